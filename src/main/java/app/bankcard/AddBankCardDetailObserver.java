@@ -1,0 +1,28 @@
+package app.bankcard;
+
+import com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment;
+
+import app.balance.model.UserProfile;
+import app.databinding.UserSummaryBindingBase;
+import i.p.p_2;
+
+/**
+ * Pushes each emitted UserProfile into the add-card screen's summary binding.
+ */
+public final class AddBankCardDetailObserver implements p_2 {
+    public final AddBankCardFragment fragment;
+    
+    @Override
+    public final void a(Object object) {
+        AddBankCardFragment addBankCardFragment = this.fragment;
+        // This cast throws ClassCastException if anything other than a UserProfile is emitted.
+        UserProfile userProfile = (UserProfile) object;
+        UserSummaryBindingBase userSummaryBindingBase = addBankCardFragment.binding;
+        userSummaryBindingBase.setUserSummary(userProfile);
+    }
+    
+    public AddBankCardDetailObserver(AddBankCardFragment addBankCardFragment) {
+        super();
+        this.fragment = addBankCardFragment;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bankcard;
+
+import com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment;
+
+import app.balance.model.UserProfile;
+import app.databinding.BaseBindCardBinding;
+import i.p.p_2;
+
+/**
+ * Binds each emitted UserProfile as the preview layout's view model variable.
+ */
+public final class PreviewBankCardDetailObserver implements p_2 {
+    public final PreviewBankCardFragment fragment;
+    
+    @Override
+    public final void a(Object object) {
+        PreviewBankCardFragment previewBankCardFragment = this.fragment;
+        // Any other emitted type throws ClassCastException here.
+        UserProfile userProfile = (UserProfile) object;
+        BaseBindCardBinding baseBindCardBinding = previewBankCardFragment.binding;
+        baseBindCardBinding.setViewModel(userProfile);
+    }
+    
+    public PreviewBankCardDetailObserver(PreviewBankCardFragment previewBankCardFragment) {
+        super();
+        this.fragment = previewBankCardFragment;
+    }
+}

@@ -1,0 +1,9 @@
+package app.cache
+
+import app.location.model.Location2
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Holds the same list type as AccountListTypeToken.
+ */
+class CachedAccountListTypeToken : TypeToken<List<Location2?>>()

@@ -1,0 +1,26 @@
+package app.cargo.collect
+
+import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zylibrary.data.model.Product
+import app.databinding.ProductItemBinding
+
+class CollectProductAdapter : BaseQuickAdapter<Product, BaseViewHolder>(R.layout.item_collect_product) {
+
+    override fun convert(holder: BaseViewHolder, item: Product) {
+        DataBindingUtil.getBinding<ProductItemBinding>(holder.itemView)?.apply {
+            product = item
+            labelView.setStringLabelList(item.serviceList)
+        }
+    }
+
+    /**
+     * Binds once when the holder is created. If no binding is found later, convert leaves that
+     * item unbound.
+     */
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        DataBindingUtil.bind<ProductItemBinding>(viewHolder.itemView)
+    }
+}

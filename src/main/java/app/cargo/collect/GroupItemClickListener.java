@@ -1,0 +1,57 @@
+package app.cargo.collect;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zylibrary.data.model.ProductGroup;
+
+import app.ui.picker.NavigationHelper;
+import quickadapter.QuickAdapter;
+import quickadapter.listener.ItemChildClickListener;
+
+/**
+ * Routes child clicks in the collected group list by view id; clicks on other ids are ignored.
+ */
+public final class GroupItemClickListener implements ItemChildClickListener {
+
+    public final CollectListFragment fragment;
+
+    public GroupItemClickListener(CollectListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemChildClick(QuickAdapter adapter, View view, int position) {
+        CollectListFragment fragment = this.fragment;
+
+        if (view.getId() == R.id.but_cancel) {
+            // The cancel button passes the row position along with the group id.
+            fragment.loadDetail(position, ((ProductGroup) fragment.groupAdapter.data.get(position)).getId());
+        } else if (view.getId() == R.id.parent_content) {
+            ProductGroup group = (ProductGroup) fragment.groupAdapter.data.get(position);
+            // Both branches pass the company id, not the group id, under the same key; only the
+            // destination depends on isProcess.
+            if (group.isProcess()) {
+                View root = fragment.requireView();
+                Bundle bundle = new Bundle();
+                bundle.putLong("com.renmedor.api.zycargoowner.utils_extra_group_details_id", group.getCompanyId());
+                NavigationHelper.navigateWithArgs(
+                        root,
+                        com.renmedor.api.zycargoowner.R.id.action_nav_collect_to_groupQualityFragment,
+                        bundle
+                );
+            } else {
+                View root = fragment.requireView();
+                Bundle bundle = new Bundle();
+                bundle.putLong("com.renmedor.api.zycargoowner.utils_extra_group_details_id", group.getCompanyId());
+                NavigationHelper.navigateWithArgs(
+                        root,
+                        com.renmedor.api.zycargoowner.R.id.action_nav_collect_to_groupDetailsFragment,
+                        bundle
+                );
+            }
+
+        }
+    }
+}

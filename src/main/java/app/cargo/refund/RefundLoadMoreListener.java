@@ -1,0 +1,27 @@
+package app.cargo.refund;
+
+import com.renmedor.api.zycargoowner.refund.RefundFragment;
+import com.renmedor.api.zylibrary.data.network.request.RefundOrderRequest;
+
+import app.data.api.ZyApiService;
+import quickadapter.listener.LoadMoreListener;
+
+public final class RefundLoadMoreListener implements LoadMoreListener {
+
+    public final RefundFragment fragment;
+
+    public RefundLoadMoreListener(RefundFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onLoadMore() {
+        RefundFragment fragment = this.fragment;
+        ZyApiService cacheStore = fragment.viewModel.cacheStore;
+        RefundOrderRequest request = fragment.request;
+        // The shared request is advanced before querying, so the result callback sees the page it
+        // asked for. Each call observes a new result tied to the view lifecycle.
+        request.loadNext();
+        cacheStore.queryRefunds(request).observe(fragment.getViewLifecycleOwner(), new RefundListCallback(fragment));
+    }
+}

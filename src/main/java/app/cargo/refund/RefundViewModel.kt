@@ -1,0 +1,15 @@
+package app.cargo.refund
+
+import app.attrs.NavDataViewModel
+import com.renmedor.api.zylibrary.data.DataManager
+
+class RefundViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
+
+    /**
+     * Stays 0 until a request time is stored.
+     */
+    var lastRequestTime = 0L
+
+    var loading = false
+
+}

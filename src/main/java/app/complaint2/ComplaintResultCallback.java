@@ -1,0 +1,46 @@
+package app.complaint2;
+
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.order.ComplaintOrderFragment;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.attrs.DialogUtils;
+import app.callbacks.AppAlertDialog;
+import i.p.p_2;
+
+/**
+ * Called with the submit response. Success shows an alert, and failure only shows a toast.
+ */
+public final class ComplaintResultCallback implements p_2 {
+    public final ComplaintOrderFragment fragment;
+
+    public ComplaintResultCallback(ComplaintOrderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object data) {
+        final ComplaintOrderFragment fragment = this.fragment;
+        ApiResp apiResp = (ApiResp) data;
+        if (apiResp.isSuccess()) {
+            // The listener key and the alert's key below are the same string. They have to stay
+            // identical.
+            DialogUtils.setResultListener(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
+                    new HideKeyboardListener(fragment));
+
+            Fragment f = fragment;
+            String message = apiResp.getMessage();
+            // The server message is the alert text. The alert is shown on the parent fragment
+            // manager.
+            new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", message, null, null, null,
+                    R.drawable.ic_positive_dialog, 20)
+                    .show(f.getParentFragmentManager(), "AppAlertDialog");
+        } else {
+            // Failure shows no dialog, only the server message.
+            ToastUtils.f(apiResp.getMessage());
+        }
+    }
+}

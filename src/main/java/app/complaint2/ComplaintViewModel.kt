@@ -1,0 +1,16 @@
+package app.complaint2
+
+import androidx.lifecycle.MutableLiveData
+import app.attrs.NavDataViewModel
+import com.renmedor.api.zylibrary.data.DataManager
+
+class ComplaintViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
+
+    /**
+     * Both bounds stay 0 until set; groups starts out null.
+     */
+    var startTime = 0L
+    var endTime = 0L
+
+    val groups = MutableLiveData<List<String>?>(null)
+}

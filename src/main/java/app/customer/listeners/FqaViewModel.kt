@@ -1,0 +1,19 @@
+package app.customer.listeners
+
+import androidx.lifecycle.MediatorLiveData
+import app.attrs.NavDataViewModel
+import com.renmedor.api.zylibrary.data.DataManager
+import com.renmedor.api.zylibrary.data.model.FQA
+import com.renmedor.api.zylibrary.data.network.call.ApiResp
+
+class FqaViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
+
+    val fqaResult = MediatorLiveData<ApiResp<List<FQA>>>()
+
+    init {
+        // Updates are forwarded through FqaResultObserver only while fqaResult itself has an
+        // active observer.
+        fqaResult.addSource(this.dataManager.service.fqaList, FqaResultObserver(this))
+    }
+
+}

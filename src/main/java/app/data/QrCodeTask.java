@@ -1,0 +1,85 @@
+package app.data;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Hashtable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds a 500x500 QR bitmap of a fixed string and posts it. It posts null when encoding throws.
+ */
+public final class QrCodeTask implements Runnable {
+    public final MutableLiveData liveData;
+
+    public QrCodeTask(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public final void run() {
+        MutableLiveData callback = this.liveData;
+        Intrinsics.checkNotNullParameter(callback, "$this_apply");
+        Bitmap bitmap = null;
+        if (!TextUtils.isEmpty("https://share.v2.cargo.example/index/shipshare_")) {
+            try {
+                Hashtable hashtable = new Hashtable();
+                if (!TextUtils.isEmpty("UTF-8")) {
+                    hashtable.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+                }
+                if (!TextUtils.isEmpty("H")) {
+                    hashtable.put(EncodeHintType.ERROR_CORRECTION, "H");
+                }
+                if (!TextUtils.isEmpty("3")) {
+                    hashtable.put(EncodeHintType.MARGIN, "3");
+                }
+                BitMatrix encode = new QRCodeWriter().encode("https://share.v2.cargo.example/index/shipshare_", BarcodeFormat.QR_CODE, 500, 500, hashtable);
+                // One int per pixel: 500 * 500 = 250000.
+                int[] pixels = new int[250000];
+                int y = 0;
+                // Render the matrix row by row: set modules black, the rest white
+                rows:
+                while (true) {
+                    int nextY = y + 1;
+                    int x = 0;
+                    while (true) {
+                        int nextX = x + 1;
+                        if (encode.get(x, y)) {
+                            // Row-major index, for example x = 3, y = 2 gives 2 * 500 + 3 = 1003.
+                            pixels[(y * 500) + x] = -16777216;
+                        } else {
+                            pixels[(y * 500) + x] = -1;
+                        }
+                        // x runs from 0 to 499 per row. After x = 499 on row 499 the outer loop
+                        // ends.
+                        if (nextX < 500) {
+                            x = nextX;
+                        } else {
+                            if (nextY >= 500) {
+                                break rows;
+                            }
+                            y = nextY;
+                            break;
+                        }
+                    }
+                }
+                Bitmap createBitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
+                createBitmap.setPixels(pixels, 0, 500, 0, 0, 500, 500);
+                bitmap = createBitmap;
+            } catch (WriterException e) {
+                e.printStackTrace();
+            }
+        }
+        // postValue lets this run off the main thread. The value is null if encoding failed.
+        callback.postValue(bitmap);
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.account
+
+import androidx.lifecycle.MutableLiveData
+import app.balance.model.User
+import com.renmedor.api.zylibrary.data.network.call.ApiResp
+
+class ApiRespPoster(
+    private val liveResult: MutableLiveData<ApiResp<User>>
+) : (ApiResp<User>) -> Unit {
+
+    /**
+     * Uses setValue, so this must be called on the main thread.
+     */
+    override fun invoke(apiResp: ApiResp<User>) {
+        liveResult.value = apiResp
+    }
+}

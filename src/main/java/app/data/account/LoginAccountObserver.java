@@ -1,0 +1,66 @@
+package app.data.account;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import app.data.api.CargoApiImpl;
+import app.net.client.ApiClient;
+import app.balance.model.LoggedAccount;
+import app.balance.model.User;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Follows the logged account. It republishes the account, swaps the token, and rebinds the user
+ * and profile sources to the new id.
+ */
+public final class LoginAccountObserver implements Observer {
+    public final AccountRepositoryImpl repository;
+
+    public LoginAccountObserver(AccountRepositoryImpl accountRepositoryImpl) {
+        this.repository = accountRepositoryImpl;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AccountRepositoryImpl accountRepositoryImpl = this.repository;
+        LoggedAccount loggedAccount = (LoggedAccount) obj;
+        Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
+        accountRepositoryImpl.loginInfoLiveData.setValue(loggedAccount);
+        // Detach the observers of the previous account before switching
+        LiveData liveData = accountRepositoryImpl.userInfo;
+        if (liveData != null) {
+            // Sources attached with observeForever stay attached until removed here. Skipping this
+            // leaves the previous account's sources feeding the shared live data.
+            liveData.removeObserver(accountRepositoryImpl.userInfoObserver);
+            accountRepositoryImpl.userInfo = null;
+        }
+        LiveData liveData2 = accountRepositoryImpl.groupInfo;
+        if (liveData2 != null) {
+            liveData2.removeObserver(accountRepositoryImpl.groupInfoObserver);
+            accountRepositoryImpl.groupInfo = null;
+        }
+        CargoApiImpl cargoApiImpl = CargoApiImpl.INSTANCE;
+        String token = loggedAccount == null ? null : loggedAccount.token;
+        ApiClient apiClient = ApiClient.INSTANCE;
+        ApiClient.token = token;
+        Long userId = loggedAccount == null ? null : loggedAccount.userId;
+        // A null account clears the token and both values, and attaches nothing.
+        if (userId == null) {
+            accountRepositoryImpl.userInfoLiveData.setValue(null);
+            accountRepositoryImpl.groupInfoLiveData.setValue(null);
+            return;
+        }
+        LiveData<User> userById = accountRepositoryImpl.database.userDao().getUserById(userId.longValue());
+        accountRepositoryImpl.userInfo = userById;
+        if (userById != null) {
+            // observeForever keeps this attached until the next account change removes it.
+            userById.observeForever(accountRepositoryImpl.userInfoObserver);
+        }
+        LiveData liveData3 = accountRepositoryImpl.database.profileDao().getProfileById(userId.longValue());
+        accountRepositoryImpl.groupInfo = liveData3;
+        if (liveData3 != null) {
+            liveData3.observeForever(accountRepositoryImpl.groupInfoObserver);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.account;
+
+import androidx.lifecycle.Observer;
+
+import app.balance.model.UserProfile;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mirrors every profile the source emits, null included, into groupInfoLiveData. setValue requires
+ * the main thread.
+ */
+public final class ProfileObserver implements Observer {
+    public final AccountRepositoryImpl repository;
+
+    public ProfileObserver(AccountRepositoryImpl accountRepositoryImpl) {
+        this.repository = accountRepositoryImpl;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AccountRepositoryImpl accountRepositoryImpl = this.repository;
+        Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
+        accountRepositoryImpl.groupInfoLiveData.setValue((UserProfile) obj);
+    }
+}

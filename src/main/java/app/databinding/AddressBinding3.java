@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zylibrary.data.model.Address;
+
+/**
+ * 地址模板
+ */
+public abstract class AddressBinding3 extends ViewDataBinding {
+
+    public Address mAddress;
+
+    public final TextView textDetail;
+
+    public final TextView textName;
+
+    public final TextView textPhone;
+
+    public final TextView textTag;
+
+    /**
+     * Boxed, so it can be null as well as true or false.
+     */
+    public Boolean mSelected;
+
+    /**
+     * The order is detail, name, phone, tag, the same order as the fields.
+     */
+    public AddressBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView textDetail, TextView textName, TextView textPhone, TextView textTag) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textDetail = textDetail;
+        this.textName = textName;
+        this.textPhone = textPhone;
+        this.textTag = textTag;
+    }
+
+    public abstract void setAddress(Address address);
+
+    public abstract void setSelected(Boolean selected);
+}

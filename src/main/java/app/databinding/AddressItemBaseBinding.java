@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.renmedor.api.zylibrary.data.model.Address;
+
+/**
+ * Address item base. hidden is a boxed Boolean, so it can be null as well as true or false.
+ */
+public abstract class AddressItemBaseBinding extends androidx.databinding.ViewDataBinding {
+    public Address address;
+    public Boolean hidden;
+    public final TextView nameText;
+    public final TextView phoneText;
+    public final TextView detailText;
+
+    /**
+     * labelView is accepted but not stored. The three kept TextViews rely on argument order.
+     */
+    public AddressItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView labelView
+        , TextView nameText
+        , TextView phoneText
+        , TextView detailText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.phoneText = phoneText;
+        this.detailText = detailText;
+    }
+    public abstract void setAddress(Address Address);
+    public abstract void setHidden(Boolean hidden);
+
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zycargoowner.R;
+
+/**
+ * Two-line address row. Nothing is bound, so every pass clears both texts to null.
+ */
+public class AddressItemBinding5 extends TwoTextBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_address, 3);
+        sViewsWithIds.put(R.id.img_arrow_bottom, 4);
+        sViewsWithIds.put(R.id.img_arrow_top, 5);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public final ConstraintLayout mboundView0;
+
+    public AddressItemBinding5(i.k.c bindingComponent, View root) {
+        // 6 covers slots 0 to 5. Slots 1 and 2 are the two texts, and slots 3 to 5 come from the
+        // id map.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private AddressItemBinding5(i.k.c bindingComponent, View root, Object[] b) {
+        super(bindingComponent, root, 0
+                , (ImageView) b[4]
+                , (ImageView) b[5]
+                , (TextView) b[3]
+                , (TextView) b[2]
+                , (TextView) b[1]
+        );
+        this.mboundView0 = (ConstraintLayout) b[0];
+        this.mboundView0.setTag(null);
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // 2 & 3 = 2, so the pass after i() clears the texts.
+            mDirtyFlags = 2L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            i.h.b.f.V(this.primaryText, null);
+            i.h.b.f.V(this.secondaryText, null);
+        }
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View fields are final and non-null once built. dataModel and stateModel are public, nullable and
+ * start unset.
+ */
+public abstract class BaseProfileBinding extends ViewDataBinding {
+    @NonNull
+    public final de.hdodenhof.circleimageview.CircleImageView avatarView;
+    @Nullable
+    public app.balance.model.UserProfile dataModel;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout topPanel;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bottomPanel;
+    @NonNull
+    public final android.widget.TextView nameText;
+    @NonNull
+    public final android.widget.TextView phoneText;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView subtitleText;
+    @Nullable
+    public app.balance.model.User stateModel;
+    @NonNull
+    public final android.view.View divider;
+
+    /**
+     * Only avatarView, the two panels, nameText, phoneText, toolbar, titleText, subtitleText and
+     * divider become fields. The icon and vip arguments are not stored.
+     */
+    public BaseProfileBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , de.hdodenhof.circleimageview.CircleImageView avatarView
+        , androidx.appcompat.widget.AppCompatImageView barIcon
+        , androidx.appcompat.widget.AppCompatImageView messageIcon
+        , androidx.constraintlayout.widget.ConstraintLayout topPanel
+        , androidx.constraintlayout.widget.ConstraintLayout bottomPanel
+        , android.widget.TextView nameText
+        , android.widget.TextView phoneText
+        , android.widget.TextView vipEntry
+        , android.widget.TextView vipText
+        , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView titleText
+        , android.widget.TextView subtitleText
+        , androidx.appcompat.widget.AppCompatImageView barMessage
+        , android.view.View divider
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarView = avatarView;
+        this.topPanel = topPanel;
+        this.bottomPanel = bottomPanel;
+        this.nameText = nameText;
+        this.phoneText = phoneText;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.divider = divider;
+    }
+
+    /**
+     * Subclasses bind the profile. The annotation allows null.
+     */
+    public abstract void setDataModel(@Nullable app.balance.model.UserProfile dataModel);
+
+    /**
+     * Subclasses bind the user state. The annotation allows null.
+     */
+    public abstract void setStateModel(@Nullable app.balance.model.User stateModel);
+
+}

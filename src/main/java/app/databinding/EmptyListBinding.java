@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zycargoowner.R;
+
+/**
+ * A binding with no variables. The SwipeRefreshLayout at slot 0 is the root and the only view
+ * whose tag is cleared.
+ */
+public class EmptyListBinding extends RefreshFormBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.parent_empty, 1);
+        sViewsWithIds.put(R.id.prompt_empty, 2);
+        sViewsWithIds.put(R.id.but_add_address, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
+    }
+
+    public EmptyListBinding(i.k.c bindingComponent, View root) {
+        // The count 5 covers slot 0 plus the four id-only views at slots 1 to 4.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+    private EmptyListBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            );
+        this.refreshLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                dirtyBits = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized(this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        // There is nothing to write to the views, so clearing the flags is all a pass does.
+        synchronized(this) {
+            dirtyBits = 0L;
+        }
+    }
+    // non-zero while a rebind is pending
+    public long dirtyBits = 0xffffffffffffffffL;
+}

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.payment.handler.ImageLoader;
+
+import com.renmedor.api.zycargoowner.R;
+
+import i.k.DataBindingComponent;
+
+/**
+ * The root view itself is the image view, at bindings slot 0.
+ */
+public class ImageUrlBinding extends StringItemBinding {
+
+    public long dirtyFlags;
+
+    public final ImageView imageView;
+
+    public ImageUrlBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(
+                bindingComponent,
+                view, 1, null, null));
+    }
+
+    private ImageUrlBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0);
+        this.dirtyFlags = -1L;
+        this.imageView =
+                (ImageView) bindings[0];
+        this.imageView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // The field is read after the lock is released. A setText racing this pass raises 0x1
+        // again and triggers another pass.
+        String text = this.text;
+        // Loads the image when text changes (0x1) or after invalidateAll (0x2). A null text is
+        // passed to the loader unchanged.
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageLoader.loadImageWithPlaceholder(imageView, text);
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setText(String text) {
+        this.text = text;
+        synchronized (this) {
+            dirtyFlags |= 0x1l;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zyuilibrary.ui.LabelView;
+
+public class LabelBinding3 extends LabelViewBinding {
+  // Maps view ids to their slots in the bindings array
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  @NonNull
+  public final LinearLayoutCompat rootLayout;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    // These slots must match the casts in the private constructor: 1 is the title, 2 the label
+    // view.
+    sViewsWithIds.put(R.id.title_type, 1);
+    sViewsWithIds.put(R.id.label_view, 2);
+  }
+
+  public LabelBinding3(@NonNull i.k.c bindingComponent, @NonNull View root) {
+    // 3 slots: the root at 0 plus the two ids mapped above.
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private LabelBinding3(i.k.c bindingComponent, View root, Object[] bindings) {
+    // The superclass takes the label view before the title, so slot 2 is passed ahead of slot 1.
+    super(bindingComponent, root, 0, (LabelView) bindings[2], (TextView) bindings[1]);
+    this.rootLayout = (LinearLayoutCompat) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    this.i();
+  }
+
+  @Override
+  public void i() {
+    synchronized(this) {
+      // Any nonzero value keeps h() returning true until c() clears the flags.
+      mDirtyFlags = 0x1L;
+    }
+    this.n();
+  }
+
+  @Override
+  public boolean h() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public void c() {
+    synchronized(this) {
+      // No variables are bound here, so there is nothing to apply beyond resetting the flags.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmedor.api.zycargoowner.R;
+
+public class PreviewBinding extends ButtonListBinding {
+	public static final SparseIntArray viewIdMap;
+	public long dirtyFlags = -1;
+	public final ConstraintLayout rootLayout;
+	
+	// Maps view ids to their slot in the bindings array
+	static {
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(R.id.but_preview, 1);
+		viewIdMap.put(R.id.rv_list, 2);
+	}
+
+	public PreviewBinding(i.k.c bindingComponent, View root) {
+		// 3 covers the root at slot 0 plus the button and list at slots 1 and 2.
+		this(bindingComponent, root, l(bindingComponent, root, 3, null, viewIdMap));
+	}
+
+	private PreviewBinding(i.k.c component, View root, Object[] bindings) {
+		super(component, root, 0, (Button) bindings[1], (RecyclerView) bindings[2]);
+		rootLayout = (ConstraintLayout) bindings[0];
+		rootLayout.setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		// Runs last so rootLayout is assigned before i() marks the binding dirty and calls n().
+		i();
+	}
+
+	@Override
+	public void c() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	@Override
+	public boolean h() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override
+	public void i() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		n();
+	}
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class ProcessBinding extends ViewDataBinding {
+  @NonNull
+  public final CircleImageView avatar;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView phoneText;
+
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final TextView amountText;
+
+  /**
+   * May be null, and setProcess accepts null too, so readers must check before use.
+   */
+  @Nullable
+  public com.renmedor.api.zylibrary.data.model.Process process;
+
+  /**
+   * actionView is taken only to match the constructor shape. No field keeps it, so it cannot be
+   * reached through this binding.
+   */
+  public ProcessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView actionView, CircleImageView avatar, TextView nameText, TextView phoneText,
+      TextView addressText, TextView statusText, TextView amountText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.nameText = nameText;
+    this.phoneText = phoneText;
+    this.addressText = addressText;
+    this.statusText = statusText;
+    this.amountText = amountText;
+  }
+
+  public abstract void setProcess(@Nullable com.renmedor.api.zylibrary.data.model.Process process);
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Has two variables, orderRequest and prod. The layout containers, textView and productType
+ * arguments are accepted but not kept.
+ */
+public abstract class ProductDetailBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final com.youth.banner.Banner banner;
+    @NonNull
+    public final android.widget.Button commitButton;
+    @NonNull
+    public final de.hdodenhof.circleimageview.CircleImageView headerImage;
+    @NonNull
+    public final com.renmedor.api.zyuilibrary.ui.LabelView labelView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView photoList;
+    @NonNull
+    public final android.widget.TextView priceText;
+    @NonNull
+    public final android.widget.TextView productOrign;
+    @NonNull
+    public final android.widget.TextView productText;
+    @NonNull
+    public final android.widget.TextView productText2;
+    @NonNull
+    public final android.widget.TextView productText3;
+    @NonNull
+    public final android.widget.TextView shopText;
+    // variable name: orderRequest, type: com.renmedor.api.zylibrary.data.network.request.ReportProductRequest
+    // variable name: prod, type: com.renmedor.api.zylibrary.data.model.TelvoLia
+
+    public ProductDetailBinding(Object bindingComponent, View root, int localFieldCount
+            , com.youth.banner.Banner banner
+            , android.widget.Button commitBut
+            , de.hdodenhof.circleimageview.CircleImageView headerImg
+            , com.renmedor.api.zyuilibrary.ui.LabelView labelView
+            , androidx.constraintlayout.widget.ConstraintLayout layout
+            , androidx.constraintlayout.widget.ConstraintLayout priceLayout
+            , com.google.android.flexbox.FlexboxLayout productLayout
+            , androidx.constraintlayout.widget.ConstraintLayout productLayout2
+            , androidx.appcompat.widget.LinearLayoutCompat productLayout3
+            , androidx.recyclerview.widget.RecyclerView rcyPhotos
+            , android.widget.TextView textView
+            , android.widget.TextView priceText
+            , android.widget.TextView productOrign
+            , android.widget.TextView productText
+            , android.widget.TextView productText2
+            , android.widget.TextView productText3
+            , android.widget.TextView productType
+            , android.widget.TextView shopText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.banner = banner;
+        // The field names differ from their arguments: commitButton is commitBut, headerImage is
+        // headerImg, and photoList is rcyPhotos.
+        this.commitButton = commitBut;
+        this.headerImage = headerImg;
+        this.labelView = labelView;
+        this.photoList = rcyPhotos;
+        this.priceText = priceText;
+        this.productOrign = productOrign;
+        this.productText = productText;
+        this.productText2 = productText2;
+        this.productText3 = productText3;
+        this.shopText = shopText;
+    }
+
+    /**
+     * Accepts null.
+     */
+    public abstract void setOrderRequest(@Nullable com.renmedor.api.zylibrary.data.network.request.ReportProductRequest orderRequest);
+
+    /**
+     * Accepts null.
+     */
+    public abstract void setProd(@Nullable com.renmedor.api.zylibrary.data.model.TelvoLia prod);
+
+    // variable fields
+    public com.renmedor.api.zylibrary.data.network.request.ReportProductRequest mOrderRequest;
+    public com.renmedor.api.zylibrary.data.model.TelvoLia mProd;
+
+}

@@ -1,0 +1,128 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
+
+import java.text.DecimalFormat;
+
+import app.payment.handler.ImageLoader;
+import i.k.DataBindingComponent;
+
+public class ProductItemBinding2 extends ProductItemBinding {
+    public long mDirtyFlags = -1L;
+    public final CardView cardView;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView titleView;
+
+    public ProductItemBinding2(DataBindingComponent component, View rootView) {
+        // 3 slots with no id table: card at 0, image at 1, title at 2.
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 3, null, null));
+    }
+
+    private ProductItemBinding2(DataBindingComponent component, View root, Object[] arrayObjects) {
+        // The views are kept as fields of this class, not passed to the base.
+        super(component, root, 0);
+        this.cardView = (CardView) arrayObjects[0];
+        this.cardView.setTag(null);
+        this.imageView = (AppCompatImageView) arrayObjects[1];
+        this.imageView.setTag(null);
+        this.titleView = (AppCompatTextView) arrayObjects[2];
+        this.titleView.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // A full invalidate sets bit 2 and setProduct sets bit 1. Both pass the mask 3.
+            this.mDirtyFlags = 2;
+        }
+        this.n();
+    }
+
+    // view binding
+    @Override
+    public void executeBindings() {
+        long mDirtyFlags;
+        String productIcon = null, formatResolved = null, price = null;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        RawMaterialGroup.Product product = this.product;
+
+        long temp = mDirtyFlags & 3L;
+
+        // convert
+        if (temp != 0) {
+            // A null product leaves the icon and price null, which gives an empty price text.
+            if (product != null) {
+                // read from databinding model.
+                productIcon = product.getIcon();
+                price = product.getPrice();
+            }
+
+            // check Text content
+            boolean priceIsNull = true;
+            // A null or empty price counts as missing and shows "".
+            if (price != null && price.length() != 0) {
+                priceIsNull = false;
+            }
+
+            if (priceIsNull) {
+                formatResolved = "";
+            } else {
+                // Throws NumberFormatException on non-numeric text such as "abc". For "12.5" the
+                // result is the prefix plus "12.50". There is no grouping, so "1234.567" gives
+                // "1234.57".
+                float priceResolved = Float.parseFloat(price);
+
+                DecimalFormat decimalFormat = new DecimalFormat("\uffe5##0.00");
+                formatResolved = decimalFormat.format(priceResolved);
+            }
+        }
+        // bind image view
+        if (temp != 0) {
+            ImageLoader.loadImageWithPlaceholder(this.imageView, productIcon);
+        }
+
+        // bind text
+        if ((mDirtyFlags & 3L) != 0L) {
+            TextView textView = this.titleView;
+            // titleView shows the formatted price, not a name.
+            i.h.b.f.V(textView, formatResolved);
+        }
+    }
+
+    @Override
+    public void setProduct(RawMaterialGroup.Product product) {
+        // The field is written before the dirty bit is set, so the pass that sees the bit also
+        // sees the new product.
+        this.product = product;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        this.b(55);
+        this.n();
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Has one variable, group. The three AppCompatImageView arguments are not kept.
+ */
+public abstract class RawMaterialGroupBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView img;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycler;
+    @NonNull
+    public final android.widget.TextView title;
+    @NonNull
+    public final android.widget.TextView title1;
+    @NonNull
+    public final android.widget.TextView title2;
+    @NonNull
+    public final android.widget.TextView title3;
+    // variable name: group, type: com.renmedor.api.zylibrary.data.model.RawMaterialGroup
+
+    public RawMaterialGroupBinding(Object bindingComponent, View root, int localFieldCount
+            , androidx.appcompat.widget.AppCompatImageView indexImg
+            , androidx.appcompat.widget.AppCompatImageView loginImageView
+            , androidx.appcompat.widget.AppCompatImageView productImgNo
+            , com.makeramen.roundedimageview.RoundedImageView productImgOk
+            , androidx.recyclerview.widget.RecyclerView recycler
+            , android.widget.TextView title
+            , android.widget.TextView title1
+            , android.widget.TextView title2
+            , android.widget.TextView title3
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        // The img field holds the productImgOk argument.
+        this.img = productImgOk;
+        this.recycler = recycler;
+        this.title = title;
+        this.title1 = title1;
+        this.title2 = title2;
+        this.title3 = title3;
+    }
+
+    /**
+     * Accepts null.
+     */
+    public abstract void setGroup(@Nullable com.renmedor.api.zylibrary.data.model.RawMaterialGroup group);
+
+    // variable fields
+    public com.renmedor.api.zylibrary.data.model.RawMaterialGroup mGroup;
+
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.renmedor.api.zycargoowner.R;
+
+/**
+ * A binding with no variables: a SwipeRefreshLayout root at slot 0 holding the RecyclerView at
+ * slot 1.
+ */
+public class RefreshListBinding11 extends SwipeRecyclerBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_list, 1);
+    }
+
+    public RefreshListBinding11(i.k.c bindingComponent, View root) {
+        // The count 2 covers slot 0 and rv_list at slot 1.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private RefreshListBinding11(i.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.refreshLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                // Assigns a nonzero value so h() reports a pending pass until c() clears it.
+                dirtyBits = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized(this) {
+            if (dirtyBits != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized(this) {
+            dirtyBits = 0L;
+        }
+    }
+    // non-zero while a rebind is pending
+    public long dirtyBits = 0xffffffffffffffffL;
+}

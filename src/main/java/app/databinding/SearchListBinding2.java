@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.location.model.Location2;
+
+/**
+ * Holds the views of a search list together with a Location2 view model, which is set through
+ * setViewModel.
+ */
+public abstract class SearchListBinding2 extends ViewDataBinding {
+  public final TextView contentView;
+
+  public final View divider;
+
+  public final RecyclerView recyclerView;
+
+  public final SearchView searchView;
+
+  public final TextView titleView;
+
+  public Location2 mViewModel;
+
+  public SearchListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SearchView searchView, TextView contentView, TextView titleView,
+      TextView titleView1, View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // contentView comes from the titleView1 argument, the fifth view passed in. The contentView
+    // argument itself is not stored.
+    this.contentView = titleView1;
+    this.divider = divider;
+    this.recyclerView = recyclerView;
+    this.searchView = searchView;
+    this.titleView = titleView;
+  }
+
+  public abstract void setViewModel(Location2 viewModel);
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.settings.handlers.SecurityPromptState;
+import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
+import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+
+/**
+ * Security modify form with two bound variables: viewModel holds prompt state, and callback holds
+ * the fragment's state object.
+ */
+public abstract class SecurityModifyBinding extends androidx.databinding.ViewDataBinding {
+    public SecurityPromptState viewModel;
+    public SecurityModifyFragment.SecurityModifyState callback;
+    public final Button submitButton;
+    public final EditText phoneInput;
+    public final EditText codeInput;
+    public final TextView phoneLabel;
+    public final TextView codeLabel;
+    public final TextView nameLabel;
+    public final TextView remarkLabel;
+    public final SMSCodeTextView smsCodeView;
+
+    /**
+     * Every view passed in is stored. The four label TextViews and two EditTexts rely on argument
+     * order alone to land in the right field.
+     */
+    public SecurityModifyBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button submitButton
+        , EditText phoneInput
+        , EditText codeInput
+        , TextView phoneLabel
+        , TextView codeLabel
+        , TextView nameLabel
+        , TextView remarkLabel
+        , com.renmedor.api.zyuilibrary.ui.SMSCodeTextView smsCodeView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.submitButton = submitButton;
+        this.phoneInput = phoneInput;
+        this.codeInput = codeInput;
+        this.phoneLabel = phoneLabel;
+        this.codeLabel = codeLabel;
+        this.nameLabel = nameLabel;
+        this.remarkLabel = remarkLabel;
+        this.smsCodeView = smsCodeView;
+    }
+    /**
+     * Each variable has its own setter, so either may be unset while the other is bound.
+     */
+    public abstract void setViewModel(SecurityPromptState viewModel);
+    public abstract void setCallback(SecurityModifyFragment.SecurityModifyState callback);
+
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.renmedor.api.zycargoowner.R;
+
+public class TabsViewPagerRootBinding extends EmptyTabPagerBinding {
+  // Maps view ids to their slots in the bindings array
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    // These slots must match the casts in the private constructor: 1 is the TabLayout, 2 the
+    // ViewPager2.
+    sViewsWithIds.put(R.id.tabs, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
+  }
+
+  public TabsViewPagerRootBinding(@NonNull i.k.c bindingComponent,
+      @NonNull View root) {
+    // 3 slots: the root at 0, the tabs at 1 and the view pager at 2.
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private TabsViewPagerRootBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    this.i();
+  }
+
+  @Override
+  public void i() {
+    synchronized(this) {
+      // Sets the single dirty bit. h() keeps returning true until c() sets the flags back to 0.
+      mDirtyFlags = 0x1L;
+    }
+    this.n();
+  }
+
+  @Override
+  public boolean h() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public void c() {
+    synchronized(this) {
+      // No variables are bound here, so executing only clears the flags.
+      mDirtyFlags = 0;
+    }
+  }
+}

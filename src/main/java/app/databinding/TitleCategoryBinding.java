@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Base for a static two-text layout with no variables to set.
+ */
+public abstract class TitleCategoryBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView categoryText;
+
+    public TitleCategoryBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.TextView titleText
+            , android.widget.TextView categoryE
+            , android.widget.TextView categoryPaper
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = categoryE;
+        this.categoryText = categoryPaper;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dialog;
+
+import com.renmedor.api.zycargoowner.R;
+
+import app.databinding.PaymentBaseBinding;
+import app.balance.model.User;
+
+import i.p.p_2;
+
+import java.text.DecimalFormat;
+
+public final class BalanceTextObserver implements p_2 {
+    public final PayDialog owner;
+
+    public BalanceTextObserver(PayDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object value) {
+        PayDialog owner = this.owner;
+        User user = (User) value;
+
+        // A null user leaves the previous text in place.
+        if (user != null) {
+            PaymentBaseBinding paymentBaseBinding = owner.binding;
+
+            // Two decimals, no grouping: a balance of 1234.5 shows as 1234.50.
+            paymentBaseBinding.alipayText.setText(owner.getString(R.string.payment_method_balance2, new Object[]{new DecimalFormat("##0.00")
+                    .format((double) user.balance)}));
+        }
+    }
+}

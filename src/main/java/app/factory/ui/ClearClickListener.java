@@ -1,0 +1,22 @@
+package app.factory.ui;
+
+import android.view.View;
+
+/**
+ * Calls clearFilters on click; the clicked view is not used.
+ */
+public final class ClearClickListener implements View.OnClickListener {
+    public final FactoryFragment fragment;
+
+    public ClearClickListener(FactoryFragment factoryFragment) {
+        this.fragment = factoryFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FactoryFragment factoryFragment = this.fragment;
+        int requestId = FactoryFragment.requestId;
+        k.k.b.i_2.e(factoryFragment, "this$0");
+        factoryFragment.clearFilters();
+    }
+}

@@ -1,0 +1,43 @@
+package app.factory.ui;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.process.ProcessManageFragment;
+import com.renmedor.api.zylibrary.data.model.CompanyProcess;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.databinding.CompanyProcessBinding;
+
+/**
+ * Applies a finished delete to the list and the demand count.
+ */
+public final class DemandDeletedObserver implements i.p.p_2 {
+
+    public final ProcessManageFragment fragment;
+    public final int position;
+
+    public DemandDeletedObserver(ProcessManageFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        ProcessManageFragment fragment = this.fragment;
+        int position = this.position;
+        ApiResp resp = (ApiResp) obj;
+        // The server message is shown on success and on failure alike.
+        ToastUtils.f(resp.getMessage());
+        if (resp.isSuccess()) {
+            e.a.a.a.a.c adapter = fragment.demandAdapter;
+            adapter.s(position);
+            CompanyProcessBinding binding = fragment.binding;
+            CompanyProcess process = binding.companyProcess;
+            // The count changes only when the binding holds a CompanyProcess. For example, 5
+            // becomes 4.
+            if (process != null) {
+                process.setDemandNum(process.getDemandNum() - 1);
+                fragment.binding.demandNumText.setText(String.valueOf(process.getDemandNum()));
+            }
+        }
+    }
+}

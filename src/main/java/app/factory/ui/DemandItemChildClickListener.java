@@ -1,0 +1,53 @@
+package app.factory.ui;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.process.ProcessManageFragment;
+import com.renmedor.api.zylibrary.data.network.request.ProcessDemandRequest;
+
+import app.balance.viewmodel.DataViewModel;
+import app.attrs.DialogUtils;
+import app.ui.picker.NavigationHelper;
+
+/**
+ * Handles delete, edit and detail buttons on a demand row. Each branch casts the adapter's a_4
+ * item at the given position to Process.
+ */
+public final class DemandItemChildClickListener implements e.a.a.a.a.e.a {
+
+    public final ProcessManageFragment fragment;
+
+    public DemandItemChildClickListener(ProcessManageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+        ProcessManageFragment fragment = this.fragment;
+        int id = view.getId();
+        if (id == R.id.but_delete) {
+            e.a.a.a.a.c demandAdapter = fragment.demandAdapter;
+            long processId = ((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.a_4.get(position)).getId();
+            DataViewModel viewModel = fragment.viewModel;
+            // The delete runs behind a loading dialog. The row position goes to the observer so
+            // that row is removed after success.
+            DialogUtils.withLoading(fragment, viewModel.api.deleteProcessDemand(processId), null, null, 6)
+                    .f(fragment.getViewLifecycleOwner(), new DemandDeletedObserver(fragment, position));
+        } else if (id == R.id.but_edit) {
+            ProcessViewModel viewModel = fragment.viewModel;
+            e.a.a.a.a.c demandAdapter = fragment.demandAdapter;
+            com.renmedor.api.zylibrary.data.model.Process process = (com.renmedor.api.zylibrary.data.model.Process) demandAdapter.a_4.get(position);
+            // Edit only replaces the view model's demand request and does not navigate.
+            viewModel.setDemandRequest(new ProcessDemandRequest(process));
+        } else if (id == R.id.parent_content) {
+            ProcessViewModel viewModel = fragment.viewModel;
+            e.a.a.a.a.c demandAdapter = fragment.demandAdapter;
+            viewModel.detailProcessId = ((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.a_4.get(position)).getId();
+            // Id and origin flag are set before navigating so the detail screen can read them.
+            viewModel.detailFromManage = true;
+            View root = fragment.requireView();
+            NavigationHelper.navigate(root, R.id.action_nav_processManage_to_nav_processDetail);
+        }
+    }
+}

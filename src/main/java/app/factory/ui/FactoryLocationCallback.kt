@@ -1,0 +1,48 @@
+package app.factory.ui
+
+import android.os.Bundle
+import app.location.model.Location2
+import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zylibrary.data.model.FactoryCategory
+
+class FactoryLocationCallback(private val fragment: FactoryFragment) : (String, Bundle) -> Unit {
+    override fun invoke(requestKey: String, result: Bundle) {
+        if (requestKey == "com.renmedor.api.zycargoowner.process.FactoryFragment_location_request_key") {
+            // The location is stored in the bundle under the request key itself. A missing value
+            // changes nothing.
+            val location: Location2? = result.getParcelable(requestKey)
+            location?.let { loc ->
+                if (loc.isNationwide) {
+                    // If no city is stored, the filter is already nationwide, so the list is not
+                    // reloaded.
+                    if (fragment.locationStore.city.isNullOrEmpty()) return
+                    // The pending and selected category share one instance. Nationwide uses an
+                    // empty Category.
+                    fragment.pendingCategory = FactoryCategory.Category().also {
+                        fragment.selectedCategory = it
+                    }
+                    fragment.locationStore.city = null
+                    fragment.binding.run {
+                        filterFirst.isSelected = true
+                        filterGroup.clearSelection()
+                        filterFirst.setText(R.string.location_country)
+                    }
+                } else {
+                    if (loc.cityCode == fragment.locationStore.city) return
+                    fragment.pendingCategory = FactoryCategory.Category(loc.cityName, loc.cityAdCode, true).also {
+                        fragment.selectedCategory = it
+                    }
+                    fragment.locationStore.city = loc.cityAdCode
+                    fragment.binding.run {
+                        filterFirst.isSelected = true
+                        filterGroup.clearSelection()
+                        filterFirst.text = loc.cityName
+                    }
+                }
+                // This runs only after the store and the label are updated, so the reload uses the
+                // new city.
+                fragment.refreshList()
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.factory.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.renmedor.api.zylibrary.data.model.FactoryCategory;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zyuilibrary.ui.LabelView;
+
+import app.databinding.SwipeListBinding2;
+
+/**
+ * Fills the first label row with hot cities and shows the header once a response carries data.
+ */
+public final class HotCitiesObserver implements Observer {
+    public final FactoryFragment fragment;
+
+    public HotCitiesObserver(FactoryFragment factoryFragment) {
+        this.fragment = factoryFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FactoryFragment factoryFragment = this.fragment;
+        int requestId = FactoryFragment.requestId;
+        k.k.b.i_2.e(factoryFragment, "this$0");
+        // A response without data changes nothing, so the header keeps whatever visibility it had.
+        if (((ApiResp) obj).withData()) {
+            SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
+            if (swipeListBinding2 != null) {
+                LabelView labelView = swipeListBinding2.firstLabel;
+                FactoryCategory factoryCategory = (FactoryCategory) ((ApiResp) obj).getData();
+                // Null category data passes a null list; the stored selectedCity stays the
+                // selected label.
+                labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.selectedCity);
+                SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
+                if (swipeListBinding22 != null) {
+                    swipeListBinding22.headerLayout.setVisibility(0);
+                } else {
+                    k.k.b.i_2.l("binding");
+                    throw null;
+                }
+            } else {
+                k.k.b.i_2.l("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.factory.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.renmedor.api.zylibrary.data.model.FactoryCategory;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zyuilibrary.ui.LabelView;
+
+import app.databinding.SwipeListBinding2;
+
+import java.util.List;
+
+/**
+ * Fills the second label row from a category response, choosing the list by the fragment's
+ * tagType.
+ */
+public final class IndustryTagObserver implements Observer {
+    public final FactoryFragment fragment;
+
+    public IndustryTagObserver(FactoryFragment factoryFragment) {
+        this.fragment = factoryFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FactoryFragment factoryFragment = this.fragment;
+        int requestId = FactoryFragment.requestId;
+        k.k.b.i_2.e(factoryFragment, "this$0");
+        // Without data, neither the label row nor the content layout is touched.
+        if (((ApiResp) obj).withData()) {
+            // A tagType of 1 shows crafts with the view model's pendingCategory selected; any
+            // other value shows industries with selectedCategory.
+            if (factoryFragment.tagType == 1) {
+                SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
+                if (swipeListBinding2 != null) {
+                    LabelView labelView = swipeListBinding2.secondLabel;
+                    FactoryCategory factoryCategory = (FactoryCategory) ((ApiResp) obj).getData();
+                    // Null category data yields a null list; the label update still runs.
+                    List crafts = factoryCategory != null ? factoryCategory.getCrafts() : null;
+                    ProcessViewModel processViewModel = factoryFragment.viewModel;
+                    if (processViewModel != null) {
+                        labelView.setLabelsAndSelectedLabel(crafts, processViewModel.pendingCategory);
+                    } else {
+                        k.k.b.i_2.l("viewModel");
+                        throw null;
+                    }
+                } else {
+                    k.k.b.i_2.l("binding");
+                    throw null;
+                }
+            } else {
+                SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
+                if (swipeListBinding22 != null) {
+                    LabelView labelView2 = swipeListBinding22.secondLabel;
+                    FactoryCategory factoryCategory2 = (FactoryCategory) ((ApiResp) obj).getData();
+                    List industries = factoryCategory2 != null ? factoryCategory2.getIndustries() : null;
+                    ProcessViewModel processViewModel2 = factoryFragment.viewModel;
+                    if (processViewModel2 != null) {
+                        labelView2.setLabelsAndSelectedLabel(industries, processViewModel2.selectedCategory);
+                    } else {
+                        k.k.b.i_2.l("viewModel");
+                        throw null;
+                    }
+                } else {
+                    k.k.b.i_2.l("binding");
+                    throw null;
+                }
+            }
+            // Reached after either branch, so the content layout is shown whichever list was set.
+            SwipeListBinding2 swipeListBinding23 = factoryFragment.binding;
+            if (swipeListBinding23 != null) {
+                swipeListBinding23.contentLayout.setVisibility(0);
+            } else {
+                k.k.b.i_2.l("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.factory.ui;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.process.ProcessFragment;
+
+import app.push.util.PushUtils;
+
+/**
+ * Hands navigation to ensureVerified with a ProcessManageNavigation callback instead of navigating
+ * directly, so opening process management depends on that check.
+ */
+public final class ProcessClickListener implements View.OnClickListener {
+    public final ProcessFragment fragment;
+
+    public ProcessClickListener(ProcessFragment processFragment) {
+        this.fragment = processFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProcessFragment processFragment = this.fragment;
+        int requestId = ProcessFragment.requestId;
+        k.k.b.i_2.e(processFragment, "this$0");
+        ProcessViewModel processViewModel = processFragment.viewModel;
+        if (processViewModel != null) {
+            PushUtils.ensureVerified(processFragment, processViewModel, new ProcessManageNavigation(processFragment));
+        } else {
+            k.k.b.i_2.l("viewModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.factory.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.process.ProcessDetailFragment;
+import com.renmedor.api.zylibrary.data.model.ProcessDetail;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.databinding.ProcessDetailBinding;
+
+/**
+ * Binds a loaded process detail to the view, or toasts the message when the response has no data.
+ */
+public final class ProcessDetailObserver implements Observer {
+    public final ProcessDetailFragment fragment;
+
+    public ProcessDetailObserver(ProcessDetailFragment processDetailFragment) {
+        this.fragment = processDetailFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ProcessDetailFragment processDetailFragment = this.fragment;
+        ApiResp apiResp = (ApiResp) obj;
+        int requestId = ProcessDetailFragment.requestId;
+        k.k.b.i_2.e(processDetailFragment, "this$0");
+        // Only responses with data reach the binding; others leave the previous detail on screen.
+        if (apiResp.withData()) {
+            ProcessDetailBinding binding = processDetailFragment.binding;
+            if (binding == null) {
+                k.k.b.i_2.l("binding");
+                throw null;
+            }
+            binding.setDetail((ProcessDetail) apiResp.getData());
+            return;
+        }
+        ToastUtils.f(apiResp.getMessage());
+    }
+}

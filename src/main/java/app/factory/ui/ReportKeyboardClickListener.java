@@ -1,0 +1,29 @@
+package app.factory.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.renmedor.api.zycargoowner.process.ProcessReportFragment;
+
+import app.ui.picker.NavigationHelper;
+
+/**
+ * Navigates up from the report fragment's root view.
+ */
+public final class ReportKeyboardClickListener implements View.OnClickListener {
+
+    public final ProcessReportFragment fragment;
+
+    public ReportKeyboardClickListener(ProcessReportFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        // requireView throws if the fragment has no view.
+        View root = fragment.requireView();
+        NavigationHelper.navigateUp(root);
+    }
+}

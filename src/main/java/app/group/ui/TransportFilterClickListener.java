@@ -1,0 +1,102 @@
+package app.group.ui;
+
+import android.view.View;
+
+import app.databinding.GroupTransportRecordBinding;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.group.GroupTransportRecordFragment;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies one date filter option on the transport record screen, updates the label and the
+ * selected option, then reloads.
+ */
+public final class TransportFilterClickListener implements View.OnClickListener {
+    public final GroupTransportRecordFragment fragment;
+
+    public TransportFilterClickListener(GroupTransportRecordFragment groupTransportRecordFragment) {
+        this.fragment = groupTransportRecordFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GroupTransportRecordFragment groupTransportRecordFragment = this.fragment;
+        int marker = GroupTransportRecordFragment.initMarker;
+        // Unlike the other listeners, this uses Objects.requireNonNull, which throws a
+        // NullPointerException when the fragment is null.
+        Objects.requireNonNull(groupTransportRecordFragment);
+        // "All" passes null. The other options pass fixed strings that do not follow the order of
+        // the cases: one month "10", three months "20", half year "30", one year "40". An id not
+        // listed here leaves the filter and label alone, but still moves the selection and
+        // refreshes.
+        switch (view.getId()) {
+            case R.id.filter_all:
+                groupTransportRecordFragment.viewModel.setFilter(null);
+                GroupTransportRecordBinding groupTransportRecordBinding = groupTransportRecordFragment.binding;
+                if (groupTransportRecordBinding != null) {
+                    groupTransportRecordBinding.filterText.setText(R.string.filter_all);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case R.id.filter_half_year:
+                groupTransportRecordFragment.viewModel.setFilter("30");
+                GroupTransportRecordBinding groupTransportRecordBinding2 = groupTransportRecordFragment.binding;
+                if (groupTransportRecordBinding2 != null) {
+                    groupTransportRecordBinding2.filterText.setText(R.string.filter_half_year);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case R.id.filter_one_month:
+                groupTransportRecordFragment.viewModel.setFilter("10");
+                GroupTransportRecordBinding groupTransportRecordBinding3 = groupTransportRecordFragment.binding;
+                if (groupTransportRecordBinding3 != null) {
+                    groupTransportRecordBinding3.filterText.setText(R.string.filter_one_month);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case R.id.filter_one_year:
+                groupTransportRecordFragment.viewModel.setFilter("40");
+                GroupTransportRecordBinding groupTransportRecordBinding4 = groupTransportRecordFragment.binding;
+                if (groupTransportRecordBinding4 != null) {
+                    groupTransportRecordBinding4.filterText.setText(R.string.filter_one_year);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case R.id.filter_three_month:
+                groupTransportRecordFragment.viewModel.setFilter("20");
+                GroupTransportRecordBinding groupTransportRecordBinding5 = groupTransportRecordFragment.binding;
+                if (groupTransportRecordBinding5 != null) {
+                    groupTransportRecordBinding5.filterText.setText(R.string.filter_three_month);
+                    break;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+        // The old option is deselected before the clicked view is marked, so only one option shows
+        // as selected. lastFilterV must be set before the first click. Otherwise this throws after
+        // the filter and label have already changed.
+        View view2 = groupTransportRecordFragment.lastFilterV;
+        if (view2 != null) {
+            view2.setSelected(false);
+            groupTransportRecordFragment.lastFilterV = view;
+            view.setSelected(true);
+            // refresh runs last, so the reload uses the filter that was just set.
+            groupTransportRecordFragment.refresh();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("lastFilterV");
+        throw null;
+    }
+}

@@ -1,0 +1,82 @@
+package app.home.address;
+
+import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
+import com.renmedor.api.zylibrary.data.model.Address;
+
+import app.balance.viewmodel.DataViewModel;
+import app.databinding.MapBinding;
+import app.transport.handlers.ShipViewModel;
+
+import app.push.util.PushUtils;
+
+import e.a.a.a.a.c;
+import i.p.p_2;
+import k.k.b.i_2;
+
+import java.util.List;
+
+/**
+ * Installs a new address list, then either waits for a location or proceeds straight to search.
+ */
+public final class AddressListObserver implements p_2 {
+    public final TransportAddressFragment fragment;
+
+    public AddressListObserver(TransportAddressFragment transportAddressFragment) {
+        this.fragment = transportAddressFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        MapBinding mapBinding;
+        TransportAddressFragment transportAddressFragment = this.fragment;
+        List list = (List) obj;
+        int i = TransportAddressFragment.DEFAULT_FLAG;
+        i_2.e(transportAddressFragment, "this$0");
+        c adapter = transportAddressFragment.addressAdapter;
+        if (adapter == null) {
+            i_2.l("addressAdapter");
+            throw null;
+        }
+        i_2.d(list, "addressList");
+        i_2.f(list, "<set-?>");
+        // The list replaces the adapter's contents entirely. It is not merged.
+        adapter.a_4 = list;
+        mapBinding = transportAddressFragment.binding;
+        if (mapBinding == null) {
+            i_2.l("binding");
+            throw null;
+        }
+        // An empty list makes get(0) throw, so at least one address is required.
+        mapBinding.nameView.setText(((Address) list.get(0)).getCityName());
+        // With no start location yet, the info layout, pulse animation and login check run, and
+        // location updates are observed to fill it later.
+        if (((Address) list.get(0)).getOrderAddress().isEmptyLocation()) {
+            mapBinding = transportAddressFragment.binding;
+            if (mapBinding == null) {
+                i_2.l("binding");
+                throw null;
+            }
+            mapBinding.infoLayout.setVisibility(0);
+            transportAddressFragment.startPulseAnimation();
+            ShipViewModel viewModel = transportAddressFragment.viewModel;
+            if (viewModel == null) {
+                i_2.l("viewModel");
+                throw null;
+            }
+            PushUtils.checkLoginState(transportAddressFragment, viewModel, false, new LocationVisibilityHandler(transportAddressFragment));
+            DataViewModel viewModel2 = transportAddressFragment.viewModel;
+            if (viewModel2 == null) {
+                i_2.l("viewModel");
+                throw null;
+            }
+            // Observing with the view lifecycle owner stops delivery once the view is destroyed.
+            viewModel2.cargoStore.getLocationData().f(transportAddressFragment.getViewLifecycleOwner(), new AddressLocationUpdateObserver(transportAddressFragment));
+            // Returning here skips the selection update and search, which run only when the first
+            // address already has a location.
+            return;
+        }
+        transportAddressFragment.updateSelectedAddress();
+        // Here the search uses the city name, not a district code.
+        transportAddressFragment.searchAddress(((Address) list.get(0)).getCityName());
+    }
+}

@@ -1,0 +1,91 @@
+package app.home.address;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
+import com.renmedor.api.zylibrary.data.model.Address;
+import com.renmedor.api.zylibrary.data.model.OrderAddress;
+
+import app.databinding.MapBinding;
+
+import app.location.model.Location2;
+
+import e.a.a.a.a.c;
+import i.p.p_2;
+import k.k.b.i_2;
+
+/**
+ * Applies a location to the first address, then refreshes the price view, the first row and the
+ * layout.
+ */
+public final class AddressLocationObserver implements p_2 {
+    public final TransportAddressFragment fragment;
+
+    public AddressLocationObserver(TransportAddressFragment transportAddressFragment) {
+        this.fragment = transportAddressFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        TransportAddressFragment transportAddressFragment = this.fragment;
+        Location2 location2 = (Location2) obj;
+        int i = TransportAddressFragment.DEFAULT_FLAG;
+        i_2.e(transportAddressFragment, "this$0");
+        c adapter = transportAddressFragment.addressAdapter;
+        if (adapter == null) {
+            i_2.l("addressAdapter");
+            throw null;
+        }
+        Address address = null;
+        // With an empty list, the address stays null, so only the shared UI refresh below runs.
+        if (!adapter.a_4.isEmpty()) {
+            c adapter2 = transportAddressFragment.addressAdapter;
+            if (adapter2 == null) {
+                i_2.l("addressAdapter");
+                throw null;
+            }
+            address = (Address) adapter2.a_4.get(0);
+        }
+        if (location2 == null) {
+            if (address != null) {
+                // A null location resets the first address to a blank order address instead of
+                // leaving its old location.
+                address.setOrderAddress(new OrderAddress(0, null, null, null, null, null, null, null, null, 0.0d, 0.0d, false, false, 8191, null));
+            }
+        } else {
+            if (address != null) {
+                OrderAddress orderAddress = address.getOrderAddress();
+                if (orderAddress != null) {
+                    orderAddress.setLocation(location2);
+                }
+            }
+            // The search runs only for a non-null location and uses its district code.
+            transportAddressFragment.searchAddress(location2.districtAdCode);
+        }
+        MapBinding mapBinding = transportAddressFragment.binding;
+        if (mapBinding == null) {
+            i_2.l("binding");
+            throw null;
+        }
+        String str = null;
+        TextView textView = mapBinding.priceView;
+        if (address != null) {
+            OrderAddress orderAddress2 = address.getOrderAddress();
+            if (orderAddress2 != null) {
+                str = orderAddress2.getPoiName();
+            }
+        }
+        // A null POI name is passed as is, which clears the text.
+        textView.setText(str);
+        RecyclerView.Adapter adapter3 = transportAddressFragment.addressAdapter;
+        if (adapter3 == null) {
+            i_2.l("addressAdapter");
+            throw null;
+        }
+        // Row 0 is refreshed because only the first address was changed.
+        adapter3.notifyItemChanged(0);
+        transportAddressFragment.refreshLayout();
+    }
+}

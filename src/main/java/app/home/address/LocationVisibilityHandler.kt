@@ -1,0 +1,20 @@
+package app.home.address
+
+import app.viewmodel.UsedAddressResultObserver
+import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment
+
+class LocationVisibilityHandler(private val fragment: TransportAddressFragment):(Boolean)->Unit {
+
+    override fun invoke(p1: Boolean) {
+        // The query is wired only when the flag is true, and a false value changes nothing.
+        if (p1){
+            // The query result reaches orderAddress through UsedAddressResultObserver, and
+            // delivery is tied to the view lifecycle.
+            fragment.viewModel.orderAddress.addSource(fragment.viewModel.shipRepository.apiService().queryUsedAddress(fragment.viewModel.usedAddressRequest),
+                UsedAddressResultObserver(fragment.viewModel))
+            fragment.viewModel.orderAddress.observe(fragment.viewLifecycleOwner,
+                OrderAddressObserver(fragment))
+        }
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.home.pager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.renmedor.api.zycargoowner.main.MainFragment;
+import com.renmedor.api.zylibrary.data.model.AppVersion;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.dialog.AppVersionDialog;
+
+import i.n.c.m_2;
+import i.p.p_2;
+
+import k.k.b.i_2;
+
+/**
+ * Offers the update dialog when the server reports a newer app version.
+ */
+public final class AppVersionObserver implements p_2 {
+  public final MainFragment fragment;
+
+  public AppVersionObserver(MainFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void a(Object obj) {
+    Fragment fragment = this.fragment;
+    ApiResp resp = (ApiResp) obj;
+    int flag = MainFragment.DEFAULT_FLAG;
+    i_2.e(fragment, "this$0");
+    i_2.e(resp, "resp");
+    // Failed responses and responses with null data are ignored.
+    if (resp.isSuccess()) {
+      AppVersion data = (AppVersion) resp.getData();
+      // Strictly greater: a reported version of exactly 263 shows nothing.
+      if (data != null && data.getVersion() > 263) {
+        m_2 activity = fragment.requireActivity();
+        i_2.d(activity, "requireActivity()");
+        i_2.e(activity, "activity");
+        i_2.e(data, "version");
+        AppVersionDialog dialog = new AppVersionDialog();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("com.renmedor.api.zycargoowner.dialog.AppVersionDialog_extra_version", data);
+        dialog.setArguments(bundle);
+        // The dialog is attached to the activity's fragment manager, not this fragment's.
+        dialog.show(activity.getSupportFragmentManager(), "AppVersionDialog");
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.location;
+
+import com.google.gson.Gson;
+
+import app.location.model.Location2;
+
+import k.k.b.i_2;
+
+public final class SaveLocationTask implements Runnable {
+    public final Location2 location;
+
+    public SaveLocationTask(Location2 location) {
+        this.location = location;
+    }
+
+    @Override
+    public final void run() {
+        Location2 location2 = location;
+        i_2.e(location2, "$location");
+        i_2.e(location2, "location");
+        String provinceName = location2.provinceName;
+        // A location is stored only when it has a non-empty province or city name. Otherwise the
+        // previously cached location is left in place.
+        boolean hasName = true;
+        if (provinceName == null || provinceName.length() == 0) {
+            String cityName = location2.cityName;
+            if (cityName == null || cityName.length() == 0) {
+                hasName = false;
+            }
+        }
+        if (!hasName) {
+            return;
+        }
+        // Overwrites the single entry that LoadCachedLocationTask reads.
+        String json = new Gson().toJson(location2);
+        e.h.a.a.d.b("local").d("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location", json);
+    }
+}

@@ -1,0 +1,22 @@
+package app.location.search;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.renmedor.api.zycargoowner.R;
+
+import app.location.model.Location2;
+
+/**
+ * Search result list that shows only each location's cityName.
+ */
+public class CitySearchAdapter extends BaseQuickAdapter<Location2,BaseViewHolder> {
+    public CitySearchAdapter() {
+        // Starts with no data.
+        super(R.layout.item_search_city, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Location2 item) {
+        helper.setText(R.id.txt_city,item.cityName);
+    }
+}

@@ -1,0 +1,22 @@
+package app.location.search;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.renmedor.api.zycargoowner.location.CitySearchFragment;
+
+/**
+ * 8 is View.GONE. This hides the count view that CitySearchObserver shows.
+ */
+public final class CitySearchCloseListener implements SearchView.k_2 {
+    public final CitySearchFragment fragment;
+
+    @Override
+    public final boolean a() {
+        this.fragment.binding.countView.setVisibility(8);
+        return false;
+    }
+
+    public CitySearchCloseListener(CitySearchFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.location.search;
+
+import com.renmedor.api.zycargoowner.location.CitySearchFragment;
+
+import java.util.List;
+
+/**
+ * Receives city search results.
+ */
+public final class CitySearchObserver implements i.p.p_2 {
+    public final CitySearchFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        CitySearchFragment fragment = this.fragment;
+        List list = (List) obj;
+        // The result list replaces the adapter data. 0 is View.VISIBLE, which shows the count view
+        // that the close listener hides.
+        fragment.cityAdapter.v(list);
+        fragment.binding.countView.setVisibility(0);
+    }
+
+    public CitySearchObserver(CitySearchFragment fragment) {
+        this.fragment = fragment;
+    }
+}

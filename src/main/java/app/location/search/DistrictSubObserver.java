@@ -1,0 +1,20 @@
+package app.location.search;
+
+import com.renmedor.api.zylibrary.data.model.District;
+
+/**
+ * Publishes the received district's sub-districts as the view model's provinces. A null district
+ * throws.
+ */
+public final class DistrictSubObserver implements i.p.p_2 {
+    public final LocationViewModel viewModel;
+
+    @Override
+    public final void a(Object obj) {
+        this.viewModel.provinces.l(((District) obj).getSubDistrict());
+    }
+
+    public DistrictSubObserver(LocationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

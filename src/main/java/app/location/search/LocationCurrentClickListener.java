@@ -1,0 +1,32 @@
+package app.location.search;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.location.LocationFragment;
+
+import app.ui.picker.NavigationHelper;
+import k.k.b.i_2;
+
+/**
+ * Selects the fragment's current location, whose coordinates DistrictCenterObserver fills, and
+ * navigates up.
+ */
+public final class LocationCurrentClickListener implements View.OnClickListener {
+    public final LocationFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        LocationFragment fragment = this.fragment;
+        LocationFragment.Companion companion = LocationFragment.Companion;
+        i_2.e(fragment, "this$0");
+        // currentLocation is passed on without a null check.
+        fragment.selectLocation(fragment.currentLocation);
+        View requireView = fragment.requireView();
+        i_2.d(requireView, "requireView()");
+        NavigationHelper.navigateUp(requireView);
+    }
+
+    public LocationCurrentClickListener(LocationFragment fragment) {
+        this.fragment = fragment;
+    }
+}

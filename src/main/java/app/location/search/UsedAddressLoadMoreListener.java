@@ -1,0 +1,26 @@
+package app.location.search;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
+import com.renmedor.api.zylibrary.data.network.request.UsedAddressRequest;
+
+import app.client.core.library.data.api.ApiService;
+
+public final class UsedAddressLoadMoreListener implements OnLoadMoreListener {
+    public final LocationSearchFragment fragment;
+
+    public UsedAddressLoadMoreListener(LocationSearchFragment locationSearchFragment) {
+        this.fragment = locationSearchFragment;
+    }
+
+    @Override
+    public final void onLoadMore() {
+        LocationSearchFragment locationSearchFragment = this.fragment;
+        ApiService api = locationSearchFragment.viewModel.api;
+        UsedAddressRequest usedRequest = locationSearchFragment.usedRequest;
+        // Moves the request forward first, so the call fetches the next page.
+        usedRequest.loadNext();
+        // Bound to the view lifecycle, so results stop once the view is destroyed.
+        api.getUsedAddresses(usedRequest).observe(locationSearchFragment.getViewLifecycleOwner(), new UsedAddressObserver(locationSearchFragment));
+    }
+}

@@ -1,0 +1,26 @@
+package app.muck.dialog;
+
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import i.p.p_2;
+
+import java.util.List;
+
+/**
+ * Unlike the other callbacks, the response data is cast straight to a raw List, not to MuckConfig.
+ */
+public final class FillMaterialCallback implements p_2 {
+    public final FillMaterialDialogFragment fragment;
+
+    public FillMaterialCallback(FillMaterialDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object data) {
+        FillMaterialDialogFragment fragment = this.fragment;
+        ApiResp resp = (ApiResp) data;
+
+        fragment.binding.label.setLabelList((List) resp.getData());
+    }
+}

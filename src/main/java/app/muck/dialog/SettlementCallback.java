@@ -1,0 +1,27 @@
+package app.muck.dialog;
+
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import i.p.p_2;
+
+/**
+ * Only the settlement method list from the config response is handed to this dialog's adapter.
+ */
+public final class SettlementCallback implements p_2 {
+    public final SettlementDialogFragment fragment;
+
+    public SettlementCallback(SettlementDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object data) {
+        SettlementDialogFragment fragment = this.fragment;
+        ApiResp resp = (ApiResp) data;
+
+        MuckConfigAdapter adapter = fragment.adapter;
+        // Each delivery passes the full list again, not just a change.
+        adapter.v(((MuckConfig) resp.getData()).getSettlementMethod());
+    }
+}

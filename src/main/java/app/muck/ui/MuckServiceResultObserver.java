@@ -1,0 +1,36 @@
+package app.muck.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.ui.picker.NavigationHelper;
+
+/**
+ * Handles the config answer: it navigates to the muck screen on data and otherwise toasts the
+ * server message.
+ */
+public final class MuckServiceResultObserver implements Observer {
+    public final View view;
+
+    public MuckServiceResultObserver(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        View view = this.view;
+        ApiResp resp = (ApiResp) obj;
+        if (resp.withData()) {
+            NavigationHelper.navigate(view, R.id.action_nav_muckService_to_nav_muck);
+        } else {
+            ToastUtils.e(resp.getMessage());
+        }
+        // Re-enabled in both branches, undoing the disable from the click listener.
+        view.setEnabled(true);
+    }
+}

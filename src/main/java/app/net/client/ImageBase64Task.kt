@@ -1,0 +1,69 @@
+package app.net.client
+
+import android.graphics.BitmapFactory
+import app.push.util.PushUtils
+import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zylibrary.data.model.StrData
+import com.renmedor.api.zylibrary.data.network.call.ApiResp
+import com.renmedor.api.zylibrary.data.network.call.ProgressResp
+import e.h.a.a.c
+import java.io.IOException
+
+/**
+ * Turns a local picture into a base64 data URI and sends it through request. Every path ends
+ * either in a cached-progress request or in one callback.done call.
+ */
+class ImageBase64Task(
+    private val picture: String,
+    private val callback: ProgressResp<ApiResp<StrData>>,
+    private val caller: CallExecutor,
+    private val request: (String) -> q.d<ApiResp<StrData>>
+) :
+    Runnable {
+
+    override fun run() {
+        // An IOException gives a null path. That leads to the file-not-exist prompt instead of an
+        // exception escaping run().
+        val result = try {
+            val application = c.m0()
+            val compressor = r.a.a.d.a(application)
+            compressor.c.add(r.a.a.c(compressor, picture))
+            compressor.b = 1024
+            val compress = compressor.a(picture)
+            compress.absolutePath
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+        val bitmap = result?.let {
+            // The format is picked from the original path text, not from the compressed file.
+            // Other extensions give null.
+            when {
+                picture.contains(".jpeg") || picture.contains("jpg") -> {
+                    val bitmap = BitmapFactory.decodeFile(it)
+                    c.X(bitmap, android.graphics.Bitmap.CompressFormat.JPEG, 100)
+                }
+                picture.contains("png") -> {
+                    val bitmap = BitmapFactory.decodeFile(it)
+                    c.X(bitmap, android.graphics.Bitmap.CompressFormat.PNG, 100)
+                }
+                else -> {
+                    null
+                }
+            }
+        }
+        // A null or empty encoding also ends in the prompt.
+        val b64 = if (bitmap?.isNotEmpty() == true) {
+            val picArray = picture.split(".")
+            // The type is the text after the last dot, e.g. "dir/a.png" gives
+            // "data:image/png;base64,...".
+            val type = if (picArray.isEmpty()) ".jpg" else picArray[picArray.size - 1]
+            "data:image/$type;base64,${c.W(bitmap)}"
+        } else {
+            null
+        }
+        b64?.let {
+            PushUtils.requestCachedProgress(caller, request(it), callback)
+        } ?: callback.done(ApiResp(R.string.prompt_file_not_exist))
+    }
+}

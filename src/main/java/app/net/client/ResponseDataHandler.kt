@@ -1,0 +1,27 @@
+package app.net.client
+
+import app.push.util.PushUtils
+import com.renmedor.api.zylibrary.data.model.StrData
+import com.renmedor.api.zylibrary.data.network.call.ApiResp
+import com.renmedor.api.zylibrary.data.network.call.ProgressResp
+
+/**
+ * If the response carries data, its string builds a follow-up request. Otherwise callback gets the
+ * response wrapped in a new ApiResp.
+ */
+class ResponseDataHandler(
+    private val executor: CallExecutor,
+    private val transform: (String) -> q.d<ApiResp<StrData>>,
+    private val callback: ProgressResp<ApiResp<StrData>>
+) : (ApiResp<StrData>) -> Unit {
+    override fun invoke(resp: ApiResp<StrData>) {
+        if (resp.withData()) {
+            // Both !! assume withData() means data and its inner data are non-null.
+            val d = resp.data!!
+            PushUtils.requestCachedProgress(executor, transform(d.data!!), callback)
+        } else {
+            callback.done(ApiResp(resp))
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.net.client
+
+import app.push.util.PushUtils
+import com.renmedor.api.zylibrary.data.model.StrData
+import com.renmedor.api.zylibrary.data.network.call.ApiResp
+import com.renmedor.api.zylibrary.data.network.call.ProgressResp
+
+/**
+ * Like ResponseDataHandler, but a response without data goes unwrapped to failCallback. So
+ * callback only sees the follow-up request's result.
+ */
+class ResponseDataOrFailHandler(
+    private val executor: CallExecutor,
+    private val transform: (String) -> q.d<ApiResp<StrData>>,
+    private val callback: ProgressResp<ApiResp<StrData>>,
+    private val failCallback: ProgressResp<ApiResp<StrData>>
+) : (ApiResp<StrData>) -> Unit {
+    override fun invoke(resp: ApiResp<StrData>) {
+        // Both !! assume withData() means data and its inner data are non-null.
+        if (resp.withData()) {
+            val d = resp.data!!
+            PushUtils.requestCachedProgress(executor, transform(d.data!!), callback)
+        } else {
+            failCallback.done(resp)
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.onboarding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.renmedor.api.zycargoowner.splash.SplashFragment;
+
+import java.util.Objects;
+
+import i.p.p_2;
+
+public final class SplashProgressObserver implements p_2 {
+    public final SplashFragment fragment;
+
+    public SplashProgressObserver(SplashFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        final SplashFragment fragment = this.fragment;
+        final Boolean it = (Boolean) obj;
+
+        // Only true acts. False leaves the progress bar and prompt as they are, and a null value
+        // throws on unboxing.
+        if (it) {
+            // Set before navigateOnReady runs, so that call sees loading as finished.
+            fragment.loading = true;
+            final ProgressBar progress = fragment.progress;
+            Objects.requireNonNull(progress);
+
+            progress.setVisibility(View.GONE);
+            final TextView prompt = fragment.prompt;
+            Objects.requireNonNull(prompt);
+
+            prompt.setVisibility(View.GONE);
+            fragment.navigateOnReady();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.order.line;
+
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.renmedor.api.zylibrary.data.network.request.LineOrderRequest;
+
+import app.cargo.modules.data.network.api.ApiService;
+import app.balance.viewmodel.DataViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads the next page of line orders when the list asks for more.
+ */
+public final class LoadMoreListener implements OnLoadMoreListener {
+
+    public final LineOrderFragment fragment;
+
+    public LoadMoreListener(LineOrderFragment lineOrderFragment) {
+        this.fragment = lineOrderFragment;
+    }
+
+    @Override
+    public final void onLoadMore() {
+        LineOrderFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        DataViewModel dataViewModel = fragment.viewModel;
+        if (dataViewModel != null) {
+            ApiService apiService = dataViewModel.cacheStore;
+            LineOrderRequest lineOrderRequest = fragment.request;
+            // The shared request is advanced before the query, so the query uses the next page.
+            // This mutates fragment.request in place.
+            lineOrderRequest.loadNext();
+            // The query is observed with the view lifecycle, so results stop arriving once the
+            // fragment's view is destroyed.
+            apiService.queryLineOrders(lineOrderRequest).observe(fragment.getViewLifecycleOwner(), new OrderListObserver(fragment));
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        throw null;
+    }
+}

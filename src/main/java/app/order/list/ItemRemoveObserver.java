@@ -1,0 +1,28 @@
+package app.order.list;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+public final class ItemRemoveObserver implements i.p.p_2 {
+    public final OrderListFragment owner;
+    public final int position;
+
+    public ItemRemoveObserver(OrderListFragment owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public final void a(Object t) {
+        OrderListFragment fragment = owner;
+        int position = this.position;
+        ApiResp<Void> apiResp = (ApiResp<Void>) t;
+        // The row is removed only after the server confirms. On failure the list stays unchanged
+        // and the message is shown.
+        if (apiResp.isSuccess()) {
+            fragment.orderAdapter.s(position);
+        } else {
+            ToastUtils.f(apiResp.getMessage());
+        }
+    }
+}

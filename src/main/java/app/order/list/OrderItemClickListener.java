@@ -1,0 +1,25 @@
+package app.order.list;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zylibrary.data.model.WholeOrder;
+
+import app.ui.picker.NavigationHelper;
+
+public final class OrderItemClickListener implements e.a.a.a.a.e.b {
+    public final OrderListFragment owner;
+
+    public OrderItemClickListener(OrderListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+        OrderListFragment fragment = owner;
+        // Stores the tapped order's id on the view model before navigating, because the navigation
+        // call passes no arguments.
+        fragment.viewModel.endTime = ((WholeOrder) fragment.orderAdapter.a_4.get(position)).getId();
+        NavigationHelper.navigateActivity(fragment.requireActivity(), R.id.action_nav_order_to_wholeOrderDetailFragment);
+    }
+}

@@ -1,0 +1,34 @@
+package app.order.list;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.order.whole.WholeOrderDetailFragment;
+
+import app.attrs.DialogUtils;
+import app.data.api.ZyApiService;
+
+public final class ReceiptDownloadClickListener implements View.OnClickListener {
+    public final WholeOrderDetailFragment fragment;
+
+    public ReceiptDownloadClickListener(WholeOrderDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        WholeOrderDetailFragment fragment = this.fragment;
+        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
+        // With no receipt images there is nothing to download, so only a prompt is shown.
+        if (fragment.imageAdapter.a_4.isEmpty()) {
+            ToastUtils.d(R.string.prompt_order_receipt_empty);
+        } else {
+            ZyApiService api = fragment.viewModel.cacheStore;
+            // A progress dialog is shown while the request runs. The result is tied to the view
+            // lifecycle owner and handled by PictureDownloadObserver.
+            DialogUtils.showProgress(fragment,
+                    api.uploadFiles(fragment.imageAdapter.a_4), null, R.string.prompt_order_receipt_downloading, 2).f(fragment.getViewLifecycleOwner(), new PictureDownloadObserver(fragment));
+        }
+    }
+}

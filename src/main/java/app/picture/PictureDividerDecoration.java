@@ -1,0 +1,21 @@
+package app.picture;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.renmedor.api.zycargoowner.R;
+
+import i.u.b.l_2;
+
+public class PictureDividerDecoration extends l_2 {
+    public PictureDividerDecoration(Context context, int orientation) {
+        super(context, orientation);
+        // Uses divider_minor_color; a null drawable throws here instead of being stored.
+        Drawable drawable = context.getResources().getDrawable(R.drawable.divider_minor_color);
+        if (drawable == null) {
+            throw new IllegalArgumentException("Drawable cannot be null.");
+        } else {
+            this.a = drawable;
+        }
+    }
+}

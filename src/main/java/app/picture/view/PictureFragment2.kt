@@ -1,0 +1,33 @@
+package app.picture.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import app.databinding.PhotoViewBinding
+import com.renmedor.api.zycargoowner.R
+
+/**
+ * The picture string is only held in this field. Nothing copies it into the arguments bundle.
+ */
+class PictureFragment2(private val picture: String) : Fragment() {
+    /**
+     * Set in onCreateView. Reading it before then throws.
+     */
+    private lateinit var binding: PhotoViewBinding
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_zoom,
+            container,
+            false)
+        // The layout's imageUrl variable receives the picture string.
+        binding.setImageUrl(picture)
+        return binding.root
+    }
+}

@@ -1,0 +1,32 @@
+package app.points;
+
+import com.renmedor.api.zycargoowner.credit.CreditPointsFragment;
+
+import java.util.Objects;
+
+import app.balance.model.User;
+import app.databinding.ToolbarListBinding;
+import i.p.p_2;
+
+/**
+ * Puts the loaded credit user into the toolbar list binding. It throws if the fragment's binding
+ * is already gone.
+ */
+public final class CreditPointsObserver implements p_2 {
+    public final CreditPointsFragment fragment;
+
+    public CreditPointsObserver(CreditPointsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        User credit = (User) obj;
+
+        final CreditPointsFragment fragment = this.fragment;
+        final ToolbarListBinding binding = fragment.binding;
+        Objects.requireNonNull(binding);
+
+        binding.setViewModel(credit);
+    }
+}

@@ -1,0 +1,40 @@
+package app.realidentity;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.realidentity.RealIdentityFragment;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.databinding.RealIdentityBinding;
+
+import i.p.p_2;
+
+/**
+ * The response is bound before the completeness check, so the view shows it even when the flow
+ * does not go on.
+ */
+public final class SecondaryRespObserver implements p_2 {
+    public final RealIdentityFragment fragment;
+
+    public SecondaryRespObserver(RealIdentityFragment realIdentityFragment) {
+        this.fragment = realIdentityFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        RealIdentityFragment fragment = this.fragment;
+        ApiResp resp = (ApiResp) obj;
+        RealIdentityBinding binding = fragment.binding;
+        binding.setSecondaryResp(resp);
+        RealIdentityViewModel viewModel = fragment.viewModel;
+        // Continue only once both card sides are in and the biometrics step is hidden
+        if (viewModel.idCard.isComplete()) {
+            RealIdentityBinding currentBinding = fragment.binding;
+            // In this package only LoadingStateObserver sets this layout to GONE, on a true
+            // result.
+            if (currentBinding.biometricsLayout.getVisibility() == View.GONE) {
+                fragment.onIdCardComplete();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings.handlers;
+
+import com.renmedor.api.zycargoowner.settings.ChangeAvatarFragment;
+
+import app.databinding.AvatarBinding;
+
+import i.p.Observer;
+
+/**
+ * Pushes each emitted avatar value into the fragment's binding; a null value is passed through
+ * unchanged.
+ */
+public final class ChangeAvatarObserver implements Observer {
+    public final ChangeAvatarFragment fragment;
+
+    public ChangeAvatarObserver(ChangeAvatarFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        String avatar = (String) value;
+        AvatarBinding binding = fragment.binding;
+        binding.setAvatar(avatar);
+    }
+}

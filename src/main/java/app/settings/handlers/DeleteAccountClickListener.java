@@ -1,0 +1,56 @@
+package app.settings.handlers;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.settings.DeleteAccountFragment;
+
+import app.databinding.ReasonDialogBinding;
+
+import library.data.api.ApiService;
+import library.viewmodel.AppViewModel;
+
+import uilibrary.FragmentExtensions;
+
+/**
+ * Validates the deletion form and sends the delete request only when every check passes.
+ */
+public final class DeleteAccountClickListener implements android.view.View.OnClickListener {
+    public final DeleteAccountFragment fragment;
+
+    public DeleteAccountClickListener(DeleteAccountFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Reason, detail and protocol consent are required before the request is sent
+        if (TextUtils.isEmpty(fragment.reason)) {
+            // Checks run in order, and only the first failing one is reported.
+            ToastUtils.d(R.string.prompt_delete_account_reason);
+        } else {
+            ReasonDialogBinding binding = fragment.binding;
+            if (TextUtils.isEmpty(binding.etDetail.getText())) {
+                // The error is set on the text input layout, not on the edit text itself.
+                binding.tilDetail.setError(fragment.getText(R.string.prompt_delete_account_detail));
+            } else if (!binding.cbProtocol.isChecked()) {
+                ToastUtils.d(R.string.prompt_delete_account_protocol);
+            } else {
+                // The dialog result listener is registered before the request starts, so a prompt
+                // raised from the result can deliver to it.
+                FragmentExtensions.setDialogResultListener(fragment,
+                        "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request",
+                        new DeleteAccountPromptListener(fragment));
+                AppViewModel viewModel = fragment.viewModel;
+                ApiService apiService = viewModel.apiService;
+                String reason = fragment.reason;
+                // The detail is read again here, and it is non-empty because of the check above.
+                FragmentExtensions.withLoading$default(fragment,
+                        apiService.deleteAccount(reason, String.valueOf(binding.etDetail.getText())), null, null, 6)
+                        .observe(fragment.getViewLifecycleOwner(), new DeleteAccountResultObserver(fragment));
+            }
+        }
+    }
+}

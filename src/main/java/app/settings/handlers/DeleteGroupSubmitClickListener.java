@@ -1,0 +1,41 @@
+package app.settings.handlers;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.settings.DeleteGroupFragment;
+
+import app.databinding.SmsCodeBinding;
+
+import library.data.api.ApiService;
+import library.utils.Validators;
+import library.viewmodel.AppViewModel;
+
+/**
+ * Validates the entered SMS code and submits the group deletion.
+ */
+public final class DeleteGroupSubmitClickListener implements android.view.View.OnClickListener {
+    public final DeleteGroupFragment fragment;
+
+    public DeleteGroupSubmitClickListener(DeleteGroupFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SmsCodeBinding binding = fragment.binding;
+        // An invalid code only marks the field. No request is sent, and the view stays enabled.
+        if (Validators.isInvalidSmsCode(binding.etSmsCode.getText().toString())) {
+            binding.etSmsCode.setError(fragment.getString(R.string.prompt_sms_code_input_error));
+        } else {
+            // Disabled before the request so that repeated taps cannot send duplicates. The view
+            // is handed to the result observer.
+            view.setEnabled(false);
+            AppViewModel viewModel = fragment.viewModel;
+            String smsCode = binding.etSmsCode.getText().toString();
+            ApiService apiService = viewModel.apiServiceProvider.get();
+            apiService.deleteGroup(smsCode).observe(fragment.getViewLifecycleOwner(),
+                    new DeleteGroupSubmitObserver(fragment, view));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings.handlers;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import i.p.Observer;
+
+/**
+ * Stateless shared observer that reacts only to failed responses; successful ones are ignored.
+ */
+public final class ErrorToastObserver implements Observer {
+    public static final ErrorToastObserver INSTANCE = new ErrorToastObserver();
+
+    @Override
+    public final void onChanged(Object value) {
+        ApiResp resp = (ApiResp) value;
+        if (!resp.isSuccess()) {
+            ToastUtils.f(resp.getMessage());
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings.handlers;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
+import com.renmedor.api.zylibrary.data.model.MobileVerify;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import java.util.Objects;
+
+import app.databinding.SecurityModifyBinding;
+import i.p.o_2;
+import i.p.p_2;
+
+/**
+ * Handles the verification response for the current mobile number. On success it shows the bind
+ * layout and moves the security screen on to the bind-new-mobile prompt.
+ */
+public final class MobileVerifyObserver implements p_2 {
+    public final SecurityModifyFragment.SecurityModifyState modifyState;
+    public final SecurityModifyFragment fragment;
+    public final View view;
+
+    public MobileVerifyObserver(SecurityModifyFragment.SecurityModifyState modifyState,
+                                SecurityModifyFragment fragment, View v) {
+        this.modifyState = modifyState;
+        this.fragment = fragment;
+        this.view = v;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        @SuppressWarnings("unchecked")
+        ApiResp<MobileVerify> mobileVerifyResp = (ApiResp<MobileVerify>) obj;
+        final SecurityModifyFragment.SecurityModifyState modifyState = this.modifyState;
+        final SecurityModifyFragment fragment = this.fragment;
+        final View v = this.view;
+
+        // Having data counts as success here, whatever the status. A response without data only
+        // shows its message and changes no state.
+        if (mobileVerifyResp.getData() != null) {
+            // Stored on the shared modify state before any view or step changes.
+            modifyState.mobileVerify = mobileVerifyResp.getData();
+
+            final SecurityModifyBinding binding = fragment.binding;
+            // Binding and view model must still exist. A response that arrives after the view is
+            // gone throws here.
+            Objects.requireNonNull(binding);
+            binding.bindingMobileLayout.setVisibility(View.VISIBLE);
+
+            final ChangeMobileViewModel viewModel = fragment.viewModel;
+            Objects.requireNonNull(viewModel);
+            final o_2<SecurityPromptState> stepData = viewModel.stepData;
+            // Prompt texts for the "bind new mobile" step
+            final SecurityPromptState prompt = new SecurityPromptState(2, null);
+            final String title = e.h.a.a.c.v0(R.string.title_security_binding_mobile);
+            final String content = e.h.a.a.c.v0(R.string.prompt_security_binding_mobile);
+            prompt.title = title;
+            prompt.content = content;
+            prompt.mobileTitle = e.h.a.a.c.v0(R.string.title_security_binding_mobile_num);
+            prompt.smsTitle = e.h.a.a.c.v0(R.string.title_security_binding_mobile_sms_code);
+            prompt.mobilePrompt = e.h.a.a.c.v0(R.string.prompt_security_binding_mobile_num);
+            prompt.smsPrompt = e.h.a.a.c.v0(R.string.prompt_input_sms_code);
+            prompt.actionText = e.h.a.a.c.v0(R.string.action_security_binding_mobile);
+            // Handed over only after every prompt field is set.
+            stepData.l(prompt);
+        } else {
+            ToastUtils.f(mobileVerifyResp.getMessage());
+        }
+
+        // Runs on both paths, so the trigger view is usable again after success or failure.
+        v.setEnabled(true);
+    }
+}

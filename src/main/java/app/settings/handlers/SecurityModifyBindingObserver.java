@@ -1,0 +1,25 @@
+package app.settings.handlers;
+
+import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
+
+import app.databinding.SecurityModifyBinding;
+
+import i.p.Observer;
+
+/**
+ * Mirrors each emitted prompt state into the security binding.
+ */
+public final class SecurityModifyBindingObserver implements Observer {
+    public final SecurityModifyFragment fragment;
+
+    public SecurityModifyBindingObserver(SecurityModifyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        SecurityPromptState state = (SecurityPromptState) value;
+        SecurityModifyBinding binding = fragment.binding;
+        binding.setPromptState(state);
+    }
+}

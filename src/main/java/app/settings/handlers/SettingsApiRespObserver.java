@@ -1,0 +1,27 @@
+package app.settings.handlers;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.settings.SettingsFragment;
+
+import i.p.Observer;
+
+import uilibrary.navigation.NavigationUtils;
+
+/**
+ * Any emission navigates up, and the emitted value is ignored.
+ */
+public final class SettingsApiRespObserver implements Observer {
+    public final SettingsFragment fragment;
+
+    public SettingsApiRespObserver(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // Throws if the fragment's view is not created.
+        View root = fragment.requireView();
+        NavigationUtils.navigateUp(root);
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.handlers;
+
+import android.view.View;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.settings.SettingsFragment;
+
+import i.p.Observer;
+
+import app.balance.model.UserProfile;
+
+import uilibrary.navigation.NavigationUtils;
+
+/**
+ * Stores the profile's mobile, then opens the security modification screen.
+ */
+public final class SettingsSecurityNavObserver implements Observer {
+    public final SettingsFragment fragment;
+
+    public SettingsSecurityNavObserver(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        UserProfile profile = (UserProfile) value;
+        SettingsViewModel viewModel = fragment.viewModel;
+        String mobile = null;
+        // A null profile sets the mobile to null instead of skipping navigation.
+        viewModel.setMobile(profile != null ? profile.mobile : mobile);
+        View root = fragment.requireView();
+        // Navigation happens on every emission, after the mobile is stored.
+        NavigationUtils.navigate(root, R.id.action_nav_settings_to_nav_securityModify);
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings.handlers;
+
+import androidx.lifecycle.Observer;
+
+import app.balance.model.UserProfile;
+
+/**
+ * Mirrors the profile's mobile number into viewModel.mobile. A null profile sets it to null.
+ */
+public final class ViewModelStatusObserver implements Observer {
+
+    public final ChangeMobileViewModel viewModel;
+
+    public ViewModelStatusObserver(ChangeMobileViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        UserProfile profile = (UserProfile) obj;
+        viewModel.mobile.setValue(profile == null ? null : profile.mobile);
+    }
+}

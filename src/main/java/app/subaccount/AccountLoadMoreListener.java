@@ -1,0 +1,44 @@
+package app.subaccount;
+
+import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
+import com.renmedor.api.zylibrary.data.network.request.PageRequest;
+
+import app.balance.viewmodel.DataViewModel;
+import app.data.api.ZyApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Requests the next sub-account page and sends the response to AccountPageObserver.
+ */
+public final class AccountLoadMoreListener implements
+        e.a.a.a.a.e.c {
+
+    public final SubAccountManageFragment fragment;
+
+    public AccountLoadMoreListener(SubAccountManageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a() {
+        SubAccountManageFragment fragment = this.fragment;
+        int i = SubAccountManageFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        DataViewModel dataViewModel = fragment.viewModel;
+        if (dataViewModel != null) {
+            ZyApiService zyApiService = dataViewModel.cacheStore;
+            // Advance the shared page request before asking for the next page
+            PageRequest pageRequest = fragment.pageRequest;
+            // Each call advances the page once. A second call before the response arrives advances
+            // it again.
+            pageRequest.loadNext();
+            zyApiService.
+                    getSubAccounts(pageRequest).
+                    f(fragment.getViewLifecycleOwner(),
+                            new AccountPageObserver(fragment));
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+    }
+}

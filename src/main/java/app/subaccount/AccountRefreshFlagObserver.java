@@ -1,0 +1,55 @@
+package app.subaccount;
+
+import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
+
+import app.databinding.RefreshListBinding4;
+import i.p.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reacts to saveResult from the add dialog. FALSE values do nothing here.
+ */
+public final class AccountRefreshFlagObserver implements
+        p_2 {
+
+    public final SubAccountManageFragment fragment;
+
+    public AccountRefreshFlagObserver(SubAccountManageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object t) {
+        Boolean bool = (Boolean) t;
+        int i = SubAccountManageFragment.DEFAULT_VALUE;
+        SubAccountManageFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        if (bool.booleanValue()) {
+            SubAccountAddViewModel subAccountAddViewModel =
+                    fragment.viewModel;
+            if (subAccountAddViewModel != null) {
+                // FALSE goes back to saveResult first, then the spinner is shown and the list
+                // reloads.
+                subAccountAddViewModel.saveResult.l(Boolean.FALSE);
+                RefreshListBinding4 refreshListBinding4 = fragment.binding;
+                if (refreshListBinding4 != null) {
+                    // The spinner is set by hand because this reload is not started by a swipe.
+                    refreshListBinding4.refreshLayout.setRefreshing(true);
+                    fragment.loadAccounts();
+                } else {
+                    Intrinsics.
+                            throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.
+                        throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+
+
+
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.telvolia.callbacks;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zycargoowner.telvolia.EditProductFragment;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import app.databinding.ReportProductBinding;
+import app.utils.StringUtils;
+
+import i.p.p_2;
+
+import java.util.List;
+
+/**
+ * Places an uploaded picture into the product picture view at a fixed slot, then brings the
+ * binding and the report request in line with the view.
+ */
+public final class PictureReplaceObserver implements p_2 {
+    public final EditProductFragment fragment;
+    /**
+     * The slot index is captured when the observer is created.
+     */
+    public final int position;
+
+    @Override
+    public final void a(Object obj) {
+        EditProductFragment editProductFragment = this.fragment;
+        int i2 = this.position;
+        ApiResp<StrData> apiResp = (ApiResp) obj;
+        StrData data = apiResp.getData();
+        String data2 = data == null ? null : data.getData();
+        if (data2 != null) {
+            ReportProductBinding reportProductBinding = editProductFragment.binding;
+            reportProductBinding.pictureView.a(i2, data2);
+            ReportProductBinding reportProductBinding2 = editProductFragment.binding;
+            // The binding and the request are both re-read from the picture view after the change,
+            // so the view is the source for both.
+            reportProductBinding2.setPictures(reportProductBinding2.pictureView.getPictures());
+            ProductReportViewModel viewModel = editProductFragment.viewModel;
+            ReportProductBinding reportProductBinding3 = editProductFragment.binding;
+            List<String> pictures = reportProductBinding3.pictureView.getPictures();
+            viewModel.getReportRequest().setPicture(StringUtils.stripListBrackets(pictures));
+            viewModel.reportRequestLiveData.l(viewModel.getReportRequest());
+        }
+        // A success response with no string passes silently. On failure the message goes to
+        // ToastUtils.f whether or not a picture was placed.
+        if (apiResp.isSuccess()) {
+            return;
+        }
+        ToastUtils.f(apiResp.getMessage());
+    }
+
+    public PictureReplaceObserver(EditProductFragment editProductFragment, int i2) {
+        this.fragment = editProductFragment;
+        this.position = i2;
+    }
+}

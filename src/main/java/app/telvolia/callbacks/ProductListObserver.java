@@ -1,0 +1,38 @@
+package app.telvolia.callbacks;
+
+import com.renmedor.api.zycargoowner.telvolia.GroupProductDetailsFragment;
+import com.renmedor.api.zylibrary.data.model.TelvoLia;
+import com.renmedor.api.zylibrary.data.model.Product;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import i.p.p_2;
+
+import java.util.List;
+
+/**
+ * Removes the view model's current product from the list that k.h.c.n returns for the shop's
+ * products.
+ */
+public final class ProductListObserver implements p_2 {
+    public final GroupProductDetailsFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        GroupProductDetailsFragment groupProductDetailsFragment = this.fragment;
+        ApiResp<TelvoLia> apiResp = (ApiResp) obj;
+        TelvoLia data = apiResp.getData();
+        List<Product> products = data == null ? null : data.getProducts();
+        // A null shop or a null product list skips the removal.
+        if (products != null) {
+            List productList = k.h.c.n(products);
+            ProductReportViewModel viewModel = groupProductDetailsFragment.viewModel;
+            Product product = viewModel.product;
+            // remove uses equals, so at most one matching entry is removed.
+            productList.remove(product);
+        }
+    }
+
+    public ProductListObserver(GroupProductDetailsFragment groupProductDetailsFragment) {
+        this.fragment = groupProductDetailsFragment;
+    }
+}

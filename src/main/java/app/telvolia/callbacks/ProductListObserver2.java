@@ -1,0 +1,32 @@
+package app.telvolia.callbacks;
+
+import com.renmedor.api.zycargoowner.telvolia.TelvoLiaFragment;
+import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.network.call.DoneResp;
+
+import app.push.util.PushUtils;
+import lib.lifecycle.LiveDataObserver;
+
+/**
+ * Passes a loaded page to refreshPage rather than appendPage, and with no request. Responses
+ * without an inner ApiResp are ignored.
+ */
+public final class ProductListObserver2 implements LiveDataObserver {
+  public final TelvoLiaFragment fragment;
+
+  public ProductListObserver2(TelvoLiaFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    TelvoLiaFragment fragment = this.fragment;
+    DoneResp resp = (ApiDoneResp) obj;
+    ApiResp apiResp = (ApiResp) resp.getResp();
+    if (apiResp != null) {
+      GroupProductAdapter productAdapter = fragment.productAdapter;
+      PushUtils.refreshPage(productAdapter, apiResp, null, null, 6);
+    }
+  }
+}

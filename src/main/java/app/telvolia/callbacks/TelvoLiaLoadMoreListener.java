@@ -1,0 +1,30 @@
+package app.telvolia.callbacks;
+
+import com.renmedor.api.zycargoowner.telvolia.TelvoLiaFragment;
+import com.renmedor.api.zylibrary.data.network.request.ProductRequest;
+
+import app.data.api.ZyApiService;
+import app.balance.viewmodel.DataViewModel;
+import lib.quickadapter.listener.LoadMoreListener;
+
+/**
+ * Fetches the next page of group-shop products when the list asks for more.
+ */
+public final class TelvoLiaLoadMoreListener implements LoadMoreListener {
+  public final TelvoLiaFragment fragment;
+
+  public TelvoLiaLoadMoreListener(TelvoLiaFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onLoadMore() {
+    TelvoLiaFragment fragment = this.fragment;
+    DataViewModel viewModel = fragment.viewModel;
+    ZyApiService apiService = viewModel.apiService;
+    ProductRequest request = fragment.request;
+    // The shared request is advanced before the call, so this fetch asks for the following page.
+    request.loadNext();
+    apiService.loadProducts(request).observe(fragment.getViewLifecycleOwner(), new TelvoLiaProductsObserver(fragment));
+  }
+}

@@ -1,0 +1,23 @@
+package app.telvolia.callbacks;
+
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import lib.lifecycle.LiveDataObserver;
+
+/**
+ * Forwards every response, success or failure, unchanged into the view model's messageResult.
+ */
+public final class ViewModelMessageObserver implements LiveDataObserver {
+  public final ProductReportViewModel viewModel;
+
+  public ViewModelMessageObserver(ProductReportViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    ProductReportViewModel viewModel = this.viewModel;
+    ApiResp resp = (ApiResp) obj;
+    viewModel.messageResult.setValue(resp);
+  }
+}

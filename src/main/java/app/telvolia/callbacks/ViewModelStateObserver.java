@@ -1,0 +1,23 @@
+package app.telvolia.callbacks;
+
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import lib.lifecycle.LiveDataObserver;
+
+/**
+ * Forwards every response, success or failure, unchanged into the view model's stateResult.
+ */
+public final class ViewModelStateObserver implements LiveDataObserver {
+  public final ProductReportViewModel viewModel;
+
+  public ViewModelStateObserver(ProductReportViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    ProductReportViewModel viewModel = this.viewModel;
+    ApiResp resp = (ApiResp) obj;
+    viewModel.stateResult.setValue(resp);
+  }
+}

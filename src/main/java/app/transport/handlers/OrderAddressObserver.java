@@ -1,0 +1,43 @@
+package app.transport.handlers;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import i.p.MutableLiveData;
+import i.p.Observer;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Takes the first address from a successful, non-empty response and hands it to orderAddress.
+ */
+public final class OrderAddressObserver implements Observer {
+
+    public final TransportViewModel viewModel;
+
+    public OrderAddressObserver(TransportViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        TransportViewModel viewModel = this.viewModel;
+        ApiResp resp = (ApiResp) obj;
+        if (resp.isSuccess()) {
+            Collection data = (Collection) resp.getData();
+            // A null data value is treated as empty.
+            if (data != null && !data.isEmpty()) {
+                MutableLiveData orderAddress = viewModel.orderAddress;
+                List addresses = (List) resp.getData();
+                orderAddress.l(addresses == null ? null : (OrderAddress) addresses.get(0));
+                return;
+            }
+        }
+        // A successful but empty response does nothing: no message, and orderAddress is unchanged.
+        if (!resp.isSuccess()) {
+            ToastUtils.f(resp.getMessage());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.transport.line;
+
+import android.widget.CompoundButton;
+
+import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
+
+import app.transport.handlers.ShipViewModel;
+
+import k.k.b.Intrinsics;
+
+/**
+ * Stores the pickup choice in the request and refreshes the fragment.
+ */
+public final class LineShipPickupCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final LineShipFragment fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        LineShipFragment lineShipFragment = this.fragment;
+        int i = LineShipFragment.$r8$clinit;
+        Intrinsics.e(lineShipFragment, "this$0");
+        ShipViewModel shipViewModel = lineShipFragment.viewModel;
+        if (shipViewModel != null) {
+            // Pickup is stored as 1 when checked and 0 when unchecked. The request is updated
+            // before refresh() runs.
+            shipViewModel.lineShipRequest.setPickup(z ? 1 : 0);
+            lineShipFragment.refresh();
+            return;
+        }
+        Intrinsics.l("viewModel");
+        throw null;
+    }
+
+    public LineShipPickupCheckedListener(LineShipFragment lineShipFragment) {
+        this.fragment = lineShipFragment;
+    }
+}

@@ -1,0 +1,84 @@
+package app.transport.line;
+
+import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
+import com.renmedor.api.zylibrary.data.model.DedicatedLine;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.network.request.LineShipRequest;
+
+import app.databinding.DedicatedLineBinding;
+import app.transport.handlers.ShipViewModel;
+
+import i.p.MutableLiveData;
+import i.p.Observer;
+import k.k.b.Intrinsics;
+
+/**
+ * Shows the loaded dedicated line, or its error message when loading failed.
+ */
+public final class LineShipSaveResultObserver implements Observer {
+    public final LineShipFragment fragment;
+
+    /**
+     * On success the line is published and its id copied into the request. On failure the card and
+     * bottom bar are hidden, and the server message is shown in tagText.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        LineShipFragment lineShipFragment = this.fragment;
+        ApiResp apiResp = (ApiResp) obj;
+        int i = LineShipFragment.$r8$clinit;
+        Intrinsics.e(lineShipFragment, "this$0");
+        if (apiResp.isSuccess()) {
+            ShipViewModel shipViewModel = lineShipFragment.viewModel;
+            if (shipViewModel != null) {
+                ((MutableLiveData) shipViewModel.dedicatedLine).l(apiResp.getData());
+                ShipViewModel shipViewModel2 = lineShipFragment.viewModel;
+                if (shipViewModel2 != null) {
+                    final LineShipRequest lineShipRequest = shipViewModel2.lineShipRequest;
+                    DedicatedLine data = (DedicatedLine) apiResp.getData();
+                    // A success with null data sets lineId to null rather than keeping an older
+                    // id. The line is published first, then lineId is set, then refresh() runs.
+                    lineShipRequest.setLineId(data != null ? Long.valueOf(data.getId()) : null);
+                    lineShipFragment.refresh();
+                    return;
+                }
+                Intrinsics.l("viewModel");
+                throw null;
+            }
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+        DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
+        if (dedicatedLineBinding != null) {
+            // 8 is View.GONE and 0 is View.VISIBLE, so only contentLayout remains to hold the
+            // message.
+            dedicatedLineBinding.cardView.setVisibility(8);
+            DedicatedLineBinding dedicatedLineBinding2 = lineShipFragment.binding;
+            if (dedicatedLineBinding2 != null) {
+                dedicatedLineBinding2.bottomLayout.setVisibility(8);
+                DedicatedLineBinding dedicatedLineBinding3 = lineShipFragment.binding;
+                if (dedicatedLineBinding3 != null) {
+                    dedicatedLineBinding3.contentLayout.setVisibility(0);
+                    DedicatedLineBinding dedicatedLineBinding4 = lineShipFragment.binding;
+                    if (dedicatedLineBinding4 != null) {
+                        // On failure the request's lineId is left as it was.
+                        dedicatedLineBinding4.tagText.setText(apiResp.getMessage());
+                        return;
+                    }
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                Intrinsics.l("binding");
+                throw null;
+            }
+            Intrinsics.l("binding");
+            throw null;
+        }
+        Intrinsics.l("binding");
+        throw null;
+    }
+
+    public LineShipSaveResultObserver(LineShipFragment lineShipFragment) {
+        this.fragment = lineShipFragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.transport.whole;
+
+import com.renmedor.api.zycargoowner.transport.whole.WholeShipFragment;
+import com.renmedor.api.zylibrary.data.network.request.WholeShipRequest;
+
+public final class WholeShipRequestObserver implements i.p.p_2 {
+
+    public final WholeShipFragment fragment;
+
+    @Override
+    public final void a(final Object o) {
+        final WholeShipFragment fragment = this.fragment;
+        final WholeShipRequest wholeShipRequest = (WholeShipRequest)o;
+        // Every new request value is rebound, so the layout shows the latest request object.
+        fragment.binding.setWholeShipRequest(wholeShipRequest);
+    }
+
+    public WholeShipRequestObserver(final WholeShipFragment fragment) {
+        this.fragment = fragment;
+    }
+}

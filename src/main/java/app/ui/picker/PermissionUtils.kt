@@ -1,0 +1,39 @@
+package app.ui.picker
+
+import android.Manifest
+
+class PermissionUtils {
+
+    companion object {
+        val phonePerms: Array<String> = arrayOf(
+            Manifest.permission.CALL_PHONE
+        )
+
+        val cameraPerms: Array<String> = arrayOf(
+            Manifest.permission.CAMERA
+        )
+
+        val storagePerms: Array<String> = arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+
+        val locationPerms: Array<String> = arrayOf(
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        )
+
+        /**
+         * Sizes must match exactly, so a result missing any entry or holding extra ones is false.
+         * Empty result with empty perms is true.
+         */
+        fun allGranted(result: Map<String, Boolean>, perms: Array<String>): Boolean {
+            return if (result.size == perms.size) {
+                perms.none { p ->
+                    result[p] == null || result[p] != true
+                }
+            } else false
+        }
+    }
+
+}

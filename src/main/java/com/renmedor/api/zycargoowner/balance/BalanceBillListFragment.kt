@@ -1,0 +1,84 @@
+package com.renmedor.api.zycargoowner.balance
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zylibrary.data.network.request.BillRequest
+import app.balance.BankCardListViewModel
+import app.balance.BillItemAdapter
+import app.balance.BillListDismissClickListener
+import app.balance.BillListLoadMoreListener
+import app.balance.BillListRadioListener
+import app.balance.BillListStatisticsObserver
+import app.databinding.BillStatisticsBinding
+import app.attrs.NavDataViewModel
+import app.nav.BaseToolbarActivity
+import app.nav.result.WhiteToolbarHiddenFragment
+import shared.helper.android.util.AppContext
+
+class BalanceBillListFragment : WhiteToolbarHiddenFragment() {
+    private lateinit var viewModel: BankCardListViewModel
+    private lateinit var binding: BillStatisticsBinding
+    private lateinit var adapter: BillItemAdapter
+
+    /**
+     * One request is reused for every load and reset by refresh() before each query.
+     */
+    private val billRequest = BillRequest()
+
+    override fun applyToolbarStyle(parent: BaseToolbarActivity) {
+        super.applyToolbarStyle(parent)
+        AppContext.applyStatusBar(parent)
+    }
+
+    override fun initPermissions(activity: FragmentActivity) {
+        // This uses the same graph id and ViewModel class as the other balance screens.
+        viewModel = NavDataViewModel.get(R.id.balance_navigation_graph, activity, BankCardListViewModel::class.java)
+        loadBills()
+    }
+
+    internal fun loadBills() {
+        viewModel.cacheStore.run {
+            billRequest.refresh()
+            // Each call adds a new observer tied to the view lifecycle, and it is dropped when the
+            // view is destroyed.
+            queryBills(billRequest).observe(
+                viewLifecycleOwner,
+                BillListStatisticsObserver(this@BalanceBillListFragment)
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The adapter is created in onCreate rather than onCreateView, so it and its load-more
+        // listener outlive view recreation and are reattached to each new RecyclerView.
+        adapter = BillItemAdapter()
+        adapter.l().run {
+            a = BillListLoadMoreListener(this@BalanceBillListFragment)
+            j(true)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate<BillStatisticsBinding>(
+            inflater, R.layout.fragment_balance_bill_list, container, false
+        ).apply {
+            filterGroup.setOnCheckedChangeListener(BillListRadioListener(this@BalanceBillListFragment))
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            recyclerView.adapter = adapter
+            adapter.u(R.layout.empty_data)
+            toolbar.setNavigationOnClickListener(BillListDismissClickListener(this@BalanceBillListFragment))
+        }
+        return binding.root
+    }
+
+    companion object {
+        const val initialIndex = 0
+    }
+}

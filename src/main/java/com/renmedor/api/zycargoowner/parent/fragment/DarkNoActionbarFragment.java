@@ -1,0 +1,22 @@
+package com.renmedor.api.zycargoowner.parent.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+
+public class DarkNoActionbarFragment extends PermissionsFragment {
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The host must be an AppActivity, or this cast throws. The bars stay visible in dark
+        // mode, and only the actionbar is hidden.
+        AppActivity activity = (AppActivity) requireActivity();
+        activity.showSystemUI();
+        activity.switchToDarkMode();
+        activity.hideActionbar();
+    }
+
+}

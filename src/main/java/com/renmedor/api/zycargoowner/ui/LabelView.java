@@ -1,0 +1,308 @@
+package com.renmedor.api.zycargoowner.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.renmedor.api.zycargoowner.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Non-scrolling grid of selectable labels that keeps between labelMinNum and labelNum of them
+ * selected.
+ */
+public class LabelView extends RecyclerView {
+    private RemoveBeforeLabelFilter removeBeforeLabelFilter;
+    private int columns = 4;
+    private int columnsSpacing;
+    private int lastSelectedPosition;
+    private int labelNum;
+    private int labelMinNum;
+    private boolean defSelected;
+    private List<LabelEntity> selectedList;
+    private LabelAdapter adapter;
+    /**
+     * Always holds the same selectedList instance; observers are notified by setValue on each
+     * change, not by a new list.
+     */
+    private MutableLiveData<List<LabelEntity>> entitiesObservable = new MutableLiveData<>();
+
+    public LabelView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init(context, attrs);
+    }
+
+    private void init(Context context, AttributeSet attrs) {
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LabelView, 0, 0);
+        columns = typedArray.getInt( R.styleable.LabelView_lv_column, 4);
+        columnsSpacing = typedArray.getDimensionPixelSize(R.styleable.LabelView_lv_column_spacing, SizeUtils.dp2px(8f));
+        // labelNum is the maximum number of selected labels; labelMinNum is the fewest a click may
+        // leave selected.
+        labelNum = typedArray.getInt(R.styleable.LabelView_lv_label_num, 3);
+        labelMinNum = typedArray.getInt(R.styleable.LabelView_lv_label_min_num, 1);
+        defSelected = typedArray.getBoolean(R.styleable.LabelView_lv_def_selected, true);
+        int labelTextColorRes = typedArray.getResourceId(R.styleable.LabelView_lv_label_text_color, R.color.label_text);
+        int labelBackgroundRes = typedArray.getResourceId(R.styleable.LabelView_lv_label_background, R.drawable.label);
+        typedArray.recycle();
+
+        initList(context);
+        // Must run before any view holder is created, because LabelAdapter applies these only in
+        // onItemViewHolderCreated.
+        adapter.setLabelTextColorRes(labelTextColorRes);
+        adapter.setLabelDrawableRes(labelBackgroundRes);
+
+        selectedList = new ArrayList<>(labelNum);
+        entitiesObservable.setValue(selectedList);
+    }
+
+    private void initList(Context context) {
+        adapter = new LabelAdapter();
+        adapter.setOnItemClickListener((adapter, view, position) -> onLabelClicked(position));
+        setAdapter(adapter);
+        // Vertical scrolling is disabled so the grid lays out all labels at full height inside a
+        // parent that scrolls.
+        setLayoutManager(new GridLayoutManager(context, columns) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        });
+        addItemDecoration(new GridItemDecoration(columnsSpacing, columns));
+    }
+
+    private void onLabelClicked(int position) {
+        LabelEntity labelEntity = adapter.getItem(position);
+        // Read before lastSelectedPosition changes, so the filter below compares against the label
+        // selected before this click.
+        LabelEntity lastSelectedLabel = adapter.getItem(lastSelectedPosition);
+        // Keeps the old position so checkRemoveBefore can refresh the row it deselects.
+        int temp = lastSelectedPosition;
+        if (labelEntity.isSelected()) {
+            //如果已经选中
+            if (selectedList.size() > labelMinNum){
+                labelEntity.setSelected(false);
+                selectedList.remove(labelEntity);
+                // lastSelectedPosition moves to the most recently added label that is still
+                // selected.
+                lastSelectedPosition = adapter.getData().indexOf(selectedList.get(selectedList.size() - 1));
+                adapter.notifyItemChanged(position);
+                entitiesObservable.setValue(selectedList);
+            }
+        } else {
+            //判断是否已经选择完
+            if (selectedList.size() < labelNum) {
+                lastSelectedPosition = position;
+                labelEntity.setSelected(true);
+                selectedList.add(labelEntity);
+                adapter.notifyItemChanged(position);
+                checkRemoveBefore(lastSelectedLabel, adapter.getItem(position), temp);
+                entitiesObservable.setValue(selectedList);
+            } else if (labelNum == 1 && selectedList.size() == labelNum){
+                LabelEntity temp2 = adapter.getItem(lastSelectedPosition);
+                temp2.setSelected(false);
+                selectedList.remove(temp2);
+                adapter.notifyItemChanged(lastSelectedPosition);
+
+                lastSelectedPosition = position;
+                selectedList.add(labelEntity);
+                adapter.notifyItemChanged(position);
+                entitiesObservable.setValue(selectedList);
+                labelEntity.setSelected(true);
+            }
+        }
+    }
+
+    private void checkRemoveBefore(LabelEntity lastSelectedLabel, LabelEntity currentSelectedLabel, int position) {
+        // The filter decides whether the new label replaces the previous one, for example for
+        // mutually exclusive labels.
+        if (removeBeforeLabelFilter != null && removeBeforeLabelFilter.onFilter(lastSelectedLabel, currentSelectedLabel)) {
+            lastSelectedLabel.setSelected(false);
+            selectedList.remove(lastSelectedLabel);
+            adapter.notifyItemChanged(position);
+        }
+    }
+
+    public void setStringLabelList(List<String> labels) {
+        List<LabelEntity> labelList = new ArrayList<>(labels.size());
+        for (String str : labels) {
+            labelList.add(new SampleLabel(str));
+        }
+
+        adapter.setList(labelList);
+    }
+
+    public void setLabelList(@Nullable List<? extends LabelEntity> labels) {
+        setLabelList(labels, 0);
+    }
+
+    public void setLabelList(@Nullable List<? extends LabelEntity> labels, int defaultSelectedPosition) {
+        clearSelectedList();
+        // The default selection is set before adapter.setList so the first bind already shows it;
+        // defaultSelectedPosition must be a valid index.
+        if (defSelected && labels != null && !labels.isEmpty()) {
+            lastSelectedPosition = defaultSelectedPosition;
+            LabelEntity entity = labels.get(defaultSelectedPosition);
+            entity.setSelected(true);
+            selectedList.add(entity);
+
+            entitiesObservable.setValue(selectedList);
+        }
+
+        adapter.setList(labels);
+    }
+
+    public void clearSelectedList() {
+        // Only resets the entities' flags and does not notify the adapter; callers that keep the
+        // current list use removeSelectedList.
+        for (LabelEntity entity : selectedList) {
+            entity.setSelected(false);
+        }
+        selectedList.clear();
+    }
+
+    public void selectLabel(int position) {
+        LabelEntity labelEntity = adapter.getItem(position);
+        labelEntity.setSelected(true);
+        adapter.notifyItemChanged(position);
+    }
+
+    public void removeSelectedList() {
+        List<LabelEntity> entities = adapter.getData();
+        for (LabelEntity entity : selectedList) {
+            // Uses equals on the adapter's data to find the row to refresh.
+            int i = entities.indexOf(entity);
+            entity.setSelected(false);
+            adapter.notifyItemChanged(i);
+        }
+        selectedList.clear();
+    }
+
+    public List<String> getStringLabelList() {
+        List<String> strings = new ArrayList<>(selectedList.size());
+        for (LabelEntity entity : selectedList) {
+            strings.add(entity.getLabel());
+        }
+        return strings;
+    }
+
+    @NonNull
+    public LiveData<List<LabelEntity>> getSelectedEntity() {
+        return entitiesObservable;
+    }
+
+    @NonNull
+    public List<LabelEntity> getSelectedList() {
+        return selectedList;
+    }
+
+    /**
+     * The cast is unchecked: an element that is not a T fails with ClassCastException where the
+     * caller uses it, not here.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends LabelEntity> List<T> convertLabelEntities(List<LabelEntity> source) {
+        List<T> entities = new ArrayList<>(source.size());
+        for (LabelEntity entity : source) {
+            entities.add((T) entity);
+        }
+        return entities;
+    }
+
+    private static class LabelAdapter extends BaseQuickAdapter<LabelEntity, BaseViewHolder> {
+        /**
+         * -1 means not set; the layout's own text color and background are then kept.
+         */
+        private int labelTextColorRes = -1;
+        private int labelDrawableRes = -1;
+
+        public LabelAdapter() {
+            super(R.layout.item_label);
+        }
+
+        public void setLabelTextColorRes(int labelTextColorRes) {
+            this.labelTextColorRes = labelTextColorRes;
+        }
+
+        public void setLabelDrawableRes(int labelDrawableRes) {
+            this.labelDrawableRes = labelDrawableRes;
+        }
+
+        @Override
+        protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
+            super.onItemViewHolderCreated(viewHolder, viewType);
+            //适配文字颜色
+            TextView labelView = viewHolder.findView(R.id.txt_label);
+            if (labelTextColorRes != -1)
+                labelView.setTextColor(labelView.getResources().getColorStateList(labelTextColorRes));
+            if (labelDrawableRes != -1) labelView.setBackgroundResource(labelDrawableRes);
+        }
+
+        @Override
+        protected void convert(@NotNull BaseViewHolder holder, LabelEntity entity) {
+            TextView labelView = holder.findView(R.id.txt_label);
+            labelView.setText(entity.getLabel());
+            // The view's selected state drives the state lists set as text color and background.
+            labelView.setSelected(entity.isSelected());
+        }
+    }
+
+    public void setRemoveBeforeLabelFilter(RemoveBeforeLabelFilter removeBeforeLabelFilter) {
+        this.removeBeforeLabelFilter = removeBeforeLabelFilter;
+    }
+
+    /**
+     * Wrapper used by setStringLabelList; two instances with the same text are different entries.
+     */
+    private static class SampleLabel implements LabelEntity {
+        private String label;
+        private boolean selected;
+
+        private SampleLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public String getLabel() {
+            return label;
+        }
+
+        @Override
+        public boolean isSelected() {
+            return selected;
+        }
+
+        @Override
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+    }
+
+
+    public interface LabelEntity {
+        String getLabel();
+
+        boolean isSelected();
+
+        void setSelected(boolean selected);
+    }
+
+    public interface RemoveBeforeLabelFilter {
+        boolean onFilter(LabelEntity lastSelectedLabel, LabelEntity currentSelectedLabel);
+    }
+}

@@ -1,0 +1,20 @@
+package com.renmedor.api.zylibrary.data.model
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * label exposes name. isSelected holds selection state and is parcelled with it.
+ */
+@Parcelize
+data class CarType(
+        var id: Int = 0,
+        @SerializedName("type_name")
+        var name: String? = null,
+        override var isSelected: Boolean = false
+) : Label, Parcelable {
+
+    override val label: String?
+        get() = name
+}

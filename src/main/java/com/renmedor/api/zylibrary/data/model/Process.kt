@@ -1,0 +1,62 @@
+package com.renmedor.api.zylibrary.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * 商品列表项
+ */
+class Process {
+
+	/**
+	 * Uses the same keys as ProcessDetail except accid and credit_score, so change both together.
+	 * id maps from the JSON key id.
+	 */
+	var id: Long = 0
+
+	/**
+	 * 商品名称
+	 */
+	@SerializedName("demand_name")
+	var name: String? = null
+
+	/**
+	 * 商品资质
+	 */
+	@SerializedName("demand_qualification")
+	var qualification: String? = null
+
+	/**
+	 * 商品详情
+	 */
+	@SerializedName("demand_content")
+	var detail: String? = null
+
+	/**
+	 * 所属公司ID
+	 */
+	@SerializedName("company_id")
+	var companyId: Long = 0
+
+	/**
+	 * 创建时间
+	 */
+	@SerializedName("create_time")
+	var createTime: String? = null
+
+	/**
+	 * 咨询次数
+	 */
+	@SerializedName("ad_number")
+	var advisoryNum: Int = 0
+
+	/**
+	 * 公司名称
+	 */
+	@SerializedName("company_name")
+	var companyName: String? = null
+
+	/**
+	 * 供应商头像
+	 */
+	var avatar: String? = null
+}

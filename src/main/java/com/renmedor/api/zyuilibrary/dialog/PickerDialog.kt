@@ -1,0 +1,38 @@
+package com.renmedor.api.zyuilibrary.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.callbacks.BasePermissionDialog
+import app.callbacks.PickerAdapter
+import app.callbacks.PickerItemClickListener
+import com.renmedor.api.zycargoowner.R
+
+/**
+ * Shows the given entries as a list in a dialog; the entries are fixed when the dialog is
+ * constructed.
+ */
+class PickerDialog (private val entries: List<String>) : BasePermissionDialog() {
+    private lateinit var adapter: PickerAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.Dialog)
+        // The adapter is built in onCreate so that it already exists when onCreateView attaches it
+        // to the list.
+        adapter = PickerAdapter(entries)
+        adapter.itemClickListener = PickerItemClickListener(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = inflater.inflate(R.layout.dialog_picker, container, false).apply {
+        with(findViewById<RecyclerView>(R.id.rv_list)) {
+            layoutManager = object : LinearLayoutManager(context) {
+                // Vertical scrolling is turned off, so the list never scrolls inside the dialog.
+                override fun canScrollVertically(): Boolean = false
+            }
+            adapter = this@PickerDialog.adapter
+        }
+    }
+}

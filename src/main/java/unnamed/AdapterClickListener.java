@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import e.a.a.a.a.c;
+
+import java.util.Objects;
+
+import k.k.b.i_2;
+
+/**
+ * Click handler for list rows. Types 0 and 1 forward the clicked view and its position to one of
+ * two listeners held by the adapter.
+ */
+public final class AdapterClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object adapter;
+    public final Object holder;
+
+    @Override
+    public final void onClick(View view) {
+        int n = this.type;
+        if (n != 0) {
+            if (n != 1) {
+                // Any type other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            int adapterPosition = ((BaseViewHolder) this.holder).getAdapterPosition();
+            // A position of -1 means the holder is no longer bound, so the click is dropped.
+            if (adapterPosition != -1) {
+                Objects.requireNonNull((c) this.adapter);
+                adapterPosition += 0;
+                c adapter = (c) this.adapter;
+                i_2.b(view, "v");
+                Objects.requireNonNull(adapter);
+                i_2.f(view, "v");
+                e.a.a.a.a.e.a listener = adapter.i_3;
+                // With no listener set, the click is ignored.
+                if (listener != null) {
+                    listener.a(adapter, view, adapterPosition);
+                }
+            }
+        } else {
+            int adapterPosition2 = ((BaseViewHolder) this.holder).getAdapterPosition();
+            if (adapterPosition2 != -1) {
+                Objects.requireNonNull((c) this.adapter);
+                adapterPosition2 += 0;
+                c adapter2 = (c) this.adapter;
+                i_2.b(view, "v");
+                Objects.requireNonNull(adapter2);
+                i_2.f(view, "v");
+                e.a.a.a.a.e.b listener2 = adapter2.g;
+                if (listener2 != null) {
+                    listener2.a(adapter2, view, adapterPosition2);
+                }
+            }
+        }
+    }
+
+    public AdapterClickListener(int n, Object o, Object o2) {
+        this.type = n;
+        this.adapter = o;
+        this.holder = o2;
+    }
+}
