@@ -1,9 +1,9 @@
 package app.cache
 
-import app.location.model.Location2
+import app.location.model.Location
 import com.google.gson.reflect.TypeToken
 
 /**
- * Gson type token for a list of nullable Location2 entries.
+ * Gson type token for a list of nullable Location entries.
  */
-class AccountListTypeToken : TypeToken<List<Location2?>>()
+class AccountListTypeToken : TypeToken<List<Location?>>()

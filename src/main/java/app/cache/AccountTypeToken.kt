@@ -1,9 +1,9 @@
 package app.cache
 
-import app.location.model.Location2
+import app.location.model.Location
 import com.google.gson.reflect.TypeToken
 
 /**
- * Gson type token for a single nullable Location2 value.
+ * Gson type token for a single nullable Location value.
  */
-class AccountTypeToken : TypeToken<Location2?>()
+class AccountTypeToken : TypeToken<Location?>()

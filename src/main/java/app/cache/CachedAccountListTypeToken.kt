@@ -1,9 +1,9 @@
 package app.cache
 
-import app.location.model.Location2
+import app.location.model.Location
 import com.google.gson.reflect.TypeToken
 
 /**
  * Holds the same list type as AccountListTypeToken.
  */
-class CachedAccountListTypeToken : TypeToken<List<Location2?>>()
+class CachedAccountListTypeToken : TypeToken<List<Location?>>()

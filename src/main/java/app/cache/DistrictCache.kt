@@ -14,8 +14,8 @@ val cachedDistrict: District?
 /**
  * An empty or missing stored string gives null without reaching Gson.
  */
-private fun <T : Any> readCache(key: String, tokenType: Type): T? =
-    e.h.a.a.d.b("local").c(key).let {
+fun <T : Any> readCache(key: String, tokenType: Type): T? =
+    com.blankj.utilcode.util.CacheDiskUtils.getInstance("local").getString(key).let {
         if (TextUtils.isEmpty(it)) null else Gson().fromJson(it, tokenType)
     }
 

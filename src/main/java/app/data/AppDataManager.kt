@@ -30,15 +30,15 @@ class AppDataManager(context: Context) : DataManager {
     private val localStore: SearchRecordDao
     private val settings: DriverSettingsImpl
     private val remoteApi: ZyApiService
-    private val fileRepository: LocationRepository
+    private val fileRepository: LocationRepositoryImpl
     private val accountRepository: AccountRepository
     private val wxResultLiveData: MutableLiveData<WxResult> = MutableLiveData()
-    val database: AppDatabase = AppDatabase.getDatabase(context)
+    val database: AppDatabase = AppDatabase.getInstance(context)
     val statusCodes: MutableLiveData<Int> = MutableLiveData<Int>()
 
     init {
         localStore = SearchRecordRepositoryImpl(database)
-        settings = DriverSettingsImpl.getInstance()
+        settings = DriverSettingsImpl
         remoteApi = CargoApiImpl
         accountRepository = AccountRepositoryImpl(database)
         fileRepository = LocationRepositoryImpl(context, settings)

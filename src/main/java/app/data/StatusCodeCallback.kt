@@ -10,7 +10,7 @@ class StatusCodeCallback(private val dataManager: AppDataManager) : (Int) -> Uni
         if (code == 88888 || code == 77777) {
             dataManager.database.accountDao.clearAccounts()
         }
-        // Assigning value needs the main thread. On any other thread, LiveData throws.
-        dataManager.statusCodes.value = code
+        // ApiClient reports codes from its network threads, so the code is posted.
+        dataManager.statusCodes.postValue(code)
     }
 }

@@ -2,22 +2,22 @@ package app.location;
 
 import app.cache.DistrictCacheKt;
 
-import i.p.o_2;
+import androidx.lifecycle.MutableLiveData;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
 public final class LoadCachedDistrictsTask implements Runnable {
-    public final o_2 result;
+    public final MutableLiveData result;
 
-    public LoadCachedDistrictsTask(o_2 result) {
+    public LoadCachedDistrictsTask(MutableLiveData result) {
         this.result = result;
     }
 
     @Override
     public final void run() {
-        o_2 liveData = result;
-                i_2.e(liveData, "$this_apply");
+        MutableLiveData liveData = result;
+                Objects.requireNonNull(liveData, "$this_apply");
                 // Posts the cached district tree, or null when none is cached.
-                liveData.j(DistrictCacheKt.getCachedDistrict());
+                liveData.postValue(DistrictCacheKt.getCachedDistrict());
     }
 }

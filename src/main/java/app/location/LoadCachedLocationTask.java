@@ -3,11 +3,11 @@ package app.location;
 import app.cache.AccountTypeToken;
 import app.cache.DistrictCacheKt;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import java.lang.reflect.Type;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
 /**
  * Restores the last location stored by SaveLocationTask into savedLocations.
@@ -22,14 +22,14 @@ public final class LoadCachedLocationTask implements Runnable {
     @Override
     public final void run() {
         LocationRepositoryImpl this$0 = viewModel;
-        i_2.e(this$0, "this$0");
+        Objects.requireNonNull(this$0, "this$0");
         Type type = new AccountTypeToken().getType();
-        i_2.d(type, "object : TypeToken<Location?>() {}.type");
-        Location2 cached = (Location2) DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location",
+        Objects.requireNonNull(type, "object : TypeToken<Location?>() {}.type");
+        Location cached = (Location) DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location",
                 type);
         // With no cached location nothing is posted, so savedLocations keeps its current value.
         if (cached != null) {
-            this$0.savedLocations.j(cached);
+            this$0.savedLocations.postValue(cached);
         }
     }
 }

@@ -54,7 +54,7 @@ class LocationFinder(mContext: Context) : AMapLocationListener {
         val provinceName = location.provinceName
         val districtQuery = location.districtAdCode ?: location.districtName
         if (provinceName != null && districtQuery != null) {
-            val districts = DistrictHelper.single.findDistrictPath(
+            val districts = DistrictHelper.findDistrictPath(
                 provinceName,
                 districtQuery
             )
@@ -91,7 +91,7 @@ class LocationFinder(mContext: Context) : AMapLocationListener {
         } else {
             // A failed fix only shows a toast. No location is published, and a single-shot client
             // keeps running.
-            ToastUtils.c(aMapLocation.errorInfo)
+            ToastUtils.showShort(aMapLocation.errorInfo)
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.location;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import app.threading.AppExecutors;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
-public final class LocationObserver implements p_2 {
+public final class LocationObserver implements Observer {
     public final LocationRepositoryImpl viewModel;
 
     public LocationObserver(LocationRepositoryImpl viewModel) {
@@ -19,15 +19,15 @@ public final class LocationObserver implements p_2 {
     public final void a (Object value){
 
         LocationRepositoryImpl this$0 = viewModel;
-                Location2 location = (Location2) value;
+                Location location = (Location) value;
 
-                i_2.e(this$0, "this$0");
-                i_2.e(location, "location");
+                Objects.requireNonNull(this$0, "this$0");
+                Objects.requireNonNull(location, "location");
                 // When prefsSource is disabled the location is neither published nor stored.
                 if (!this$0.prefsSource.isEnabled()) {
                 return;
                 }
-                this$0.savedLocations.l(location);
+                this$0.savedLocations.setValue(location);
                 // The disk write is queued on diskIO after savedLocations has been given the
                 // value.
                 AppExecutors.diskIO.execute(new SaveLocationTask(location));

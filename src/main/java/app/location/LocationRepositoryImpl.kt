@@ -21,7 +21,7 @@ class LocationRepositoryImpl(
     prefsDadaSource: DriverSettings
 ) : LocationRepository {
 
-    val context: Context = applicationContext
+    @JvmField val context: Context = applicationContext
     val prefsSource: DriverSettings = prefsDadaSource
     /**
      * The finder owns the location client, which startLocating creates only on demand.
@@ -31,8 +31,8 @@ class LocationRepositoryImpl(
      * Mirrors each non-null current location and is also handed out writable by
      * getLocationMediator.
      */
-    val savedLocations = MediatorLiveData<Location>()
-    val currentLocation: LiveData<Location?> = locationFinder.locationLiveData
+    @JvmField val savedLocations = MediatorLiveData<Location>()
+    private val currentLocation: LiveData<Location?> = locationFinder.locationLiveData
 
     init {
         // Loading starts on the disk executor, so the constructor returns before it finishes.

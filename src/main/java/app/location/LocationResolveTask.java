@@ -4,17 +4,17 @@ import android.location.Address;
 
 import com.amap.api.location.AMapLocation;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import e.h.a.a.p_2;
 
 import java.io.IOException;
 import java.util.List;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
 /**
- * Builds a Location2 from an AMap fix and hands it to the finder's resolveAdCodes, filling in
+ * Builds a Location from an AMap fix and hands it to the finder's resolveAdCodes, filling in
  * names from the system geocoder when AMap returned no address.
  */
 public final class LocationResolveTask implements Runnable {
@@ -31,8 +31,8 @@ public final class LocationResolveTask implements Runnable {
     public final void run() {
         LocationFinder this$0 = callback;
         AMapLocation $location = location;
-        i_2.e(this$0, "this$0");
-        Location2 loc = new Location2($location.getLatitude(), $location.getLongitude(), true, false, false, null, null,
+        Objects.requireNonNull(this$0, "this$0");
+        Location loc = new Location($location.getLatitude(), $location.getLongitude(), true, false, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 131064);
         loc.provinceName = $location.getProvince();
         loc.cityName = $location.getCity();
@@ -53,7 +53,7 @@ public final class LocationResolveTask implements Runnable {
                 // province, city, district, street and POI name, even with nulls, while cityCode,
                 // districtAdCode and streetNum keep AMap's values.
                 List<Address> list = this$0.geocoder.getFromLocation(loc.latitude, loc.longitude, 2);
-                i_2.d(list, "list");
+                Objects.requireNonNull(list, "list");
                 if (!list.isEmpty()) {
                     Address address = list.get(0);
                     if (address != null) {

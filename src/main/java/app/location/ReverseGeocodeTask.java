@@ -10,18 +10,18 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.renmedor.api.zylibrary.data.model.District;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import app.utils.DistrictHelper;
 
-import i.p.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
 /**
- * Reverse-geocodes a point with AMap, refines it with a nearby POI, and posts a Location2 with
+ * Reverse-geocodes a point with AMap, refines it with a nearby POI, and posts a Location with
  * resolved ad codes, or null when no district path is found.
  */
 public final class ReverseGeocodeTask implements Runnable {
@@ -31,9 +31,9 @@ public final class ReverseGeocodeTask implements Runnable {
 
     public final LocationRepositoryImpl viewModel;
 
-    public final o_2 result;
+    public final MutableLiveData result;
 
-    public ReverseGeocodeTask(double lat, double lng, LocationRepositoryImpl viewModel, o_2 result) {
+    public ReverseGeocodeTask(double lat, double lng, LocationRepositoryImpl viewModel, MutableLiveData result) {
         this.latitude = lat;
         this.longitude = lng;
         this.viewModel = viewModel;
@@ -46,22 +46,22 @@ public final class ReverseGeocodeTask implements Runnable {
         double lat = latitude;
         double lng = longitude;
         LocationRepositoryImpl this$0 = viewModel;
-        o_2 liveData = result;
-        i_2.e(this$0, "this$0");
-        i_2.e(liveData, "$this_apply");
+        MutableLiveData liveData = result;
+        Objects.requireNonNull(this$0, "this$0");
+        Objects.requireNonNull(liveData, "$this_apply");
         LatLonPoint latLng = new LatLonPoint(lat, lng);
         // A failure in either AMap search is rethrown from the catch below, and nothing is posted.
         RegeocodeAddress address = new GeocodeSearch(this$0.context).getFromLocation(new RegeocodeQuery(latLng, 50.0f, "autonavi"));
-        final Location2 location2 = new Location2(lat, lng, false, false, false, null, null, null, null, null, null,
-                null, null, null, null, null, null, 131068);
-        i_2.d(address, "address");
+        final Location location2 = new Location(lat, lng, false, false, false, null, null, null, null, null, null,
+                null, null, null, null, null, null);
+        Objects.requireNonNull(address, "address");
         location2.provinceName = address.getProvince();
         location2.address = address.getFormatAddress();
         location2.districtAdCode = address.getAdCode();
         location2.cityName = address.getCity();
         location2.cityCode = address.getCityCode();
         StreetNumber streetNumber = address.getStreetNumber();
-        Location2 resolved = null;
+        Location resolved = null;
         String streetName = streetNumber == null ? null : streetNumber.getStreet();
         location2.street = streetName;
         // An empty street name falls back to the township.
@@ -71,7 +71,7 @@ public final class ReverseGeocodeTask implements Runnable {
         StreetNumber streetNumber2 = address.getStreetNumber();
         location2.streetNum = streetNumber2 == null ? null : streetNumber2.getNumber();
         Collection pois = address.getPois();
-        i_2.d(pois, "address.pois");
+        Objects.requireNonNull(pois, "address.pois");
         boolean notEmpty = !pois.isEmpty();
         // The first POI of the geocode result names the place unless the POI search below finds
         // one.
@@ -86,13 +86,13 @@ public final class ReverseGeocodeTask implements Runnable {
         poiSearch.setBound(new PoiSearch.SearchBound(latLng, 10));
         PoiResult poiResult = poiSearch.searchPOI();
         Collection pois2 = poiResult.getPois();
-        i_2.d(pois2, "poiResult.pois");
+        Objects.requireNonNull(pois2, "poiResult.pois");
         boolean notEmpty2 = !pois2.isEmpty();
         // A hit overrides province, city, district names and codes and the coordinates, so the
         // posted point can differ from the requested lat/lng.
         if (notEmpty2) {
             PoiItem poi = poiResult.getPois().get(0);
-            i_2.d(poi, "poiResult.pois[0]");
+            Objects.requireNonNull(poi, "poiResult.pois[0]");
             PoiItem entrance = poi;
             location2.provinceName = entrance.getProvinceName();
             location2.provinceAdCode = entrance.getProvinceCode();
@@ -122,15 +122,15 @@ public final class ReverseGeocodeTask implements Runnable {
         }
         // Called with a province name and a district adcode. A non-null result must hold at least
         // three entries.
-        District[] findDistrictPath = DistrictHelper.instance.findDistrictPath(provinceName, districtAdCode);
-        Location2 district;
+        District[] findDistrictPath = DistrictHelper.INSTANCE.findDistrictPath(provinceName, districtAdCode);
+        Location district;
         if (findDistrictPath == null) {
             district = null;
         } else {
             District[] it = findDistrictPath;
-            district = new Location2(it[0], it[1], it[2]);
+            district = new Location(it[0], it[1], it[2]);
         }
-        Location2 district2 = district;
+        Location district2 = district;
         // Only the province and city adcodes and the district name come from the path; all other
         // fields keep the geocoded values.
         if (district != null) {
@@ -139,7 +139,7 @@ public final class ReverseGeocodeTask implements Runnable {
             location2.districtName = district2.districtName;
             resolved = location2;
         }
-        liveData.j(resolved);
+        liveData.postValue(resolved);
         } catch (Throwable t) {
             // Any Throwable, including checked AMap exceptions, reaches the executor unchanged.
             throw sneakyThrow(t);

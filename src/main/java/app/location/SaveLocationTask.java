@@ -2,22 +2,22 @@ package app.location;
 
 import com.google.gson.Gson;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
 public final class SaveLocationTask implements Runnable {
-    public final Location2 location;
+    public final Location location;
 
-    public SaveLocationTask(Location2 location) {
+    public SaveLocationTask(Location location) {
         this.location = location;
     }
 
     @Override
     public final void run() {
-        Location2 location2 = location;
-        i_2.e(location2, "$location");
-        i_2.e(location2, "location");
+        Location location2 = location;
+        Objects.requireNonNull(location2, "$location");
+        Objects.requireNonNull(location2, "location");
         String provinceName = location2.provinceName;
         // A location is stored only when it has a non-empty province or city name. Otherwise the
         // previously cached location is left in place.
@@ -33,6 +33,6 @@ public final class SaveLocationTask implements Runnable {
         }
         // Overwrites the single entry that LoadCachedLocationTask reads.
         String json = new Gson().toJson(location2);
-        e.h.a.a.d.b("local").d("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location", json);
+        com.blankj.utilcode.util.CacheDiskUtils.getInstance("local").put("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location", json);
     }
 }

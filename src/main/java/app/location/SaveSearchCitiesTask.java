@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import k.k.b.i_2;
+import java.util.Objects;
 
 /**
  * Serializes the whole list with Gson and overwrites the search-cities entry that
@@ -20,9 +20,9 @@ public final class SaveSearchCitiesTask implements Runnable {
     @Override
     public final void run() {
         List locations = this.locations;
-        i_2.e(locations, "$locations");
-        i_2.e(locations, "locations");
+        Objects.requireNonNull(locations, "$locations");
+        Objects.requireNonNull(locations, "locations");
         String json = new Gson().toJson(locations);
-        e.h.a.a.d.b("local").d("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_search_cities", json);
+        com.blankj.utilcode.util.CacheDiskUtils.getInstance("local").put("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_search_cities", json);
     }
 }

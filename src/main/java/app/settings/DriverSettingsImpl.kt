@@ -1,23 +1,23 @@
 package app.settings
 
-import e.h.a.a.u
+import com.blankj.utilcode.util.SPUtils
 
 internal object DriverSettingsImpl : DriverSettings {
-    private val prefs = u.a("zyDriverPrefs")
+    private val prefs = SPUtils.getInstance("zyDriverPrefs")
 
     /**
      * Reads true until false is written, so a fresh install counts as a first start.
      */
     override var isFirstStart: Boolean
-        get() = prefs.a.getBoolean("key_first_start", true)
+        get() = prefs.getBoolean("key_first_start", true)
         set(value) {
-            prefs.a.edit().putBoolean("key_first_start", value).apply()
+            prefs.put("key_first_start", value)
         }
 
     /**
      * Defaults to true when never stored; nothing here writes it.
      */
     override val isLocationUseGps: Boolean
-        get() = prefs.a.getBoolean("location_use_gps", true)
+        get() = prefs.getBoolean("location_use_gps", true)
 
 }

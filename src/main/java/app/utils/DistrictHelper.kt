@@ -1,6 +1,6 @@
 package app.utils
 
-import app.cache.getCachedDistrict
+import app.cache.cachedDistrict
 import app.cache.getCachedDistrictByCode
 import com.renmedor.api.zylibrary.data.model.District
 
@@ -57,7 +57,7 @@ object DistrictHelper {
     }
 
     fun findDistrictPath(provinceAdCodeOrName: String, districtAdCodeOrName: String): Array<District>? {
-        val mainland = getCachedDistrict()
+        val mainland = cachedDistrict
 
         // Stays empty until a full province, city and area match is found.
         var badge = arrayOf<District>()

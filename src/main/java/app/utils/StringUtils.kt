@@ -61,3 +61,20 @@ fun String?.splitByCommaOrSpace(): Array<String>? {
 fun String?.splitToList(): List<String>? {
     return splitByCommaOrSpace()?.let { listOf(*it) }
 }
+
+/**
+ * The helpers above for callers that name them through StringUtils.
+ */
+object StringUtils {
+    @JvmStatic
+    fun isInvalidAmount(amount: String?) = app.utils.isInvalidAmount(amount)
+
+    @JvmStatic
+    fun stripListBrackets(list: List<*>?) = list.stripListBrackets()
+
+    @JvmStatic
+    fun splitByCommaOrSpace(text: String?) = text.splitByCommaOrSpace()
+
+    @JvmStatic
+    fun splitToList(text: String?): List<String> = text.splitToList() ?: emptyList()
+}

@@ -11,10 +11,14 @@ import java.lang.reflect.InvocationTargetException
 
 open class DataViewModel(private val dataManager: DataManager) : ViewModel() {
 
-    val userStore = dataManager.deviceInfo
-    val orderStore = dataManager.apiService
-    val cargoStore = dataManager.preferences
-    val cacheStore = dataManager.session
+    val userStore = dataManager.getDeviceInfo()
+    val orderStore = dataManager.getApiService()
+    val cargoStore = dataManager.getPreferences()
+    val cacheStore = dataManager.getSession()
+
+    /** The application's DataManager, for the members the stores above don't hold. */
+    val dataManager2: DataManager get() = dataManager
+    val repository: DataManager get() = dataManager
 
     companion object {
         @JvmStatic
@@ -43,7 +47,7 @@ open class DataViewModel(private val dataManager: DataManager) : ViewModel() {
     }
 
     val service: User?
-        get() = dataManager.apiService.observeUserInfo().value
+        get() = dataManager.getApiService().observeUserInfo().value
 
     // Supplies the application's DataManager to DataViewModel subclasses.
     internal class Factory(private val application: DataApplication)

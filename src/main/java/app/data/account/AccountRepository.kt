@@ -1,7 +1,7 @@
 package app.data.account
 
 import androidx.lifecycle.LiveData
-import app.balance.model.LoggedAccount
+import app.balance.model.Account
 import app.balance.model.User
 import app.balance.model.UserProfile
 import com.renmedor.api.zylibrary.data.network.call.ApiResp
@@ -21,7 +21,7 @@ interface AccountRepository {
     fun setLoginGroup(group: String)
     fun getLoginGroup(): String?
     fun observeGroupInfo(): LiveData<UserProfile>
-    fun observeLoginInfo(): LiveData<LoggedAccount>
+    fun observeLoginInfo(): LiveData<Account>
     fun clearLoginInfo()
     fun observeUserInfo(): LiveData<User>
 }

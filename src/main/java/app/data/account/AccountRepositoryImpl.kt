@@ -3,7 +3,7 @@ package app.data.account
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import app.balance.model.LoggedAccount
+import app.balance.model.Account
 import app.balance.model.User
 import app.balance.model.UserProfile
 import app.data.api.CargoApiImpl
@@ -15,43 +15,43 @@ import com.renmedor.api.zylibrary.data.model.LoginInfo
 import com.renmedor.api.zylibrary.data.network.call.ApiResp
 
 class AccountRepositoryImpl(
-    private val db: AppDatabase
+    @JvmField val database: AppDatabase
 ) : AccountRepository {
 
-    private lateinit var userLiveData: LiveData<User>
-    private lateinit var profileLiveData: LiveData<UserProfile>
+    @JvmField var userInfo: LiveData<User>? = null
+    @JvmField var groupInfo: LiveData<UserProfile>? = null
 
     /**
      * Starts with no value. Methods that need the current account return early until a value is
      * set.
      */
-    private val accountLiveData: MutableLiveData<LoggedAccount> = MutableLiveData()
-    private val userInfoLiveData: MutableLiveData<User> = MutableLiveData()
-    private val profileInfoLiveData: MutableLiveData<UserProfile> = MutableLiveData()
-    private val userInfoObserver: Observer<User> = UserDetailObserver(this)
-    private val profileObserver: Observer<UserProfile> = ProfileObserver(this)
+    @JvmField val loginInfoLiveData: MutableLiveData<Account> = MutableLiveData()
+    @JvmField val userInfoLiveData: MutableLiveData<User> = MutableLiveData()
+    @JvmField val groupInfoLiveData: MutableLiveData<UserProfile> = MutableLiveData()
+    @JvmField val userInfoObserver: Observer<User> = UserDetailObserver(this)
+    @JvmField val groupInfoObserver: Observer<UserProfile> = ProfileObserver(this)
 
     init {
         // This observer is never removed, and it holds a reference to this repository for as long
         // as the DAO's LiveData lives.
-        db.accountDao.loginInfo().observeForever(LoginAccountObserver(this))
+        database.accountDao.getLoggedAccount().observeForever(LoginAccountObserver(this))
     }
 
     override fun sendSmsCode(): LiveData<ApiResp<Void>> {
         val liveResult = MutableLiveData<ApiResp<Void>>()
 
         // With no account, or no account number, the returned LiveData never emits.
-        val currentAccount = accountLiveData.value ?: return liveResult
+        val currentAccount = loginInfoLiveData.value ?: return liveResult
         val accountMobile = currentAccount.account ?: return liveResult
 
-        val voidCall = CargoApiImpl.logisticsService.uploadFiles(accountMobile)
+        val voidCall = CargoApiImpl.logisticsService.logout(accountMobile)
 
         // On success the stored accounts are cleared.
         val callback: (ApiResp<Void>) -> Unit = { apiResp ->
-            if (apiResp.isSuccess) {
-                db.accountDao.clearAccounts()
+            if (apiResp.isSuccess()) {
+                database.accountDao.clearAccounts()
             }
-            liveResult.value = apiResp
+            liveResult.postValue(apiResp)
         }
 
         requestAsync(ApiClient, voidCall, callback)
@@ -71,7 +71,7 @@ class AccountRepositoryImpl(
             val successCallback: (ApiResp<User>) -> Unit = ApiRespForwarder(resultLiveData)
             AppExecutors.diskIO.execute(LoginSuccessTask(apiResp, successCallback, mobile, this))
         }
-        val loginCall = CargoApiImpl.logisticsService.loginBySms(region, mobile, smsCode, inviterCode)
+        val loginCall = CargoApiImpl.logisticsService.loginByMobile(region, mobile, smsCode, inviterCode)
         requestAsync(ApiClient, loginCall, loginCallback)
         return resultLiveData
     }
@@ -80,7 +80,7 @@ class AccountRepositoryImpl(
         val resultLiveData = MutableLiveData<ApiResp<User>>()
 
         // With no current account, nothing is requested and resultLiveData stays empty.
-        val currentAccount = accountLiveData.value ?: return resultLiveData
+        val currentAccount = loginInfoLiveData.value ?: return resultLiveData
         val userMobile = currentAccount.account ?: return resultLiveData
 
         val userApiResult = { apiResp: ApiResp<LoginInfo> ->
@@ -90,13 +90,13 @@ class AccountRepositoryImpl(
 
         // The call itself takes no arguments. The stored mobile number is only passed to
         // LoginSuccessTask.
-        requestAsync(ApiClient, CargoApiImpl.logisticsService.getUserInfo(), userApiResult)
+        requestAsync(ApiClient, CargoApiImpl.logisticsService.isLoggedIn(), userApiResult)
 
         return resultLiveData
     }
 
     override fun updateAvatarUrl(url: String) {
-        val currentAccount = accountLiveData.value ?: return
+        val currentAccount = loginInfoLiveData.value ?: return
         val userId = currentAccount.userId
         // Does nothing when no account is loaded. The update is queued behind earlier disk tasks.
         AppExecutors.diskIO.execute(UserUpdateTask(this@AccountRepositoryImpl, userId, url))
@@ -104,23 +104,23 @@ class AccountRepositoryImpl(
 
     override fun setLoginGroup(group: String) {
         // getLoginGroup reads this same key string, so change both together.
-        e.h.a.a.d.b("local").d("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_login_group", group)
+        com.blankj.utilcode.util.CacheDiskUtils.getInstance("local").put("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_login_group", group)
     }
 
     override fun getLoginGroup(): String? {
-        return e.h.a.a.d.b("local").c("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_login_group")
+        return com.blankj.utilcode.util.CacheDiskUtils.getInstance("local").getString("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_login_group")
     }
 
     override fun observeGroupInfo(): LiveData<UserProfile> {
-        return profileInfoLiveData
+        return groupInfoLiveData
     }
 
-    override fun observeLoginInfo(): LiveData<LoggedAccount> {
-        return accountLiveData
+    override fun observeLoginInfo(): LiveData<Account> {
+        return loginInfoLiveData
     }
 
     override fun clearLoginInfo() {
-        val currentAccount = accountLiveData.value ?: return
+        val currentAccount = loginInfoLiveData.value ?: return
         val userId = currentAccount.userId
         // Does nothing when no account is loaded. Removal runs on the disk thread after earlier
         // disk tasks.

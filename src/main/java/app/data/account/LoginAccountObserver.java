@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.data.api.CargoApiImpl;
 import app.net.client.ApiClient;
-import app.balance.model.LoggedAccount;
+import app.balance.model.Account;
 import app.balance.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class LoginAccountObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
-        LoggedAccount loggedAccount = (LoggedAccount) obj;
+        Account loggedAccount = (Account) obj;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         accountRepositoryImpl.loginInfoLiveData.setValue(loggedAccount);
         // Detach the observers of the previous account before switching
@@ -41,23 +41,23 @@ public final class LoginAccountObserver implements Observer {
             accountRepositoryImpl.groupInfo = null;
         }
         CargoApiImpl cargoApiImpl = CargoApiImpl.INSTANCE;
-        String token = loggedAccount == null ? null : loggedAccount.token;
+        String token = loggedAccount == null ? null : loggedAccount.getToken();
         ApiClient apiClient = ApiClient.INSTANCE;
         ApiClient.token = token;
-        Long userId = loggedAccount == null ? null : loggedAccount.userId;
+        Long userId = loggedAccount == null ? null : loggedAccount.getUserId();
         // A null account clears the token and both values, and attaches nothing.
         if (userId == null) {
             accountRepositoryImpl.userInfoLiveData.setValue(null);
             accountRepositoryImpl.groupInfoLiveData.setValue(null);
             return;
         }
-        LiveData<User> userById = accountRepositoryImpl.database.userDao().getUserById(userId.longValue());
+        LiveData<User> userById = accountRepositoryImpl.database.getCompanyDao().getUserById(userId.longValue());
         accountRepositoryImpl.userInfo = userById;
         if (userById != null) {
             // observeForever keeps this attached until the next account change removes it.
             userById.observeForever(accountRepositoryImpl.userInfoObserver);
         }
-        LiveData liveData3 = accountRepositoryImpl.database.profileDao().getProfileById(userId.longValue());
+        LiveData liveData3 = accountRepositoryImpl.database.getPreferenceDao().getProfile(userId.longValue());
         accountRepositoryImpl.groupInfo = liveData3;
         if (liveData3 != null) {
             liveData3.observeForever(accountRepositoryImpl.groupInfoObserver);

@@ -3,7 +3,7 @@ package app.data.account;
 import app.data.api.CargoApiImpl;
 import app.net.client.ApiClient;
 import app.data.dao.UserProfileDao;
-import app.balance.model.LoggedAccount;
+import app.balance.model.Account;
 import app.balance.model.User;
 import app.balance.model.UserProfile;
 
@@ -52,10 +52,10 @@ public final class LoginSuccessTask implements Runnable {
             // The shared token is set before any database write.
             ApiClient.token = token;
             // Replace any stored account for this user with the fresh login
-            LoggedAccount loggedAccount = new LoggedAccount(loginInfo.getUserId(), mobile, 0L, false, loginInfo.getToken(), 12);
+            Account loggedAccount = new Account(loginInfo.getUserId(), mobile, System.currentTimeMillis(), true, loginInfo.getToken());
             // Deleting by userId first keeps a single stored account per user.
-            accountRepositoryImpl.database.accountDao().deleteAccount(loggedAccount.userId);
-            accountRepositoryImpl.database.accountDao().insertAccount(loggedAccount);
+            accountRepositoryImpl.database.getAccountDao().deleteByUserId(loggedAccount.getUserId());
+            accountRepositoryImpl.database.getAccountDao().insertAccount(loggedAccount);
             Intrinsics.checkNotNullParameter(loginInfo, "info");
             // subAccount equal to 1 maps to true, and firstLogin equal to 0 maps to true. Any
             // other value maps to false.
@@ -69,8 +69,8 @@ public final class LoginSuccessTask implements Runnable {
                     loginInfo.getSubAccount() == 1, loginInfo.getFullMobile(), loginInfo.getTaxNumber(), loginInfo.isMonthly(),
                     loginInfo.getCustomerHotline(), loginInfo.getCustomerQQ(), loginInfo.getGroupCoding(), loginInfo.getFirstLogin() == 0);
             result.setData(user);
-            accountRepositoryImpl.database.userDao().insertUser(user);
-            UserProfileDao profileDao = accountRepositoryImpl.database.profileDao();
+            accountRepositoryImpl.database.getCompanyDao().insertUser(user);
+            UserProfileDao profileDao = accountRepositoryImpl.database.getPreferenceDao();
             Intrinsics.checkNotNullParameter(loginInfo, "info");
             // The profile keeps both the mobile used to log in and the mobile from the payload.
             profileDao.insertProfile(new UserProfile(loginInfo.getUserId(), mobile, loginInfo.getName(), loginInfo.getNickname(), loginInfo.getMobile(), loginInfo.getAvatar(), loginInfo.getFace()));

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors every profile the source emits, null included, into groupInfoLiveData. setValue requires
  * the main thread.
  */
-public final class ProfileObserver implements Observer {
+public final class ProfileObserver implements Observer<UserProfile> {
     public final AccountRepositoryImpl repository;
 
     public ProfileObserver(AccountRepositoryImpl accountRepositoryImpl) {
@@ -18,7 +18,7 @@ public final class ProfileObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(UserProfile obj) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         accountRepositoryImpl.groupInfoLiveData.setValue((UserProfile) obj);

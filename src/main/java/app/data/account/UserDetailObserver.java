@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mirrors every user value the source emits, null included, into userInfoLiveData. setValue
  * requires the main thread.
  */
-public final class UserDetailObserver implements Observer {
+public final class UserDetailObserver implements Observer<User> {
     public final AccountRepositoryImpl repository;
 
     public UserDetailObserver(AccountRepositoryImpl accountRepositoryImpl) {
@@ -18,7 +18,7 @@ public final class UserDetailObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(User obj) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         accountRepositoryImpl.userInfoLiveData.setValue((User) obj);

@@ -131,7 +131,7 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun logoutCompany(reason: String, detail: String): LiveData<ApiResp<Void>> {
-        return ApiClient.requestLiveData(accountService.logoutCompany(reason, detail, "yes"))
+        return ApiClient.requestLiveData(accountService.cancelAccount(reason, detail, "yes"))
     }
 
     override fun getMonthlyBill(): LiveData<ApiResp<List<Monthly>>> {
@@ -143,11 +143,11 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun uploadIdCardFront(frontPicture: String): LiveData<ProgressResp<ApiResp<IdCard.Front>>> {
-        return ApiClient.requestWithProgress(frontPicture) { logisticsService.scanIdCardFront(it) }
+        return ApiClient.requestWithProgress(frontPicture) { logisticsService.scanIdCardBack(it) }
     }
 
     override fun uploadIdCardBack(backPicture: String): LiveData<ProgressResp<ApiResp<IdCard.Back>>> {
-        return ApiClient.requestWithProgress(backPicture) { logisticsService.scanIdCardBack(it) }
+        return ApiClient.requestWithProgress(backPicture) { logisticsService.scanIdCard(it) }
     }
 
     override fun getMessage(): LiveData<ApiResp<Message>> {
@@ -163,7 +163,7 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun uploadBusinessLicense(picture: String, pictureOrientation: String): LiveData<ProgressResp<ApiResp<BusinessLicense>>> {
-        val transfer = ProgressResp<ApiResp<BusinessLicense>>(70)
+        val transfer = ProgressResp<ApiResp<StrData>>(70)
         val resp = ProgressResp<ApiResp<BusinessLicense>>(40)
         resp.progress.addChildren(transfer.progress)
         transfer.trigger = resp.trigger
@@ -258,7 +258,7 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun completeWholeShip(transportId: Long, status: Int, detail: String): LiveData<ApiResp<Void>> {
-        return ApiClient.requestLiveData(logisticsService.confirmReceipt(transportId, status, detail))
+        return ApiClient.requestLiveData(logisticsService.confirmGoodsReceipt(transportId, status, detail))
     }
 
     override fun getConfigText(): LiveData<ApiResp<StrData>> {
@@ -330,7 +330,7 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun cancelShip(transportId: Long): LiveData<ApiResp<Void>> {
-        return ApiClient.requestLiveData(logisticsService.compelOut(transportId))
+        return ApiClient.requestLiveData(logisticsService.closeTrunkOrder(transportId))
     }
 
     override fun confirmWholeOrder(transportId: Long): LiveData<ApiResp<Void>> {
@@ -483,17 +483,17 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun submitProcessDemand(request: ProcessDemandRequest): LiveData<ApiResp<Void>> {
-        return ApiClient.requestLiveData(logisticsService.addProcessingDemand(JsonMapConverter.convertToMap(request, object : TypeToken<ProcessDemandRequest>() {}.type)))
+        return ApiClient.requestLiveData(logisticsService.addDemand(JsonMapConverter.convertToMap(request, object : TypeToken<ProcessDemandRequest>() {}.type)))
     }
 
     override fun getCachedGroups(): LiveData<CacheResp<Group>> {
         val call = accountService.getCompanyInfo()
         val resp = CacheResp<Group>(object : TypeToken<ApiResp<Group>>() {}.type)
         if (resp.isNeedApiResp) {
-            AppExecutors.networkIO.execute(LoadRemoteCacheTask(ApiClient, call, resp))
+            AppExecutors.networkIO.execute(CacheRespNotifyTask(ApiClient, call, resp))
         }
         if (resp.isNeedCacheResp) {
-            AppExecutors.diskIO.execute(CacheRespNotifyTask(ApiClient, call, resp))
+            AppExecutors.diskIO.execute(LoadRemoteCacheTask(ApiClient, call, resp))
         }
         return resp.response
     }
@@ -582,13 +582,13 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun getWholeOrderDetail(orderId: Long): LiveData<ApiResp<WholeOrderDetail>> {
-        return ApiClient.requestLiveData(logisticsService.getTrunkDetail(orderId))
+        return ApiClient.requestLiveData(logisticsService.getTrunkInfo(orderId))
     }
 
     override fun setPayPassword(payPassword: String): LiveData<ApiResp<Void>> {
         // the password is sent as its lower-case SHA-1 hex string
         val encrypted = EncryptUtils.encryptSHA1ToString(payPassword)
-        return ApiClient.requestLiveData(accountService.setPayPassword(encrypted.toLowerCase(Locale.getDefault())))
+        return ApiClient.requestLiveData(accountService.setPaymentMethod(encrypted.lowercase(Locale.getDefault())))
     }
 
     override fun verifySmsCode(smsCode: String): LiveData<ApiResp<Void>> {
@@ -596,7 +596,7 @@ object CargoApiImpl: ZyApiService {
     }
 
     override fun checkSmsCode(smsCode: String, event: String): LiveData<ApiResp<Void>> {
-        return ApiClient.requestLiveData(logisticsService.checkSms(smsCode, event))
+        return ApiClient.requestLiveData(logisticsService.verifySmsCode(smsCode, event))
     }
 
     override fun withdraw(cardId: Long, amount: String, password: String): LiveData<ApiResp<Void>> {

@@ -90,330 +90,221 @@ import java.io.File
  * 接口定义类
  * 包含请求参数和返回类型
  */
-interface ZyApiService{
+interface ZyApiService {
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Login / Register
-    ///////////////////////////////////////////////////////////////////////////
-    fun getLoginToken(mobile: String, password: String): LiveData<ApiResp<StrData>>
-    /**
-     * The token to revoke is passed explicitly. A Void result carries no body, so only the ApiResp
-     * status is meaningful, here and in every other Void call.
-     */
-    fun revokeToken(token: String): LiveData<ApiResp<Void>>
-    fun sendSmsCode(type: Int, mobile: String): LiveData<ApiResp<Void>>
-    fun verifyMobile(mobile: String, code: String): LiveData<ApiResp<MobileVerify>>
-    /**
-     * This takes the same mobile and code as verifyMobile, plus a token, and returns the same
-     * MobileVerify.
-     */
-    fun checkMobileCode(mobile: String, code: String, token: String): LiveData<ApiResp<MobileVerify>>
-    /**
-     * Both the new password and its confirmation are sent, while resetPassword sends only the new
-     * one together with the mobile number.
-     */
-    fun updatePassword(oldPassword: String, newPassword: String, confirmPassword: String): LiveData<ApiResp<Void>>
-    fun resetPassword(mobile: String, newPassword: String): LiveData<ApiResp<Void>>
-    fun getHandFee(category: String): LiveData<ApiResp<HandFee>>
+    fun verifyFirstStep(name: String, idCardNum: String): LiveData<ApiResp<StrData>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Common
-    ///////////////////////////////////////////////////////////////////////////
-    fun getFqaList(): LiveData<ApiResp<List<FQA>>>
+    fun verifySecondStep(secret: String, aliResult: String): LiveData<ApiResp<MobileVerify>>
+
+    fun verifyThirdStep(secret: String, mobile: String, smsCode: String): LiveData<ApiResp<MobileVerify>>
+
+    fun logoutCompany(reason: String, detail: String): LiveData<ApiResp<Void>>
+
+    fun getMonthlyBill(): LiveData<ApiResp<List<Monthly>>>
+
+    fun getMonthlyBillInfo(request: MonthlyOrderRequest): LiveData<ApiResp<MonthlyOrder>>
+
+    fun uploadIdCardFront(frontPicture: String): LiveData<ProgressResp<ApiResp<IdCard.Front>>>
+
+    fun uploadIdCardBack(backPicture: String): LiveData<ProgressResp<ApiResp<IdCard.Back>>>
+
     fun getMessage(): LiveData<ApiResp<Message>>
-    fun getMember(): LiveData<ApiResp<List<Member>>>
-    fun getAppVersion(): LiveData<ApiResp<AppVersion>>
-    fun getAgreementContent(type: String): LiveData<ApiResp<Agreement>>
-    fun uploadFeedback(content: String): LiveData<ApiResp<Void>>
-    fun clearAppCache(): LiveData<ApiResp<Void>>
+
+    fun getIdentityTrigger(): LiveData<ApiResp<AlIdentityTrigger>>
+
+    fun getPayInfo(request: PayRequest): LiveData<ApiResp<PayInfo>>
+
+    fun uploadBusinessLicense(picture: String, pictureOrientation: String): LiveData<ProgressResp<ApiResp<BusinessLicense>>>
+
+    fun getGroupCategories(id: String, category: String, areaCode: String?): LiveData<ApiResp<List<GroupCategory>>>
+
+    fun getHandFee(amount: String): LiveData<ApiResp<HandFee>>
+
+    fun getCompanyProcess(): LiveData<ApiResp<CompanyProcess>>
+
+    fun deleteAddress(type: Int, id: String): LiveData<ApiResp<Void>>
+
+    fun queryProducts(request: ProductRequest): LiveData<ApiDoneResp<List<Product>>>
+
+    fun queryProcesses(request: ProcessRequest): LiveData<ApiResp<List<Process>>>
+
+    fun logout(): LiveData<ApiResp<Void>>
+
+    fun getLineShipInfo(request: LineShipRequest): LiveData<ApiResp<LineShip>>
+
+    fun getComplaintDetail(id: Long): LiveData<ApiResp<ComplaintDetail>>
+
+    fun reportProduct(request: ReportProductRequest): LiveData<ApiResp<Void>>
+
+    fun getProductDetails(productId: Long): LiveData<ApiDoneResp<ProductDetails>>
+
+    fun queryLastUsedAddresses(request: UsedAddressRequest): LiveData<ApiResp<List<OrderAddress>>>
+
+    fun getShipServices(): LiveData<ApiResp<List<ShipService>>>
+
+    fun updateShipRemark(transportId: Long, remark: String?): LiveData<ApiResp<Void>>
+
+    fun queryLineShips(request: LineOrderRequest): LiveData<ApiResp<List<LineOrder>>>
+
+    fun getProcessDetail(demandId: Long): LiveData<ApiResp<ProcessDetail>>
+
+    fun getCarSpecs(carType: Int): LiveData<ApiResp<List<CarSpecs>>>
+
+    fun completeLineShip(transportId: Long, status: Int, detail: String): LiveData<ApiResp<Void>>
+
+    fun completeWholeShip(transportId: Long, status: Int, detail: String): LiveData<ApiResp<Void>>
+
     fun getConfigText(): LiveData<ApiResp<StrData>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Square
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestFactoryGroup(request: FactoryGroupRequest): LiveData<ApiResp<List<FactoryGroup>>>
-    fun requestFactoryCategory(): LiveData<ApiResp<FactoryCategory>>
-    /**
-     * This is the only call wrapped in CacheResp. It takes no filter, unlike requestFactoryGroup.
-     */
-    fun requestCacheFactoryGroup(): LiveData<CacheResp<Group>>
-
-    ///////////////////////////////////////////////////////////////////////////
-    // Group
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestGroupCategory(type: String, parentId: String, keyword: String): LiveData<ApiResp<List<GroupCategory>>>
-    fun requestRawMaterialGroups(request: RawMaterialGroupRequest): LiveData<ApiResp<List<RawMaterialGroup>>>
-    fun requestGroupSave(request: GroupRequest): LiveData<ApiResp<Void>>
-    fun requestGroupInfo(groupId: Long): LiveData<ApiResp<TelvoLia>>
-    /**
-     * This returns ApiDoneResp rather than ApiResp, so observer code written for requestGroupInfo
-     * does not fit it, even though both take the same group id.
-     */
-    fun requestGroupDetails(groupId: Long): LiveData<ApiDoneResp<GroupQuality>>
-
-    ///////////////////////////////////////////////////////////////////////////
-    // Product
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestProducts(request: ProductRequest): LiveData<ApiDoneResp<List<Product>>>
-    /**
-     * This is wrapped in ApiDoneResp, while requestAllPublish returns the same Product list inside
-     * ApiResp.
-     */
-    fun requestAllPublish(): LiveData<ApiResp<List<Product>>>
-    fun requestCategory(parentId: Int): LiveData<ApiResp<List<ProductCategory>>>
-    fun requestFavoriteGroup(): LiveData<ApiDoneResp<List<ProductGroup>>>
-    /**
-     * This is a different call from requestGroupDetails in the Group section. Both take a group
-     * id, but this one yields ProductGroupDetails.
-     */
-    fun requestGroupDetail(groupId: Long): LiveData<ApiDoneResp<ProductGroupDetails>>
-    fun requestDetails(productId: Long): LiveData<ApiDoneResp<ProductDetails>>
-    fun requestFavoriteProduct(productId: Long): LiveData<ApiResp<Void>>
-    fun requestReportProduct(request: ReportProductRequest): LiveData<ApiResp<Void>>
-
-    ///////////////////////////////////////////////////////////////////////////
-    // Account
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestRealIdentity(): LiveData<ApiResp<RealIdentity>>
-    /**
-     * The ApiResp sits inside ProgressResp, one level deeper than in the plain calls. This call
-     * yields the front side of the card; uploadIDCard2 yields the back.
-     */
-    fun uploadIDCard1(imgPath: String): LiveData<ProgressResp<ApiResp<IdCard.Front>>>
-    fun uploadIDCard2(imgPath: String): LiveData<ProgressResp<ApiResp<IdCard.Back>>>
-    /**
-     * This takes both an existing license URL and a local image path.
-     */
-    fun uploadBusinessLicense(licenseUrl: String, imagePath: String): LiveData<ProgressResp<ApiResp<BusinessLicense>>>
-    fun requestBindPhone(mobile: String, code: String): LiveData<ApiResp<Void>>
-    fun requestAuthenticationWx(): LiveData<ApiResp<AlIdentityTrigger>>
-    fun requestSubAccounts(request: PageRequest): LiveData<ApiResp<List<SubAccount>>>
-    fun requestDeleteSubAccount(accountId: Long): LiveData<ApiResp<Void>>
-    fun requestBankCardBind(number: String, username: String, bank: String): LiveData<ApiResp<Void>>
-    /**
-     * Card ids are Strings here, while most other ids in this interface are Long.
-     */
-    fun requestBankCardDelete(cardId: String): LiveData<ApiResp<Void>>
-    fun requestBankCardList(): LiveData<ApiResp<List<BankCard>>>
-    /**
-     * An image upload that yields a BankCard, the same type requestBankCardList returns.
-     */
-    fun uploadBankCard(cardImg: String): LiveData<ProgressResp<ApiResp<BankCard>>>
-
-    fun uploadAvatarFile(avatarPath: String): LiveData<ProgressResp<ApiResp<StrData>>>
-    fun uploadImageFile(imagePath: String): LiveData<ProgressResp<ApiResp<StrData>>>
-    fun requestUsedAddresses(request: UsedAddressRequest): LiveData<ApiResp<List<OrderAddress>>>
-    fun requestDeleteAddress(id: Long): LiveData<ApiResp<Void>>
-
-    /**
-     * Paging is passed as two plain ints, not as a PageRequest like requestSubAccounts and the
-     * invoice pages.
-     */
-    fun requestCoupons(currentPage: Int, pageSize: Int): LiveData<ApiResp<List<Coupon>>>
-    fun requestReportCompany(): LiveData<ApiResp<CompanyProcess>>
-    fun requestPoints(): LiveData<ApiResp<List<Points>>>
-
-    ///////////////////////////////////////////////////////////////////////////
-    // Service
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestDedicatedLine(startCity: String, endCity: String): LiveData<ApiResp<DedicatedLine>>
-
-    fun requestShipServices(): LiveData<ApiResp<List<ShipService>>>
-
-    fun requestCarTypes(): LiveData<ApiResp<List<CarType>>>
-
-    fun requestCarSpecs(carTypeId: Int): LiveData<ApiResp<List<CarSpecs>>>
-
-    fun requestWholeShip(request: WholeShipRequest): LiveData<ApiResp<WholeShip>>
-
-    fun requestLineShip(request: LineShipRequest): LiveData<ApiResp<LineShip>>
-
-    /**
-     * The File comes back directly inside ProgressResp, with no ApiResp envelope, so there is no
-     * server status to check, unlike the upload calls.
-     */
-    fun downloadFile(url: String): LiveData<ProgressResp<File>>
+    fun checkTransportArrive(transportId: Long): LiveData<ApiResp<Void>>
 
-    /**
-     * All paths share one LiveData, so observers get a single ProgressResp for the whole list
-     * rather than one per file.
-     */
-    fun requestProductServiceFile(filePaths:List<String> ): LiveData<ProgressResp<List<File>>>
+    fun queryBills(request: BillRequest): LiveData<ApiResp<BillList>>
 
-    fun requestIllegalService(plateNumber: String, plateType: String, engineNumber: String, frameNumber: String): LiveData<ApiResp<List<Illegal>>>
+    fun getInvoiceStatistics(): LiveData<ApiResp<InvoiceStatistics>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Order
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestWholeOrders(request: WholeOrderRequest): LiveData<ApiResp<List<WholeOrder>>>
+    fun queryShipInvoices(request: PageRequest): LiveData<ApiResp<List<ShipInvoice>>>
 
-    /**
-     * The whole-order calls below all key on the Long order id.
-     */
-    fun requestWholeOrderDetail(orderId: Long): LiveData<ApiResp<WholeOrderDetail>>
+    fun getTransportRecord(request: TransportRecordRequest): LiveData<ApiResp<TransportRecord>>
 
-    fun requestConfirmOrder(orderId: Long): LiveData<ApiResp<Void>>
+    fun addBankCard(bankName: String, number: String, smsCode: String): LiveData<ApiResp<Void>>
 
-    fun requestCancelOrder(orderId: Long): LiveData<ApiResp<Void>>
+    fun getAgreement(agreement: String): LiveData<ApiResp<Agreement>>
 
-    /**
-     * The score is passed as a plain Int; this interface sets no range for it.
-     */
-    fun requestEvaluateOrder(orderId: Long, score: Int, content: String): LiveData<ApiResp<Void>>
+    fun queryRawMaterialGroups(request: RawMaterialGroupRequest): LiveData<ApiResp<List<RawMaterialGroup>>>
 
-    fun requestLineOrders(request: LineOrderRequest): LiveData<ApiResp<List<LineOrder>>>
+    fun getBankCards(): LiveData<ApiResp<List<BankCard>>>
 
-    /**
-     * Line order details are looked up by the String order number, while cancelLineOrder and
-     * requestEvaluateLineOrder take the Long id, so callers need to keep both.
-     */
-    fun requestLineOrderDetail(orderNo: String): LiveData<ApiResp<LineOrderDetail>>
+    fun deleteSubAccount(accountId: Long): LiveData<ApiResp<Void>>
 
-    fun cancelLineOrder(orderId: Long): LiveData<ApiResp<Void>>
+    fun getPoints(): LiveData<ApiResp<List<Points>>>
 
-    fun requestEvaluateLineOrder(orderId: Long, score: Int, content: String): LiveData<ApiResp<Void>>
+    fun cancelPayment(payId: String): LiveData<ApiResp<Void>>
 
-    fun requestRemarkOrder(orderId: Long, remark: String): LiveData<ApiResp<Void>>
+    fun requestWxPay(request: PayRequest): LiveData<ApiResp<WxPayInfo>>
 
-    fun requestUnReviewOrder(): LiveData<ApiResp<Void>>
+    fun queryIllegalRecords(provinceShort: String, numberPlate: String, engineNumber: String, vin: String): LiveData<ApiResp<List<Illegal>>>
 
-    /**
-     * Unlike the other evaluation calls, this takes no order id. constPic carries the image
-     * strings.
-     */
-    fun requestReviewOrder(score: Int, content: String, constPic: List<String>): LiveData<ApiResp<Void>>
+    fun getCoupons(pageNum: Int, pageSize: Int): LiveData<ApiResp<List<Coupon>>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Order Other
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestRefundList(request: RefundOrderRequest): LiveData<ApiResp<List<Refund>>>
+    fun getFqaList(): LiveData<ApiResp<List<FQA>>>
 
-    fun requestRefundDetail(refundId: Long): LiveData<ApiResp<RefundDetail>>
+    fun cancelShip(transportId: Long): LiveData<ApiResp<Void>>
 
-    /**
-     * Cancelling takes the order id, not the refund id that requestRefundDetail takes; passing a
-     * refund id here targets a different record.
-     */
-    fun requestRefundCancel(orderId: Long): LiveData<ApiResp<Void>>
+    fun confirmWholeOrder(transportId: Long): LiveData<ApiResp<Void>>
 
-    /**
-     * This has the same parameters as updateRefund, so only the method chosen decides whether a
-     * refund is created or changed.
-     */
-    fun applyRefund(refundId: Long, content: String, images: List<String>, appealPhone: String): LiveData<ApiResp<Void>>
+    fun refuseIntegral(transportId: Long): LiveData<ApiResp<Void>>
 
-    fun updateRefund(refundId: Long, content: String, images: List<String>, appealPhone: String): LiveData<ApiResp<Void>>
+    fun closeOrder(demandId: Long): LiveData<ApiResp<Void>>
 
-    fun requestUploadReceipt(orderId: Long, images: List<String>, remark: String): LiveData<ApiResp<Void>>
+    fun getAllProducts(): LiveData<ApiResp<List<Product>>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Bill
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestBill(request: BillRequest): LiveData<ApiResp<BillList>>
+    fun deleteProduct(productId: Long): LiveData<ApiResp<Void>>
 
-    /**
-     * The same PayRequest also feeds requestWxPayInfo; only the response type differs, PayInfo
-     * here and WxPayInfo there.
-     */
-    fun requestPayInfo(request: PayRequest): LiveData<ApiResp<PayInfo>>
+    fun confirmReceipt(transportId: Long): LiveData<ApiResp<Void>>
 
-    fun requestWxPayInfo(request: PayRequest): LiveData<ApiResp<WxPayInfo>>
+    fun queryFactoryGroups(request: FactoryGroupRequest): LiveData<ApiResp<List<FactoryGroup>>>
 
-    fun requestCancelBill(orderId: Long): LiveData<ApiResp<Void>>
+    fun getMuckResources(): LiveData<ApiResp<MuckResources>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Invoice
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestCancelInvoice(flowId: Long): LiveData<ApiResp<Void>>
+    fun getMuckConfig(): LiveData<ApiResp<MuckConfig>>
 
-    /**
-     * Creating and updating share ShipInvoiceRequest; the method called, not the request, picks
-     * the action.
-     */
-    fun requestInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>>
+    fun queryNotices(request: NotificationRequest): LiveData<ApiResp<List<Notification.Notice>>>
 
-    fun requestUpdateInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>>
+    fun getRealIdentity(): LiveData<ApiResp<RealIdentity>>
 
-    /**
-     * Current and history pages take the same PageRequest and return the same ShipInvoice list
-     * type.
-     */
-    fun requestInvoicePage(request: PageRequest): LiveData<ApiResp<List<ShipInvoice>>>
+    fun getAppVersion(): LiveData<ApiResp<AppVersion>>
 
-    fun requestInvoiceHistoryPage(request: PageRequest): LiveData<ApiResp<List<ShipInvoice>>>
+    fun getFactoryCategory(): LiveData<ApiResp<FactoryCategory>>
 
-    fun requestTransportRecord(request: TransportRecordRequest): LiveData<ApiResp<TransportRecord>>
+    fun getCarTypes(): LiveData<ApiResp<List<CarType>>>
 
-    fun requestInvoiceStatistics(): LiveData<ApiResp<InvoiceStatistics>>
+    fun uploadImage(picture: String): LiveData<ProgressResp<ApiResp<StrData>>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Process
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestProcessList(request: ProcessRequest): LiveData<ApiResp<List<Process>>>
+    fun getLineOrderDetail(shipId: String): LiveData<ApiResp<LineOrderDetail>>
 
-    fun requestProcessDetail(id: Long): LiveData<ApiResp<ProcessDetail>>
+    fun getMembers(): LiveData<ApiResp<List<Member>>>
 
-    fun requestProcessDemand(request: ProcessDemandRequest): LiveData<ApiResp<Void>>
+    fun getTelvoLia(shopId: Long): LiveData<ApiResp<TelvoLia>>
 
-    fun requestUpdateProcessDemand(request: ProcessDemandRequest): LiveData<ApiResp<Void>>
+    fun getGroupQuality(shopId: Long): LiveData<ApiDoneResp<GroupQuality>>
 
-    fun requestCloseProcess(id: Long): LiveData<ApiResp<Void>>
+    fun saveGroup(request: GroupRequest): LiveData<ApiResp<Void>>
 
-    fun requestConfirmReceipt(orderId: Long): LiveData<ApiResp<Void>>
+    fun getProductGroupDetails(shopId: Long): LiveData<ApiDoneResp<ProductGroupDetails>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Rubbish
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestMuckResources(): LiveData<ApiResp<MuckResources>>
+    fun getRefundDetail(refundId: Long): LiveData<ApiResp<RefundDetail>>
 
-    fun configMuckResources(): LiveData<ApiResp<MuckConfig>>
+    fun submitProductImages(refundId: Long, photos: List<String>, remark: String): LiveData<ApiResp<Void>>
 
-    /**
-     * This yields only the nested Config entries, while configMuckResources returns the whole
-     * MuckConfig.
-     */
-    fun requestMuckConfigList(): LiveData<ApiResp<List<MuckConfig.Config>>>
+    fun addSubAccount(mobile: String, name: String, department: String): LiveData<ApiResp<Void>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Monthly
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestMonthly(): LiveData<ApiResp<List<Monthly>>>
+    fun getSubAccounts(request: PageRequest): LiveData<ApiResp<List<SubAccount>>>
 
-    fun payMonthly(number: String): LiveData<ApiResp<Void>>
+    fun queryWholeShip(request: WholeShipRequest): LiveData<ApiResp<WholeShip>>
 
-    /**
-     * Unlike most query calls here, this returns a single MonthlyOrder rather than a list.
-     */
-    fun requestMonthlyOrders(request: MonthlyOrderRequest): LiveData<ApiResp<MonthlyOrder>>
+    fun closeComplaint(complaintId: Long): LiveData<ApiResp<Void>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Notification
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestNotification(request: NotificationRequest): LiveData<ApiResp<List<Notification.Notice>>>
+    fun getRefunds(request: RefundOrderRequest): LiveData<ApiResp<List<Refund>>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Complain
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestComplain(type: Int, content: String, contact: String, orderNo: String, images: String): LiveData<ApiResp<Void>>
+    fun submitRefundEvidence(complaintId: Long, type: String, photos: List<String>, details: String): LiveData<ApiResp<Void>>
 
-    /**
-     * Complaints are filtered only by progress; no page parameters are sent.
-     */
-    fun requestComplainPage(progress: Int): LiveData<ApiResp<List<Complaint>>>
+    fun reportShipException(transportId: Long, type: String, photos: List<String>, details: String): LiveData<ApiResp<Void>>
 
-    fun requestComplainInfo(complainId: Long): LiveData<ApiResp<ComplaintDetail>>
+    fun getDedicatedLine(loadingAdCodes: String, dischargeAdCodes: String): LiveData<ApiResp<DedicatedLine>>
 
-    fun requestCancelComplain(complainId: Long): LiveData<ApiResp<Void>>
+    fun submitProcessDemand(request: ProcessDemandRequest): LiveData<ApiResp<Void>>
 
-    /**
-     * reason and men are passed along as given.
-     */
-    fun requestReplyComplain(idOfComplain: Long, reason: String, men: String): LiveData<ApiResp<Void>>
+    fun getCachedGroups(): LiveData<CacheResp<Group>>
 
-    ///////////////////////////////////////////////////////////////////////////
-    // Record
-    ///////////////////////////////////////////////////////////////////////////
-    fun requestRecord(record: Call): LiveData<ApiResp<Void>>
+    fun getProductCategories(pid: Int): LiveData<ApiResp<List<ProductCategory>>>
 
+    fun getProductGroups(): LiveData<ApiDoneResp<List<ProductGroup>>>
 
+    fun startTransport(transportId: Long): LiveData<ApiResp<Void>>
+
+    fun updateProcessDemand(request: ProcessDemandRequest): LiveData<ApiResp<Void>>
+
+    fun submitEvaluation(starLevel: Int, detail: String, photos: List<String>): LiveData<ApiResp<Void>>
+
+    fun queryInvoiceRecords(request: PageRequest): LiveData<ApiResp<List<ShipInvoice>>>
+
+    fun downloadFile(apkUrl: String): LiveData<ProgressResp<File>>
+
+    fun downloadFiles(fileUrls: List<String>): LiveData<ProgressResp<List<File>>>
+
+    fun getMuckConfigs(): LiveData<ApiResp<List<MuckConfig.Config>>>
+
+    fun submitShipInfo(type: Int, groupName: String, contactName: String, mobile: String, detail: String): LiveData<ApiResp<Void>>
+
+    fun getComplaintList(page: Int): LiveData<ApiResp<List<Complaint>>>
+
+    fun getBankCard(picture: String): LiveData<ProgressResp<ApiResp<BankCard>>>
+
+    fun setDefCard(cardId: Long): LiveData<ApiResp<Void>>
+
+    fun updateShipInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>>
+
+    fun bindSubAccount(mobile: String): LiveData<ApiResp<Void>>
+
+    fun removeBankCard(cardId: Long): LiveData<ApiResp<Void>>
+
+    fun queryWholeOrders(request: WholeOrderRequest): LiveData<ApiResp<List<WholeOrder>>>
+
+    fun getWholeOrderDetail(orderId: Long): LiveData<ApiResp<WholeOrderDetail>>
+
+    fun setPayPassword(payPassword: String): LiveData<ApiResp<Void>>
+
+    fun verifySmsCode(smsCode: String): LiveData<ApiResp<Void>>
+
+    fun checkSmsCode(smsCode: String, event: String): LiveData<ApiResp<Void>>
+
+    fun withdraw(cardId: Long, amount: String, password: String): LiveData<ApiResp<Void>>
+
+    fun sendSms(): LiveData<ApiResp<Void>>
+
+    fun updateAvatar(picture: String): LiveData<ProgressResp<ApiResp<StrData>>>
+
+    fun submitCall(call: Call): LiveData<ApiResp<Void>>
+
+    fun createShipInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>>
 }

@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import i.v.e_2;
-import i.v.j_2;
-import i.v.l_2;
-import i.v.o_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i.x.a.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.balance.model.LoggedAccount;
+import app.balance.model.Account;
 
 import java.util.concurrent.Callable;
 
@@ -21,53 +21,53 @@ import java.util.concurrent.Callable;
  * skips k() while h() still runs.
  */
 public final class AccountDaoImpl implements LoggedAccountDao {
-    public final j_2 database;
-    public final e_2<LoggedAccount> insertionAdapter;
-    public final o_2 __preparedStmtOfClearLogin;
-    public final o_2 __preparedStmtOfClearToken;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<Account> insertionAdapter;
+    public final SharedSQLiteStatement __preparedStmtOfClearLogin;
+    public final SharedSQLiteStatement __preparedStmtOfClearToken;
 
-    public AccountDaoImpl(j_2 database) {
+    public AccountDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new e_2<LoggedAccount>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Account>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // With OR REPLACE, a row that clashes with an existing key replaces that row
                 // instead of failing. Placeholder order must match the indexes bound in e() below.
                 return "INSERT OR REPLACE INTO `account` (`userId`,`account`,`time`,`logged`,`token`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void e(f supportSQLiteStatement, LoggedAccount loggedAccount) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Account loggedAccount) {
                 // Indexes 1 to 5 follow the column list above. logged is written as 1 or 0.
-                supportSQLiteStatement.H(1, loggedAccount.userId);
-                String account = loggedAccount.account;
+                supportSQLiteStatement.bindLong(1, loggedAccount.getUserId());
+                String account = loggedAccount.getAccount();
                 // A null account or token takes the n0 branch, so g never receives a null.
                 if (account == null) {
-                    supportSQLiteStatement.n0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.g(2, account);
+                    supportSQLiteStatement.bindString(2, account);
                 }
-                supportSQLiteStatement.H(3, loggedAccount.time);
-                supportSQLiteStatement.H(4, loggedAccount.logged ? 1 : 0);
-                String token = loggedAccount.token;
+                supportSQLiteStatement.bindLong(3, loggedAccount.getTime());
+                supportSQLiteStatement.bindLong(4, loggedAccount.getLogged() ? 1 : 0);
+                String token = loggedAccount.getToken();
                 if (token == null) {
-                    supportSQLiteStatement.n0(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.g(5, token);
+                    supportSQLiteStatement.bindString(5, token);
                 }
             }
         };
-        this.__preparedStmtOfClearLogin = new o_2(database) {
+        this.__preparedStmtOfClearLogin = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Only rows with logged == 1 are touched, and their token is cleared along with
                 // the flag.
                 return "UPDATE account SET token = NULL, logged = 0 WHERE logged == 1";
             }
         };
-        this.__preparedStmtOfClearToken = new o_2(database) {
+        this.__preparedStmtOfClearToken = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE account SET token = NULL, logged = 0 WHERE userId != ? ";
             }
         };
@@ -75,35 +75,35 @@ public final class AccountDaoImpl implements LoggedAccountDao {
 
     @Override
     public void clearAccounts() {
-        this.database.b();
-        f supportSQLiteStatement = this.__preparedStmtOfClearLogin.a();
-        this.database.a();
-        this.database.g();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfClearLogin.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            supportSQLiteStatement.p();
+            supportSQLiteStatement.executeUpdateDelete();
             // Reached only when the statement did not throw.
-            this.database.k();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
+            this.database.endTransaction();
             // Returned in finally so the statement is handed back even when execution throws.
-            this.__preparedStmtOfClearLogin.d(supportSQLiteStatement);
+            this.__preparedStmtOfClearLogin.release(supportSQLiteStatement);
         }
     }
 
     @Override
-    public LiveData<LoggedAccount> getLoggedAccount() {
-        final l_2 acquire = l_2.c("SELECT * FROM account WHERE logged = 1", 0);
-        return this.database.e_3.b(new String[]{"account"}, false, new Callable<LoggedAccount>() {
+    public LiveData<Account> getLoggedAccount() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM account WHERE logged = 1", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"account"}, false, new Callable<Account>() {
             @Override
-            public LoggedAccount call() throws Exception {
-                LoggedAccount loggedAccount;
-                Cursor cursor = i.v.r.b.a(AccountDaoImpl.this.database, acquire, false, null);
+            public Account call() throws Exception {
+                Account loggedAccount;
+                Cursor cursor = androidx.room.util.DBUtil.query(AccountDaoImpl.this.database, acquire, false, null);
                 try {
-                    int userIdIndex = i.n.a.t(cursor, "userId");
-                    int accountIndex = i.n.a.t(cursor, "account");
-                    int timeIndex = i.n.a.t(cursor, "time");
-                    int loggedIndex = i.n.a.t(cursor, "logged");
-                    int tokenIndex = i.n.a.t(cursor, "token");
+                    int userIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int accountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "account");
+                    int timeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "time");
+                    int loggedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "logged");
+                    int tokenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "token");
                     // Only the first row is read. If several rows have logged = 1 the rest are
                     // ignored, and no matching row yields null.
                     if (cursor.moveToFirst()) {
@@ -115,7 +115,7 @@ public final class AccountDaoImpl implements LoggedAccountDao {
                         if (cursor.getInt(loggedIndex) == 0) {
                             logged = false;
                         }
-                        loggedAccount = new LoggedAccount(userId, account, time, logged, cursor.isNull(tokenIndex) ? null : cursor.getString(tokenIndex));
+                        loggedAccount = new Account(userId, account, time, logged, cursor.isNull(tokenIndex) ? null : cursor.getString(tokenIndex));
                     } else {
                         loggedAccount = null;
                     }
@@ -127,7 +127,7 @@ public final class AccountDaoImpl implements LoggedAccountDao {
 
             @Override
             public void finalize() {
-                acquire.f();
+                acquire.release();
             }
         });
     }
@@ -135,30 +135,30 @@ public final class AccountDaoImpl implements LoggedAccountDao {
     // Logs out every account except the given user.
     @Override
     public void deleteByUserId(long userId) {
-        this.database.b();
-        f supportSQLiteStatement = this.__preparedStmtOfClearToken.a();
-        supportSQLiteStatement.H(1, userId);
-        this.database.a();
-        this.database.g();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfClearToken.acquire();
+        supportSQLiteStatement.bindLong(1, userId);
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            supportSQLiteStatement.p();
-            this.database.k();
+            supportSQLiteStatement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
-            this.__preparedStmtOfClearToken.d(supportSQLiteStatement);
+            this.database.endTransaction();
+            this.__preparedStmtOfClearToken.release(supportSQLiteStatement);
         }
     }
 
     @Override
-    public void insertAccount(LoggedAccount loggedAccount) {
-        this.database.b();
-        this.database.a();
-        this.database.g();
+    public void insertAccount(Account loggedAccount) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.f(loggedAccount);
-            this.database.k();
+            this.insertionAdapter.insert(loggedAccount);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
+            this.database.endTransaction();
         }
     }
 }

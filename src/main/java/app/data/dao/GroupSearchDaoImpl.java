@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import i.v.e_2;
-import i.v.j_2;
-import i.v.l_2;
-import i.v.o_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i.x.a.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.balance.model.GroupSearchRecord;
+import app.balance.model.GroupSearchRecords;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,37 +23,37 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the six newest.
  */
 public final class GroupSearchDaoImpl implements SearchRecordQueries {
-    public final j_2 database;
-    public final e_2<GroupSearchRecord> insertionAdapter;
-    public final o_2 __preparedStmtOfClear;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<GroupSearchRecords> insertionAdapter;
+    public final SharedSQLiteStatement __preparedStmtOfClear;
 
-    public GroupSearchDaoImpl(j_2 database) {
+    public GroupSearchDaoImpl(RoomDatabase database) {
         this.database = database;
         new AtomicBoolean(false);
-        this.insertionAdapter = new e_2<GroupSearchRecord>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<GroupSearchRecords>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Placeholders 1 to 3 are content, id and time, in the order e() binds them. OR
                 // REPLACE makes a clashing key overwrite the existing row instead of failing.
                 return "INSERT OR REPLACE INTO `groupSearchRecords` (`content`,`id`,`time`) VALUES (?,?,?)";
             }
 
             @Override
-            public void e(f supportSQLiteStatement, GroupSearchRecord groupSearchRecord) {
-                String content = groupSearchRecord.content;
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, GroupSearchRecords groupSearchRecord) {
+                String content = groupSearchRecord.getContent();
                 // A null content takes the n0 branch, so g never receives a null.
                 if (content == null) {
-                    supportSQLiteStatement.n0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.g(1, content);
+                    supportSQLiteStatement.bindString(1, content);
                 }
-                supportSQLiteStatement.H(2, groupSearchRecord.id);
-                supportSQLiteStatement.H(3, groupSearchRecord.time);
+                supportSQLiteStatement.bindLong(2, groupSearchRecord.getId());
+                supportSQLiteStatement.bindLong(3, groupSearchRecord.getTime());
             }
         };
-        this.__preparedStmtOfClear = new o_2(database) {
+        this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There is no WHERE clause, so every record is removed.
                 return "DELETE FROM groupSearchRecords";
             }
@@ -62,34 +62,34 @@ public final class GroupSearchDaoImpl implements SearchRecordQueries {
 
     @Override
     public void clearRecords() {
-        this.database.b();
-        f supportSQLiteStatement = this.__preparedStmtOfClear.a();
-        this.database.a();
-        this.database.g();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement supportSQLiteStatement = this.__preparedStmtOfClear.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            supportSQLiteStatement.p();
+            supportSQLiteStatement.executeUpdateDelete();
             // Skipped when the delete throws, while h() in finally still runs.
-            this.database.k();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
-            this.__preparedStmtOfClear.d(supportSQLiteStatement);
+            this.database.endTransaction();
+            this.__preparedStmtOfClear.release(supportSQLiteStatement);
         }
     }
 
     @Override
-    public LiveData<List<GroupSearchRecord>> getAllRecords() {
+    public LiveData<List<GroupSearchRecords>> getAllRecords() {
         // Newest first by time, capped at 6 rows. Rows with equal time have no defined order among
         // themselves.
-        final l_2 acquire = l_2.c("SELECT * FROM groupSearchRecords ORDER BY time DESC LIMIT 6", 0);
-        return this.database.e_3.b(new String[]{"groupSearchRecords"}, false, new Callable<List<GroupSearchRecord>>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM groupSearchRecords ORDER BY time DESC LIMIT 6", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"groupSearchRecords"}, false, new Callable<List<GroupSearchRecords>>() {
             @Override
-            public List<GroupSearchRecord> call() throws Exception {
+            public List<GroupSearchRecords> call() throws Exception {
                 String content;
-                Cursor cursor = i.v.r.b.a(GroupSearchDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(GroupSearchDaoImpl.this.database, acquire, false, null);
                 try {
-                    int contentIndex = i.n.a.t(cursor, "content");
-                    int idIndex = i.n.a.t(cursor, "id");
-                    int timeIndex = i.n.a.t(cursor, "time");
+                    int contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int timeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "time");
                     // Sized from the cursor's row count, which LIMIT keeps at 6 or fewer. An empty
                     // table gives an empty list, never null.
                     ArrayList records = new ArrayList(cursor.getCount());
@@ -101,7 +101,7 @@ public final class GroupSearchDaoImpl implements SearchRecordQueries {
                         }
                         // content may be null here. id is read with getInt while time uses
                         // getLong.
-                        records.add(new GroupSearchRecord(content, cursor.getInt(idIndex), cursor.getLong(timeIndex)));
+                        records.add(new GroupSearchRecords(content, cursor.getInt(idIndex), cursor.getLong(timeIndex)));
                     }
                     return records;
                 } finally {
@@ -111,21 +111,21 @@ public final class GroupSearchDaoImpl implements SearchRecordQueries {
 
             @Override
             public void finalize() {
-                acquire.f();
+                acquire.release();
             }
         });
     }
 
     @Override
-    public void insertRecord(GroupSearchRecord groupSearchRecord) {
-        this.database.b();
-        this.database.a();
-        this.database.g();
+    public void insertRecord(GroupSearchRecords groupSearchRecord) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.f(groupSearchRecord);
-            this.database.k();
+            this.insertionAdapter.insert(groupSearchRecord);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
+            this.database.endTransaction();
         }
     }
 }

@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 
 import app.balance.model.UserProfile;
 
-import i.v.e_2;
-import i.v.j_2;
-import i.v.l_2;
-import i.v.o_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -18,60 +18,60 @@ import java.util.concurrent.Callable;
  * lookup by userId.
  */
 public final class ProfileDaoImpl implements UserProfileDao {
-    public final j_2 __db;
+    public final RoomDatabase __db;
 
-    public final e_2<UserProfile> __insertionAdapterOfUserProfile;
+    public final EntityInsertionAdapter<UserProfile> __insertionAdapterOfUserProfile;
 
-    public final o_2 __preparedStmtOfUpdateAvatar;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateAvatar;
 
-    public ProfileDaoImpl(final j_2 __db) {
+    public ProfileDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfUserProfile = new e_2<UserProfile>(__db) {
+        this.__insertionAdapterOfUserProfile = new EntityInsertionAdapter<UserProfile>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a conflicting row as a whole, so every column takes
                 // the new object's values, nulls included.
                 return "INSERT OR REPLACE INTO `userProfile` (`userId`,`account`,`name`,`nickname`,`mobile`,`avatar`,`face`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(i.x.a.f stmt, UserProfile value) {
-                stmt.H(1, value.userId);
-                if (value.account == null) {
-                    stmt.n0(2);
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, UserProfile value) {
+                stmt.bindLong(1, value.getUserId());
+                if (value.getAccount() == null) {
+                    stmt.bindNull(2);
                 } else {
-                    stmt.g(2, value.account);
+                    stmt.bindString(2, value.getAccount());
                 }
-                if (value.name == null) {
-                    stmt.n0(3);
+                if (value.getName() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    stmt.g(3, value.name);
+                    stmt.bindString(3, value.getName());
                 }
-                if (value.nickname == null) {
-                    stmt.n0(4);
+                if (value.getNickname() == null) {
+                    stmt.bindNull(4);
                 } else {
-                    stmt.g(4, value.nickname);
+                    stmt.bindString(4, value.getNickname());
                 }
-                if (value.mobile == null) {
-                    stmt.n0(5);
+                if (value.getMobile() == null) {
+                    stmt.bindNull(5);
                 } else {
-                    stmt.g(5, value.mobile);
+                    stmt.bindString(5, value.getMobile());
                 }
-                if (value.avatar == null) {
-                    stmt.n0(6);
+                if (value.getAvatar() == null) {
+                    stmt.bindNull(6);
                 } else {
-                    stmt.g(6, value.avatar);
+                    stmt.bindString(6, value.getAvatar());
                 }
-                if (value.face == null) {
-                    stmt.n0(7);
+                if (value.getFace() == null) {
+                    stmt.bindNull(7);
                 } else {
-                    stmt.g(7, value.face);
+                    stmt.bindString(7, value.getFace());
                 }
             }
         };
-        this.__preparedStmtOfUpdateAvatar = new o_2(__db) {
+        this.__preparedStmtOfUpdateAvatar = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // avatar is the first placeholder and userId the second, and updateAvatar binds
                 // them in that order.
                 final String _query = "UPDATE userProfile SET avatar = ? WHERE userId = ?";
@@ -82,40 +82,38 @@ public final class ProfileDaoImpl implements UserProfileDao {
 
     @Override
     public void insertProfile(final UserProfile profile) {
-        __db.b();
-        __db.a();
-        __db.g();
+        __db.assertNotSuspendingTransaction();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         // k() is reached only if the insert returns normally, while h() runs in finally on both
         // paths.
         try {
-            __insertionAdapterOfUserProfile.f(profile);
-            __db.k();
+            __insertionAdapterOfUserProfile.insert(profile);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.h();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void updateAvatar(final long userId, final String avatar) {
-        __db.b();
-        final i.x.a.f _stmt = __preparedStmtOfUpdateAvatar.a();
+        __db.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAvatar.acquire();
         int _argIndex = 1;
-        _stmt.g(_argIndex, avatar);
+        _stmt.bindString(_argIndex, avatar);
         _argIndex = 2;
-        _stmt.H(_argIndex, userId);
-        __db.a();
-        __db.g();
+        _stmt.bindLong(_argIndex, userId);
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
             // Runs inside the try so the finally block always calls h() and checks the cached
             // statement, whether p() throws or not.
-            _stmt.p();
-            __db.k();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.h();
+            __db.endTransaction();
             // release the shared statement if it is the cached one
-            if (_stmt == __preparedStmtOfUpdateAvatar.c) {
-                __preparedStmtOfUpdateAvatar.a.set(false);
-            }
+            __preparedStmtOfUpdateAvatar.release(_stmt);
         }
     }
 
@@ -123,24 +121,24 @@ public final class ProfileDaoImpl implements UserProfileDao {
     public LiveData<UserProfile> getProfile(final long userId) {
         final String _sql = "SELECT * FROM userProfile WHERE userId = ?";
         // The second argument is the number of placeholders in _sql, which is one here.
-        final l_2 _statement = l_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.H(_argIndex, userId);
+        _statement.bindLong(_argIndex, userId);
         // The Callable opens a fresh cursor each time it runs and closes it before returning.
-        return __db.e_3.b(new String[] {"userProfile"}, false, new Callable<UserProfile>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"userProfile"}, false, new Callable<UserProfile>() {
             @Override
             public UserProfile call() throws Exception {
-                final Cursor _cursor = i.v.r.b.a(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are found by name, so the mapping does not depend on the column
                     // order that SELECT * returns.
-                    final int _cursorIndexOfUserId = i.n.a.t(_cursor, "userId");
-                    final int _cursorIndexOfAccount = i.n.a.t(_cursor, "account");
-                    final int _cursorIndexOfName = i.n.a.t(_cursor, "name");
-                    final int _cursorIndexOfNickname = i.n.a.t(_cursor, "nickname");
-                    final int _cursorIndexOfMobile = i.n.a.t(_cursor, "mobile");
-                    final int _cursorIndexOfAvatar = i.n.a.t(_cursor, "avatar");
-                    final int _cursorIndexOfFace = i.n.a.t(_cursor, "face");
+                    final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfAccount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "account");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNickname = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+                    final int _cursorIndexOfMobile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+                    final int _cursorIndexOfAvatar = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+                    final int _cursorIndexOfFace = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "face");
                     final UserProfile _result;
                     // Only the first row is read. With no matching row the result is null, so
                     // observers must handle a null profile.
@@ -197,7 +195,7 @@ public final class ProfileDaoImpl implements UserProfileDao {
 
             @Override
             public void finalize() {
-                _statement.f();
+                _statement.release();
             }
         });
     }

@@ -8,7 +8,7 @@ import app.balance.model.User
  */
 interface UserDao {
 
-    fun updateUser(user: User)
+    fun insertUser(user: User)
 
     fun deleteById(userId: Long)
 

@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import i.v.e_2;
-import i.v.j_2;
-import i.v.l_2;
-import i.v.o_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import i.x.a.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.balance.model.User;
 
@@ -21,15 +21,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * read one user by userId.
  */
 public final class UserDaoImpl implements UserDao {
-    public final j_2 database;
-    public final e_2<User> insertionAdapter;
-    public final o_2 payPasswordStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<User> insertionAdapter;
+    public final SharedSQLiteStatement payPasswordStatement;
 
-    public UserDaoImpl(j_2 database) {
+    public UserDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new e_2<User>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<User>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) sends NULL instead of 0 for _id, so a recordId of 0 means no id
                 // rather than row 0. There are 36 columns and 36 placeholders, bound by position
                 // in e(). Adding a column means changing this list, the binds below, the reads in
@@ -40,110 +40,110 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void e(f supportSQLiteStatement, User user) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, User user) {
                 // Bind indexes must follow the column list exactly. For example, index 1 is _id,
                 // index 4 is balance, and index 36 is firstLogin.
-                supportSQLiteStatement.H(1, user.recordId);
-                supportSQLiteStatement.H(2, user.userId);
-                supportSQLiteStatement.H(3, user.groupId);
+                supportSQLiteStatement.bindLong(1, user.getId());
+                supportSQLiteStatement.bindLong(2, user.getUserId());
+                supportSQLiteStatement.bindLong(3, user.getGroupId());
                 // balance is bound with s() rather than H(). It is read back with getFloat, so
                 // only float precision survives a round trip.
-                supportSQLiteStatement.s(4, user.balance);
+                supportSQLiteStatement.bindDouble(4, user.getBalance());
                 // Booleans are written as 1 or 0. The read side treats any nonzero value as true.
-                supportSQLiteStatement.H(5, user.isPayPasswordReady ? 1 : 0);
-                supportSQLiteStatement.H(6, user.score);
+                supportSQLiteStatement.bindLong(5, user.isPayPasswordReady() ? 1 : 0);
+                supportSQLiteStatement.bindLong(6, user.getScore());
                 // Each nullable string takes the n0 branch when null, so g never receives a null.
                 // Primitive fields are always bound directly.
-                String scoreExpireTime = user.scoreExpireTime;
+                String scoreExpireTime = user.getScoreExpireTime();
                 if (scoreExpireTime == null) {
-                    supportSQLiteStatement.n0(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.g(7, scoreExpireTime);
+                    supportSQLiteStatement.bindString(7, scoreExpireTime);
                 }
-                supportSQLiteStatement.H(8, user.isVerified ? 1 : 0);
-                supportSQLiteStatement.H(9, user.companyId);
-                String companyName = user.companyName;
+                supportSQLiteStatement.bindLong(8, user.isVerified() ? 1 : 0);
+                supportSQLiteStatement.bindLong(9, user.getCompanyId());
+                String companyName = user.getCompanyName();
                 if (companyName == null) {
-                    supportSQLiteStatement.n0(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.g(10, companyName);
+                    supportSQLiteStatement.bindString(10, companyName);
                 }
-                supportSQLiteStatement.H(11, user.isCompanyVerified ? 1 : 0);
-                String companyInviteCode = user.companyInviteCode;
+                supportSQLiteStatement.bindLong(11, user.isCompanyVerified() ? 1 : 0);
+                String companyInviteCode = user.getCompanyInviteCode();
                 if (companyInviteCode == null) {
-                    supportSQLiteStatement.n0(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.g(12, companyInviteCode);
+                    supportSQLiteStatement.bindString(12, companyInviteCode);
                 }
-                supportSQLiteStatement.H(13, user.transportRange);
-                supportSQLiteStatement.H(14, user.transportType);
-                supportSQLiteStatement.H(15, user.creditScore);
-                String labels = user.labels;
+                supportSQLiteStatement.bindLong(13, user.getTransportRange());
+                supportSQLiteStatement.bindLong(14, user.getTransportType());
+                supportSQLiteStatement.bindLong(15, user.getCreditScore());
+                String labels = user.getLabels();
                 if (labels == null) {
-                    supportSQLiteStatement.n0(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.g(16, labels);
+                    supportSQLiteStatement.bindString(16, labels);
                 }
-                supportSQLiteStatement.H(17, user.isDriverVerified ? 1 : 0);
-                supportSQLiteStatement.H(18, user.isCarVerified ? 1 : 0);
-                supportSQLiteStatement.H(19, user.createTime);
-                supportSQLiteStatement.H(20, user.expireTime);
-                supportSQLiteStatement.H(21, user.expireIn);
-                supportSQLiteStatement.H(22, user.coupons);
-                supportSQLiteStatement.H(23, user.favorites);
-                String imAccount = user.imAccount;
+                supportSQLiteStatement.bindLong(17, user.isDriverVerified() ? 1 : 0);
+                supportSQLiteStatement.bindLong(18, user.isCarVerified() ? 1 : 0);
+                supportSQLiteStatement.bindLong(19, user.getCreateTime());
+                supportSQLiteStatement.bindLong(20, user.getExpireTime());
+                supportSQLiteStatement.bindLong(21, user.getExpireIn());
+                supportSQLiteStatement.bindLong(22, user.getCoupons());
+                supportSQLiteStatement.bindLong(23, user.getFavorites());
+                String imAccount = user.getImAccount();
                 if (imAccount == null) {
-                    supportSQLiteStatement.n0(24);
+                    supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.g(24, imAccount);
+                    supportSQLiteStatement.bindString(24, imAccount);
                 }
-                String imToken = user.imToken;
+                String imToken = user.getImToken();
                 if (imToken == null) {
-                    supportSQLiteStatement.n0(25);
+                    supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.g(25, imToken);
+                    supportSQLiteStatement.bindString(25, imToken);
                 }
-                supportSQLiteStatement.H(26, user.isGroupComplete ? 1 : 0);
-                String groupCategory = user.groupCategory;
+                supportSQLiteStatement.bindLong(26, user.isGroupComplete() ? 1 : 0);
+                String groupCategory = user.getGroupCategory();
                 if (groupCategory == null) {
-                    supportSQLiteStatement.n0(27);
+                    supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.g(27, groupCategory);
+                    supportSQLiteStatement.bindString(27, groupCategory);
                 }
-                supportSQLiteStatement.H(28, user.isGroupClassified ? 1 : 0);
-                supportSQLiteStatement.H(29, user.isSubAccount ? 1 : 0);
-                String fullMobile = user.fullMobile;
+                supportSQLiteStatement.bindLong(28, user.isGroupClassified() ? 1 : 0);
+                supportSQLiteStatement.bindLong(29, user.isSubAccount() ? 1 : 0);
+                String fullMobile = user.getFullMobile();
                 if (fullMobile == null) {
-                    supportSQLiteStatement.n0(30);
+                    supportSQLiteStatement.bindNull(30);
                 } else {
-                    supportSQLiteStatement.g(30, fullMobile);
+                    supportSQLiteStatement.bindString(30, fullMobile);
                 }
-                String taxNumber = user.taxNumber;
+                String taxNumber = user.getTaxNumber();
                 if (taxNumber == null) {
-                    supportSQLiteStatement.n0(31);
+                    supportSQLiteStatement.bindNull(31);
                 } else {
-                    supportSQLiteStatement.g(31, taxNumber);
+                    supportSQLiteStatement.bindString(31, taxNumber);
                 }
-                supportSQLiteStatement.H(32, user.isMonthly ? 1 : 0);
-                String customerHotline = user.customerHotline;
+                supportSQLiteStatement.bindLong(32, user.isMonthly() ? 1 : 0);
+                String customerHotline = user.getCustomerHotline();
                 if (customerHotline == null) {
-                    supportSQLiteStatement.n0(33);
+                    supportSQLiteStatement.bindNull(33);
                 } else {
-                    supportSQLiteStatement.g(33, customerHotline);
+                    supportSQLiteStatement.bindString(33, customerHotline);
                 }
-                String customerQQ = user.customerQQ;
+                String customerQQ = user.getCustomerQQ();
                 if (customerQQ == null) {
-                    supportSQLiteStatement.n0(34);
+                    supportSQLiteStatement.bindNull(34);
                 } else {
-                    supportSQLiteStatement.g(34, customerQQ);
+                    supportSQLiteStatement.bindString(34, customerQQ);
                 }
-                String groupCoding = user.groupCoding;
+                String groupCoding = user.getGroupCoding();
                 if (groupCoding == null) {
-                    supportSQLiteStatement.n0(35);
+                    supportSQLiteStatement.bindNull(35);
                 } else {
-                    supportSQLiteStatement.g(35, groupCoding);
+                    supportSQLiteStatement.bindString(35, groupCoding);
                 }
-                supportSQLiteStatement.H(36, user.isFirstLogin ? 1 : 0);
+                supportSQLiteStatement.bindLong(36, user.isFirstLogin() ? 1 : 0);
             }
         };
         new AtomicBoolean(false);
@@ -152,9 +152,9 @@ public final class UserDaoImpl implements UserDao {
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         new AtomicBoolean(false);
-        this.payPasswordStatement = new o_2(database) {
+        this.payPasswordStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Matches on userId, not _id. Every row with that userId is updated, and a userId
                 // with no row changes nothing without raising an error.
                 return "UPDATE user SET payPasswordReady = 1 WHERE userId = ?";
@@ -168,70 +168,70 @@ public final class UserDaoImpl implements UserDao {
         // Runs in the same order as the other writes: b(), then fetch and bind the statement, then
         // a() and g() before executing. The statement is handed back in finally even if execution
         // throws.
-        this.database.b();
-        f supportSQLiteStatement = this.payPasswordStatement.a();
-        supportSQLiteStatement.H(1, userId);
-        this.database.a();
-        this.database.g();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement supportSQLiteStatement = this.payPasswordStatement.acquire();
+        supportSQLiteStatement.bindLong(1, userId);
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            supportSQLiteStatement.p();
-            this.database.k();
+            supportSQLiteStatement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
-            this.payPasswordStatement.d(supportSQLiteStatement);
+            this.database.endTransaction();
+            this.payPasswordStatement.release(supportSQLiteStatement);
         }
     }
 
     @Override
     public LiveData<User> getUserById(long userId) {
         // One bind argument, set on the next line.
-        final l_2 acquire = l_2.c("SELECT * FROM user WHERE userId = ?", 1);
-        acquire.H(1, userId);
-        return this.database.e_3.b(new String[]{"user"}, false, new Callable<User>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE userId = ?", 1);
+        acquire.bindLong(1, userId);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"user"}, false, new Callable<User>() {
             @Override
             public User call() throws Exception {
                 User user;
-                Cursor cursor = i.v.r.b.a(UserDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(UserDaoImpl.this.database, acquire, false, null);
                 try {
                     // Each index is fetched by column name rather than a fixed position, so column
                     // order in the table does not affect the reads below, unlike the positional
                     // binds in the insert.
-                    int recordIdIndex = i.n.a.t(cursor, "_id");
-                    int userIdIndex = i.n.a.t(cursor, "userId");
-                    int groupIdIndex = i.n.a.t(cursor, "groupId");
-                    int balanceIndex = i.n.a.t(cursor, "balance");
-                    int payPasswordReadyIndex = i.n.a.t(cursor, "payPasswordReady");
-                    int scoreIndex = i.n.a.t(cursor, "score");
-                    int scoreExpireTimeIndex = i.n.a.t(cursor, "scoreExpireTime");
-                    int verifiedIndex = i.n.a.t(cursor, "verified");
-                    int companyIdIndex = i.n.a.t(cursor, "companyId");
-                    int companyNameIndex = i.n.a.t(cursor, "companyName");
-                    int companyVerifiedIndex = i.n.a.t(cursor, "companyVerified");
-                    int companyInviteCodeIndex = i.n.a.t(cursor, "companyInviteCode");
-                    int transportRangeIndex = i.n.a.t(cursor, "transportRange");
-                    int transportTypeIndex = i.n.a.t(cursor, "transportType");
-                    int creditScoreIndex = i.n.a.t(cursor, "creditScore");
-                    int labelsIndex = i.n.a.t(cursor, "labels");
-                    int driverVerifiedIndex = i.n.a.t(cursor, "driverVerified");
-                    int carVerifiedIndex = i.n.a.t(cursor, "carVerified");
-                    int createTimeIndex = i.n.a.t(cursor, "createTime");
-                    int expireTimeIndex = i.n.a.t(cursor, "expireTime");
-                    int expireInIndex = i.n.a.t(cursor, "expireIn");
-                    int couponsIndex = i.n.a.t(cursor, "coupons");
-                    int favoritesIndex = i.n.a.t(cursor, "favorites");
-                    int imAccountIndex = i.n.a.t(cursor, "imAccount");
-                    int imTokenIndex = i.n.a.t(cursor, "imToken");
-                    int groupCompleteIndex = i.n.a.t(cursor, "groupComplete");
-                    int groupCategoryIndex = i.n.a.t(cursor, "groupCategory");
-                    int groupClassifiedIndex = i.n.a.t(cursor, "groupClassified");
-                    int subAccountIndex = i.n.a.t(cursor, "subAccount");
-                    int fullMobileIndex = i.n.a.t(cursor, "fullMobile");
-                    int taxNumberIndex = i.n.a.t(cursor, "taxNumber");
-                    int monthlyIndex = i.n.a.t(cursor, "monthly");
-                    int customerHotlineIndex = i.n.a.t(cursor, "customerHotline");
-                    int customerQQIndex = i.n.a.t(cursor, "customerQQ");
-                    int groupCodingIndex = i.n.a.t(cursor, "groupCoding");
-                    int firstLoginIndex = i.n.a.t(cursor, "firstLogin");
+                    int recordIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+                    int userIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int groupIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int balanceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "balance");
+                    int payPasswordReadyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "payPasswordReady");
+                    int scoreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "score");
+                    int scoreExpireTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scoreExpireTime");
+                    int verifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "verified");
+                    int companyIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "companyId");
+                    int companyNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "companyName");
+                    int companyVerifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "companyVerified");
+                    int companyInviteCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "companyInviteCode");
+                    int transportRangeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "transportRange");
+                    int transportTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "transportType");
+                    int creditScoreIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "creditScore");
+                    int labelsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labels");
+                    int driverVerifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "driverVerified");
+                    int carVerifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "carVerified");
+                    int createTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                    int expireTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expireTime");
+                    int expireInIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expireIn");
+                    int couponsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "coupons");
+                    int favoritesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favorites");
+                    int imAccountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imAccount");
+                    int imTokenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imToken");
+                    int groupCompleteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupComplete");
+                    int groupCategoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupCategory");
+                    int groupClassifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupClassified");
+                    int subAccountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "subAccount");
+                    int fullMobileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fullMobile");
+                    int taxNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "taxNumber");
+                    int monthlyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "monthly");
+                    int customerHotlineIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerHotline");
+                    int customerQQIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerQQ");
+                    int groupCodingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupCoding");
+                    int firstLoginIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "firstLogin");
                     // Only the first matching row is used. Other rows with the same userId are
                     // ignored, and no match yields null.
                     if (cursor.moveToFirst()) {
@@ -293,22 +293,22 @@ public final class UserDaoImpl implements UserDao {
 
             @Override
             public void finalize() {
-                acquire.f();
+                acquire.release();
             }
         });
     }
 
     @Override
-    public void insertAccount(User user) {
-        this.database.b();
-        this.database.a();
-        this.database.g();
+    public void insertUser(User user) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
             // Runs between g() and h() like the other writes. An insert that throws skips k().
-            this.insertionAdapter.f(user);
-            this.database.k();
+            this.insertionAdapter.insert(user);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.h();
+            this.database.endTransaction();
         }
     }
 }

@@ -15,6 +15,6 @@ public final class FlushTask implements Runnable {
     @Override
     public final void run() {
         SearchRecordRepositoryImpl searchRecordRepositoryImpl = this.repository;
-        searchRecordRepositoryImpl.database.groupSearchDao().clearRecords();
+        searchRecordRepositoryImpl.database.getSearchRecordDao().clearRecords();
     }
 }

@@ -1,6 +1,6 @@
 package app.data.db;
 
-import app.balance.model.GroupSearchRecord;
+import app.balance.model.GroupSearchRecords;
 
 /**
  * Runnable that writes one search record through the group search DAO when run. Only the reference
@@ -9,9 +9,9 @@ import app.balance.model.GroupSearchRecord;
 public final class SaveRecordTask implements Runnable {
 
     public final SearchRecordRepositoryImpl repository;
-    public final GroupSearchRecord record;
+    public final GroupSearchRecords record;
 
-    public SaveRecordTask(SearchRecordRepositoryImpl searchRecordRepositoryImpl, GroupSearchRecord groupSearchRecord) {
+    public SaveRecordTask(SearchRecordRepositoryImpl searchRecordRepositoryImpl, GroupSearchRecords groupSearchRecord) {
         this.repository = searchRecordRepositoryImpl;
         this.record = groupSearchRecord;
     }
@@ -19,7 +19,7 @@ public final class SaveRecordTask implements Runnable {
     @Override
     public final void run() {
         SearchRecordRepositoryImpl searchRecordRepositoryImpl = this.repository;
-        GroupSearchRecord groupSearchRecord = this.record;
-        searchRecordRepositoryImpl.database.groupSearchDao().insertRecord(groupSearchRecord);
+        GroupSearchRecords groupSearchRecord = this.record;
+        searchRecordRepositoryImpl.database.getSearchRecordDao().insertRecord(groupSearchRecord);
     }
 }

@@ -5,7 +5,7 @@ import app.balance.model.GroupSearchRecords
 import app.threading.AppExecutors
 import com.renmedor.api.zylibrary.data.db.AppDatabase
 
-class SearchRecordRepositoryImpl(private val database: AppDatabase) : SearchRecordDao {
+class SearchRecordRepositoryImpl(@JvmField val database: AppDatabase) : SearchRecordDao {
     /**
      * Writes run on the disk executor and return before the record is stored.
      */

@@ -9,23 +9,23 @@ import com.renmedor.api.zylibrary.data.model.District
  * The coordinates keep their defaults when no center is given.
  */
 data class Location(
-    var latitude: Double = 39.90923,
-    var longitude: Double = 116.397428,
-    var isGps: Boolean = false,
-    var isNationwide: Boolean = false,
-    var isError: Boolean = false,
-    var provinceName: String? = null,
-    var provinceAdCode: String? = null,
-    var cityName: String? = null,
-    var cityAdCode: String? = null,
-    var cityCode: String? = null,
-    var districtName: String? = null,
-    var districtAdCode: String? = null,
-    var address: String? = null,
-    var street: String? = null,
-    var streetNum: String? = null,
-    var level: String? = null,
-    var poiName: String? = null
+    @JvmField var latitude: Double = 39.90923,
+    @JvmField var longitude: Double = 116.397428,
+    @JvmField var isGps: Boolean = false,
+    @JvmField var isNationwide: Boolean = false,
+    @JvmField var isError: Boolean = false,
+    @JvmField var provinceName: String? = null,
+    @JvmField var provinceAdCode: String? = null,
+    @JvmField var cityName: String? = null,
+    @JvmField var cityAdCode: String? = null,
+    @JvmField var cityCode: String? = null,
+    @JvmField var districtName: String? = null,
+    @JvmField var districtAdCode: String? = null,
+    @JvmField var address: String? = null,
+    @JvmField var street: String? = null,
+    @JvmField var streetNum: String? = null,
+    @JvmField var level: String? = null,
+    @JvmField var poiName: String? = null
 ) : Parcelable {
 
     /**

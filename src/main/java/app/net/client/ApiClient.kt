@@ -2,11 +2,14 @@ package app.net.client
 
 import android.text.TextUtils
 import app.balance.model.User
-import app.common.util.cache.CacheStore
-import app.network.json.VoidDataDeserializer
-import app.network.service.ApiMain
-import app.network.service.ApiService
-import app.network.service.ApiUser
+import com.blankj.utilcode.util.CacheDiskUtils
+import app.network.json.ResultDeserializer
+import com.renmedor.api.zycargoowner.data.network.service.ApiMain
+import com.renmedor.api.zycargoowner.data.network.service.ApiService
+import com.renmedor.api.zycargoowner.data.network.service.ApiUser
+import app.network.service.AccountApi
+import app.network.service.MainApi
+import app.network.service.ServiceApi
 import app.upload.progress.ProgressRequestBody
 import app.upload.progress.ProgressResponseBody
 import com.google.gson.Gson
@@ -18,6 +21,7 @@ import com.renmedor.api.zylibrary.data.network.call.CacheResp
 import com.renmedor.api.zylibrary.data.network.call.DoneResp
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp
 import com.renmedor.api.zylibrary.data.network.json.DataDeserializer
+import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -37,7 +41,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.TimeUnit
 
-object ApiClient {
+object ApiClient : CallExecutor {
 
     /**
      * 1 * 60 = 60 seconds, applied to connect, read and write.
@@ -49,8 +53,9 @@ object ApiClient {
      * Each listed model is parsed through DataDeserializer and Void through VoidDataDeserializer.
      * Types not listed use Gson's default reflection.
      */
-    private val gson: Gson = GsonBuilder()
-        .registerTypeAdapter(Void::class.java, VoidDataDeserializer())
+    @JvmField
+    val gson: Gson = GsonBuilder()
+        .registerTypeAdapter(Void::class.java, ResultDeserializer())
 
 
         .registerTypeAdapter(Ticket::class.java, DataDeserializer<Ticket>())
@@ -124,6 +129,13 @@ object ApiClient {
      * There is one shared instance, updated in place by replaceTicket, so the interceptor always
      * reads the latest values without being rebuilt.
      */
+    /**
+     * The server's base URL: Java system property zy.api.base (e.g. "http://127.0.0.1:8089/")
+     * where it is set, else the app's own host. The reachability probe then checks that host too.
+     */
+    private val baseUrl: String = System.getProperty("zy.api.base") ?: "https://api.example"
+    private val probeHost: String? = System.getProperty("zy.api.base")?.let { HttpUrl.parse(it)?.host() }
+
     private val ticket = Ticket()
     private val ticketInterceptor = TicketInterceptor()
     private val client: OkHttpClient = OkHttpClient.Builder()
@@ -134,7 +146,7 @@ object ApiClient {
             .build()
 
     private val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example")
+            .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -142,14 +154,19 @@ object ApiClient {
     /**
      * All three services share client, so every call passes through ticketInterceptor.
      */
-    private val apiService: ApiService = retrofit.create<ApiService>(ApiService::class.java)
+    @JvmField
+    val apiService: ApiService = retrofit.create<ApiService>(ApiService::class.java)
     private val apiUser: ApiUser = retrofit.create<ApiUser>(ApiUser::class.java)
     private val apiMain: ApiMain = retrofit.create<ApiMain>(ApiMain::class.java)
+    val accountApi: AccountApi = retrofit.create(AccountApi::class.java)
+    val mainApi: MainApi = retrofit.create(MainApi::class.java)
+    val serviceApi: ServiceApi = retrofit.create(ServiceApi::class.java)
 
     /**
      * While null, no token header is sent. It is set back to null when the server reports the
      * token invalid.
      */
+    @JvmField
     var token: String? = null
 
     var errorHandler: ((Int) -> Unit)? = null
@@ -160,9 +177,9 @@ object ApiClient {
      */
     private fun ping(ip: String?): Int {
         // "-c 1" sends a single packet so waitFor returns after one reply or timeout.
-        val pingCommand = "ping -c 1 %s".format(if (TextUtils.isEmpty(ip)) "223.5.5.5" else ip)
+        val pingCommand = "ping -c 1 %s".format(if (TextUtils.isEmpty(ip)) probeHost ?: "223.5.5.5" else ip)
         var result = -1
-        var process: Process? = null
+        var process: java.lang.Process? = null
         var os: DataOutputStream? = null
         var inputStream: BufferedReader? = null
         var error: BufferedReader? = null
@@ -237,7 +254,7 @@ object ApiClient {
         var hosts = host
 
         if (TextUtils.isEmpty(hosts)) {
-            hosts = "www.baidu.com"
+            hosts = probeHost ?: "www.baidu.com"
         }
         //先用DNS解析来检测网络，如果失败，尝试ping
         var isReach = true
@@ -279,7 +296,7 @@ object ApiClient {
                 .build()
 
         return Retrofit.Builder()
-                .baseUrl("https://api.example")
+                .baseUrl(baseUrl)
                 .client(client)
                 .build()
     }
@@ -306,7 +323,7 @@ object ApiClient {
     @Synchronized
     fun ensureTicket(): Boolean {
         if (ticket.isEmpty()) {
-            val json = CacheStore.getInstance("remote").get("token/ticket")
+            val json = CacheDiskUtils.getInstance("remote").getString("token/ticket")
             if (TextUtils.isEmpty(json)) {
                 val tk = fetchTicket()
                 if (tk != null) {
@@ -326,7 +343,7 @@ object ApiClient {
                     return false
                 }
             }
-        } else if (ticket.isDirty()) {
+        } else if (ticket.isDirty) {
             val tk = fetchTicket()
             if (tk != null) {
                 ticket.replaceTicket(tk)
@@ -356,7 +373,7 @@ object ApiClient {
                     if (cookie != null) {
                         it.cookie = cookie
                     }
-                    CacheStore.getInstance("remote").put("token/ticket", gson.toJson(it))
+                    CacheDiskUtils.getInstance("remote").put("token/ticket", gson.toJson(it))
                     return it
                 }
 
@@ -376,7 +393,7 @@ object ApiClient {
     fun <T> handleResponse(call: Call<ApiResp<T>>, resp: ApiResp<T>, doneResp: DoneResp<ApiResp<T>>?): ApiResp<T> {
         var _resp = resp
         val request = call.request()
-        if (!resp.isSuccess) {
+        if (!resp.isSuccess()) {
             var retry = false
             if (resp.ticketInvalid()) {
                 ticket.makeDirty()
@@ -396,10 +413,10 @@ object ApiClient {
         ticketInterceptor.progressResponses.remove(request.body()!!)
 
         // 缓存处理
-        if (doneResp is CacheResp<*> && doneResp.isNeedApiResp() && _resp.isSuccess()) {
+        if (doneResp is CacheResp<*> && doneResp.isNeedApiResp && _resp.isSuccess()) {
             // Only successful results are cached, and only for a CacheResp that asks for them. A
             // plain Gson is used here, not the configured instance.
-            CacheStore.getInstance("remote")
+            CacheDiskUtils.getInstance("remote")
                     .put(cacheKey(call, doneResp as CacheResp<*>), Gson().toJson(_resp))
         }
         return _resp
@@ -428,6 +445,22 @@ object ApiClient {
             response.done(ApiResp(R.string.prompt_req_failed_get_ticket_failure))
         }
     }
+
+    /**
+     * Runs the call like requestAsync. A ProgressResp is first registered with the interceptor, so
+     * the upload and download report progress to it; handleResponse removes it again.
+     */
+    override fun <T> execute(call: Call<ApiResp<T>>, response: DoneResp<ApiResp<T>>) {
+        if (response is ProgressResp<*>) {
+            call.request().body()?.let { ticketInterceptor.progressResponses[it] = response }
+        }
+        requestAsync(call, response)
+    }
+
+    /**
+     * Blocks the calling thread, like request.
+     */
+    fun <T> executeForResp(call: Call<ApiResp<T>>): ApiResp<T> = request(call)
 
     internal class TicketInterceptor : Interceptor {
 
@@ -479,7 +512,7 @@ object ApiClient {
     /**
      * Tracks download progress only and adds no ticket headers.
      */
-    internal class ProgressInterceptor(private val progress: TaskProgress) : Interceptor {
+    internal class ProgressInterceptor(@JvmField var progress: TaskProgress) : Interceptor {
 
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): Response {

@@ -8,18 +8,18 @@ import com.renmedor.api.zylibrary.data.network.call.CacheResp;
  */
 public final class CacheRespNotifyTask implements Runnable {
     public final ApiClient executeCall;
-    public final q.d call;
+    public final retrofit2.Call call;
     public final CacheResp cacheResp;
 
     @Override
     public final void run() {
         ApiClient executeCall = this.executeCall;
-        q.d call = this.call;
+        retrofit2.Call call = this.call;
         CacheResp cacheResp = this.cacheResp;
         executeCall.execute(call, cacheResp);
     }
 
-    public CacheRespNotifyTask(ApiClient executeCall, q.d call, CacheResp cacheResp) {
+    public CacheRespNotifyTask(ApiClient executeCall, retrofit2.Call call, CacheResp cacheResp) {
         this.executeCall = executeCall;
         this.call = call;
         this.cacheResp = cacheResp;

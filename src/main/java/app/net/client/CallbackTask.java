@@ -5,19 +5,19 @@ package app.net.client;
  * callback.
  */
 public final class CallbackTask implements Runnable {
-    public final k.k.a.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ApiClient executeCall;
-    public final q.d call;
+    public final retrofit2.Call call;
 
     @Override
     public final void run() {
-        k.k.a.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         ApiClient executeCall = this.executeCall;
-        q.d call = this.call;
-        callback.c(executeCall.executeForResp(call));
+        retrofit2.Call call = this.call;
+        callback.invoke(executeCall.executeForResp(call));
     }
 
-    public CallbackTask(k.k.a.l_2 callback, ApiClient executeCall, q.d call) {
+    public CallbackTask(kotlin.jvm.functions.Function1 callback, ApiClient executeCall, retrofit2.Call call) {
         this.callback = callback;
         this.executeCall = executeCall;
         this.call = call;

@@ -8,14 +8,16 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp;
 
 import app.network.service.FileApi;
 
-import e.h.a.a.h0;
-import e.h.a.a.r_2;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.SDCardUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
-import m.f0;
+import okhttp3.ResponseBody;
 
-import q.a0;
+import retrofit2.Response;
 
 /**
  * Downloads the url into the app's download directory (internal files directory as fallback) under fileName.
@@ -34,24 +36,24 @@ public final class DownloadFileTask implements Runnable {
         String url = this.url;
         DoneResp resp = this.resp;
         String fileName = this.fileName;
-        a0 response = download.executeRaw(fileService.download(url));
+        Response<ResponseBody> response = download.safeExecute(fileService.download(url));
         // A null response or a null body reports done(null) without touching the disk.
-        if ((response == null ? null : (f0) response.b) == null) {
+        if ((response == null ? null : response.body()) == null) {
             resp.done(null);
         } else {
-            int pathFlag = r_2.a;
             // The external downloads directory is used only when h0.f() is true. An empty path
             // falls back to the internal files directory.
-            String path = h0.f() ? r_2.a(e.h.a.a.c.m0().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)) : "";
+            File downloads = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            String path = SDCardUtils.isSDCardEnableByEnvironment() && downloads != null ? downloads.getAbsolutePath() : "";
             if (TextUtils.isEmpty(path)) {
-                path = r_2.a(e.h.a.a.c.m0().getFilesDir());
+                path = Utils.getApp().getFilesDir().getAbsolutePath();
             }
             File file = new File(path + "/" + fileName);
             // Any failure here or in the write ends in done(null). Only a completed write reports
             // the file.
-            if (e.h.a.a.k_2.b(file)) {
-                f0 responseBody = (f0) response.b;
-                if (e.h.a.a.j_2.a(file, responseBody.byteStream(), false, null)) {
+            if (FileUtils.createFileByDeleteOldFile(file)) {
+                ResponseBody responseBody = response.body();
+                if (FileIOUtils.writeFileFromIS(file, responseBody.byteStream(), false, null)) {
                     resp.done(file);
                     return;
                 }

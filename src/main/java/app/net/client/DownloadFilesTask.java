@@ -34,7 +34,7 @@ public final class DownloadFilesTask implements Runnable {
         ApiClient.ProgressInterceptor interceptor = this.interceptor;
         // urls must not be empty, or get(0) throws. The first download starts before the loop
         // assigns any TaskProgress, so it uses whatever the interceptor already holds.
-        File firstFile = PushUtils.saveDownload((String) urls.get(0), downloads.executeRaw(fileService.download((String) urls.get(0))));
+        File firstFile = PushUtils.saveDownload((String) urls.get(0), downloads.safeExecute(fileService.download((String) urls.get(0))));
         files.add(firstFile);
         // Covers indices 1 to size-1. For example, 3 urls add two TaskProgress entries.
         int i = 1;
@@ -42,12 +42,12 @@ public final class DownloadFilesTask implements Runnable {
         if (1 < size) {
             while (true) {
                 int i2 = i + 1;
-                TaskProgress taskProgress = new TaskProgress(5, 95, resp.getTrigger$zylibrary_release());
+                TaskProgress taskProgress = new TaskProgress(5, 95, resp.getTrigger());
                 progressList.add(taskProgress);
                 // Must be set before the request starts, so that the interceptor holds this file's
                 // entry while it downloads.
                 interceptor.progress = taskProgress;
-                File nextFile = PushUtils.saveDownload((String) urls.get(i), downloads.executeRaw(fileService.download((String) urls.get(i))));
+                File nextFile = PushUtils.saveDownload((String) urls.get(i), downloads.safeExecute(fileService.download((String) urls.get(i))));
                 files.add(nextFile);
                 if (i2 >= size) {
                     break;
@@ -57,10 +57,10 @@ public final class DownloadFilesTask implements Runnable {
         }
         // The extra entries are attached to resp's progress only after every download has
         // finished.
-        TaskProgress.addChildren$default(resp.getProgress(), null, progressList, 1);
+        resp.getProgress().addChildren(null, progressList);
         // Scans the whole download directory for JPEG and PNG so saved images reach the media
         // store. Completion is ignored.
-        MediaScannerConnection.scanFile(e.h.a.a.c.m0().getApplicationContext(), new String[]{PushUtils.getDownloadPath()}, new String[]{"image/jpeg", "image/png"}, MediaScanListener.instance);
+        MediaScannerConnection.scanFile(com.blankj.utilcode.util.Utils.getApp().getApplicationContext(), new String[]{PushUtils.getDownloadPath()}, new String[]{"image/jpeg", "image/png"}, MediaScanListener.instance);
         // Files are listed in url order.
         resp.done(files);
     }

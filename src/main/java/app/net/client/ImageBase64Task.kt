@@ -6,18 +6,22 @@ import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.StrData
 import com.renmedor.api.zylibrary.data.network.call.ApiResp
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp
-import e.h.a.a.c
+import com.blankj.utilcode.util.EncodeUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.Utils
+import retrofit2.Call
+import top.zibin.luban.Luban
 import java.io.IOException
 
 /**
  * Turns a local picture into a base64 data URI and sends it through request. Every path ends
  * either in a cached-progress request or in one callback.done call.
  */
-class ImageBase64Task(
+class ImageBase64Task<T>(
     private val picture: String,
-    private val callback: ProgressResp<ApiResp<StrData>>,
+    private val callback: ProgressResp<ApiResp<T>>,
     private val caller: CallExecutor,
-    private val request: (String) -> q.d<ApiResp<StrData>>
+    private val request: (String) -> Call<ApiResp<T>>
 ) :
     Runnable {
 
@@ -25,11 +29,8 @@ class ImageBase64Task(
         // An IOException gives a null path. That leads to the file-not-exist prompt instead of an
         // exception escaping run().
         val result = try {
-            val application = c.m0()
-            val compressor = r.a.a.d.a(application)
-            compressor.c.add(r.a.a.c(compressor, picture))
-            compressor.b = 1024
-            val compress = compressor.a(picture)
+            val application = Utils.getApp()
+            val compress = Luban.with(application).load(picture).ignoreBy(1024).get(picture)
             compress.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()
@@ -41,11 +42,11 @@ class ImageBase64Task(
             when {
                 picture.contains(".jpeg") || picture.contains("jpg") -> {
                     val bitmap = BitmapFactory.decodeFile(it)
-                    c.X(bitmap, android.graphics.Bitmap.CompressFormat.JPEG, 100)
+                    ImageUtils.bitmap2Bytes(bitmap, android.graphics.Bitmap.CompressFormat.JPEG, 100)
                 }
                 picture.contains("png") -> {
                     val bitmap = BitmapFactory.decodeFile(it)
-                    c.X(bitmap, android.graphics.Bitmap.CompressFormat.PNG, 100)
+                    ImageUtils.bitmap2Bytes(bitmap, android.graphics.Bitmap.CompressFormat.PNG, 100)
                 }
                 else -> {
                     null
@@ -58,7 +59,7 @@ class ImageBase64Task(
             // The type is the text after the last dot, e.g. "dir/a.png" gives
             // "data:image/png;base64,...".
             val type = if (picArray.isEmpty()) ".jpg" else picArray[picArray.size - 1]
-            "data:image/$type;base64,${c.W(bitmap)}"
+            "data:image/$type;base64,${EncodeUtils.base64Encode2String(bitmap)}"
         } else {
             null
         }

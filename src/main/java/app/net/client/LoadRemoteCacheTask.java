@@ -9,18 +9,18 @@ import com.renmedor.api.zylibrary.data.network.call.CacheResp;
  */
 public final class LoadRemoteCacheTask implements Runnable {
     public final ApiClient executeCall;
-    public final q.d call;
+    public final retrofit2.Call call;
     public final CacheResp cacheResp;
 
     @Override
     public final void run() {
         ApiClient executeCall = this.executeCall;
-        q.d call = this.call;
+        retrofit2.Call call = this.call;
         CacheResp cacheResp = this.cacheResp;
-        e.h.a.a.d cacheStore = e.h.a.a.d.b("remote");
+        com.blankj.utilcode.util.CacheDiskUtils cacheStore = com.blankj.utilcode.util.CacheDiskUtils.getInstance("remote");
         // The lookup goes to the store named "remote", using the key ApiClient.cacheKey builds
         // from this call and response.
-        String cacheJson = cacheStore.c(executeCall.cacheKey(call, cacheResp));
+        String cacheJson = cacheStore.getString(executeCall.cacheKey(call, cacheResp));
         // A null or empty entry leaves cacheResp unchanged. Nothing is cleared and nothing is
         // reported.
         if (!TextUtils.isEmpty(cacheJson)) {
@@ -29,7 +29,7 @@ public final class LoadRemoteCacheTask implements Runnable {
         }
     }
 
-    public LoadRemoteCacheTask(ApiClient executeCall, q.d call, CacheResp cacheResp) {
+    public LoadRemoteCacheTask(ApiClient executeCall, retrofit2.Call call, CacheResp cacheResp) {
         this.executeCall = executeCall;
         this.call = call;
         this.cacheResp = cacheResp;

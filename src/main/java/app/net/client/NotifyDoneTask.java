@@ -4,23 +4,23 @@ import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 
 public final class NotifyDoneTask implements Runnable {
     public final ApiClient executeCall;
-    public final q.d call;
+    public final retrofit2.Call call;
     public final ApiDoneResp doneResp;
-    public final i.p.o_2 response;
+    public final androidx.lifecycle.MutableLiveData response;
 
     @Override
     public final void run() {
         ApiClient executeCall = this.executeCall;
-        q.d call = this.call;
+        retrofit2.Call call = this.call;
         ApiDoneResp doneResp = this.doneResp;
-        i.p.o_2 response = this.response;
+        androidx.lifecycle.MutableLiveData response = this.response;
         // The order is required. execute runs with doneResp before doneResp is passed to
         // response.j, so the consumer only receives it after execute returns.
         executeCall.execute(call, doneResp);
-        response.j(doneResp);
+        response.postValue(doneResp);
     }
 
-    public NotifyDoneTask(ApiClient executeCall, q.d call, ApiDoneResp doneResp, i.p.o_2 response) {
+    public NotifyDoneTask(ApiClient executeCall, retrofit2.Call call, ApiDoneResp doneResp, androidx.lifecycle.MutableLiveData response) {
         this.executeCall = executeCall;
         this.call = call;
         this.doneResp = doneResp;

@@ -8,18 +8,18 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp;
  */
 public final class ProgressNotifyTask implements Runnable {
     public final ApiClient executeCall;
-    public final q.d call;
+    public final retrofit2.Call call;
     public final ProgressResp progressResp;
 
     @Override
     public final void run() {
         ApiClient executeCall = this.executeCall;
-        q.d call = this.call;
+        retrofit2.Call call = this.call;
         ProgressResp progressResp = this.progressResp;
         executeCall.execute(call, progressResp);
     }
 
-    public ProgressNotifyTask(ApiClient executeCall, q.d call, ProgressResp progressResp) {
+    public ProgressNotifyTask(ApiClient executeCall, retrofit2.Call call, ProgressResp progressResp) {
         this.executeCall = executeCall;
         this.call = call;
         this.progressResp = progressResp;

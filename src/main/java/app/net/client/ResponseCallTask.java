@@ -1,20 +1,20 @@
 package app.net.client;
 
 public final class ResponseCallTask implements Runnable {
-    public final i.p.o_2 response;
+    public final androidx.lifecycle.MutableLiveData response;
     public final ApiClient executeCall;
-    public final q.d call;
+    public final retrofit2.Call call;
 
     @Override
     public final void run() {
-        i.p.o_2 response = this.response;
+        androidx.lifecycle.MutableLiveData response = this.response;
         ApiClient executeCall = this.executeCall;
-        q.d call = this.call;
+        retrofit2.Call call = this.call;
         // Blocks the running thread on executeForResp, then passes the result to response.j.
-        response.j(executeCall.executeForResp(call));
+        response.postValue(executeCall.executeForResp(call));
     }
 
-    public ResponseCallTask(i.p.o_2 response, ApiClient executeCall, q.d call) {
+    public ResponseCallTask(androidx.lifecycle.MutableLiveData response, ApiClient executeCall, retrofit2.Call call) {
         this.response = response;
         this.executeCall = executeCall;
         this.call = call;

@@ -1,6 +1,7 @@
 package app.net.client
 
 import app.push.util.PushUtils
+import retrofit2.Call
 import com.renmedor.api.zylibrary.data.model.StrData
 import com.renmedor.api.zylibrary.data.network.call.ApiResp
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp
@@ -9,10 +10,10 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp
  * If the response carries data, its string builds a follow-up request. Otherwise callback gets the
  * response wrapped in a new ApiResp.
  */
-class ResponseDataHandler(
+class ResponseDataHandler<T>(
     private val executor: CallExecutor,
-    private val transform: (String) -> q.d<ApiResp<StrData>>,
-    private val callback: ProgressResp<ApiResp<StrData>>
+    private val transform: (String) -> Call<ApiResp<T>>,
+    private val callback: ProgressResp<ApiResp<T>>
 ) : (ApiResp<StrData>) -> Unit {
     override fun invoke(resp: ApiResp<StrData>) {
         if (resp.withData()) {

@@ -1,6 +1,7 @@
 package app.net.client
 
 import app.push.util.PushUtils
+import retrofit2.Call
 import com.renmedor.api.zylibrary.data.model.StrData
 import com.renmedor.api.zylibrary.data.network.call.ApiResp
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp
@@ -9,10 +10,10 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp
  * Like ResponseDataHandler, but a response without data goes unwrapped to failCallback. So
  * callback only sees the follow-up request's result.
  */
-class ResponseDataOrFailHandler(
+class ResponseDataOrFailHandler<T>(
     private val executor: CallExecutor,
-    private val transform: (String) -> q.d<ApiResp<StrData>>,
-    private val callback: ProgressResp<ApiResp<StrData>>,
+    private val transform: (String) -> Call<ApiResp<T>>,
+    private val callback: ProgressResp<ApiResp<T>>,
     private val failCallback: ProgressResp<ApiResp<StrData>>
 ) : (ApiResp<StrData>) -> Unit {
     override fun invoke(resp: ApiResp<StrData>) {

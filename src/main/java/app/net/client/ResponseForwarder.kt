@@ -8,8 +8,8 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp
  * Ends a chain: every response, success or failure, goes to callback wrapped in a new ApiResp.
  */
 class ResponseForwarder(private val callback: ProgressResp<ApiResp<StrData>>) :
-    (ApiResp<StrData>) -> Unit {
-    override fun invoke(resp: ApiResp<StrData>) {
+    (ApiResp<Void>) -> Unit {
+    override fun invoke(resp: ApiResp<Void>) {
         callback.done(ApiResp(resp))
     }
 

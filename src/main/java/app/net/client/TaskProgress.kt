@@ -62,13 +62,13 @@ class TaskProgress(private val weight: Int, private val size: Int, private val t
         }
     }
 
-    fun addChildren(child: TaskProgress? = null, list: List<TaskProgress>? = null) {
+    fun addChildren(child: TaskProgress? = null, children: List<TaskProgress>? = null) {
         child?.let {
-            children += it
+            this.children += it
             recalculateTotal()
         }
-        list?.let {
-            children += it
+        children?.let {
+            this.children += it
             recalculateTotal()
         }
     }

@@ -6,15 +6,16 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp;
 
-import app.net.service.ApiService;
+import app.network.service.MainApi;
 import app.push.util.PushUtils;
 
 import java.io.File;
 import java.io.IOException;
 
-import m.d0;
-import m.x;
-import m.y;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import top.zibin.luban.Luban;
 
 /**
  * Compresses the picture, then uploads it as a multipart form file.
@@ -33,11 +34,8 @@ public final class UploadPictureTask implements Runnable {
         // A compression failure is logged and treated the same as a missing file. It is never
         // rethrown to the caller.
         try {
-            Application application = e.h.a.a.c.m0();
-            r.a.a.d.a compressor = new r.a.a.d.a(application);
-            compressor.c.add(new r.a.a.c(compressor, picture));
-            compressor.b = 1024;
-            absolutePath = compressor.a(picture).getAbsolutePath();
+            Application application = com.blankj.utilcode.util.Utils.getApp();
+            absolutePath = Luban.with(application).load(picture).ignoreBy(1024).get(picture).getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
             absolutePath = null;
@@ -48,12 +46,12 @@ public final class UploadPictureTask implements Runnable {
             uploadResp.done(new ApiResp<>(R.string.prompt_file_not_exist));
             return;
         }
-        ApiService apiService = ApiClient.apiService;
+        MainApi apiService = ApiClient.INSTANCE.getMainApi();
         File file = new File(absolutePath);
-        y.a builder = new y.a();
-        builder.d(y.f);
-        builder.a("file", file.getName(), d0.create(x.b("image/*"), file));
-        y body = builder.c();
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
+        builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+        MultipartBody body = builder.build();
         // The upload's outcome reaches uploadResp through PushUtils.requestCachedProgress.
         PushUtils.requestCachedProgress(executeUploadPictureAndCall, apiService.uploadFile(body), uploadResp);
     }

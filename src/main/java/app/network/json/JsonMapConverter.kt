@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 
 object JsonMapConverter {
     //key使用String类型
-    fun <T> toStringMap(o: T, type: Type, gson: Gson = GsonBuilder().create()): Map<String, String> {
+    fun <T> convertToMap(o: T, type: Type, gson: Gson = GsonBuilder().create()): Map<String, String> {
         /*转换为JsonObject*/
         val map = hashMapOf<String, String>()
         // Round-trips o through JSON so its fields become top-level keys. A default Gson drops

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import com.renmedor.api.zylibrary.data.network.json.DataDeserializer
 import java.lang.reflect.Type
 
-class ResultDeserializer : DataDeserializer() {
+class ResultDeserializer : DataDeserializer<Any>() {
 
     override fun deserialize(
         jsonElement: JsonElement,

@@ -13,7 +13,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
-@k.b
+
 interface AccountApi {
 
     /**
@@ -47,7 +47,7 @@ interface AccountApi {
      * */
     @FormUrlEncoded
     @POST("/company/memberlist")
-    fun getMemberList(@Field("keyword") keyword: String): Call<ApiResp<List<Member>>>
+    fun getMemberList(@Field("keyword") keyword: String?): Call<ApiResp<List<Member>>>
 
     /**
      * 车运单据
@@ -137,4 +137,11 @@ interface AccountApi {
     @FormUrlEncoded
     @POST("/user/thirdStep")
     fun verifyThirdStep(@Field("secret")secret: String, @Field("mobile")mobile: String, @Field("code")code:String): Call<ApiResp<MobileVerify>>
+
+    /**
+     * 验证已登录账号收到的短信验证码
+     */
+    @FormUrlEncoded
+    @POST("/sms/verification")
+    fun verifySmsCode(@Field("code") smsCode: String): Call<ApiResp<Void>>
 }

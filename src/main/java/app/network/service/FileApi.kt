@@ -5,7 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
-@k.b
+
 interface FileApi {
 
     /**
@@ -13,5 +13,5 @@ interface FileApi {
      */
     @Streaming
     @GET
-    fun downloadFile(@Url fileUrl: String) : Call<okhttp3.ResponseBody>
+    fun download(@Url fileUrl: String) : Call<okhttp3.ResponseBody>
 }

@@ -54,7 +54,7 @@ import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
-@k.b
+
 interface MainApi {
 
     @FormUrlEncoded
@@ -67,7 +67,7 @@ interface MainApi {
      * */
     @POST("/user/mobilelogin")
     @FormUrlEncoded
-    fun loginByMobile(@Field("cname") cname: String, @Field("mobile") mobile: String, @Field("captcha") captcha: String, @Field("_type") type:String): Call<ApiResp<LoginInfo>>
+    fun loginByMobile(@Field("cname") cname: String?, @Field("mobile") mobile: String, @Field("captcha") captcha: String, @Field("_type") type:String?): Call<ApiResp<LoginInfo>>
 
     /**
      * 扫面身份证正面 页面
@@ -382,7 +382,7 @@ interface MainApi {
      * */
     @POST("v2/dedicatedline/digital/shipimg")
     @FormUrlEncoded
-    fun uploadShipImage(@Field("id") orderId: Long, @Field("img") file: String): Call<ApiResp<Void>>
+    fun uploadShipImage(@Field("id") orderId: Long, @Field("img") file: String?): Call<ApiResp<Void>>
     /**
      * 我的优惠券
      * status优惠券状态  1可用  2不可用
@@ -487,7 +487,7 @@ interface MainApi {
      * */
     @POST("/company/category")
     @FormUrlEncoded
-    fun getGroupCategories(@Field("parent_id") parent: String, @Field("type") type: String, @Field("keyword") keyword: String): Call<ApiResp<List<GroupCategory>>>
+    fun getGroupCategories(@Field("parent_id") parent: String, @Field("type") type: String, @Field("keyword") keyword: String?): Call<ApiResp<List<GroupCategory>>>
 
     /**
      * 贸易企业查找
@@ -710,4 +710,52 @@ interface MainApi {
     @POST("/company/highQuality")
     @FormUrlEncoded
     fun getHighQualityList(@FieldMap params: Map<String, String>): Call<ApiResp<List<RawMaterialGroup>>>
+
+    /**
+     * 退出登录（当前登录账号，由 token 识别）
+     */
+    @POST("/user/logout")
+    fun logout(): Call<ApiResp<Void>>
+
+    /**
+     * 整车订单：确认装货
+     */
+    @FormUrlEncoded
+    @POST("/goods/confirmLoading")
+    fun entrucking(@Field("order_id") orderId: Long): Call<ApiResp<Void>>
+
+    /**
+     * 整车订单：确认到达
+     */
+    @FormUrlEncoded
+    @POST("/v2/trunk/index/arrivecheck")
+    fun arriveCheck(@Field("id") orderId: Long): Call<ApiResp<Void>>
+
+    /**
+     * 整车订单：开始运输
+     */
+    @FormUrlEncoded
+    @POST("/v2/trunk/index/starttransport")
+    fun startTransport(@Field("id") orderId: Long): Call<ApiResp<Void>>
+
+    /**
+     * 整车订单：拒绝积分抵扣
+     */
+    @FormUrlEncoded
+    @POST("/v2/trunk/index/integralreject")
+    fun integralReject(@Field("id") orderId: Long): Call<ApiResp<Void>>
+
+    /**
+     * 整车订单：异常上报
+     */
+    @FormUrlEncoded
+    @POST("/v2/trunk/index/exception")
+    fun reportException(@Field("id") orderId: Long, @Field("type") type: String, @Field("images") images: String, @Field("reason") reason: String): Call<ApiResp<Void>>
+
+    /**
+     * 绑定子账号
+     */
+    @FormUrlEncoded
+    @POST("/user/bindChildAccount")
+    fun bindSubAccount(@Field("mobile") mobile: String): Call<ApiResp<Void>>
 }

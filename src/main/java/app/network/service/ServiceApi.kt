@@ -27,7 +27,7 @@ import retrofit2.http.POST
  * second as a number. Calls typed ApiResp<Void> have a payload that can only be null, so there is
  * no result data to read from them.
  */
-@k.b
+
 interface ServiceApi {
 
     /**
@@ -157,4 +157,11 @@ interface ServiceApi {
     @FormUrlEncoded
     @POST("/notice/dial")
     fun recordNoticeDial(@FieldMap params: Map<String, String>): Call<ApiResp<Void>>
+
+    /**
+     * 取消支付
+     */
+    @FormUrlEncoded
+    @POST("/payment/pay/cancel")
+    fun cancelPay(@Field("pay_id") payId: String): Call<ApiResp<Void>>
 }

@@ -9,7 +9,7 @@ import app.data.db.SearchRecordDao
 import app.location.LocationRepository
 import app.settings.DriverSettings
 import com.renmedor.api.zylibrary.data.model.WxResult
-import i.p.o_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Entry point for shared app state: the LiveData getters let callers observe login, QR code,
@@ -17,7 +17,7 @@ import i.p.o_2
  */
 interface DataManager {
 
-    fun getLoggedIn(): LiveData<Boolean>
+    val loggedIn: LiveData<Boolean>
 
     fun getSession(): ZyApiService
 
@@ -25,18 +25,27 @@ interface DataManager {
 
     fun getApiService(): AccountRepository
 
-    fun getQrCodeBitmap(): LiveData<Bitmap>
+    val qrCodeBitmap: LiveData<Bitmap>
 
     fun getWxResult(): LiveData<WxResult>
 
-    fun getUnreadCount(): o_2<Int>
+    val unreadCount: MutableLiveData<Int>
 
-    fun getAvatarUri(): LiveData<Uri>
+    val avatarUri: LiveData<Uri>
 
     fun getDeviceInfo(): DriverSettings
 
     fun getConfig(): SearchRecordDao
 
     fun setLoading(loading:Boolean)
+
+    /** The API status codes (88888: log in again), the same LiveData as unreadCount. */
+    fun loginState(): LiveData<Int> = unreadCount
+
+    /** Writable status codes, so a handled code can be reset. */
+    fun getResponseCode(): MutableLiveData<Int> = unreadCount
+
+    /** The start-up district load, the same as loggedIn. */
+    val progressLiveData: LiveData<Boolean> get() = loggedIn
 
 }

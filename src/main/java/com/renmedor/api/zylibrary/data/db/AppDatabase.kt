@@ -13,15 +13,18 @@ import app.data.dao.SearchRecordQueries
 import app.data.dao.UserDao
 import app.data.dao.UserProfileDao
 import app.data.db.AccountDatabaseCallback
+import app.balance.model.Account
+import app.balance.model.GroupSearchRecords
+import app.balance.model.User
 
 /**
  * This version must equal the end of the newest migration registered below. Raising it without a
  * matching Migration makes Room fail to open an existing database.
  */
-@Database(entities = [Account::class, User::class,SearchRecord::class], version = 11)
+@Database(entities = [Account::class, User::class, GroupSearchRecords::class], version = 11)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun getAccountDao(): LoggedAccountDao
+    abstract val accountDao: LoggedAccountDao
 
     abstract fun getCompanyDao():UserDao
 
@@ -175,7 +178,7 @@ abstract class AppDatabase : RoomDatabase() {
         // Builds the database on the first call and returns the cached one after that. Room chains
         // the registered migrations from the file's version up to 11. For example, a version 8
         // file runs 8 to 9, 9 to 10, then 10 to 11, in that order. A version 1 file runs all ten.
-        fun getInstance2(context: Context): AppDatabase {
+        fun getInstance(context: Context): AppDatabase {
             return instance ?: Room.databaseBuilder(
                 context, AppDatabase::class.java, "zy-driver-db"
             )

@@ -130,7 +130,7 @@ class Call() : Parcelable {
         fun makeOrderCall(details: OrdersDetails): Call {
             val call = Call()
             call.type = TYPE_ORDER
-            call.title = details.startAddress + "-" + details.endAddress
+            call.title = details.getStartAddress() + "-" + details.getEndAddress()
             call.keyword = details.cargoType
             val memberInfo = details.memberInfo
             call.mobile = memberInfo?.mobile

@@ -1,7 +1,7 @@
 package com.renmedor.api.zylibrary.data.model
 
 import android.text.TextUtils
-import app.base.core.res.AppContext
+import app.util.AppContext
 import app.utils.StringUtils
 import com.google.gson.annotations.SerializedName
 import com.renmedor.api.zycargoowner.R

@@ -25,19 +25,17 @@ class CargoType {
          */
         private constructor(`in`: Parcel) {
             method = `in`.readString()
-            setSelected(`in`.readByte().toInt() != 0)
+            isSelected = `in`.readByte().toInt() != 0
         }
 
-        override fun getLabel(): String? {
-            return method
-        }
+        override val label: String?
+            get() = method
 
-        override val isSelected: Boolean
+        override var isSelected: Boolean
             get() = selected
-
-        override fun setSelected(isSelected: Boolean) {
-            selected = isSelected
-        }
+            set(isSelected) {
+                selected = isSelected
+            }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(method)

@@ -2,7 +2,7 @@ package com.renmedor.api.zylibrary.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.location.model.Location2
+import app.location.model.Location
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -68,7 +68,7 @@ data class OrderAddress(
         return latitude == 0.0 && longitude == 0.0
     }
 
-    fun setLocation(location: Location2) {
+    fun setLocation(location: Location) {
         // Joins the present names with "|", then drops a trailing "|" left when the district is
         // null, e.g. "A|B|" becomes "A|B". All three null gives "".
         districtsText = StringBuilder().apply {

@@ -1,17 +1,17 @@
 package com.renmedor.api.zycargoowner.data.network.service;
 
-import com.renmedor.api.zycargoowner.data.model.BankCard;
-import com.renmedor.api.zycargoowner.data.model.Car;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.BankCard;
+import com.renmedor.api.zylibrary.data.model.Car;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
-import com.renmedor.api.zycargoowner.data.model.Group;
-import com.renmedor.api.zycargoowner.data.model.Hire;
-import com.renmedor.api.zycargoowner.data.model.HireDetails;
-import com.renmedor.api.zycargoowner.data.model.Member;
-import com.renmedor.api.zycargoowner.data.model.MobileVerify;
-import com.renmedor.api.zycargoowner.data.model.StrData;
-import com.renmedor.api.zycargoowner.data.model.TransportRecord;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.Group;
+import com.renmedor.api.zylibrary.data.model.Hire;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
+import com.renmedor.api.zylibrary.data.model.Member;
+import com.renmedor.api.zylibrary.data.model.MobileVerify;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.model.TransportRecord;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import java.util.List;
 import java.util.Map;

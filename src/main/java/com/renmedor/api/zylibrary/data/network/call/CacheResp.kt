@@ -1,7 +1,7 @@
 package com.renmedor.api.zylibrary.data.network.call
 
 import androidx.annotation.Keep
-import i.p.o_2
+import androidx.lifecycle.MutableLiveData
 import java.lang.reflect.Type
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
@@ -20,14 +20,14 @@ class CacheResp<T> @JvmOverloads constructor(
      * Every update notifies observers while holding the write lock, so cache, network and failure
      * notifications never interleave.
      */
-    val response = o_2<CacheResp<T>>()
+    val response = MutableLiveData<CacheResp<T>>()
     private var cacheResp: ApiResp<T>? = null
     private val writeLock = ReentrantReadWriteLock().writeLock()
 
     override fun doneWithFail(apiResp: ApiResp<*>) {
         writeLock.lock()
         super.doneWithFail(apiResp)
-        response.j(this)
+        response.postValue(this)
         writeLock.unlock()
     }
 
@@ -55,14 +55,14 @@ class CacheResp<T> @JvmOverloads constructor(
     fun setCacheResp(cacheResp: ApiResp<T>) {
         writeLock.lock()
         this.cacheResp = cacheResp
-        response.j(this)
+        response.postValue(this)
         writeLock.unlock()
     }
 
     override fun done(o: ApiResp<T>) {
         writeLock.lock()
         super.done(o)
-        response.j(this)
+        response.postValue(this)
         writeLock.unlock()
     }
 

@@ -2,28 +2,28 @@ package com.renmedor.api.zylibrary.data.network.call
 
 import androidx.annotation.Keep
 import app.net.client.TaskProgress
-import i.p.m_2
+import androidx.lifecycle.MediatorLiveData
 
 @Keep
 class ProgressResp<Resp>(percent: Int = 50) : DoneResp<Resp>() {
 
-    internal var trigger: () -> Unit = {
+    var trigger: () -> Unit = {
         postResp()
     }
 
     private fun postResp() {
         // Progress updates are no longer posted once the response is done.
         if (!isDone) {
-            progressResp.j(this)
+            progressResp.postValue(this)
         }
     }
 
     override fun onDone() {
         super.onDone()
-        progressResp.j(this)
+        progressResp.postValue(this)
     }
 
-    internal val progressResp = m_2<ProgressResp<Resp>>()
+    internal val progressResp = MediatorLiveData<ProgressResp<Resp>>()
     /**
      * The default of 50 splits progress 50 and 50; a percent of 0 gives both parts 0.
      */

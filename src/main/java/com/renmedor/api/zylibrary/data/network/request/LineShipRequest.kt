@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.reflect.TypeToken
 import com.renmedor.api.zylibrary.data.model.Address
 import com.renmedor.api.zylibrary.data.model.OrderAddress
-import e.h.a.a.c
+import com.blankj.utilcode.util.EncodeUtils
 
 /**
  * The address fields are filled by the setters below with c.W output over JSON bytes, not with
@@ -40,7 +40,7 @@ data class LineShipRequest(
         // Only the @Expose fields of OrderAddress are written.
         val dataJson =
             GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(list, type)
-        loadingAddress = c.W(dataJson.toByteArray())
+        loadingAddress = EncodeUtils.base64Encode2String(dataJson.toByteArray())
     }
 
     fun setDischargeAddress(addressList: List<Address>) {
@@ -55,7 +55,7 @@ data class LineShipRequest(
         val dataJson =
             GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(list, type)
 
-        dischargeAddress = c.W(dataJson.toByteArray())
+        dischargeAddress = EncodeUtils.base64Encode2String(dataJson.toByteArray())
     }
 
     /**

@@ -39,10 +39,10 @@ data class ReportProductRequest(
     get() = servicesName?.split(" ")
 
   val pictures: List<String>
-    get() = splitToList(picture)
+    get() = picture.splitToList() ?: emptyList()
 
   val contentPictures: List<String>
-    get() = splitToList(contentPicture)
+    get() = contentPicture.splitToList() ?: emptyList()
 
   /**
    * Builds the request from a Product. id and minNum are turned into strings to fit this request's

@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.model.CarSpecs
 import com.renmedor.api.zylibrary.data.model.CarType
 import com.renmedor.api.zylibrary.data.model.OrderAddress
 import com.renmedor.api.zylibrary.data.model.ShipService
-import e.h.a.a.c
+import com.blankj.utilcode.util.EncodeUtils
 
 data class WholeShipRequest(
     var id: String? = null,
@@ -65,8 +65,8 @@ data class WholeShipRequest(
         addressList.forEach {
             // Addresses with an empty order location are dropped; if every one is, an empty JSON
             // list is still encoded.
-            if (!it.getOrderAddress().isEmptyLocation()) {
-                orderAddressList.add(it.getOrderAddress())
+            if (!it.orderAddress.isEmptyLocation()) {
+                orderAddressList.add(it.orderAddress)
             }
         }
         val gsonString = GsonBuilder().excludeFieldsWithoutExposeAnnotation()
@@ -75,7 +75,7 @@ data class WholeShipRequest(
             object : TypeToken<List<OrderAddress>>() {}.type
         )
         // Replaces any earlier value; toByteArray uses UTF-8 before encoding.
-        dischargeAddress = c.W(gsonString.toByteArray())
+        dischargeAddress = EncodeUtils.base64Encode2String(gsonString.toByteArray())
     }
 
     /**
@@ -84,9 +84,9 @@ data class WholeShipRequest(
      */
     fun setLoadingAddress(address: Address) {
         val gsonString = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(
-            arrayListOf(address.getOrderAddress()),
+            arrayListOf(address.orderAddress),
             object : TypeToken<List<OrderAddress>>() {}.type
         )
-        loadingAddress = c.W(gsonString.toByteArray())
+        loadingAddress = EncodeUtils.base64Encode2String(gsonString.toByteArray())
     }
 }
