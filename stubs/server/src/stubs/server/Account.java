@@ -1,0 +1,64 @@
+/*
+ * Part of the stand-in for the app's backend server (tests and local runs): one user account,
+ * created on the first login by SMS code, and its LoginInfo answer.
+ */
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class Account {
+
+    final long id;
+    String mobile;
+    final String createTime;
+    String token;
+    String username;
+    String avatar = "";
+    String payPassword;
+    double balance;
+    long score;
+    /** Real name and ID number read from the ID card scans. */
+    String realName;
+    String idNumber;
+    boolean verified;
+    long companyId;
+    long parentId;
+    String department = "";
+    String tag = "";
+    int range;
+    int transportType;
+    boolean firstLogin = true;
+    /** The last SMS code that checked out at /sms/verification. */
+    String verifiedCode;
+    final Rec idCard = new Rec();
+    final List<Rec> bills = new ArrayList<>();
+    final List<Rec> notices = new ArrayList<>();
+    final List<Rec> points = new ArrayList<>();
+
+    Account(long id, String mobile, String now) {
+        this.id = id;
+        this.mobile = mobile;
+        this.createTime = now;
+        this.username = "user" + mobile.substring(Math.max(0, mobile.length() - 4));
+    }
+
+    /** The LoginInfo model the app reads. */
+    Rec info(State st) {
+        Rec company = st.companies.get(companyId);
+        return Rec.of("id", id, "user_id", id, "group_id", companyId > 0 ? 2 : 1, "username", username,
+                "nickname", username, "mobile", mobile, "avatar", avatar, "money", Money.round(balance),
+                "pay_password", payPassword != null, "score", score, "verified", verified,
+                "company_id", companyId, "company_name", company == null ? "" : company.str("company_name"),
+                "enterprise", company != null, "invited", company == null ? "" : company.str("invited"),
+                "credit_score", company == null ? 0 : company.num("credit_score"), "tag", tag,
+                "range", range, "type_", transportType, "token", token,
+                "coupons", 0, "collect", st.favourites.stream().filter(f -> f.owner == id).count(),
+                "is_it_perfect", company != null && !company.str("ad_des").isEmpty(),
+                "company_type", company == null ? "" : company.str("ad_category"),
+                "is_category", company != null && !company.str("ad_category").isEmpty(),
+                "ischild", parentId > 0 ? 1 : 0, "mobile_real", verified ? mobile : "",
+                "monthly", company != null, "sn", company == null ? "" : company.str("sn"),
+                "firstlogin", firstLogin ? 1 : 0);
+    }
+}
