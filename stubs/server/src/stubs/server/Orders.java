@@ -185,9 +185,13 @@ final class Orders {
         if (places instanceof List<?> list) {
             for (Object p : list) {
                 if (p instanceof Map<?, ?> m) {
-                    out.add(String.join("", String.valueOf(m.containsKey("city_") ? m.get("city_") : ""),
-                            String.valueOf(m.containsKey("address") ? m.get("address") : ""),
-                            String.valueOf(m.containsKey("house") ? m.get("house") : "")));
+                    List<String> parts = new ArrayList<>();
+                    for (String k : new String[]{"city_", "address", "house"}) {
+                        if (m.get(k) != null && !m.get(k).toString().isBlank()) {
+                            parts.add(m.get(k).toString());
+                        }
+                    }
+                    out.add(String.join(" ", parts));
                 }
             }
         }
