@@ -29,8 +29,6 @@ final class Account {
     int range;
     int transportType;
     boolean firstLogin = true;
-    /** The last SMS code that checked out at /sms/verification. */
-    String verifiedCode;
     final Rec idCard = new Rec();
     final List<Rec> bills = new ArrayList<>();
     final List<Rec> notices = new ArrayList<>();
@@ -46,7 +44,7 @@ final class Account {
     /** The LoginInfo model the app reads. */
     Rec info(State st) {
         Rec company = st.companies.get(companyId);
-        return Rec.of("id", id, "user_id", id, "group_id", companyId > 0 ? 2 : 1, "username", username,
+        return Rec.of("id", id, "user_id", id, "username", username,
                 "nickname", username, "mobile", mobile, "avatar", avatar, "money", Money.round(balance),
                 "pay_password", payPassword != null, "score", score, "verified", verified,
                 "company_id", companyId, "company_name", company == null ? "" : company.str("company_name"),

@@ -29,7 +29,6 @@ final class Accounts {
         s.add("sms/sendAfterLogin", true, q -> sendSms(q.me.mobile));
         s.add("sms/verification", true, q -> {
             useCode(st, q.me.mobile, q.need("code"), false);
-            q.me.verifiedCode = q.s("code");
             return null;
         });
         s.add("user/mobilelogin", false, this::login);

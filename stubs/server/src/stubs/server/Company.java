@@ -12,6 +12,9 @@ import java.util.function.Predicate;
 
 final class Company {
 
+    /** Company fields the app reads as numbers. */
+    private static final java.util.Set<String> NUMBERS = java.util.Set.of("type_", "industry", "is_machine");
+
     private final State st;
     private final List<Rec> demands = new ArrayList<>();
 
@@ -74,7 +77,7 @@ final class Company {
                 "ad_configuration", "ad_quality__method", "city_", "ad_equipment_brand", "ad_equipment_number",
                 "ad_equipment_spe", "ad_des", "ad_images", "modelName", "craftName", "factoryLocationName"));
         s.add("company/introduction", true, q -> edit(q, "type_", "logo", "industry", "address_", "introduction",
-                "city_", "lng", "lat"));
+                "city_"));
         s.add("company/highQuality", false, this::rawMaterials);
         s.add("supply_mall/classification", false, q -> st.seedList("categories.json", "products"));
         s.add("supply_mall/releasegoods", true, this::release);
@@ -198,7 +201,12 @@ final class Company {
         Rec c = mine(q);
         for (String f : fields) {
             if (q.form.containsKey(f)) {
-                c.put(f, q.s(f));
+                c.put(f, NUMBERS.contains(f) ? (Object) q.i(f, 0) : q.s(f));
+            }
+        }
+        for (String f : new String[]{"lng", "lat"}) {
+            if (q.form.containsKey(f)) {
+                c.put(f, q.s(f).matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(q.s(f)) : 0.0);
             }
         }
         if (q.form.containsKey("introduction")) {

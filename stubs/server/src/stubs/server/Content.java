@@ -88,7 +88,7 @@ final class Content {
 
     private void record(Req q, String kind, String content) {
         Rec r = Rec.of("id", st.id(), "kind", kind, "create_time", st.now());
-        r.putAll(q.form);
+        r.putAll(q.filled());
         r.put("content", content);
         r.owner = q.me.id;
         feedback.add(r);

@@ -200,9 +200,10 @@ final class Goods {
         }
         Rec o = Rec.of("id", st.id(), "origin", Orders.GOODS, "order_status", DRAFT, "member_id", q.me.id,
                 "create_time", st.now(), "order_sn", "G" + System.currentTimeMillis(), "pay_", "", "quote", 0);
-        for (Map.Entry<String, String> e : q.form.entrySet()) {
+        for (Map.Entry<String, String> e : q.filled().entrySet()) {
             o.putIfAbsent(e.getKey(), e.getValue());
         }
+        o.put("distance", Math.round(o.dbl("distance")));
         st.seedList("cars.json", "cargo").stream().filter(c -> c.num("id") == o.num("goods_type_id")).findFirst()
                 .ifPresent(c -> o.put("tag_name", c.str("tag_name")));
         o.put("goods_id", o.num("id"));
@@ -272,7 +273,7 @@ final class Goods {
         }
         o.put("information", info);
         o.put("type", type);
-        o.put("distance", Money.round(km));
+        o.put("distance", Math.round(km));
         return total(o);
     }
 

@@ -218,7 +218,7 @@ final class Orders {
     private Rec info(Rec o) {
         return Rec.of("ship_type", o.containsKey("ship_type") ? o.str("ship_type") : o.str("goods_name"),
                 "weight", o.str("weight"), "real_price", o.dbl("real_price"), "city_start", o.str("city_start"),
-                "city_end", o.str("city_end"), "create_time", o.str("create_time"),
+                "city_end", o.str("city_end"), "create_time", o.str("created"),
                 "delivery_place", names(o.get("delivery_place")), "unloading_place", names(o.get("unloading_place")));
     }
 
@@ -276,7 +276,8 @@ final class Orders {
 
     private Rec newOrder(Account a, int origin) {
         Rec o = Rec.of("id", st.id(), "origin", origin, "user_id", a.id, "company_id", a.companyId,
-                "order_sn", "S" + System.currentTimeMillis() + st.digits(3), "create_time", st.now(), "pay_", "");
+                "order_sn", "S" + System.currentTimeMillis() + st.digits(3), "create_time", st.now(), "created", st.now(),
+                "pay_", "");
         o.put("order_id", o.get("id"));
         o.owner = a.id;
         st.orders.put(o.num("id"), o);
@@ -324,6 +325,7 @@ final class Orders {
         } else {
             o = newOrder(q.me, LINE);
             o.put("status", LINE_WAITING);
+            o.put("create_time", System.currentTimeMillis() / 1000);
             o.put("delivery_code", st.digits(6));
             o.put("shipimg", "");
             o.put("images", "");
@@ -449,7 +451,8 @@ final class Orders {
         int canceled = origin == LINE ? LINE_CANCELED : TRUNK_CANCELED;
         List<Rec> out = new ArrayList<>();
         for (Rec o : list(a, origin, o -> !o.str("pay_").isEmpty() && o.num(key) != canceled && !o.containsKey("invoiced"))) {
-            Rec r = o.pick("id", "city_start", "city_end", "create_time", "line_id", "ship_type", "weight", "order_sn");
+            Rec r = o.pick("id", "city_start", "city_end", "line_id", "ship_type", "weight", "order_sn");
+            r.put("create_time", o.str("created"));
             r.put("ship_type", o.containsKey("ship_type") ? o.str("ship_type") : o.str("goods_name"));
             r.put("real_price", o.dbl("real_price"));
             r.put("delivery_place", names(o.get("delivery_place")));
@@ -497,7 +500,7 @@ final class Orders {
     private List<Rec> monthlyOrders(Account a) {
         List<Rec> out = new ArrayList<>();
         for (Rec o : st.orders.values()) {
-            if (o.owner == a.id && "monthly".equals(o.str("pay_"))) {
+            if (o.owner == a.id && o.num("origin") == LINE && "monthly".equals(o.str("pay_"))) {
                 out.add(o);
             }
         }
@@ -507,7 +510,7 @@ final class Orders {
     private Object monthly(Account a) {
         Map<String, Double> months = new LinkedHashMap<>();
         for (Rec o : monthlyOrders(a)) {
-            months.merge(o.str("create_time").substring(0, 7), o.dbl("real_price"), Double::sum);
+            months.merge(o.str("created").substring(0, 7), o.dbl("real_price"), Double::sum);
         }
         List<Rec> out = new ArrayList<>();
         months.forEach((m, sum) -> out.add(0, Rec.of("money", Money.round(sum), "date", m, "status", "normal")));
@@ -519,10 +522,10 @@ final class Orders {
         Map<String, List<Rec>> days = new LinkedHashMap<>();
         double all = 0;
         for (Rec o : monthlyOrders(q.me)) {
-            if (o.str("create_time").startsWith(month)) {
+            if (o.str("created").startsWith(month)) {
                 all += o.dbl("real_price");
-                days.computeIfAbsent(o.str("create_time").substring(0, 10), d -> new ArrayList<>())
-                        .add(Rec.of("order_id", o.num("id"), "money", o.dbl("real_price"), "date", o.str("create_time"),
+                days.computeIfAbsent(o.str("created").substring(0, 10), d -> new ArrayList<>())
+                        .add(Rec.of("order_id", o.num("id"), "money", o.dbl("real_price"), "date", o.str("created"),
                                 "delivery_place", names(o.get("delivery_place")),
                                 "unloading_place", names(o.get("unloading_place"))));
             }

@@ -89,6 +89,17 @@ final class Req {
         return host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort();
     }
 
+    /** The fields that carry a value, for records copied from a form. */
+    Map<String, String> filled() {
+        Map<String, String> out = new HashMap<>();
+        form.forEach((k, v) -> {
+            if (!v.isBlank()) {
+                out.put(k, v.trim());
+            }
+        });
+        return out;
+    }
+
     /** An optional field, "" when absent. */
     String s(String name) {
         String v = form.get(name);

@@ -41,7 +41,7 @@ final class Services {
         s.add("lease/push", true, q -> {
             Rec l = Rec.of("id", st.id(), "status", 1, "create_time", st.now(), "create_member_id", q.me.id,
                     "company_name", companyName(q.me), "avatar", q.me.avatar, "lease_number", "L" + st.id());
-            l.putAll(q.form);
+            l.putAll(q.filled());
             l.put("_type", q.need("_type"));
             l.put("price", q.need("price"));
             if (!Accounts.isMobile(q.need("mobile"))) {
@@ -86,8 +86,10 @@ final class Services {
             long typeId = q.id("car_type_id");
             Rec type = st.seedList("cars.json", "types").stream().filter(t -> t.num("id") == typeId).findFirst()
                     .orElseThrow(() -> new Fail("no such car type"));
-            car.putAll(q.form);
-            car.put("id", car.num("id"));
+            long id = car.num("id");
+            Object created = car.get("create_time");
+            car.putAll(q.filled());
+            car.putAll(Rec.of("id", id, "create_time", created, "status", 0));
             car.put("car_type_id", typeId);
             car.put("car_type", type.str("type_name"));
             car.put("car_length_id", q.i("car_length_id", 0));
@@ -170,9 +172,12 @@ final class Services {
         for (String f : required) {
             q.need(f);
         }
-        Rec p = Rec.of("id", st.id(), "type", type, "status", 1, "bid_status", 0, "car_number", q.i("car_number", 0),
+        long id = st.id();
+        Rec p = Rec.of("id", id, "type", type, "status", 1, "bid_status", 0, "car_number", q.i("car_number", 0),
                 "user_number", 0, "max_apply_number", 10, "start_time", st.now(), "create_member_id", q.me.id);
-        p.putAll(q.form);
+        p.putAll(q.filled());
+        p.put("id", id);
+        p.put("car_number", q.i("car_number", 0));
         p.put("address", q.s("project_address"));
         p.owner = q.me.id;
         projects.add(0, p);
