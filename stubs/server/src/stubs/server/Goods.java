@@ -82,24 +82,10 @@ final class Goods {
             quote.owner = o.owner;
             quotes.add(quote);
             o.put("quote", quotes.stream().filter(x -> x.num("order_id") == o.num("id")).count());
-            st.payables.put("20:" + quote.num("id"), new State.Payable() {
-                public Rec order() {
-                    return quote;
-                }
-
-                public double price() {
-                    return price;
-                }
-
-                public boolean open() {
-                    return o.num("order_status") == PUBLISHED;
-                }
-
-                public void paid(String method) {
-                    o.putAll(Rec.of("order_status", ACCEPTED, "pay_", method, "real_price", price,
-                            "all_price", String.format("%.2f", price), "confirm_id", quote.num("member_id")));
-                }
-            });
+            st.payables.put("20:" + quote.num("id"), new State.Payable(quote, () -> price,
+                    () -> o.num("order_status") == PUBLISHED, method -> o.putAll(Rec.of("order_status", ACCEPTED,
+                    "pay_", method, "real_price", price, "all_price", String.format("%.2f", price),
+                    "confirm_id", quote.num("member_id")))));
             return null;
         });
         s.add("goods/quoteList", true, q -> {
@@ -209,40 +195,21 @@ final class Goods {
         o.put("goods_id", o.num("id"));
         o.owner = q.me.id;
         st.orders.put(o.num("id"), o);
-        st.payables.put("10:" + o.num("id"), new State.Payable() {
-            public Rec order() {
-                return o;
-            }
-
-            public double price() {
-                return o.dbl("real_price");
-            }
-
-            public boolean open() {
-                return o.num("order_status") == DRAFT && o.containsKey("information");
-            }
-
-            public void paid(String method) {
-                o.put("pay_", method);
-                o.put("order_status", PUBLISHED);
-            }
-        });
+        st.payables.put("10:" + o.num("id"), new State.Payable(o, () -> o.dbl("real_price"),
+                () -> o.num("order_status") == DRAFT && o.containsKey("information"), method -> {
+            o.put("pay_", method);
+            o.put("order_status", PUBLISHED);
+        }));
         return Rec.of("ship_id", String.valueOf(o.num("id")));
     }
 
+    /** km between two "lng,lat" texts; 0 when either is missing. */
     private static double km(String a, String b) {
         String[] p = a.split(","), r = b.split(",");
-        if (p.length < 2 || r.length < 2) {
-            return 0;
-        }
         try {
-            Rec x = Rec.of("lng", Double.parseDouble(p[0]), "lat", Double.parseDouble(p[1]));
-            Rec y = Rec.of("lng", Double.parseDouble(r[0]), "lat", Double.parseDouble(r[1]));
-            double la1 = Math.toRadians(x.dbl("lat")), la2 = Math.toRadians(y.dbl("lat"));
-            double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2)
-                    * Math.pow(Math.sin(Math.toRadians(y.dbl("lng") - x.dbl("lng")) / 2), 2);
-            return 6371 * 2 * Math.asin(Math.min(1, Math.sqrt(h)));
-        } catch (NumberFormatException e) {
+            return State.km(Rec.of("lng", Double.parseDouble(p[0]), "lat", Double.parseDouble(p[1])),
+                    Rec.of("lng", Double.parseDouble(r[0]), "lat", Double.parseDouble(r[1])));
+        } catch (RuntimeException e) {
             return 0;
         }
     }

@@ -217,10 +217,10 @@ final class Money {
             if (order == null || order.order().owner != me.id) {
                 throw new Fail("no such order");
             }
-            if (!order.open()) {
+            if (!order.open().getAsBoolean()) {
                 throw new Fail("this order is already paid or closed");
             }
-            double price = order.price();
+            double price = order.price().getAsDouble();
             if ("balance".equals(method)) {
                 checkPassword(me, password);
                 if (price > me.balance + 1e-9) {
@@ -229,7 +229,7 @@ final class Money {
             } else if ("monthly".equals(method) && me.companyId == 0) {
                 throw new Fail("monthly settlement is open to verified companies only");
             }
-            sn = st.openPayment(me, type, method, price, () -> order.paid(method));
+            sn = st.openPayment(me, type, method, price, () -> order.paid().accept(method));
             if ("balance".equals(method)) {
                 st.bill(me, "outlay", price, "Order payment");
                 st.settle(sn);

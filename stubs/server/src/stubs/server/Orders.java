@@ -223,28 +223,15 @@ final class Orders {
     }
 
     private void register(int payType, Rec o, String statusKey, int waiting, int paidStatus) {
-        st.payables.put(payType + ":" + o.num("id"), new State.Payable() {
-            public Rec order() {
-                return o;
+        st.payables.put(payType + ":" + o.num("id"), new State.Payable(o, () -> o.dbl("real_price"),
+                () -> o.str("pay_").isEmpty() && o.num(statusKey) == waiting, method -> {
+            o.put("pay_", method);
+            o.put(statusKey, paidStatus);
+            Account a = st.byId.get(o.owner);
+            if (a != null) {
+                st.notify(a, "order", "Order paid", "Order " + o.str("order_sn") + " is paid");
             }
-
-            public double price() {
-                return o.dbl("real_price");
-            }
-
-            public boolean open() {
-                return o.str("pay_").isEmpty() && o.num(statusKey) == waiting;
-            }
-
-            public void paid(String method) {
-                o.put("pay_", method);
-                o.put(statusKey, paidStatus);
-                Account a = st.byId.get(o.owner);
-                if (a != null) {
-                    st.notify(a, "order", "Order paid", "Order " + o.str("order_sn") + " is paid");
-                }
-            }
-        });
+        }));
     }
 
     private void cancel(Account a, Rec o, int canceled) {
@@ -360,13 +347,6 @@ final class Orders {
 
     // ---- whole truck ----
 
-    private static double km(Rec a, Rec b) {
-        double la1 = Math.toRadians(a.dbl("lat")), la2 = Math.toRadians(b.dbl("lat"));
-        double dLa = la2 - la1, dLo = Math.toRadians(b.dbl("lng") - a.dbl("lng"));
-        double h = Math.pow(Math.sin(dLa / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
-        return 6371 * 2 * Math.asin(Math.min(1, Math.sqrt(h)));
-    }
-
     private Object trunkOrder(Req q) throws Fail {
         long typeId = q.id("car_type_id");
         long lengthId = q.id("car_length_id");
@@ -395,7 +375,7 @@ final class Orders {
         route.addAll(to);
         double km = 0;
         for (int i = 1; i < route.size(); i++) {
-            km += km(route.get(i - 1), route.get(i));
+            km += State.km(route.get(i - 1), route.get(i));
         }
         Rec prices = st.seedObject("cars.json", "prices");
         double mileage = Money.round(km * spec.dbl("km_price"));

@@ -27,7 +27,7 @@ final class Services {
             Rec here = Rec.of("lat", q.num("lat"), "lng", q.num("lng"));
             List<Rec> list = new ArrayList<>(st.seedList("gas.json", "stations"));
             for (Rec g : list) {
-                g.put("distance", String.format("%.1f", km(here, Rec.of("lat", g.dbl("latitude"), "lng", g.dbl("longitude")))));
+                g.put("distance", String.format("%.1f", State.km(here, Rec.of("lat", g.dbl("latitude"), "lng", g.dbl("longitude")))));
             }
             list.sort(Comparator.comparingDouble(g -> g.dbl("distance")));
             return q.page(list);
@@ -140,13 +140,6 @@ final class Services {
             return p;
         });
         s.add("muck/bidList", true, q -> q.page(bids.stream().filter(b -> b.owner == q.me.id).toList()));
-    }
-
-    static double km(Rec a, Rec b) {
-        double la1 = Math.toRadians(a.dbl("lat")), la2 = Math.toRadians(b.dbl("lat"));
-        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2)
-                * Math.pow(Math.sin(Math.toRadians(b.dbl("lng") - a.dbl("lng")) / 2), 2);
-        return 6371 * 2 * Math.asin(Math.min(1, Math.sqrt(h)));
     }
 
     private String companyName(Account a) {

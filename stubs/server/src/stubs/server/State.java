@@ -12,7 +12,6 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -66,16 +65,17 @@ final class State {
         }
     }
 
-    /** An order a payment can pay for. */
-    interface Payable {
-        Rec order();
+    /** An order a payment can pay for: its price, whether it still waits, and what paying does. */
+    record Payable(Rec order, java.util.function.DoubleSupplier price, java.util.function.BooleanSupplier open,
+                   java.util.function.Consumer<String> paid) {
+    }
 
-        double price();
-
-        /** Whether it still waits for payment. */
-        boolean open();
-
-        void paid(String method);
+    /** Great-circle distance in km between two records with lat and lng. */
+    static double km(Rec a, Rec b) {
+        double la1 = Math.toRadians(a.dbl("lat")), la2 = Math.toRadians(b.dbl("lat"));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2)
+                * Math.pow(Math.sin(Math.toRadians(b.dbl("lng") - a.dbl("lng")) / 2), 2);
+        return 6371 * 2 * Math.asin(Math.min(1, Math.sqrt(h)));
     }
 
     State() {
@@ -128,9 +128,7 @@ final class State {
                 if (in == null) {
                     throw new IllegalStateException("missing seed file " + n);
                 }
-                Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
-                return n.endsWith(".txt") ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                        : gson.fromJson(reader, Object.class);
+                return gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Object.class);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
