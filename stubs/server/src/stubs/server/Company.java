@@ -48,10 +48,11 @@ final class Company {
                             "createtime", a.createTime)).toList();
         });
         s.add("company/transportrecord", true, this::transportRecord);
+        // A keyword of digits is an area code from the app, which names no category.
         s.add("company/category", false, q -> st.seedList("categories.json", "groups").stream()
                 .filter(c -> (q.s("parent_id").isEmpty() ? "0" : q.s("parent_id")).equals(c.str("parent_id"))
                         && (q.s("type").isEmpty() || q.s("type").equals(c.str("type")))
-                        && c.str("name").contains(q.s("keyword"))).toList());
+                        && (q.s("keyword").matches("[\\d,]*") || c.str("name").contains(q.s("keyword")))).toList());
         s.add("company/configuration", false, q -> st.seed("categories.json") instanceof java.util.Map<?, ?> m
                 ? m.get("factory") : null);
         s.add("company/industry", false, q -> st.seedList("categories.json", "industries"));

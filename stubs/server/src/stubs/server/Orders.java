@@ -106,7 +106,8 @@ final class Orders {
         s.add("v2/trunk/index/invoicing", true, q -> invoicing(q, TRUNK));
         s.add("v2/invoice/index/information", true, q -> Rec.of("trunk", stats(q.me, TRUNK), "dedicated", stats(q.me, LINE)));
         s.add("complaint/initiate", true, q -> complain(q, order(q, "order_id", 0)));
-        s.add("complaint/my", true, q -> q.i("type", 10) == 10
+        // type 20 lists complaints against the account (none: there are no drivers), else its own.
+        s.add("complaint/my", true, q -> q.i("type", 10) != 20
                 ? complaints.stream().filter(c -> c.owner == q.me.id)
                 .map(c -> c.pick("id", "status", "order_id", "origin", "orderInfo")).toList()
                 : new ArrayList<>());
