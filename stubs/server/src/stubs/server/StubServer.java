@@ -104,7 +104,9 @@ public final class StubServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         try (ex) {
-            String path = ex.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
+            // The raw target, so that "//user/x" stays a path and is not read as a host.
+            String path = ex.getRequestURI().toString().replaceFirst("^[a-zA-Z]+://[^/]+", "")
+                    .replaceFirst("[?#].*", "").replaceAll("^/+", "").replaceAll("/+$", "");
             if ("GET".equals(ex.getRequestMethod()) && path.startsWith(State.FILES)) {
                 byte[] body;
                 synchronized (state) {
