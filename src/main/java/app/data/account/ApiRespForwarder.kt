@@ -9,9 +9,9 @@ class ApiRespForwarder(
 ) : (ApiResp<User>) -> Unit {
 
     /**
-     * Sets the value directly, so it throws if called off the main thread.
+     * LoginSuccessTask calls this on the disk thread, so the value is posted.
      */
     override fun invoke(apiResp: ApiResp<User>) {
-        liveResult.value = apiResp
+        liveResult.postValue(apiResp)
     }
 }

@@ -1,0 +1,61 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.balance.model.Account;
+import app.balance.model.User;
+import app.balance.viewmodel.DataApplication;
+import app.data.account.AccountRepository;
+import app.net.client.ApiClient;
+
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The account store: an SMS login against the stand-in server is kept in the Room database and
+ * read back from it as the logged account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataApplication.class)
+public class AccountStoreTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.get();
+    }
+
+    // J54: SMS login stores the account (mobile, token, logged) and the user in Room; the store's
+    // login info is read back from the account table.
+    @Test
+    public void j54_smsLoginIsStoredAndReadBackFromRoom() throws Exception {
+        String mobile = "13800138054";
+        ApiResp<Void> sent = CompletableFuture.supplyAsync(
+                () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
+        assertEquals(200, sent.getCode());
+        String code = TestServer.get().lastSmsCode(mobile);
+
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        AccountRepository accounts = app.dataManager.getApiService();
+        ApiResp<User> login = TestServer.await(accounts.loginBySms("group", mobile, code, "firm"));
+        assertEquals(200, login.getCode());
+        assertNotNull(login.getData());
+
+        Account account = TestServer.await(accounts.observeLoginInfo());
+        assertEquals(mobile, account.getAccount());
+        assertEquals(login.getData().getUserId(), account.getUserId());
+        assertTrue(account.getLogged());
+        assertEquals(account.getToken(), ApiClient.token);
+        assertNotNull(account.getToken());
+    }
+}
