@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AboutBinding extends BaseFourTextBinding {
   /**
@@ -80,7 +81,7 @@ public class AboutBinding extends BaseFourTextBinding {
     if ((dirtyFlags & 0x1L) != 0) {
         versionText = (mboundFourthText.getResources().getString(R.string.about_version, "2.0.34.24"));
 
-        i.h.b.f.V(this.mboundFourthText, versionText);
+        TextViewBindingAdapter.setText(this.mboundFourthText, versionText);
     }
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.youth.banner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables, so every view is a one-time lookup and c() has nothing to apply.
@@ -32,12 +33,12 @@ public class AccountDialogBindingImpl extends EditFormBinding {
     // Dirty flags: bit 0 = rebind everything
     public long dirtyFlags = -1;
 
-    public AccountDialogBindingImpl(i.k.c bindingComponent, View root) {
+    public AccountDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots hold the root at index 0 and the ids mapped to 1 through 9.
-        this(bindingComponent, root, l(bindingComponent, root, 10, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
-    private AccountDialogBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private AccountDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3],
                 (EditText) bindings[7], (EditText) bindings[8], (EditText) bindings[9],
                 (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5],
@@ -45,25 +46,25 @@ public class AccountDialogBindingImpl extends EditFormBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(com.renmedor.api.zycargoowner.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * Marks a pending pass, so h() reports true until c() clears the flag.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0b1;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any flag bit is set.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +74,7 @@ public class AccountDialogBindingImpl extends EditFormBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing is bound here; only the pending flags are cleared
         synchronized (this) {
             dirtyFlags = 0;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class AccountSettingsBinding extends DetailContentBinding {
   // Maps view ids to their slots in the bindings array
@@ -38,13 +39,13 @@ public class AccountSettingsBinding extends DetailContentBinding {
     sViewsWithIds.put(R.id.rv_list, 11);
   }
 
-  public AccountSettingsBinding(@NonNull i.k.c bindingComponent,
+  public AccountSettingsBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 12 slots: the root at 0 and the eleven mapped ids at 1 to 11.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
-  private AccountSettingsBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private AccountSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass constructor order, not slot order. Slot 8
     // (action_fqa_refresh) comes first, and the lines at slots 1 and 6 come last, so reordering
     // the ids means reordering these casts.
@@ -55,20 +56,20 @@ public class AccountSettingsBinding extends DetailContentBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value makes h() return true until c() resets it.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,7 +79,7 @@ public class AccountSettingsBinding extends DetailContentBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       // There are no variables to apply, so this only clears the flags.
       mDirtyFlags = 0;

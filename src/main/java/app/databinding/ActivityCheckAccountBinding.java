@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Check-account screen with no bound expressions. The root is at slot 0 and all four child views
@@ -29,12 +30,12 @@ public class ActivityCheckAccountBinding extends AbstractCheckAccountBinding {
     // 数据绑定标记。非 0 表示存在待定的绑定
     public long mDirtyFlags = -1L;
 
-    public ActivityCheckAccountBinding(i.k.c bindingComponent, View root) {
+    public ActivityCheckAccountBinding(DataBindingComponent bindingComponent, View root) {
         // 5 entries cover the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sIdsMap));
     }
 
-    private ActivityCheckAccountBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ActivityCheckAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]
@@ -45,20 +46,20 @@ public class ActivityCheckAccountBinding extends AbstractCheckAccountBinding {
         this.mRootView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 is the only flag this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public class ActivityCheckAccountBinding extends AbstractCheckAccountBinding {
      * c() has nothing to write, so it only clears the flags.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // After this, h() reports no pending work until i() runs again.
             mDirtyFlags = 0;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.balance.model.UserProfile;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the name from a UserProfile in valueText. Bit 0x1 marks a new userSummary and bit 0x2
@@ -92,7 +93,7 @@ public class AddBankCardBinding extends UserSummaryBindingBase {
             userSummaryNameValueText = Html.fromHtml(valueText.getResources().getString(R.string.title_add_bank_card_user, userSummaryNameValueText));
         }
         if ((dirtyFlags & 0x3) != 0) {
-            i.h.b.f.V(valueText, userSummaryNameValueText);
+            TextViewBindingAdapter.setText(valueText, userSummaryNameValueText);
         }
     }
 

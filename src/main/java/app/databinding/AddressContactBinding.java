@@ -12,7 +12,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills an address row with place name, address and a contact line, and toggles the
@@ -137,9 +138,9 @@ public class AddressContactBinding extends AddressItemBaseBinding {
             this.defaultLayout.setVisibility(value);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            i.h.b.f.V(addressView, addressOrderAddressAddress2);
-            i.h.b.f.V(contactView, contactViewI_getString7);
-            i.h.b.f.V(poiNameView, addressI_getOrderAddressPoiName6);
+            TextViewBindingAdapter.setText(addressView, addressOrderAddressAddress2);
+            TextViewBindingAdapter.setText(contactView, contactViewI_getString7);
+            TextViewBindingAdapter.setText(poiNameView, addressI_getOrderAddressPoiName6);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an origin and a destination address into one form. The origin drives nameEdit, detailEdit,
@@ -37,7 +38,7 @@ public class AddressEditBinding2 extends AddressEditBinding {
     // origin or its order address is null.
     @Override
     public void onChange() {
-      String callbackArg_0 = i.h.b.f.A(nameEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEdit);
       Address originAddress = AddressEditBinding2.this.originAddress;
       if (originAddress != null) {
         OrderAddress orderAddress = originAddress.getOrderAddress();
@@ -54,7 +55,7 @@ public class AddressEditBinding2 extends AddressEditBinding {
   public InverseBindingListener addressContactListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = i.h.b.f.A(phoneEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEdit);
       Address destAddress = AddressEditBinding2.this.destAddress;
       if (destAddress != null) {
         OrderAddress orderAddress = destAddress.getOrderAddress();
@@ -70,7 +71,7 @@ public class AddressEditBinding2 extends AddressEditBinding {
   public InverseBindingListener phoneListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = i.h.b.f.A(detailEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(detailEdit);
       Address originAddress = AddressEditBinding2.this.originAddress;
       if (originAddress != null) {
         OrderAddress orderAddress = originAddress.getOrderAddress();
@@ -87,7 +88,7 @@ public class AddressEditBinding2 extends AddressEditBinding {
   public InverseBindingListener addressPhoneListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String callbackArg_0 = i.h.b.f.A(remarkEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkEdit);
       Address destAddress = AddressEditBinding2.this.destAddress;
       if (destAddress != null) {
         OrderAddress orderAddress = destAddress.getOrderAddress();
@@ -318,26 +319,26 @@ public class AddressEditBinding2 extends AddressEditBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
         nameEdit.setHint(contactHint);
-        i.h.b.f.V(nameEdit, originContact);
+        TextViewBindingAdapter.setText(nameEdit, originContact);
         detailEdit.setHint(phoneHint);
-        i.h.b.f.V(detailEdit, originPhoneNumber);
-        i.h.b.f.V(regionView, contactTitle);
-        i.h.b.f.V(cityView, originPoiName);
+        TextViewBindingAdapter.setText(detailEdit, originPhoneNumber);
+        TextViewBindingAdapter.setText(regionView, contactTitle);
+        TextViewBindingAdapter.setText(cityView, originPoiName);
     }
     // Listeners are attached only on a full rebind, not on every address change.
     if ((dirtyFlags & 0x4L) != 0) {
-        i.h.b.f.X(this.nameEdit, null, null, null, contactListener);
-        i.h.b.f.X(this.phoneEdit, null, null, null, addressContactListener);
-        i.h.b.f.X(this.detailEdit, null, null, null, phoneListener);
-        i.h.b.f.X(this.remarkEdit, null, null, null, addressPhoneListener);
+        TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, contactListener);
+        TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, addressContactListener);
+        TextViewBindingAdapter.setTextWatcher(this.detailEdit, null, null, null, phoneListener);
+        TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, addressPhoneListener);
     }
     // A null destination gets null values and GONE in the same pass.
     if ((dirtyFlags & 0x5L) != 0) {
-        i.h.b.f.V(phoneEdit, destContact);
+        TextViewBindingAdapter.setText(phoneEdit, destContact);
         this.phoneEdit.setVisibility(destVisibility);
-        i.h.b.f.V(remarkEdit, destPhoneNumber);
+        TextViewBindingAdapter.setText(remarkEdit, destPhoneNumber);
         this.remarkEdit.setVisibility(destVisibility);
-        i.h.b.f.V(districtView, destPoiName);
+        TextViewBindingAdapter.setText(districtView, destPoiName);
         this.districtView.setVisibility(destVisibility);
     }
   }

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Header row showing the POI name of the bound Address's order address.
@@ -30,12 +32,12 @@ public class AddressHeadBinding extends AddressBinding2 {
 
     public final ConstraintLayout mboundView0;
 
-    public AddressHeadBinding(i.k.c bindingComponent, View root) {
+    public AddressHeadBinding(DataBindingComponent bindingComponent, View root) {
         // 6 covers slots 0 to 5. nameText is slot 1, and the rest come from the id map.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private AddressHeadBinding(i.k.c bindingComponent, View root, Object[] b) {
+    private AddressHeadBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (TextView) b[5]
                 , (TextView) b[1]
@@ -47,21 +49,21 @@ public class AddressHeadBinding extends AddressBinding2 {
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full rebind and setAddress sets bit 1. Both fall in the 3L mask c()
             // tests.
             mDirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,12 +79,12 @@ public class AddressHeadBinding extends AddressBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        super.n();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -106,7 +108,7 @@ public class AddressHeadBinding extends AddressBinding2 {
         }
         if (changed != 0L) {
             // Written whenever either bit is set, even if the name has not changed.
-            i.h.b.f.V(this.nameText, poiName);
+            TextViewBindingAdapter.setText(this.nameText, poiName);
         }
     }
 

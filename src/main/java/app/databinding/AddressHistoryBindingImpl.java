@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.location.model.Location2;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Location2 to the layout. Only contentView is driven by data; the other views are looked
@@ -34,13 +36,13 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
     // Dirty flags: bit 0 = viewModel, bit 1 = rebind everything
     public long dirtyFlags = -1;
 
-    public AddressHistoryBindingImpl(i.k.c bindingComponent, View root) {
+    public AddressHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots cover indices 0 to 6, which the constructor casts; a smaller count would
         // overflow those reads.
-        this(bindingComponent, root, l(bindingComponent, root, 7, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private AddressHistoryBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private AddressHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[6], (SearchView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[1],
                 (View) bindings[5]);
@@ -49,7 +51,7 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
         contentView.setTag(null);
         // Stores this binding on the root view so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -57,15 +59,15 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
      * viewModel bit.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0b10;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,8 +82,8 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
         synchronized (this) {
             dirtyFlags |= 0b1;
         }
-        b(44);
-        n();
+        notifyPropertyChanged(44);
+        requestRebind();
     }
 
     /**
@@ -89,7 +91,7 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
      * new pass instead of being lost.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,7 +111,7 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
             viewModelCityNameViewVISIBLEViewGONE = ((viewModel == null) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0b11) != 0) {
-            i.h.b.f.V(this.contentView, viewModelCityName);
+            TextViewBindingAdapter.setText(this.contentView, viewModelCityName);
             this.contentView.setVisibility(viewModelCityNameViewVISIBLEViewGONE);
         }
     }

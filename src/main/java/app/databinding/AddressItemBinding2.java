@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AddressItemBinding2 extends AddressItemBinding {
     public long mDirtyFlags = -1L;
@@ -51,7 +52,7 @@ public class AddressItemBinding2 extends AddressItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -94,9 +95,9 @@ public class AddressItemBinding2 extends AddressItemBinding {
         }
         // bind text
         if ((shipAddressPhone & 3) != 0) {
-            i.h.b.f.V(this.nameText, shipAddressResolved);
-            i.h.b.f.V(this.phoneText, contactTempResolved);
-            i.h.b.f.V(this.detailText, ship);
+            TextViewBindingAdapter.setText(this.nameText, shipAddressResolved);
+            TextViewBindingAdapter.setText(this.phoneText, contactTempResolved);
+            TextViewBindingAdapter.setText(this.detailText, ship);
         }
     }
 
@@ -108,7 +109,7 @@ public class AddressItemBinding2 extends AddressItemBinding {
             // check in executeBindings.
             this.mDirtyFlags |= 1;
         }
-        this.b(3);
-        this.n();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 }

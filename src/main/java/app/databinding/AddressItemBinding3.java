@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an Address's order address in two text views. A missing address or order address clears
@@ -30,11 +32,11 @@ public class AddressItemBinding3 extends AddressBinding {
     /**
      * 5 is the slot count: root 0, bound views 1 and 2, and the two table IDs.
      */
-    public AddressItemBinding3(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+    public AddressItemBinding3(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private AddressItemBinding3(i.k.c bindingComponent, View root, Object[] bindings) {
+    private AddressItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.TextView) bindings[4]
@@ -46,11 +48,11 @@ public class AddressItemBinding3 extends AddressBinding {
         this.txtCity.setTag(null);
         this.txtDetail.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,21 +73,21 @@ public class AddressItemBinding3 extends AddressBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        n();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind. Together with bit 1 from setAddress() it forms mask 3.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -122,8 +124,8 @@ public class AddressItemBinding3 extends AddressBinding {
         }
         // Views are written only on a dirty pass. A null value then clears the text.
         if (addressDirty != 0L) {
-            i.h.b.f.V(this.txtCity, txtCityOrderAddressAddress);
-            i.h.b.f.V(this.txtDetail, txtDetailOrderAddressPoiName);
+            TextViewBindingAdapter.setText(this.txtCity, txtCityOrderAddressAddress);
+            TextViewBindingAdapter.setText(this.txtDetail, txtDetailOrderAddressPoiName);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an Address's order address text and its POI name.
@@ -72,8 +73,8 @@ public class AddressItemBinding4 extends AbstractAddressBinding {
             s = address;
         }
         if (n != 0x0L) {
-            i.h.b.f.V(this.textAddress, s);
-            i.h.b.f.V(this.textContact, s2);
+            TextViewBindingAdapter.setText(this.textAddress, s);
+            TextViewBindingAdapter.setText(this.textContact, s2);
         }
     }
 

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-line address row. Nothing is bound, so every pass clears both texts to null.
@@ -28,13 +30,13 @@ public class AddressItemBinding5 extends TwoTextBinding {
 
     public final ConstraintLayout mboundView0;
 
-    public AddressItemBinding5(i.k.c bindingComponent, View root) {
+    public AddressItemBinding5(DataBindingComponent bindingComponent, View root) {
         // 6 covers slots 0 to 5. Slots 1 and 2 are the two texts, and slots 3 to 5 come from the
         // id map.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private AddressItemBinding5(i.k.c bindingComponent, View root, Object[] b) {
+    private AddressItemBinding5(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (ImageView) b[4]
                 , (ImageView) b[5]
@@ -47,20 +49,20 @@ public class AddressItemBinding5 extends TwoTextBinding {
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 & 3 = 2, so the pass after i() clears the texts.
             mDirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,15 +72,15 @@ public class AddressItemBinding5 extends TwoTextBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.primaryText, null);
-            i.h.b.f.V(this.secondaryText, null);
+            TextViewBindingAdapter.setText(this.primaryText, null);
+            TextViewBindingAdapter.setText(this.secondaryText, null);
         }
     }
 

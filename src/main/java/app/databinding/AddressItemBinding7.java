@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds no variables. A pass only writes null into firstText and secondText.
@@ -20,12 +22,12 @@ public class AddressItemBinding7 extends BaseTwoTextBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AddressItemBinding7(i.k.c bindingComponent, View root) {
+    public AddressItemBinding7(DataBindingComponent bindingComponent, View root) {
         // 5 slots: root 0, the two texts 1 and 2, title_address 3 and img_arrow 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewIds));
     }
 
-    private AddressItemBinding7(i.k.c bindingComponent, View root, Object[] bindings) {
+    private AddressItemBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.TextView) bindings[3]
@@ -70,8 +72,8 @@ public class AddressItemBinding7 extends BaseTwoTextBinding {
         // here.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.firstText, null);
-            i.h.b.f.V(this.secondText, null);
+            TextViewBindingAdapter.setText(this.firstText, null);
+            TextViewBindingAdapter.setText(this.secondText, null);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class AddressSearchBindingImpl extends SearchListBinding {
 
@@ -25,11 +26,11 @@ public class AddressSearchBindingImpl extends SearchListBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AddressSearchBindingImpl(i.k.c bindingComponent, View root) {
+    public AddressSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot, 9, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private AddressSearchBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private AddressSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, not slot order. Several share the TextView
         // type, so a swap still compiles.
         super(bindingComponent, root, 0
@@ -47,20 +48,20 @@ public class AddressSearchBindingImpl extends SearchListBinding {
         // The plain tag is cleared; the keyed tag set next is separate.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, so this marks the whole layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any flag remains set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -71,7 +72,7 @@ public class AddressSearchBindingImpl extends SearchListBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No bound expressions, so clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This is a static layout with no variables. The only dirty bit is 0x1, set by invalidateAll.

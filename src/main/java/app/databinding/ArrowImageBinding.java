@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ArrowImageBinding extends TitledInfoBinding {
 
@@ -31,13 +34,13 @@ public class ArrowImageBinding extends TitledInfoBinding {
      */
     public long dirtyFlags = -1;
 
-    public ArrowImageBinding(i.k.c bindingComponent, View root) {
+    public ArrowImageBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the slot count, covering indexes 0 to 7 of the bindings array.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // bindings holds the mapped views, indexed by binding position
-    private ArrowImageBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ArrowImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in field order: icon is 1, label 2, value 3, subtitle 4, hint 5, title 6
         // and the arrow 7.
         super(bindingComponent, root, 0,
@@ -59,11 +62,11 @@ public class ArrowImageBinding extends TitledInfoBinding {
         this.label.setTag(null);
         this.hint.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,17 +76,17 @@ public class ArrowImageBinding extends TitledInfoBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 4 makes both 4 & 5 and 4 & 6 equal 4, so the next c() runs the icon and
             // title block and also the clear-texts block.
             dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change flagged during binding
@@ -102,7 +105,7 @@ public class ArrowImageBinding extends TitledInfoBinding {
         }
 
         if ((dirtyFlags & 6) != 0) {
-            roleTransportationFrom = ViewDataBinding.p(null);
+            roleTransportationFrom = ViewDataBinding.safeUnbox(null);
 
             if ((dirtyFlags & 6) != 0) {
                 if (roleTransportationFrom) {
@@ -119,23 +122,23 @@ public class ArrowImageBinding extends TitledInfoBinding {
             dedicated_loading_address_empty = this.title.getResources().getString(roleTransportationFrom ? R.string.prompt_dedicated_line_default_loading_address_empty :
                     R.string.prompt_dedicated_line_default_discharge_address_empty);
 
-            ic_discharge = i.b.d.a.a.b(this.icon.getContext(), roleTransportationFrom ? R.drawable.ic_loading :
+            ic_discharge = AppCompatResources.getDrawable(this.icon.getContext(), roleTransportationFrom ? R.drawable.ic_loading :
                     R.drawable.ic_discharge);
         }
         if ((dirtyFlags & 6) != 0) {
 
             this.icon.setImageDrawable(ic_discharge);
-            i.h.b.f.V(this.title, dedicated_loading_address_empty);
+            TextViewBindingAdapter.setText(this.title, dedicated_loading_address_empty);
         }
         if ((dirtyFlags & 5) != 0) {
 
             // The title is shown and the other four texts are cleared whenever bit 1 or bit 4 is
             // pending.
             this.title.setVisibility(View.VISIBLE);
-            i.h.b.f.V(this.subtitle, null);
-            i.h.b.f.V(this.value, null);
-            i.h.b.f.V(this.label, null);
-            i.h.b.f.V(this.hint, null);
+            TextViewBindingAdapter.setText(this.subtitle, null);
+            TextViewBindingAdapter.setText(this.value, null);
+            TextViewBindingAdapter.setText(this.label, null);
+            TextViewBindingAdapter.setText(this.hint, null);
         }
     }
 }

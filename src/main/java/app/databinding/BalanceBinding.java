@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.balance.model.User;
@@ -82,7 +83,7 @@ public class BalanceBinding extends ChoiceBinding {
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      BindingUtils.setText(this.subtitleText, textOfSubtitleText);
+      TextViewBindingAdapter.setText(this.subtitleText, textOfSubtitleText);
     }
   }
 

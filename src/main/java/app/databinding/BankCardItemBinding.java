@@ -14,6 +14,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a bank card's logo and a formatted text of bank name plus number.
@@ -71,7 +72,7 @@ public class BankCardItemBinding extends AbstractBankCardBinding {
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // Called on every rebind, including with a null logo when the card is null.
             ImageLoader.loadImageWithPlaceholder(this.imageLogo, logo);
-            i.h.b.f.V(this.textNumber, localize);
+            TextViewBindingAdapter.setText(this.textNumber, localize);
         }
     }
 

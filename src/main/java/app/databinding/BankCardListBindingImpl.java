@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has one variable, hasCards. Bit 0x1 marks a change and bit 0x2 marks a full invalidation.

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import app.balance.model.UserProfile;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile and a BankCard into the bank-card SMS layout. Each setter raises its own
@@ -33,12 +35,12 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public BankCardSmsBinding(i.k.c bindingComponent, View root) {
+    public BankCardSmsBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count: the highest slot, 13, plus one. Adding a view needs this raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewIds));
     }
 
-    private BankCardSmsBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private BankCardSmsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[13]
                 , (android.widget.EditText) bindings[12]
@@ -154,13 +156,13 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
         // A null bankCard likewise writes null into both bank-card texts.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            i.h.b.f.V(this.bankNameText, bankCardBankName);
-            i.h.b.f.V(this.errorText, bankCardNumber);
+            TextViewBindingAdapter.setText(this.bankNameText, bankCardBankName);
+            TextViewBindingAdapter.setText(this.errorText, bankCardNumber);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            i.h.b.f.V(this.cardTypeText, viewModelMobile);
-            i.h.b.f.V(this.phoneText, viewModelName);
+            TextViewBindingAdapter.setText(this.cardTypeText, viewModelMobile);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelName);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.youth.banner.Banner;
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class BannerLayoutBinding extends BannerBinding {
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -56,7 +56,7 @@ public class BannerLayoutBinding extends BannerBinding {
             // Bit 1 is the only flag, and executeBindings only clears it.
             this.mDirtyFlags = 1;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding

@@ -18,6 +18,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.BillList;
 
 import java.text.DecimalFormat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the income and expenditure totals from mStatistics. Bit 1 of mDirtyFlags marks a new
@@ -49,12 +51,12 @@ public class BillStatisticsBindingImpl extends BillStatisticsBinding {
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public BillStatisticsBindingImpl(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, sViewsWithIds));
+    public BillStatisticsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     // The layout's views are looked up once and handed on by their index.
-    private BillStatisticsBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private BillStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RadioButton) bindings[7],
                 (RadioButton) bindings[10],
@@ -78,7 +80,7 @@ public class BillStatisticsBindingImpl extends BillStatisticsBinding {
         this.txtIncome.setTag(null);
         this.txtExpenditure.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -90,12 +92,12 @@ public class BillStatisticsBindingImpl extends BillStatisticsBinding {
             this.mDirtyFlags |= 1;
         }
         // notify observers that the variable with id 69 changed
-        b(69);
-        n();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -105,17 +107,17 @@ public class BillStatisticsBindingImpl extends BillStatisticsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the rebind bit and drops any pending statistics bit. The mask of 3 in c()
             // still lets the pass run.
             this.mDirtyFlags = 2;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // The flags are read and cleared together under the lock, so a change that arrives while
         // the views are written stays set for the next pass.
         long dirtyFlags = 0;
@@ -146,7 +148,7 @@ public class BillStatisticsBindingImpl extends BillStatisticsBinding {
         // follows the default locale.
         expenditureStr = new DecimalFormat("￥##0.00").format(valueExpenditure);
         incomeStr = new DecimalFormat("￥##0.00").format(valueIncome);
-        i.h.b.f.V(this.txtExpenditure, expenditureStr);
-        i.h.b.f.V(this.txtIncome, incomeStr);
+        TextViewBindingAdapter.setText(this.txtExpenditure, expenditureStr);
+        TextViewBindingAdapter.setText(this.txtIncome, incomeStr);
     }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two text rows filled only from string resources. There is no bound variable, so only
@@ -73,8 +74,8 @@ public class BillingRulesRangeBinding extends TwoTextBindingBase  {
             range = null;
         }
         if (changed != 0) {
-            i.h.b.f.V(this.titleText, reg);
-            i.h.b.f.V(this.valueText, range);
+            TextViewBindingAdapter.setText(this.titleText, reg);
+            TextViewBindingAdapter.setText(this.valueText, range);
         }
     }
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Edit form with no model variable. Slots 1 to 4 are tagged views outside the id table, and slots
@@ -38,7 +39,7 @@ public class BusinessInfoBinding extends BaseEditFormBinding {
   public InverseBindingListener mInverseListener = new InverseBindingListener() {
       @Override
       public void onChange() {
-          i.h.b.f.A(mboundInputEdit);
+          TextViewBindingAdapter.getTextString(mboundInputEdit);
           Objects.requireNonNull(BusinessInfoBinding.this);
       }
   };
@@ -111,17 +112,17 @@ public class BusinessInfoBinding extends BaseEditFormBinding {
     // Every mask below includes 0x4, so with flags at 0x4 all three blocks run together. Each
     // bound text is passed null every time.
     if ((dirtyFlags & 0x5L) != 0) {
-        i.h.b.f.V(this.mboundInputEdit, null);
-        i.h.b.f.V(this.mboundLabelText, null);
-        i.h.b.f.V(this.mboundHintText, null);
+        TextViewBindingAdapter.setText(this.mboundInputEdit, null);
+        TextViewBindingAdapter.setText(this.mboundLabelText, null);
+        TextViewBindingAdapter.setText(this.mboundHintText, null);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         // The inverse listener is attached only on a full rebind, because only bit 0x4 selects
         // this block.
-        i.h.b.f.X(this.mboundInputEdit, null, null, null, mInverseListener);
+        TextViewBindingAdapter.setTextWatcher(this.mboundInputEdit, null, null, null, mInverseListener);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        i.h.b.f.V(this.mboundValueText, null);
+        TextViewBindingAdapter.setText(this.mboundValueText, null);
     }
   }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -93,7 +94,7 @@ public class CancelDepositBinding extends PublishFormBinding {
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      BindingUtils.setText(this.hintText, textOfHintText);
+      TextViewBindingAdapter.setText(this.hintText, textOfHintText);
     }
   }
 

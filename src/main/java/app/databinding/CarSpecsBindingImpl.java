@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import shared.binding.DataBindingComponent;
-import shared.util.view.BindingUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CarSpecs item: the icon plus two formatted texts. Dirty bit 0x1 marks a new carSpecs
@@ -138,8 +138,8 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.loadImageWithPlaceholder(this.iconImage, icon);
-            BindingUtils.setText(this.nameText, volumeCarSpecsNameTextResourcesGetStringRString);
-            BindingUtils.setText(this.valueText, widthCarSpecsLengthCarSpecsHeightValueTextResourcesGetStringRStringStringString);
+            TextViewBindingAdapter.setText(this.nameText, volumeCarSpecsNameTextResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.valueText, widthCarSpecsLengthCarSpecsHeightValueTextResourcesGetStringRStringStringString);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the dialog's buttons, search view and three lists. No variables are bound, so a pass only
@@ -29,12 +30,12 @@ public class CategorySearchDialogBinding extends BaseSearchBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public CategorySearchDialogBinding(i.k.c bindingComponent, View root) {
+    public CategorySearchDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is the slot count: the highest slot, 8, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewIds));
     }
 
-    private CategorySearchDialogBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private CategorySearchDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[1]
                 , (android.widget.Button) bindings[2]

@@ -20,6 +20,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.ChangeAvatarFragment;
 
 import java.util.Objects;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a picker handler and an avatar URL. The confirm button reaches onItemAction through
@@ -33,12 +35,12 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
     public final ConstraintLayout rootLayout;
     public final View.OnClickListener callbackListener;
 
-    public ChangeAvatarBindingImpl(i.k.c bindingComponent, View root) {
+    public ChangeAvatarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is no id map. All five slots, 0 to 4, are cast in the constructor.
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private ChangeAvatarBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ChangeAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[3], (Button) bindings[4],
                 (Button) bindings[2], (ImageView) bindings[1]);
         cancelButton.setTag(null);
@@ -50,22 +52,22 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
         root.setTag(R.id.dataBinding, this);
         // Created once here. c() attaches it only on a full rebind (bit 2).
         callbackListener = new IndexedClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     /**
      * Sets only bit 2, so the next pass runs both listener branches and the image load.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0b100;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,8 +82,8 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
         synchronized (this) {
             dirtyFlags |= 0b1;
         }
-        b(52);
-        n();
+        notifyPropertyChanged(52);
+        requestRebind();
     }
 
     @Override
@@ -90,12 +92,12 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
         synchronized (this) {
             dirtyFlags |= 0b10;
         }
-        b(6);
-        n();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under the lock, so setter calls made during this pass set bits for
         // the next one.
@@ -143,20 +145,20 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             java.lang.String avatarPath = fragment.avatarPath;
             // With no picked path, only a toast is shown and nothing is uploaded.
             if (avatarPath == null) {
-                ToastUtils.d(R.string.prompt_change_avatar_empty);
+                ToastUtils.showShort(R.string.prompt_change_avatar_empty);
             } else {
                 DataViewModel viewModel = fragment.viewModel;
                 // A missing viewModel ends in a throw, so the upload below only runs with both a
                 // path and a viewModel.
                 if (viewModel == null) {
-                    k.k.b.i_2.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ApiService apiService = viewModel.cacheStore;
-                k.k.b.i_2.c(avatarPath);
+                Intrinsics.checkNotNull(avatarPath);
                 DialogUtils.showLoading(fragment, apiService.uploadAvatar(avatarPath),
                         new ChangeAvatarCallback(avatarOption.this$0), R.string.prompt_modify_avatar)
-                        .f(avatarOption.this$0.getViewLifecycleOwner(), ErrorToastObserver.INSTANCE);
+                        .observe(avatarOption.this$0.getViewLifecycleOwner(), ErrorToastObserver.INSTANCE);
             }
         }
     }
@@ -174,7 +176,7 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             // Fails with NullPointerException if the listener fires before any handler was
             // assigned.
             Objects.requireNonNull(handler);
-            k.k.b.i_2.e(arg0, "v");
+            Intrinsics.checkNotNullParameter(arg0, "v");
             if (arg0.getId() == R.id.but_take_picture) {
                 BasePermissionFragment fragment = handler.this$0;
                 fragment.checkPermissions(PermissionUtils.TAKE_PICTURE);

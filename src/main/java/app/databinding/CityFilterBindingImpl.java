@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class CityFilterBindingImpl extends SwipeListBinding2 {
 
@@ -30,11 +31,11 @@ public class CityFilterBindingImpl extends SwipeListBinding2 {
         sViewsWithIds.put(R.id.label_hot_city, 13);
     }
 
-    public CityFilterBindingImpl(i.k.c bindingComponent, View root) {
+    public CityFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the highest slot, 13, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private CityFilterBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private CityFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order; bindings[0] is the
         // refresh layout.
         super(bindingComponent, root, 0
@@ -58,20 +59,20 @@ public class CityFilterBindingImpl extends SwipeListBinding2 {
         // The keyed tag lets the binding be found from the root view; it is separate from the tag
         // cleared above.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only flag 0 exists; setting it marks the whole layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any flag remains set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -82,7 +83,7 @@ public class CityFilterBindingImpl extends SwipeListBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // No bound expressions, so the pass only clears the flags.
             mDirtyFlags = 0;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables. c() only clears the flags, so the views keep whatever the layout
@@ -47,12 +48,12 @@ public class CityListBinding extends ToolbarListBinding2 {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CityListBinding(i.k.c bindingComponent, View root) {
+    public CityListBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the slot count, covering indexes 0 through 17.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private CityListBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private CityListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
                 , (android.widget.FrameLayout) bindings[12]
@@ -76,11 +77,11 @@ public class CityListBinding extends ToolbarListBinding2 {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,15 +91,15 @@ public class CityListBinding extends ToolbarListBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.ui.PictureView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no variables. c() only clears the flags, so the comment views are never written from here.
@@ -45,21 +46,21 @@ public class CommentFragmentBinding extends CommentFragmentBindingBase {
     public long mDirtyFlags = -1L;
     public final NestedScrollView mboundView0;
 
-    public CommentFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 10, null, sViewIds));
+    public CommentFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 10, null, sViewIds));
     }
 
-    private CommentFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private CommentFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (Button) bindings[9], (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (ConstraintLayout) bindings[1], (RatingBar) bindings[5], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[4], (PictureView) bindings[3]);
         mboundView0 = (NestedScrollView) bindings[0];
         mboundView0.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any bit is left uncleared by c().
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -70,16 +71,16 @@ public class CommentFragmentBinding extends CommentFragmentBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.GroupQuality;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GroupQuality onto four text views. The other slots are views without binding
@@ -34,13 +36,13 @@ public class CompanyInfoBinding extends GroupQualityBinding2 {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CompanyInfoBinding(i.k.c bindingComponent, View root) {
+    public CompanyInfoBinding(DataBindingComponent bindingComponent, View root) {
         // 15 is the slot count, covering indexes 0 through 14. Slots 1 to 4 are the bound text
         // views.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private CompanyInfoBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private CompanyInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
@@ -64,11 +66,11 @@ public class CompanyInfoBinding extends GroupQualityBinding2 {
         this.unitText.setTag(null);
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,17 +80,17 @@ public class CompanyInfoBinding extends GroupQualityBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is a full rebind and bit 1 is a quality change. Mask 3 in c() accepts either
             // one.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -116,10 +118,10 @@ public class CompanyInfoBinding extends GroupQualityBinding2 {
         }
         // Views are written only when bit 1 or bit 2 was set. Otherwise the old texts stay.
         if (qualityDirty != 0L) {
-            i.h.b.f.V(scopeText, businessScope);
-            i.h.b.f.V(titleText, legalPerson);
-            i.h.b.f.V(unitText, registeredAddress);
-            i.h.b.f.V(valueText, registeredCapital);
+            TextViewBindingAdapter.setText(scopeText, businessScope);
+            TextViewBindingAdapter.setText(titleText, legalPerson);
+            TextViewBindingAdapter.setText(unitText, registeredAddress);
+            TextViewBindingAdapter.setText(valueText, registeredCapital);
         }
     }
 
@@ -135,7 +137,7 @@ public class CompanyInfoBinding extends GroupQualityBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(57);
-        n();
+        notifyPropertyChanged(57);
+        requestRebind();
     }
 }

@@ -15,6 +15,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.ui.PictureView;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ComplaintAppealBinding extends PictureUploadBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -118,7 +119,7 @@ public class ComplaintAppealBinding extends PictureUploadBinding {
         photoCountText = countView.getResources().getString(R.string.complaint_appeal_photo_count, picturePicturesSize);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        i.h.b.f.V(this.countView, photoCountText);
+        TextViewBindingAdapter.setText(this.countView, photoCountText);
     }
   }
   // dirty flag

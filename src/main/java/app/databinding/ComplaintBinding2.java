@@ -15,8 +15,8 @@ import com.renmedor.api.zylibrary.data.model.OrderInfo;
 import java.text.DecimalFormat;
 
 import common.utils.AppContext;
-import i.h.b.f;
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one complaint row. Dirty bits: 0x1 complaint, 0x2 full rebind.
@@ -26,12 +26,12 @@ public class ComplaintBinding2 extends ComplaintBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ComplaintBinding2(c bindingComponent, View root) {
+    public ComplaintBinding2(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array size. Index 0 is the root, and 4 to 7 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ComplaintBinding2(c bindingComponent, View root, Object[] bindings) {
+    private ComplaintBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[7],
                 (RecyclerView) bindings[4],
@@ -108,8 +108,8 @@ public class ComplaintBinding2 extends ComplaintBinding {
                         break;
                 }
             }
-            f.V(this.contentText, orderInfoCargoInfo);
-            f.V(this.dateText, priceString);
+            TextViewBindingAdapter.setText(this.contentText, orderInfoCargoInfo);
+            TextViewBindingAdapter.setText(this.dateText, priceString);
         }
     }
 

@@ -22,6 +22,7 @@ import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
 import com.renmedor.api.zylibrary.data.model.OrderInfo;
 
 import java.text.DecimalFormat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the complaint detail screen from position and complaintDetail. Bits above 0x4 are set only
@@ -589,7 +590,7 @@ public class ComplaintDetailBinding extends ComplaintDetailBindingBase {
         // The root layout and the button label depend only on position, so a complaintDetail
         // change alone leaves them as they are.
         if ((dirtyFlags & 0x5L) != 0) {
-            i.h.b.f.V(submitButton, submitButtonText);
+            TextViewBindingAdapter.setText(submitButton, submitButtonText);
             rootLayout.setVisibility(pendingVisibility);
         }
         // Visibility depends on both inputs, so it is applied for either bit.
@@ -602,31 +603,31 @@ public class ComplaintDetailBinding extends ComplaintDetailBindingBase {
             imageSecond.setImageDrawable(processingDrawable);
             imageThird.setImageDrawable(reportedDrawable);
             containerLayout.setVisibility(containerVisibility);
-            i.h.b.f.V(finishTimeText, finishTimeValue);
-            i.h.b.f.V(resultText, resultValue);
+            TextViewBindingAdapter.setText(finishTimeText, finishTimeValue);
+            TextViewBindingAdapter.setText(resultText, resultValue);
             titleText.setVisibility(appealVisibility);
-            i.h.b.f.V(nameText, statusTitle);
-            i.h.b.f.V(phoneText, orderTitle);
-            i.h.b.f.V(addressText, photoTitle);
-            i.h.b.f.V(timeText, detailValue);
-            i.h.b.f.V(priceText, typeTitle);
-            i.h.b.f.V(statusText, timeTitle);
-            i.h.b.f.V(remarkText, remarkTitle);
-            i.h.b.f.V(reasonText, appealTime);
+            TextViewBindingAdapter.setText(nameText, statusTitle);
+            TextViewBindingAdapter.setText(phoneText, orderTitle);
+            TextViewBindingAdapter.setText(addressText, photoTitle);
+            TextViewBindingAdapter.setText(timeText, detailValue);
+            TextViewBindingAdapter.setText(priceText, typeTitle);
+            TextViewBindingAdapter.setText(statusText, timeTitle);
+            TextViewBindingAdapter.setText(remarkText, remarkTitle);
+            TextViewBindingAdapter.setText(reasonText, appealTime);
             reasonText.setVisibility(appealVisibility);
-            i.h.b.f.V(amountText, cargoInfo);
-            i.h.b.f.V(numberText, priceValue);
-            i.h.b.f.V(typeText, reasonValue);
-            i.h.b.f.V(dateText, serialNumValue);
-            i.h.b.f.V(countText, createTime);
-            i.h.b.f.V(contentText, typeValue);
+            TextViewBindingAdapter.setText(amountText, cargoInfo);
+            TextViewBindingAdapter.setText(numberText, priceValue);
+            TextViewBindingAdapter.setText(typeText, reasonValue);
+            TextViewBindingAdapter.setText(dateText, serialNumValue);
+            TextViewBindingAdapter.setText(countText, createTime);
+            TextViewBindingAdapter.setText(contentText, typeValue);
             // A new ColorDrawable is created on every pass that touches complaintDetail.
             dividerMiddle.setBackground(new ColorDrawable(processingColor));
             dividerBottom.setBackground(new ColorDrawable(finishedColor));
         }
         // This title does not depend on either input, so it is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            i.h.b.f.V(titleText, titleText.getResources().getString(R.string.complaint_detail_appeal_time));
+            TextViewBindingAdapter.setText(titleText, titleText.getResources().getString(R.string.complaint_detail_appeal_time));
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables. c() only clears the flags, so nothing is written to the views after
@@ -25,11 +26,11 @@ public class ConfirmDialogBinding2 extends TwoButtonBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public ConfirmDialogBinding2(i.k.c bindingComponent, View root) {
+    public ConfirmDialogBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 5 covers slot 0, the root layout, plus the four id-only views at slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ConfirmDialogBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ConfirmDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
@@ -40,19 +41,19 @@ public class ConfirmDialogBinding2 extends TwoButtonBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called after all view fields are set. It replaces the all-ones initial flags with 0x1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyBits = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True from construction until the first c() clears the flags.
             if (dirtyBits != 0) {
@@ -63,7 +64,7 @@ public class ConfirmDialogBinding2 extends TwoButtonBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyBits = 0L;
         }

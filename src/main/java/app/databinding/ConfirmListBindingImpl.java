@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ConfirmListBindingImpl extends ButtonListBinding2 {
 
@@ -22,11 +23,11 @@ public class ConfirmListBindingImpl extends ButtonListBinding2 {
     // views
     public final ConstraintLayout mboundView0;
 
-    public ConfirmListBindingImpl(i.k.c bindingComponent, View root) {
+    public ConfirmListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the highest slot, 3, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ConfirmListBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ConfirmListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order: button, image, then list.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
@@ -36,20 +37,20 @@ public class ConfirmListBindingImpl extends ButtonListBinding2 {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The only flag here is bit 1, 0x2, so setting it marks everything dirty.
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +60,7 @@ public class ConfirmListBindingImpl extends ButtonListBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No expressions to evaluate; clearing the flags is the whole pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -6,6 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Coupon;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Coupon to the coupon item layout. The coupon's integer type picks the value text, the
@@ -185,7 +187,7 @@ public class CouponItemBinding extends CouponBinding  {
 
             // Type 20 shows ic_coupon_status_useed. Every other type, including a null coupon's 0,
             // shows ic_coupon_status_expired.
-            androidxAppcompatResourcesAppCompatResourcesGetDrawableCouponImageContextRDrawableIcCouponStatusUseedCouponImageContextRDrawableIcCouponStatusExpired = i.b.d.a.a.b(couponImage.getContext(), isInvalid ? R.drawable.ic_coupon_status_useed : R.drawable.ic_coupon_status_expired);
+            androidxAppcompatResourcesAppCompatResourcesGetDrawableCouponImageContextRDrawableIcCouponStatusUseedCouponImageContextRDrawableIcCouponStatusExpired = AppCompatResources.getDrawable(couponImage.getContext(), isInvalid ? R.drawable.ic_coupon_status_useed : R.drawable.ic_coupon_status_expired);
         }
 
         // 0x200 is set only for type 10, whose value text combines the available and reduced
@@ -266,9 +268,9 @@ public class CouponItemBinding extends CouponBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.couponImage.setVisibility(visibilityVisibility);
             this.couponImage.setImageDrawable(androidxAppcompatResourcesAppCompatResourcesGetDrawableCouponImageContextRDrawableIcCouponStatusUseedCouponImageContextRDrawableIcCouponStatusExpired);
-            i.h.b.f.V(this.titleText, couponReducedAmount);
-            i.h.b.f.V(this.valueText, stringValueText);
-            i.h.b.f.V(this.expiryText, javaLangStringExpiryTextResourcesGetStringRCouponExpirationExpiration);
+            TextViewBindingAdapter.setText(this.titleText, couponReducedAmount);
+            TextViewBindingAdapter.setText(this.valueText, stringValueText);
+            TextViewBindingAdapter.setText(this.expiryText, javaLangStringExpiryTextResourcesGetStringRCouponExpirationExpiration);
         }
     }
 }

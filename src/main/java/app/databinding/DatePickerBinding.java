@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class DatePickerBinding extends WheelPickerDialogBinding {
   // Maps view ids to their slots in the bindings array
@@ -32,31 +33,31 @@ public class DatePickerBinding extends WheelPickerDialogBinding {
     sViewsWithIds.put(R.id.picker_month, 5);
   }
 
-  public DatePickerBinding(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public DatePickerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots cover the root at 0 plus the five ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private DatePickerBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private DatePickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1],
         (WheelPicker) bindings[5], (WheelPicker) bindings[4], (View) bindings[3]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x1 is the only bit used. Any nonzero value keeps h() returning true until c() clears it.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,7 +67,7 @@ public class DatePickerBinding extends WheelPickerDialogBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       // This layout has no variables, so there is nothing to apply and this only resets the flags.
       mDirtyFlags = 0;

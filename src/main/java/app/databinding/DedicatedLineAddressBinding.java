@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two text views whose values come from the layout itself, not from a variable.
@@ -49,8 +50,8 @@ public class DedicatedLineAddressBinding extends AbstractTwoTextBinding {
         // Runs on the pass after invalidateAll raises bit 0x2. The right text is always set to
         // null.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            i.h.b.f.V(this.textLeft, localize1);
-            i.h.b.f.V(this.textRight, null);
+            TextViewBindingAdapter.setText(this.textLeft, localize1);
+            TextViewBindingAdapter.setText(this.textRight, null);
         }
     }
 

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Address form layout with no bound variable. Every pass writes fixed values, and the four inputs
@@ -27,25 +29,25 @@ public class DedicatedLineAddressBinding2 extends FormBindingBase {
     public InverseBindingListener phoneNumberinputFirstAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            i.h.b.f.A(inputFirst);
+            TextViewBindingAdapter.getTextString(inputFirst);
         }
     };
     public InverseBindingListener phoneNumberinputSecondAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            i.h.b.f.A(inputSecond);
+            TextViewBindingAdapter.getTextString(inputSecond);
         }
     };
     public InverseBindingListener phoneNumberinputThirdAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            i.h.b.f.A(inputThird);
+            TextViewBindingAdapter.getTextString(inputThird);
         }
     };
     public InverseBindingListener phoneNumberinputFourthAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            i.h.b.f.A(inputFourth);
+            TextViewBindingAdapter.getTextString(inputFourth);
         }
     };
     /**
@@ -171,28 +173,28 @@ public class DedicatedLineAddressBinding2 extends FormBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 this.confirmButton.setVisibility(confirmButtonVISIBLEGONE);
-            i.h.b.f.L(this.switchView, false);
+            CompoundButtonBindingAdapter.setChecked(this.switchView, false);
                 this.inputFirst.setHint(inputFirstAndroidStringPromptDedicatedLineAddAddressDischargeContact);
-            i.h.b.f.V(this.inputFirst, null);
-            i.h.b.f.V(this.inputSecond, null);
-            i.h.b.f.V(this.inputThird, null);
-            i.h.b.f.V(this.inputFourth, null);
+            TextViewBindingAdapter.setText(this.inputFirst, null);
+            TextViewBindingAdapter.setText(this.inputSecond, null);
+            TextViewBindingAdapter.setText(this.inputThird, null);
+            TextViewBindingAdapter.setText(this.inputFourth, null);
                 // Only labelFirst gets a title. The other three labels and all four inputs are
                 // given null.
-                i.h.b.f.V(this.labelFirst, labelThirdAndroidStringTitleDedicatedLineAddAddressDischargeContact);
-            i.h.b.f.V(this.labelSecond, null);
-            i.h.b.f.V(this.labelThird, null);
-            i.h.b.f.V(this.labelFourth, null);
+                TextViewBindingAdapter.setText(this.labelFirst, labelThirdAndroidStringTitleDedicatedLineAddAddressDischargeContact);
+            TextViewBindingAdapter.setText(this.labelSecond, null);
+            TextViewBindingAdapter.setText(this.labelThird, null);
+            TextViewBindingAdapter.setText(this.labelFourth, null);
         }
         // Listeners are attached only on a full invalidation, so other passes do not register them
         // again. They run after the writes above, so on the first pass those writes happen before
         // any listener exists.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            i.h.b.f.X(this.inputFirst, null, null, null, phoneNumberinputFirstAttrChanged);
-            i.h.b.f.X(this.inputSecond, null, null, null, phoneNumberinputSecondAttrChanged);
-            i.h.b.f.X(this.inputThird, null, null, null, phoneNumberinputThirdAttrChanged);
-            i.h.b.f.X(this.inputFourth, null, null, null, phoneNumberinputFourthAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputFirst, null, null, null, phoneNumberinputFirstAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputSecond, null, null, null, phoneNumberinputSecondAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputThird, null, null, null, phoneNumberinputThirdAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputFourth, null, null, null, phoneNumberinputFourthAttrChanged);
         }
     }
 

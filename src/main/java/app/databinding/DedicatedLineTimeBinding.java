@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the icon and the label text. No variable feeds either one.
@@ -26,12 +28,12 @@ public class DedicatedLineTimeBinding extends IconTextBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public DedicatedLineTimeBinding(i.k.c bindingComponent, View root) {
+    public DedicatedLineTimeBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count: root 0, bound views 1 and 2, and the two table IDs.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private DedicatedLineTimeBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private DedicatedLineTimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.ImageView) bindings[2]
@@ -43,11 +45,11 @@ public class DedicatedLineTimeBinding extends IconTextBinding {
         this.rootLayout.setTag(null);
         this.txtLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,16 +59,16 @@ public class DedicatedLineTimeBinding extends IconTextBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 falls inside mask 3 in c(). Only a full rebind ever sets flags here.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -79,7 +81,7 @@ public class DedicatedLineTimeBinding extends IconTextBinding {
                 : null;
         if (timeDirty != 0L) {
             ImageLoader.loadImage(imgIcon, null);
-            i.h.b.f.V(txtLabel, timeText);
+            TextViewBindingAdapter.setText(txtLabel, timeText);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.DeliveryPoint;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 收货点详情
@@ -79,9 +80,9 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.addressView, addressViewResourcesGetStringRStringDedicatedLineDeliveryPointAddress);
+            TextViewBindingAdapter.setText(this.addressView, addressViewResourcesGetStringRStringDedicatedLineDeliveryPointAddress);
             // A null deliveryPoint passes a null name.
-            i.h.b.f.V(this.nameView, statusGetName);
+            TextViewBindingAdapter.setText(this.nameView, statusGetName);
         }
 
     }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no bound variable. Every rebind loads a null avatar and clears the three text views, so text
@@ -80,9 +80,9 @@ public class DriverCallItemBinding extends AvatarInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 ImageLoader.loadAvatar(this.avatar, null);
-                BindingUtils.setText(this.driverNameText, null);
-                BindingUtils.setText(this.driverPhoneText, null);
-                BindingUtils.setText(this.driverSourceText, null);
+                TextViewBindingAdapter.setText(this.driverNameText, null);
+                TextViewBindingAdapter.setText(this.driverPhoneText, null);
+                TextViewBindingAdapter.setText(this.driverSourceText, null);
         }
     }
 }

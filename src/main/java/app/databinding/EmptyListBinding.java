@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables. The SwipeRefreshLayout at slot 0 is the root and the only view
@@ -22,11 +23,11 @@ public class EmptyListBinding extends RefreshFormBinding  {
         sViewsWithIds.put(R.id.rv_list, 4);
     }
 
-    public EmptyListBinding(i.k.c bindingComponent, View root) {
+    public EmptyListBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 covers slot 0 plus the four id-only views at slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private EmptyListBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private EmptyListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -36,19 +37,19 @@ public class EmptyListBinding extends RefreshFormBinding  {
             );
         this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyBits = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyBits != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class EmptyListBinding extends RefreshFormBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There is nothing to write to the views, so clearing the flags is all a pass does.
         synchronized(this) {
             dirtyBits = 0L;

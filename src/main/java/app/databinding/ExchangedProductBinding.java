@@ -12,6 +12,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Product card binding. No variable is bound, so each filling pass formats the texts from
@@ -30,12 +32,12 @@ public class ExchangedProductBinding extends ExchangedProductBaseBinding {
 
     public final ConstraintLayout mboundView0;
 
-    public ExchangedProductBinding(i.k.c bindingComponent, View root) {
+    public ExchangedProductBinding(DataBindingComponent bindingComponent, View root) {
         // 10 covers the highest slot read, 9. Only v_line is in the id map.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private ExchangedProductBinding(i.k.c bindingComponent, View root, Object[] b) {
+    private ExchangedProductBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (Button) b[2]
                 , (RoundedImageView) b[3]
@@ -58,20 +60,20 @@ public class ExchangedProductBinding extends ExchangedProductBaseBinding {
         this.productSerial.setTag(null);
         this.productWarranty.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 & 3 = 2, so the first c() after i() takes the filling branch.
             mDirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +83,7 @@ public class ExchangedProductBinding extends ExchangedProductBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -134,12 +136,12 @@ public class ExchangedProductBinding extends ExchangedProductBaseBinding {
         if (bound != 0L) {
             this.action.setVisibility(actionVisibility);
             ImageLoader.loadImageWithPlaceholder(this.image, null);
-            i.h.b.f.V(this.productAddress, addressText);
-            i.h.b.f.V(this.productName, null);
-            i.h.b.f.V(this.productNumber, numberText);
-            i.h.b.f.V(this.productPrice, discountText);
-            i.h.b.f.V(this.productSerial, serialNumText);
-            i.h.b.f.V(this.productWarranty, expressText);
+            TextViewBindingAdapter.setText(this.productAddress, addressText);
+            TextViewBindingAdapter.setText(this.productName, null);
+            TextViewBindingAdapter.setText(this.productNumber, numberText);
+            TextViewBindingAdapter.setText(this.productPrice, discountText);
+            TextViewBindingAdapter.setText(this.productSerial, serialNumText);
+            TextViewBindingAdapter.setText(this.productWarranty, expressText);
         }
     }
 

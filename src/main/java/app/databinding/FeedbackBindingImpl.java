@@ -13,6 +13,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.ui.PictureView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a picture list. Only labelView is data-driven, and it shows how many pictures there are.
@@ -43,12 +45,12 @@ public class FeedbackBindingImpl extends PictureFormBinding {
 
     public final NestedScrollView rootView;
 
-    public FeedbackBindingImpl(i.k.c bindingComponent, View root) {
+    public FeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots: the root at 0, labelView at 1, and the ids mapped to 2 through 15.
-        this(bindingComponent, root, l(bindingComponent, root, 16, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, VIEW_IDS));
     }
 
-    private FeedbackBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[15], (TextInputEditText) bindings[12],
                 (TextInputLayout) bindings[11], (AppCompatRadioButton) bindings[8],
                 (AppCompatRadioButton) bindings[4], (AppCompatRadioButton) bindings[6],
@@ -60,19 +62,19 @@ public class FeedbackBindingImpl extends PictureFormBinding {
         rootView.setTag(null);
         labelView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0b10;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,12 +91,12 @@ public class FeedbackBindingImpl extends PictureFormBinding {
         synchronized (this) {
             dirtyFlags |= 0b1;
         }
-        b(48);
-        n();
+        notifyPropertyChanged(48);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setPictures call during binding schedules another
         // pass.
@@ -113,7 +115,7 @@ public class FeedbackBindingImpl extends PictureFormBinding {
             labelText = this.labelView.getResources().getString(R.string.feedback_photo_count, Integer.valueOf(pictureCount));
         }
         if ((dirtyFlags & 0b11) != 0) {
-            i.h.b.f.V(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.labelView, labelText);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Header binding with no model. Title, mall entry and function list are reached by id in slots 1
@@ -25,11 +26,11 @@ public class FunctionSectionBinding extends RecyclerHeaderBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FunctionSectionBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public FunctionSectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Root slot 0 plus id slots 1 to 3 give the count 4.
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FunctionSectionBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private FunctionSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -38,20 +39,20 @@ public class FunctionSectionBinding extends RecyclerHeaderBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 keeps h() true until c() clears it.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public class FunctionSectionBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // nothing is bound here, only the pending flags are cleared
         synchronized(this) {
             mDirtyFlags = 0;

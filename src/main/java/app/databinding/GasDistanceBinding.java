@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds no variables. Each full pass fills deleteButton from the home_gas_distance resource and
@@ -21,12 +23,12 @@ public class GasDistanceBinding extends BaseButtonListBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public GasDistanceBinding(i.k.c bindingComponent, View root) {
+    public GasDistanceBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots: root 0, the three bound views 1 to 3, then rv_labels 4 and title_price 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewIds));
     }
 
-    private GasDistanceBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private GasDistanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -80,10 +82,10 @@ public class GasDistanceBinding extends BaseButtonListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.deleteButton, stringResourcesGetStringHomeGasDistanceDistance);
+            TextViewBindingAdapter.setText(this.deleteButton, stringResourcesGetStringHomeGasDistanceDistance);
             // firstText and secondText are set to null on every full pass.
-            i.h.b.f.V(this.firstText, null);
-            i.h.b.f.V(this.secondText, null);
+            TextViewBindingAdapter.setText(this.firstText, null);
+            TextViewBindingAdapter.setText(this.secondText, null);
         }
     }
     // dirty flag

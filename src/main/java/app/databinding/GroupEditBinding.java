@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GroupRequest to this form in both directions. executeBindings copies request fields into
@@ -29,7 +30,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public InverseBindingListener deviceBrandListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String linfo1 = i.h.b.f.A(nameEdit);
+      String linfo1 = TextViewBindingAdapter.getTextString(nameEdit);
       com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
@@ -43,7 +44,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public InverseBindingListener deviceNumListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String linfo1 = i.h.b.f.A(phoneEdit);
+      String linfo1 = TextViewBindingAdapter.getTextString(phoneEdit);
       com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
@@ -57,7 +58,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public InverseBindingListener deviceStandardListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String linfo1 = i.h.b.f.A(addressEdit);
+      String linfo1 = TextViewBindingAdapter.getTextString(addressEdit);
       com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
@@ -71,7 +72,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public InverseBindingListener inspectionGroupListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String linfo1 = i.h.b.f.A(remarkEdit);
+      String linfo1 = TextViewBindingAdapter.getTextString(remarkEdit);
       com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
@@ -85,7 +86,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public InverseBindingListener introductionListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String linfo1 = i.h.b.f.A(detailEdit);
+      String linfo1 = TextViewBindingAdapter.getTextString(detailEdit);
       com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
@@ -99,7 +100,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public InverseBindingListener personNumListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String linfo1 = i.h.b.f.A(contactEdit);
+      String linfo1 = TextViewBindingAdapter.getTextString(contactEdit);
       com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
@@ -231,26 +232,26 @@ public class GroupEditBinding extends GroupRequestBinding {
           }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      i.h.b.f.V(this.nameEdit, deviceBrandValue);
-      i.h.b.f.V(this.phoneEdit, deviceNumValue);
-      i.h.b.f.V(this.addressEdit, deviceStandardValue);
-      i.h.b.f.V(this.remarkEdit, inspectionGroupValue);
-      i.h.b.f.V(this.detailEdit, introductionValue);
-      i.h.b.f.V(this.contactEdit, personNumValue);
-      i.h.b.f.V(this.titleText, craftNameValue);
-      i.h.b.f.V(this.subtitleText, factoryLocationNameValue);
-      i.h.b.f.V(this.statusText, modelNameValue);
+      TextViewBindingAdapter.setText(this.nameEdit, deviceBrandValue);
+      TextViewBindingAdapter.setText(this.phoneEdit, deviceNumValue);
+      TextViewBindingAdapter.setText(this.addressEdit, deviceStandardValue);
+      TextViewBindingAdapter.setText(this.remarkEdit, inspectionGroupValue);
+      TextViewBindingAdapter.setText(this.detailEdit, introductionValue);
+      TextViewBindingAdapter.setText(this.contactEdit, personNumValue);
+      TextViewBindingAdapter.setText(this.titleText, craftNameValue);
+      TextViewBindingAdapter.setText(this.subtitleText, factoryLocationNameValue);
+      TextViewBindingAdapter.setText(this.statusText, modelNameValue);
     }
     // Listeners are attached only on a full invalidate. They read request when they fire, so a new
     // request does not need them attached again.
     if ((dirtyFlags & 0x2L) != 0) {
       // two-way binding: edits are written back into the request
-      i.h.b.f.X(this.nameEdit, null, null, null, deviceBrandListener);
-      i.h.b.f.X(this.phoneEdit, null, null, null, deviceNumListener);
-      i.h.b.f.X(this.addressEdit, null, null, null, deviceStandardListener);
-      i.h.b.f.X(this.remarkEdit, null, null, null, inspectionGroupListener);
-      i.h.b.f.X(this.detailEdit, null, null, null, introductionListener);
-      i.h.b.f.X(this.contactEdit, null, null, null, personNumListener);
+      TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, deviceBrandListener);
+      TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, deviceNumListener);
+      TextViewBindingAdapter.setTextWatcher(this.addressEdit, null, null, null, deviceStandardListener);
+      TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, inspectionGroupListener);
+      TextViewBindingAdapter.setTextWatcher(this.detailEdit, null, null, null, introductionListener);
+      TextViewBindingAdapter.setTextWatcher(this.contactEdit, null, null, null, personNumListener);
     }
   }
 

@@ -15,6 +15,7 @@ import com.renmedor.api.zylibrary.data.model.Group;
 
 import app.ui.callback.IndexedClickListener;
 import app.ui.picker.NavigationHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Group.Info onto the identity card. The delete button's clicks reach onItemAction through
@@ -197,13 +198,13 @@ public class GroupIdentityBinding extends GroupIdentityBindingBase implements In
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rootLayout.setVisibility(rootVisibility);
-            i.h.b.f.V(this.validPeriodView, validPeriodText);
-            i.h.b.f.V(this.corporateView, corporateText);
-            i.h.b.f.V(this.nameView, strInfoName);
-            i.h.b.f.V(this.joinTimeView, joinTimeText);
-            i.h.b.f.V(this.memberNumView, memberNumText);
-            i.h.b.f.V(this.rtopSerialView, rtopSerialText);
-            i.h.b.f.V(this.rtopValidView, rtopValidText);
+            TextViewBindingAdapter.setText(this.validPeriodView, validPeriodText);
+            TextViewBindingAdapter.setText(this.corporateView, corporateText);
+            TextViewBindingAdapter.setText(this.nameView, strInfoName);
+            TextViewBindingAdapter.setText(this.joinTimeView, joinTimeText);
+            TextViewBindingAdapter.setText(this.memberNumView, memberNumText);
+            TextViewBindingAdapter.setText(this.rtopSerialView, rtopSerialText);
+            TextViewBindingAdapter.setText(this.rtopValidView, rtopValidText);
         }
     }
 }

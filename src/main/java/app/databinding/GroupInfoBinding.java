@@ -20,6 +20,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.GroupQuality;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GroupQuality to the group info screen. Slots 0 to 10 are views outside viewIdMap, and
@@ -48,13 +51,13 @@ public class GroupInfoBinding extends GroupQualityBinding {
 		viewIdMap.put(R.id.txt_group_introduction, 21);
 	}
 
-	public GroupInfoBinding(i.k.c bindingComponent, View root) {
+	public GroupInfoBinding(DataBindingComponent bindingComponent, View root) {
 		// 22 covers slots 0 to 21. bindings[21] is the highest slot read, so the count must grow
 		// with any new slot.
-		this(bindingComponent, root, l(bindingComponent, root, 22, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIdMap));
 	}
 
-	private GroupInfoBinding(i.k.c component, View root, Object[] bindings) {
+	private GroupInfoBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[18], (LottieAnimationView) bindings[3],
 				(AppCompatImageView) bindings[2], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[8], (ImageView) bindings[7],
 				(ConstraintLayout) bindings[13], (ConstraintLayout) bindings[14], (LinearLayout) bindings[19], (RoundedImageView) bindings[15],
@@ -75,11 +78,11 @@ public class GroupInfoBinding extends GroupQualityBinding {
 		titleText.setTag(null);
 		subtitleText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirty;
 		synchronized (this) {
 			// Flags are copied and cleared under the lock. A setter that runs while views are
@@ -153,20 +156,20 @@ public class GroupInfoBinding extends GroupQualityBinding {
 				// Each drawable is resolved with the context of the view that shows it. shareImage
 				// gets the group badge, moreImage the personal badge, and coverImage the favorite
 				// icon.
-				groupCertifiedDrawable = i.b.d.a.a.b(shareImage.getContext(), R.drawable.ic_user_group_certified);
+				groupCertifiedDrawable = AppCompatResources.getDrawable(shareImage.getContext(), R.drawable.ic_user_group_certified);
 			} else {
-				groupCertifiedDrawable = i.b.d.a.a.b(shareImage.getContext(), R.drawable.ic_user_group_uncertified);
+				groupCertifiedDrawable = AppCompatResources.getDrawable(shareImage.getContext(), R.drawable.ic_user_group_uncertified);
 			}
 			if (certified) {
-				personalCertifiedDrawable = i.b.d.a.a.b(moreImage.getContext(), R.drawable.ic_user_personal_certified);
+				personalCertifiedDrawable = AppCompatResources.getDrawable(moreImage.getContext(), R.drawable.ic_user_personal_certified);
 			} else {
-				personalCertifiedDrawable = i.b.d.a.a.b(moreImage.getContext(), R.drawable.ic_user_personal_uncertified);
+				personalCertifiedDrawable = AppCompatResources.getDrawable(moreImage.getContext(), R.drawable.ic_user_personal_uncertified);
 			}
 
 			if (favorited) {
-				favoriteDrawable = i.b.d.a.a.b(coverImage.getContext(), R.drawable.ic_product_favorited);
+				favoriteDrawable = AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.ic_product_favorited);
 			} else {
-				favoriteDrawable = i.b.d.a.a.b(coverImage.getContext(), R.drawable.ic_product_favorite);
+				favoriteDrawable = AppCompatResources.getDrawable(coverImage.getContext(), R.drawable.ic_product_favorite);
 			}
 			// With a null quality, coverImage and groupIntroLayout go INVISIBLE and keep their
 			// space, loadingAnimation and backImage go VISIBLE, and scrollView goes GONE. With a
@@ -185,13 +188,13 @@ public class GroupInfoBinding extends GroupQualityBinding {
 			ImageLoader.loadAvatar(this.emptyImage, avatar);
 			this.scrollView.setVisibility(scrollVisibility);
 			this.groupIntroLayout.setVisibility(contentVisibility);
-			i.h.b.f.V(this.titleText, introductionText);
-			i.h.b.f.V(this.subtitleText, groupName);
+			TextViewBindingAdapter.setText(this.titleText, introductionText);
+			TextViewBindingAdapter.setText(this.subtitleText, groupName);
 		}
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -201,11 +204,11 @@ public class GroupInfoBinding extends GroupQualityBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
@@ -216,7 +219,7 @@ public class GroupInfoBinding extends GroupQualityBinding {
 			// reads this quality.
 			dirtyFlags |= 1;
 		}
-		b(57);
-		n();
+		notifyPropertyChanged(57);
+		requestRebind();
 	}
 }

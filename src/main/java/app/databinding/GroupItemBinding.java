@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class GroupItemBinding extends ItemSummaryBinding {
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -63,7 +64,7 @@ public class GroupItemBinding extends ItemSummaryBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -90,15 +91,15 @@ public class GroupItemBinding extends ItemSummaryBinding {
             // bind text.
             TextView view = this.titleText;
             // The title, subtitle and price texts are all set to null on every rebind.
-            i.h.b.f.V(view, null);
+            TextViewBindingAdapter.setText(view, null);
 
             // bind text.
             view = this.subtitleText;
-            i.h.b.f.V(view, null);
+            TextViewBindingAdapter.setText(view, null);
 
             // bind text.
             view = this.priceText;
-            i.h.b.f.V(view, null);
+            TextViewBindingAdapter.setText(view, null);
         }
     }
 }

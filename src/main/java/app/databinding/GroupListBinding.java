@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables. Its refresh layout, list and button are filled elsewhere or by the
@@ -26,12 +27,12 @@ public class GroupListBinding extends RefreshListBinding4 {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public GroupListBinding(i.k.c bindingComponent, View root) {
+    public GroupListBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the slot count: the root plus the three IDs in the table.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private GroupListBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private GroupListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[3]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
@@ -40,11 +41,11 @@ public class GroupListBinding extends RefreshListBinding4 {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,16 +55,16 @@ public class GroupListBinding extends RefreshListBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         // Setting bit 1 makes h() true. c() clears it without touching any view.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

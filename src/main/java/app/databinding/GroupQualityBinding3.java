@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.GroupQuality;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the fields of one GroupQuality. Bit 0x1 means groupQuality changed and 0x2 is a full
@@ -236,14 +237,14 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
         // All eight texts are set together, because a single bit covers the whole GroupQuality.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.craftText, crafEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.deviceBrandText, deviceBrandEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.deviceNumText, deviceNumEmptyResourcesGetStringRStringPromptNumZero);
-            i.h.b.f.V(this.deviceStandardText, deviceStandardEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.factoryLocationText, factoryEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.inspectionGroupText, inspectionEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.modelNameText, modelEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.personNumText, personEmptyResourcesGetStringRStringPromptNumZero);
+            TextViewBindingAdapter.setText(this.craftText, crafEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.deviceBrandText, deviceBrandEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.deviceNumText, deviceNumEmptyResourcesGetStringRStringPromptNumZero);
+            TextViewBindingAdapter.setText(this.deviceStandardText, deviceStandardEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.factoryLocationText, factoryEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.inspectionGroupText, inspectionEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.modelNameText, modelEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.personNumText, personEmptyResourcesGetStringRStringPromptNumZero);
         }
     }
 

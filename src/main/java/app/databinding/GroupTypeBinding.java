@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the group type form. Slot 0 is the NestedScrollView root, and slots 1 to 16 come from
@@ -47,13 +48,13 @@ public class GroupTypeBinding extends RadioFormBinding {
 		viewIdMap.put(R.id.but_ok, 16);
 	}
 
-	public GroupTypeBinding(i.k.c bindingComponent, View root) {
+	public GroupTypeBinding(DataBindingComponent bindingComponent, View root) {
 		// 17 covers slot 0 plus slots 1 to 16. A new view needs a new slot in viewIdMap and a
 		// larger count here.
-		this(bindingComponent, root, l(bindingComponent, root, 17, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, viewIdMap));
 	}
 
-	private GroupTypeBinding(i.k.c component, View root, Object[] bindings) {
+	private GroupTypeBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (RadioButton) bindings[5], (RadioButton) bindings[4], (RadioButton) bindings[3], (Button) bindings[16],
 				(RadioButton) bindings[6], (EditText) bindings[14], (EditText) bindings[11], (EditText) bindings[12], (EditText) bindings[10],
 				(LinearLayoutCompat) bindings[13], (ConstraintLayout) bindings[1], (TextView) bindings[15], (TextView) bindings[8],
@@ -62,11 +63,11 @@ public class GroupTypeBinding extends RadioFormBinding {
 		scrollView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		// Runs after scrollView is assigned, since it marks the binding dirty and calls n().
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// No values are bound here, so c() only clears the flags. h() stays false until i() runs
 		// again.
 		synchronized (this) {
@@ -75,7 +76,7 @@ public class GroupTypeBinding extends RadioFormBinding {
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -85,10 +86,10 @@ public class GroupTypeBinding extends RadioFormBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		n();
+		requestRebind();
 	}
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The button text comes from a string resource. The two other text views take no value from this
@@ -78,11 +79,11 @@ public class HomeGasDistanceBinding extends ButtonTextBindingBase  {
                 ? actionButton.getResources().getString(R.string.home_gas_distance, new Object[]{null})
                 : null;
         if (changed != 0) {
-            i.h.b.f.V(this.actionButton, gasDistance);
+            TextViewBindingAdapter.setText(this.actionButton, gasDistance);
             // These two views always receive null, since nothing in this binding supplies a value
             // for them.
-            i.h.b.f.V(this.tvGasPrice, null);
-            i.h.b.f.V(this.tvDestination, null);
+            TextViewBindingAdapter.setText(this.tvGasPrice, null);
+            TextViewBindingAdapter.setText(this.tvDestination, null);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,6 +24,7 @@ import app.realidentity.RealIdentityUploadCallback;
 import app.ui.callback.IndexedClickListener;
 import app.attrs.DialogUtils;
 import app.callbacks.TakePictureDialog;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the ID card upload screen. Dirty bits: 0x1 handler, 0x2 frontImage, 0x4 backResult, 0x8
@@ -324,7 +325,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         if ((dirtyFlags & 0x2cL) != 0) {
 
             // backMessage is null here whenever the back image is empty.
-            i.h.b.f.V(this.backResultText, backMessage);
+            TextViewBindingAdapter.setText(this.backResultText, backMessage);
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
@@ -333,7 +334,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            i.h.b.f.V(this.frontResultText, frontMessage);
+            TextViewBindingAdapter.setText(this.frontResultText, frontMessage);
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
@@ -457,10 +458,10 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             } else if (handler.this$0.viewModel.idCard.getBack() == null) {
                 // A null result drops the message and switches the text to the error color.
                 handler.this$0.binding.setBackResult(null);
-                ToastUtils.d(R.string.prompt_id_card_back_empty);
+                ToastUtils.showShort(R.string.prompt_id_card_back_empty);
             } else {
                 handler.this$0.binding.setFrontResult(null);
-                ToastUtils.d(R.string.prompt_id_card_front_empty);
+                ToastUtils.showShort(R.string.prompt_id_card_front_empty);
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the identity-code layout. It has no binding expressions, so c() only clears flags
@@ -30,11 +31,11 @@ public class IdentityCodeBinding extends IdentityCodeBindingBase {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-        public IdentityCodeBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+        public IdentityCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 5 is the bindings array length: the root plus the four ids above.
-            this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+            this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
         }
-        private IdentityCodeBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+        private IdentityCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // bindings[4] comes first because the base constructor takes okButton in its first
             // view slot.
             super(bindingComponent, root, 0
@@ -46,20 +47,20 @@ public class IdentityCodeBinding extends IdentityCodeBindingBase {
             this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
             this.mboundView0.setTag(null);
             root.setTag(R.id.dataBinding, this);
-            i();
+            invalidateAll();
         }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With no expressions, a single bit is enough to mark a pass as pending.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +70,7 @@ public class IdentityCodeBinding extends IdentityCodeBindingBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

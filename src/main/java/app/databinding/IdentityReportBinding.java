@@ -11,6 +11,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.realidentity.RealIdentityReportFragment;
 import app.realidentity.RealIdentityViewModel;
 import com.renmedor.api.zylibrary.data.model.IdCard;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the identity report screen. Flag 0x1 marks the handler, 0x2 the view model, and 0x4 a full
@@ -164,11 +165,11 @@ public class IdentityReportBinding extends AbstractRealIdentityReportBinding {
             this.buttonSubmit.setOnClickListener(listener);
         }
         if (viewModelDirty != 0) {
-            i.h.b.f.V(this.textReportName, endDate);
-            i.h.b.f.V(this.textReportId, idCardNum);
-            i.h.b.f.V(this.textReportType, name);
-            i.h.b.f.V(this.textReportTime, nationality);
-            i.h.b.f.V(this.textReportStatus, sex);
+            TextViewBindingAdapter.setText(this.textReportName, endDate);
+            TextViewBindingAdapter.setText(this.textReportId, idCardNum);
+            TextViewBindingAdapter.setText(this.textReportType, name);
+            TextViewBindingAdapter.setText(this.textReportTime, nationality);
+            TextViewBindingAdapter.setText(this.textReportStatus, sex);
         }
     }
     /* flag mapping

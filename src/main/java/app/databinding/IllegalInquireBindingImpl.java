@@ -15,6 +15,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.illegalinquire.IllegalInquireFragment;
 
 import java.util.Objects;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the click handler. queryButton gets an InquireSubmitListener that points at it.
@@ -42,12 +43,12 @@ public class IllegalInquireBindingImpl extends IllegalInquireBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public IllegalInquireBindingImpl(i.k.c bindingComponent, View root) {
+    public IllegalInquireBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the root at 0, queryButton at 1, and the ids mapped to 2 through 10.
-        this(bindingComponent, root, l(bindingComponent, root, 11, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
     }
 
-    private IllegalInquireBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private IllegalInquireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1], (EditText) bindings[8],
                 (EditText) bindings[7], (EditText) bindings[9], (ConstraintLayout) bindings[3],
                 (TextView) bindings[10], (TextView) bindings[5], (TextView) bindings[4],
@@ -56,19 +57,19 @@ public class IllegalInquireBindingImpl extends IllegalInquireBinding {
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0b10;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,12 +84,12 @@ public class IllegalInquireBindingImpl extends IllegalInquireBinding {
         synchronized (this) {
             dirtyFlags |= 0b1;
         }
-        b(52);
-        n();
+        notifyPropertyChanged(52);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

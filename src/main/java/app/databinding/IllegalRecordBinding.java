@@ -12,8 +12,8 @@ import com.renmedor.api.zylibrary.data.model.Illegal;
 
 import java.text.DecimalFormat;
 
-import i.h.b.f;
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one violation record. Dirty bits: 0x1 illegal, 0x2 full rebind.
@@ -23,12 +23,12 @@ public class IllegalRecordBinding extends IllegalRecordBindingBase {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public IllegalRecordBinding(c bindingComponent, View root) {
+    public IllegalRecordBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is the bindings array size. Index 0 is the root, and 7 to 12 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private IllegalRecordBinding(c bindingComponent, View root, Object[] bindings) {
+    private IllegalRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[11],
                 (TextView) bindings[12],
@@ -104,12 +104,12 @@ public class IllegalRecordBinding extends IllegalRecordBindingBase {
         // All six views are written together whenever the record changed or a full rebind is
         // pending.
         if (illegalFlags != 0L) {
-            f.V(this.addressText, illegalAddress);
-            f.V(this.contentText, illegalContent);
-            f.V(this.fineText, fineString);
-            f.V(this.numberPlateText, illegalNumberPlate);
-            f.V(this.pointsText, pointsString);
-            f.V(this.timeText, illegalTime);
+            TextViewBindingAdapter.setText(this.addressText, illegalAddress);
+            TextViewBindingAdapter.setText(this.contentText, illegalContent);
+            TextViewBindingAdapter.setText(this.fineText, fineString);
+            TextViewBindingAdapter.setText(this.numberPlateText, illegalNumberPlate);
+            TextViewBindingAdapter.setText(this.pointsText, pointsString);
+            TextViewBindingAdapter.setText(this.timeText, illegalTime);
         }
     }
 

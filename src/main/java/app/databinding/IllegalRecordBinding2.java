@@ -15,6 +15,7 @@ import com.renmedor.api.zylibrary.data.model.Illegal;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the record list screen from an ApiResp. Flag 0x1 marks a new resp, and 0x2 marks a full
@@ -148,9 +149,9 @@ public class IllegalRecordBinding2 extends AbstractIllegalListBinding {
         // Views are written only when the same bits that filled the values are set, so the nulls
         // from the else branch are never applied.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.textTitle, titleText);
+            TextViewBindingAdapter.setText(this.textTitle, titleText);
             this.textTitle.setVisibility(titleVisibility);
-            i.h.b.f.V(this.textSummary, summaryText);
+            TextViewBindingAdapter.setText(this.textSummary, summaryText);
             this.textSummary.setVisibility(summaryVisibility);
         }
     }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * There is no bound variable. The icon and label are written only on a full rebind, and always
@@ -62,7 +63,7 @@ public class ImageTextItemBinding extends IconTextBindingBase  {
             // This runs on the first pass after construction and after every invalidateAll, since
             // nothing else sets a bit.
             ImageLoader.loadImageWithPlaceholder(this.iconImage, null);
-            i.h.b.f.V(this.labelText, null);
+            TextViewBindingAdapter.setText(this.labelText, null);
         }
     }
     /**

@@ -9,7 +9,7 @@ import app.payment.handler.ImageLoader;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root view itself is the image view, at bindings slot 0.

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog binding with four looked-up views and no bound variables.
@@ -29,12 +30,12 @@ public class IndustryDialogBinding extends ActionDialogBinding2 {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
 
-    public IndustryDialogBinding(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+    public IndustryDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // The layout's views are looked up once and handed on by their index.
-    private IndustryDialogBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private IndustryDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is cancel, ok, label, title to match the ActionDialogBinding2 constructor, so
         // the slots go 3, 4, 2, 1.
         super(bindingComponent, root, 0,
@@ -47,11 +48,11 @@ public class IndustryDialogBinding extends ActionDialogBinding2 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,15 +62,15 @@ public class IndustryDialogBinding extends ActionDialogBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so clearing the flags is the whole update.
             this.mDirtyFlags = 0;

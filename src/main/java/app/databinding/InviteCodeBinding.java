@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class InviteCodeBinding extends ToolbarButtonsBinding {
   // Maps view ids to their slots in the bindings array
@@ -39,12 +40,12 @@ public class InviteCodeBinding extends ToolbarButtonsBinding {
     sViewsWithIds.put(com.youth.banner.R.id.title, 9);
   }
 
-  public InviteCodeBinding(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public InviteCodeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 slots: the root at 0 plus the nine ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private InviteCodeBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private InviteCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the superclass constructor order, not slot order. For example, slot 5
     // (but_copy) is first and slot 8 (v_line) is last.
     super(bindingComponent, root, 0, (Button) bindings[5], (Button) bindings[7],
@@ -54,20 +55,20 @@ public class InviteCodeBinding extends ToolbarButtonsBinding {
     this.rootLayout = (NestedScrollView) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value keeps h() returning true until c() resets the flags.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -77,7 +78,7 @@ public class InviteCodeBinding extends ToolbarButtonsBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,6 +9,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.InvoicePrice;
 
 import java.text.DecimalFormat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the invoice mode and the price totals to a value text and a title text.
@@ -154,10 +155,10 @@ public class InvoiceBinding extends InvoicePriceBinding {
             stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat = titleText.getResources().getString(R.string.invoice_statistics, Integer.valueOf(invoicePriceTotalOrderInt), stringDecimalFormatinvoicePriceTotalPriceFormat);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            i.h.b.f.V(this.titleText, stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat);
+            TextViewBindingAdapter.setText(this.titleText, stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            i.h.b.f.V(this.valueText, javaLangStringValueTextResourcesGetStringRStringInvoiceTitleWhole);
+            TextViewBindingAdapter.setText(this.valueText, javaLangStringValueTextResourcesGetStringRStringInvoiceTitleWhole);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows how many invoices are selected and a separate message in priceText.
@@ -76,12 +77,12 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      i.h.b.f.V(this.totalText, textOne);
+      TextViewBindingAdapter.setText(this.totalText, textOne);
     }
     // Runs for message (0x1) or a full invalidate (0x4). A null message is passed through
     // unchanged.
     if ((dirtyFlags & 0x5L) != 0) {
-      i.h.b.f.V(this.priceText, message);
+      TextViewBindingAdapter.setText(this.priceText, message);
     }
   }
   @Override

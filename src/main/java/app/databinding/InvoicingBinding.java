@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class InvoicingBinding extends ToolbarPagerBinding {
 
@@ -24,12 +25,12 @@ public class InvoicingBinding extends ToolbarPagerBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public InvoicingBinding(i.k.c bindingComponent, View root) {
+    public InvoicingBinding(DataBindingComponent bindingComponent, View root) {
         // The count 7 covers slots 0 through 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private InvoicingBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private InvoicingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[4]
@@ -42,20 +43,20 @@ public class InvoicingBinding extends ToolbarPagerBinding {
         // Only the root has its tag cleared. None of the other views carries a binding expression.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. It marks the initial bind.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +66,7 @@ public class InvoicingBinding extends ToolbarPagerBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There is nothing to bind, so a pass only clears the flag. After that, h() reports no
         // pending work.
         synchronized (this) {

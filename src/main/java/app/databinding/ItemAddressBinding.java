@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an address row. The views are handed to the superclass in the order its constructor
@@ -32,12 +34,12 @@ public class ItemAddressBinding extends SimpleTextBinding2 {
     // 数据绑定标记。非 0 表示存在待定的绑定
     public long mDirtyFlags = -1L;
 
-    public ItemAddressBinding(i.k.c bindingComponent, View root) {
+    public ItemAddressBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest slot read, which is bindings[4].
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sIdsMap));
     }
 
-    private ItemAddressBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (TextView) bindings[3]
@@ -50,21 +52,21 @@ public class ItemAddressBinding extends SimpleTextBinding2 {
         this.valueView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 lies inside the 0x3 mask tested in c(), so both text views are rewritten
                 // on the next pass.
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +76,7 @@ public class ItemAddressBinding extends SimpleTextBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and reset under the lock, so a bit raised during binding stays set for
         // the next pass.
@@ -85,8 +87,8 @@ public class ItemAddressBinding extends SimpleTextBinding2 {
         java.lang.String stringValue = null;
         java.lang.String titleStrValue = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.titleView, stringValue);
-            i.h.b.f.V(this.valueView, titleStrValue);
+            TextViewBindingAdapter.setText(this.titleView, stringValue);
+            TextViewBindingAdapter.setText(this.valueView, titleStrValue);
         }
     }
 }

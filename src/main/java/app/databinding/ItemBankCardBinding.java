@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one BankCard to its row. A non-default card gets an enabled action button and a hidden
@@ -32,11 +34,11 @@ public class ItemBankCardBinding extends BankCardItemBinding2  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    public ItemBankCardBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemBankCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 8 are read below, so the count 9 must stay one above the highest slot.
-        this(bindingComponent, root, l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ItemBankCardBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemBankCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes its views in parameter order, not slot order: slot 4 comes first
         // and slot 8 second.
         super(bindingComponent, root, 0
@@ -59,19 +61,19 @@ public class ItemBankCardBinding extends BankCardItemBinding2  {
         // root view can get the binding back.
         root.setTag(R.id.dataBinding, this);
         // Leaves mDirtyFlags at 0x2, so the first pass of c() binds even before any card is set.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +83,7 @@ public class ItemBankCardBinding extends BankCardItemBinding2  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed in one locked step, so a bit set by another thread
         // afterwards stays for the next pass instead of being lost.
@@ -131,7 +133,7 @@ public class ItemBankCardBinding extends BankCardItemBinding2  {
             this.actionButton.setEnabled(actionButtonAndViewVisibleBankCardIsDefaultCardBooleanFalseViewGONE);
             ImageLoader.loadImageWithPlaceholder(this.icon, bankCardImage);
             this.bankName.setVisibility(bankDefaultButtonAndViewVisibleBankCardIsDefaultCardBooleanFalseViewGONEViewVISIBLE);
-            i.h.b.f.V(this.cardNumber, bankCardNumber);
+            TextViewBindingAdapter.setText(this.cardNumber, bankCardNumber);
         }
     }
     // dirty flag

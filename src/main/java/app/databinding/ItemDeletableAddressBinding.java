@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows only the POI name of an Address's OrderAddress, in title. The delete button is reached by
@@ -28,11 +30,11 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemDeletableAddressBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemDeletableAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 4 are read below, so the count is 5.
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemDeletableAddressBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemDeletableAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[1]
@@ -43,19 +45,19 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
         this.rootLayout.setTag(null);
         this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +67,7 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -96,7 +98,7 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.title, orderAddressPoiName);
+            TextViewBindingAdapter.setText(this.title, orderAddressPoiName);
         }
     }
     // dirty flag
@@ -110,7 +112,7 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        super.n();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.FactoryGroup;
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one FactoryGroup. Views are filled only in c(), after i() or setFactoryGroup has set a
@@ -31,11 +33,11 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cardRoot;
 
-    public ItemFactoryGroupBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemFactoryGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 8 are read below, so the count stays at 9.
-        this(bindingComponent, root, l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ItemFactoryGroupBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemFactoryGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (com.renmedor.api.zyuilibrary.ui.LabelView) bindings[5]
@@ -55,19 +57,19 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
         root.setTag(R.id.dataBinding, this);
         // Sets bit 0x2, so the first c() pass binds. With no group set, the icon and all three
         // texts are null.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +79,7 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under one lock, so a bit set by setFactoryGroup after this point
         // is kept for the next pass.
@@ -111,9 +113,9 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
             ImageLoader.loadAvatar(this.avatar, factoryGroupIcon);
             // Text goes by the getters, not the view names: deviceNum goes into nameText,
             // personNum into priceText, and name into unitText.
-            i.h.b.f.V(this.nameText, factoryGroupDeviceNum);
-            i.h.b.f.V(this.priceText, factoryGroupPersonNum);
-            i.h.b.f.V(this.unitText, factoryGroupName);
+            TextViewBindingAdapter.setText(this.nameText, factoryGroupDeviceNum);
+            TextViewBindingAdapter.setText(this.priceText, factoryGroupPersonNum);
+            TextViewBindingAdapter.setText(this.unitText, factoryGroupName);
         }
     }
     // dirty flag
@@ -128,7 +130,7 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(27);
-        super.n();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 }

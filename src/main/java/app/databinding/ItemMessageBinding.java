@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no bound model. All five child views are reached by id, and c() only clears flags.
@@ -26,11 +27,11 @@ public class ItemMessageBinding extends ImageTextBinding3 {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemMessageBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root and slots 1 to 5 come from sViewsWithIds, so the count is 6.
-        this(bindingComponent, root, l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ItemMessageBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -41,20 +42,20 @@ public class ItemMessageBinding extends ImageTextBinding3 {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 keeps h() true until the next c() clears it.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ItemMessageBinding extends ImageTextBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // nothing is bound here, only the pending flags are cleared
         synchronized(this) {
             mDirtyFlags = 0;

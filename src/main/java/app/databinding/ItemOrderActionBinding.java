@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemOrderActionBinding extends ButtonGroupBinding {
 
@@ -29,11 +32,11 @@ public class ItemOrderActionBinding extends ButtonGroupBinding {
     // 数据绑定标记。非 0 表示存在待定的绑定
     public long mDirtyFlags = -1L;
 
-    public ItemOrderActionBinding(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sIdsMap));
+    public ItemOrderActionBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sIdsMap));
     }
 
-    private ItemOrderActionBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemOrderActionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. Slot 0, the root, is kept
         // in this class.
         super(bindingComponent, root, 0
@@ -55,19 +58,19 @@ public class ItemOrderActionBinding extends ButtonGroupBinding {
         this.rightLabel.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +80,7 @@ public class ItemOrderActionBinding extends ButtonGroupBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -102,8 +105,8 @@ public class ItemOrderActionBinding extends ButtonGroupBinding {
                 // or 0x2 was pending.
                 dirtyFlags = dirtyFlags | 0x4L | 0x10L | 0x40L;
             }
-            okButtonTextColor = ViewDataBinding.g(this.okButton, android.R.color.white);
-            okButtonBack = i.b.d.a.a.b(this.okButton.getContext(), R.drawable.shape_round_rect_primary_24dp);
+            okButtonTextColor = ViewDataBinding.getColorFromResource(this.okButton, android.R.color.white);
+            okButtonBack = AppCompatResources.getDrawable(this.okButton.getContext(), R.drawable.shape_round_rect_primary_24dp);
         } else {
             dispatchNumText = null;
             orderInfoText = null;
@@ -123,12 +126,12 @@ public class ItemOrderActionBinding extends ButtonGroupBinding {
         if (bindFlags != 0) {
                     // Each writing pass sets titleView to null and rightLabel to an empty string.
                     okButton.setBackground(okButtonBack);
-                    i.h.b.f.V(this.okButton, manageText);
+                    TextViewBindingAdapter.setText(this.okButton, manageText);
                     okButton.setTextColor(okButtonTextColor);
-                    i.h.b.f.V(this.titleView, null);
-                    i.h.b.f.V(this.messageView, dispatchNumText);
-                    i.h.b.f.V(this.leftLabel, orderInfoText);
-                    i.h.b.f.V(this.rightLabel, rightLabelText);
+                    TextViewBindingAdapter.setText(this.titleView, null);
+                    TextViewBindingAdapter.setText(this.messageView, dispatchNumText);
+                    TextViewBindingAdapter.setText(this.leftLabel, orderInfoText);
+                    TextViewBindingAdapter.setText(this.rightLabel, rightLabelText);
         }
     }
 }

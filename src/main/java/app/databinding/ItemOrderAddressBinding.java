@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an Address through its nested OrderAddress, with the address text as title and the POI
@@ -27,11 +29,11 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ItemOrderAddressBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemOrderAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 4 are read below, so the count is 5.
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemOrderAddressBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemOrderAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -43,19 +45,19 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +67,7 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear share one lock, so a setAddress call after this point leaves its bit
@@ -99,8 +101,8 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.title, orderAddressAddress);
-            i.h.b.f.V(this.subtitle, orderAddressPoiName);
+            TextViewBindingAdapter.setText(this.title, orderAddressAddress);
+            TextViewBindingAdapter.setText(this.subtitle, orderAddressPoiName);
         }
     }
     // dirty flag
@@ -114,7 +116,7 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        super.n();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 }

@@ -12,6 +12,8 @@ import com.renmedor.api.zycargoowner.R;
 import app.payment.handler.ImageLoader;
 
 import java.text.DecimalFormat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a price card with the card at slot 0, the image at slot 1 and the price text at slot 2. No
@@ -26,12 +28,12 @@ public class ItemPriceBinding extends PlainBinding {
     // 数据绑定标记。非 0 表示存在待定的绑定
     public long mDirtyFlags = -1L;
 
-    public ItemPriceBinding(i.k.c bindingComponent, View root) {
+    public ItemPriceBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: bindings[0] to bindings[2], one per view field.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ItemPriceBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemPriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mCardView = (CardView) bindings[0];
@@ -42,21 +44,21 @@ public class ItemPriceBinding extends PlainBinding {
         this.mPriceText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This replaces the initial all-ones value with bit 0x2 alone, which c() picks up
                 // through the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +68,7 @@ public class ItemPriceBinding extends PlainBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen in one locked block, matching the lock i() takes, so no
         // pending bit is lost between them.
@@ -86,7 +88,7 @@ public class ItemPriceBinding extends PlainBinding {
         // Image and text are written only on a pass where bit 0x1 or 0x2 was pending.
         if ((dirtyFlags & 0x3L) != 0) {
                         ImageLoader.loadImageWithPlaceholder(this.mImageView, null);
-                        i.h.b.f.V(this.mPriceText, stringValue);
+                        TextViewBindingAdapter.setText(this.mPriceText, stringValue);
         }
     }
 }

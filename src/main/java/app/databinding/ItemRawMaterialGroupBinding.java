@@ -13,6 +13,8 @@ import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one raw material group: the icon goes into imageView, the credit score text into nameView
@@ -32,11 +34,11 @@ public class ItemRawMaterialGroupBinding extends RawMaterialBinding {
     // 数据绑定标记。非 0 表示存在待定的绑定
     public long mDirtyFlags = -1L;
 
-    public ItemRawMaterialGroupBinding(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sIdsMap));
+    public ItemRawMaterialGroupBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sIdsMap));
     }
 
-    private ItemRawMaterialGroupBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemRawMaterialGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RoundedImageView) bindings[1]
                 , (LabelView) bindings[4]
@@ -50,19 +52,19 @@ public class ItemRawMaterialGroupBinding extends RawMaterialBinding {
         this.priceView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,12 +82,12 @@ public class ItemRawMaterialGroupBinding extends RawMaterialBinding {
             // Bit 0x1 marks the group as changed and falls inside the 0x3 mask checked in c().
             mDirtyFlags |= 0x1L;
         }
-        b(27);
-        n();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -113,8 +115,8 @@ public class ItemRawMaterialGroupBinding extends RawMaterialBinding {
                 if ((dirtyFlags & 0x3L) != 0) {
                             // The icon passed here is null whenever no group is set.
                             ImageLoader.loadImageWithPlaceholder(this.imageView, rawMaterialGroupIcon);
-                            i.h.b.f.V(this.nameView, creditScoreText);
-                            i.h.b.f.V(this.priceView, rawMaterialGroupName);
+                            TextViewBindingAdapter.setText(this.nameView, creditScoreText);
+                            TextViewBindingAdapter.setText(this.priceView, rawMaterialGroupName);
                 }
     }
 }

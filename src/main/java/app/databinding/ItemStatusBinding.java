@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import i.h.b.f;
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Has no bound values. Each full pass resets the views to fixed contents.
@@ -22,11 +22,11 @@ public class ItemStatusBinding extends ImageTextBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ItemStatusBinding(c bindingComponent, View root) {
+    public ItemStatusBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ItemStatusBinding(c bindingComponent, View root, Object[] bindings) {
+    private ItemStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[4],
                 (ImageView) bindings[3],
@@ -61,9 +61,9 @@ public class ItemStatusBinding extends ImageTextBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             ImageLoader.loadIcon(this.leftImage, null);
             this.rightImage.setVisibility(View.VISIBLE);
-            f.V(this.firstText, null);
-            f.V(this.secondText, null);
-            f.V(this.thirdText, null);
+            TextViewBindingAdapter.setText(this.firstText, null);
+            TextViewBindingAdapter.setText(this.secondText, null);
+            TextViewBindingAdapter.setText(this.thirdText, null);
         }
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Process into a swipe row: detail as title, name as subtitle, and a formatted
@@ -27,11 +29,11 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
     @NonNull
     public final ru.rambler.libs.swipe_layout.SwipeLayout swipeLayout;
 
-    public ItemSwipeProcessBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemSwipeProcessBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 6 are read below, so the count is 7.
-        this(bindingComponent, root, l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ItemSwipeProcessBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemSwipeProcessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
@@ -46,19 +48,19 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
         this.subtitle.setTag(null);
         this.status.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +70,7 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under one lock, so a setProcess call after this point leaves its bit
@@ -103,9 +105,9 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.title, processDetail);
-            i.h.b.f.V(this.subtitle, processName);
-            i.h.b.f.V(this.status, processQualificationAndroidJavaLangStringUtilsTxtProcessQualification);
+            TextViewBindingAdapter.setText(this.title, processDetail);
+            TextViewBindingAdapter.setText(this.subtitle, processName);
+            TextViewBindingAdapter.setText(this.status, processQualificationAndroidJavaLangStringUtilsTxtProcessQualification);
         }
     }
     // dirty flag
@@ -120,7 +122,7 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(54);
-        super.n();
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 }

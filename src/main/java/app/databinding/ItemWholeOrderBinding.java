@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.WholeOrder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a whole-order card. startView gets a formatted cargo line and endView gets the price
@@ -33,13 +35,13 @@ public class ItemWholeOrderBinding extends WholeOrderBinding2 {
     // 数据绑定标记。非 0 表示存在待定的绑定
     public long mDirtyFlags = -1L;
 
-    public ItemWholeOrderBinding(i.k.c bindingComponent, View root) {
+    public ItemWholeOrderBinding(DataBindingComponent bindingComponent, View root) {
         // 8 entries: slot 0 is the card, slots 1 and 2 are the bound text views, and slots 3 to 7
         // come from sIdsMap.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sIdsMap));
     }
 
-    private ItemWholeOrderBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemWholeOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[6]
                 , (TextView) bindings[7]
@@ -55,19 +57,19 @@ public class ItemWholeOrderBinding extends WholeOrderBinding2 {
         this.endView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,12 +85,12 @@ public class ItemWholeOrderBinding extends WholeOrderBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(47);
-        n();
+        notifyPropertyChanged(47);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -115,9 +117,9 @@ public class ItemWholeOrderBinding extends WholeOrderBinding2 {
                 }
 
                 if ((dirtyFlags & 0x3L) != 0) {
-                    i.h.b.f.V(this.startView, title);
+                    TextViewBindingAdapter.setText(this.startView, title);
                     // The price is shown as returned by getPrice(), without extra formatting.
-                    i.h.b.f.V(this.endView, priceStrValue);
+                    TextViewBindingAdapter.setText(this.endView, priceStrValue);
                 }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
+import androidx.databinding.DataBindingComponent;
 
 public class LabelBinding3 extends LabelViewBinding {
   // Maps view ids to their slots in the bindings array
@@ -29,31 +30,31 @@ public class LabelBinding3 extends LabelViewBinding {
     sViewsWithIds.put(R.id.label_view, 2);
   }
 
-  public LabelBinding3(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public LabelBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root at 0 plus the two ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private LabelBinding3(i.k.c bindingComponent, View root, Object[] bindings) {
+  private LabelBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the label view before the title, so slot 2 is passed ahead of slot 1.
     super(bindingComponent, root, 0, (LabelView) bindings[2], (TextView) bindings[1]);
     this.rootLayout = (LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value keeps h() returning true until c() clears the flags.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +64,7 @@ public class LabelBinding3 extends LabelViewBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       // No variables are bound here, so there is nothing to apply beyond resetting the flags.
       mDirtyFlags = 0;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is a LinearLayout. There are no variables, so 0x1 is the only dirty bit.

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class LabelItemBindingImpl extends LabelBinding2 {
 
@@ -18,31 +19,31 @@ public class LabelItemBindingImpl extends LabelBinding2 {
     // views
     public final LinearLayout mboundView0;
 
-    public LabelItemBindingImpl(i.k.c bindingComponent, View root) {
+    public LabelItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the highest slot, 1, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private LabelItemBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private LabelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.renmedor.api.zyuilibrary.ui.LabelView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, so this marks the layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any flag remains set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -53,7 +54,7 @@ public class LabelItemBindingImpl extends LabelBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing to bind, so the pass just clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.R;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
+import androidx.databinding.DataBindingComponent;
 
 public class LabelTitleBinding extends LabelBinding4 {
     public static final SparseIntArray sViewsWithIds;
@@ -24,12 +25,12 @@ public class LabelTitleBinding extends LabelBinding4 {
     public long mDirtyFlags;
     public final LinearLayout rootLayout;
 
-    public LabelTitleBinding(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+    public LabelTitleBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // The layout's views are looked up once and handed on by their index.
-    private LabelTitleBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private LabelTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The label view comes first, then the title, to match the LabelBinding4 constructor.
         super(bindingComponent, root, 0,
                 (LabelView) bindings[2],
@@ -39,11 +40,11 @@ public class LabelTitleBinding extends LabelBinding4 {
         this.rootLayout.setTag(null);
         // Fully qualified because the plain R import names com.youth.banner.R.
         root.setTag(com.renmedor.api.zycargoowner.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -53,15 +54,15 @@ public class LabelTitleBinding extends LabelBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -14,7 +14,8 @@ import com.renmedor.api.zycargoowner.R;
 import java.text.DecimalFormat;
 
 import app.payment.handler.ImageLoader;
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LeasePriceBinding extends ItemDetailBinding {
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -69,7 +70,7 @@ public class LeasePriceBinding extends ItemDetailBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -103,10 +104,10 @@ public class LeasePriceBinding extends ItemDetailBinding {
             // base binding
             ImageLoader.loadImageWithPlaceholder(this.avatarView, null);
             // The avatar load and the name text both receive null on every rebind.
-            i.h.b.f.V(this.nameText, null);
+            TextViewBindingAdapter.setText(this.nameText, null);
 
             TextView textView = this.phoneText;
-            i.h.b.f.V(textView, priceTempResolved);
+            TextViewBindingAdapter.setText(textView, priceTempResolved);
         }
     }
 }

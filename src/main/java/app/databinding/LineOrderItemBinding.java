@@ -10,8 +10,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.LineOrder;
 
 import app.payment.handler.ImageLoader;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LineOrder to a card. Bit 0x1 marks a newly set order and bit 0x2 marks a full
@@ -169,10 +169,10 @@ public class LineOrderItemBinding extends LineOrderBinding {
                 // holds the current member avatar here. For a null order it is null.
                 ImageLoader.loadAvatar(this.avatar, avatarUrl);
                 this.icon.setVisibility(iconVisibility);
-                BindingUtils.setText(this.titleText, carText);
-                BindingUtils.setText(this.priceText, dischargeCode);
-                BindingUtils.setText(this.countText, loadingTime);
-                BindingUtils.setText(this.statusText, memberName);
+                TextViewBindingAdapter.setText(this.titleText, carText);
+                TextViewBindingAdapter.setText(this.priceText, dischargeCode);
+                TextViewBindingAdapter.setText(this.countText, loadingTime);
+                TextViewBindingAdapter.setText(this.statusText, memberName);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fixed content to the text views. It has no variables, so only invalidateAll triggers a
@@ -87,13 +88,13 @@ public class LineServiceBinding extends LineServiceBase {
 
         // Each rebind passes null for these text views.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.thirdText, null);
-            i.h.b.f.V(this.sixthText, null);
-            i.h.b.f.V(this.secondText, null);
+            TextViewBindingAdapter.setText(this.thirdText, null);
+            TextViewBindingAdapter.setText(this.sixthText, null);
+            TextViewBindingAdapter.setText(this.secondText, null);
 
-            i.h.b.f.V(this.firstText, null);
-            i.h.b.f.V(this.fifthText, null);
-            i.h.b.f.V(this.shipCodeWeightText, stringShipCodeWeightText);
+            TextViewBindingAdapter.setText(this.firstText, null);
+            TextViewBindingAdapter.setText(this.fifthText, null);
+            TextViewBindingAdapter.setText(this.shipCodeWeightText, stringShipCodeWeightText);
         }
     }
 }

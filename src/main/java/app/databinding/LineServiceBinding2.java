@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a layout that has no bound variables; every text comes from string resources whose format
@@ -124,17 +125,17 @@ public class LineServiceBinding2 extends BaseLineServiceBinding {
 
         // All views are written together. Views with no value receive null.
         if ((dirtyFlags & 0x3l) != 0) {
-            i.h.b.f.V(refundAmountView, refundAmountViewI_getString0);
-            i.h.b.f.V(weightView, weightViewI_getString3);
-            i.h.b.f.V(categoryView, null);
-            i.h.b.f.V(feeView, null);
-            i.h.b.f.V(dateView, null);
-            i.h.b.f.V(orderNumberView, orderNumberViewI_getString2);
-            i.h.b.f.V(refundedView, refundedViewI_getString6);
+            TextViewBindingAdapter.setText(refundAmountView, refundAmountViewI_getString0);
+            TextViewBindingAdapter.setText(weightView, weightViewI_getString3);
+            TextViewBindingAdapter.setText(categoryView, null);
+            TextViewBindingAdapter.setText(feeView, null);
+            TextViewBindingAdapter.setText(dateView, null);
+            TextViewBindingAdapter.setText(orderNumberView, orderNumberViewI_getString2);
+            TextViewBindingAdapter.setText(refundedView, refundedViewI_getString6);
             // The color is set alongside the text so both change in the same pass.
             this.refundedView.setTextColor(refundedViewI_getColor5);
-            i.h.b.f.V(noteView, null);
-            i.h.b.f.V(remarkView, null);
+            TextViewBindingAdapter.setText(noteView, null);
+            TextViewBindingAdapter.setText(remarkView, null);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
@@ -108,11 +109,11 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      BindingUtils.setText(this.discountText, textOfDiscountText);
-      BindingUtils.setText(this.dischargeText, textOfDischargeText);
-      BindingUtils.setText(this.pickupText, textOfPickupText);
-      BindingUtils.setText(this.realPriceText, textOfRealPriceText);
-      BindingUtils.setText(this.totalText, textOfTotalText);
+      TextViewBindingAdapter.setText(this.discountText, textOfDiscountText);
+      TextViewBindingAdapter.setText(this.dischargeText, textOfDischargeText);
+      TextViewBindingAdapter.setText(this.pickupText, textOfPickupText);
+      TextViewBindingAdapter.setText(this.realPriceText, textOfRealPriceText);
+      TextViewBindingAdapter.setText(this.totalText, textOfTotalText);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ListBinding2 extends SwipeRefreshBinding {
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -53,7 +53,7 @@ public class ListBinding2 extends SwipeRefreshBinding {
             // Bit 1 is the only flag. Nothing reads it, so executeBindings just clears it.
             this.mDirtyFlags = 1;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding

@@ -7,31 +7,32 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ListBinding4 extends RecyclerViewBinding {
   public long mDirtyFlags = -1L;
 
-  public ListBinding4(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public ListBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // With no id map, slot 0 is the root itself, which must be a RecyclerView. A different root
     // type makes this cast throw ClassCastException.
     super(bindingComponent, root, 0,
-        (RecyclerView) ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
+        (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.recyclerView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Sets the only dirty bit. h() then returns true until c() clears it.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -41,7 +42,7 @@ public class ListBinding4 extends RecyclerViewBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

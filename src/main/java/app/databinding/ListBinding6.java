@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one RecyclerView. It has no binding
@@ -27,11 +28,11 @@ public class ListBinding6 extends ListBindingBase {
     @NonNull
     public final LinearLayout rootLayout;
 
-        public ListBinding6(@Nullable i.k.c bindingComponent, @NonNull View root) {
+        public ListBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 2 is the bindings array length: the root at index 0 and the RecyclerView at index 1.
-            this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+            this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
         }
-        private ListBinding6(i.k.c bindingComponent, View root, Object[] bindings) {
+        private ListBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]
         );
@@ -39,19 +40,19 @@ public class ListBinding6 extends ListBindingBase {
             this.rootLayout = (LinearLayout) bindings[0];
             this.rootLayout.setTag(null);
             root.setTag(R.id.dataBinding, this);
-            i();
+            invalidateAll();
         }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public class ListBinding6 extends ListBindingBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

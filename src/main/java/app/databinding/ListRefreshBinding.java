@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class ListRefreshBinding extends RefreshBinding {
 
@@ -18,32 +19,32 @@ public class ListRefreshBinding extends RefreshBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ListRefreshBinding(i.k.c bindingComponent, View root) {
+    public ListRefreshBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root in slot 0 and rv_list in slot 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ListRefreshBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ListRefreshBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag. It marks the initial bind.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,7 +54,7 @@ public class ListRefreshBinding extends RefreshBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // This layout has no binding expressions, so a pass only clears the pending flag and h()
         // turns false.
         synchronized (this) {

@@ -22,6 +22,8 @@ import library.viewmodel.AccountViewModel;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.account.LoginFragment;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.RegexUtils;
 
 /**
  * Connects the login screen's five clickable views to a LoginFragment.BindingHandler.
@@ -175,8 +177,8 @@ public class LoginBinding2 extends LoginBinding {
                 Editable text = editText.getText();
                 if (text != null) {
                     LoginFragment fragment = handler.this$0;
-                    if (e.h.a.a.s.a(text)) {
-                        e.h.a.a.o_2.c(arg0);
+                    if (RegexUtils.isMobileSimple(text)) {
+                        KeyboardUtils.hideSoftInput(arg0);
                         // The earlier mobile error is cleared only after the check passes.
                         fragment.binding.mobileInput.setError(null);
                         AccountViewModel viewModel = fragment.viewModel;
@@ -209,20 +211,20 @@ public class LoginBinding2 extends LoginBinding {
             String code = String.valueOf(codeEdit == null ? null : codeEdit.getText());
             EditText groupEdit = handler.this$0.binding.groupInput.getEditText();
             String group = String.valueOf(groupEdit == null ? null : groupEdit.getText());
-            if (!e.h.a.a.s.a(mobile)) {
+            if (!RegexUtils.isMobileSimple(mobile)) {
                 LoginFragment fragment = handler.this$0;
                 fragment.binding.mobileInput.setError(fragment.getString(R.string.prompt_mobile_input_error));
             } else if (code.length() != 6) {
                 LoginFragment fragment = handler.this$0;
                 fragment.binding.smsCodeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
             } else {
-                e.h.a.a.o_2.c(arg0);
+                KeyboardUtils.hideSoftInput(arg0);
                 // Only the code error is cleared here, and only after both field checks pass.
                 handler.this$0.binding.smsCodeInput.setError(null);
                 // The agreement is checked after the field checks, so a toast can appear while the
                 // fields show no error.
                 if (!handler.this$0.binding.agreementCheck.isChecked()) {
-                    ToastUtils.d(R.string.prompt_login_agreement_read);
+                    ToastUtils.showShort(R.string.prompt_login_agreement_read);
                 } else {
                     LoginFragment fragment = handler.this$0;
                     AccountViewModel viewModel = fragment.viewModel;

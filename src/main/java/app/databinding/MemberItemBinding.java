@@ -14,6 +14,7 @@ import com.renmedor.api.zylibrary.data.model.Member;
 
 import app.payment.handler.ImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a member's avatar and two text fields.
@@ -71,8 +72,8 @@ public class MemberItemBinding extends AbstractMemberBinding {
             // The avatar loader is called on every pass, even with a null value when the member is
             // null.
             ImageLoader.loadAvatar(this.imageAvatar, avatar);
-            i.h.b.f.V(this.textName, date);
-            i.h.b.f.V(this.textPhone, name);
+            TextViewBindingAdapter.setText(this.textName, date);
+            TextViewBindingAdapter.setText(this.textPhone, name);
         }
     }
 

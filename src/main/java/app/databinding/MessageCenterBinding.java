@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the message center layout. Slot 0 is the SwipeRefreshLayout root, and slots 1 to 11 come
@@ -35,23 +36,23 @@ public class MessageCenterBinding extends SwipeListBinding {
 		viewIdMap.put(R.id.rv_activities, 11);
 	}
 
-	public MessageCenterBinding(i.k.c bindingComponent, View root) {
+	public MessageCenterBinding(DataBindingComponent bindingComponent, View root) {
 		// 12 covers slots 0 to 11. bindings[11] is the highest slot read, so the count must grow
 		// with any new slot.
-		this(bindingComponent, root, l(bindingComponent, root, 12, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewIdMap));
 	}
 
-	private MessageCenterBinding(i.k.c component, View root, Object[] bindings) {
+	private MessageCenterBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5],
 				(AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1], (SwipeRefreshLayout) bindings[0], (TextView) bindings[4],
 				(RecyclerView) bindings[11], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[6]);
 		refreshLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// No values are bound here, so c() only clears the flags. h() stays false until i() runs
 		// again.
 		synchronized (this) {
@@ -60,7 +61,7 @@ public class MessageCenterBinding extends SwipeListBinding {
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -70,10 +71,10 @@ public class MessageCenterBinding extends SwipeListBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		n();
+		requestRebind();
 	}
 }

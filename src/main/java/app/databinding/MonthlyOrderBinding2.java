@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one day's date header. The list in slot 2 is found only by id, and this binding never
@@ -92,7 +93,7 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.orderDateText, dayOrderDate);
+            TextViewBindingAdapter.setText(this.orderDateText, dayOrderDate);
         }
     }
 

@@ -25,6 +25,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
   // Maps view ids to their slots in the bindings array
@@ -45,12 +48,12 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
     sViewsWithIds.put(R.id.v_bg, 10);
   }
 
-  public MonthlyOrderDetailBinding(@NonNull i.k.c bindingComponent,
+  public MonthlyOrderDetailBinding(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private MonthlyOrderDetailBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private MonthlyOrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Button) bindings[7], (Guideline) bindings[9],
         (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[2],
         (RecyclerView) bindings[6], (Toolbar) bindings[8], (TextView) bindings[5],
@@ -65,21 +68,21 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
     this.totalText.setTag(null);
     this.endDateText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x4 satisfies both the 0x5 and 0x6 masks in c(), so the first pass fills request and order
       // views even while both are still null.
       mDirtyFlags = 0x4L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -89,7 +92,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // Date parsing can throw a checked ParseException, which the catch below rethrows unchecked.
     try {
       long dirtyFlags;
@@ -215,7 +218,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
         }
         actionText = resources.getString(actionTextId);
         // Only an "overdue" status switches the header image.
-        headDrawable = i.b.d.a.a.b(backImage.getContext(),
+        headDrawable = AppCompatResources.getDrawable(backImage.getContext(),
             isOverdue ? R.drawable.ic_monthly_order_head_overdue : R.drawable.ic_monthly_order_head);
       } else {
         amountString = null;
@@ -250,17 +253,17 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
       }
       // A request-only change skips this block, leaving the order-driven views as they were.
       if ((dirtyFlags & 0x6L) != 0) {
-        i.h.b.f.V(this.submitButton, actionText);
+        TextViewBindingAdapter.setText(this.submitButton, actionText);
         this.submitButton.setVisibility(actionVisibility);
         this.backImage.setImageDrawable(headDrawable);
         this.orderLayout.setVisibility(orderVisibility);
         this.recyclerView.setVisibility(orderVisibility);
-        i.h.b.f.V(this.amountText, amountString);
+        TextViewBindingAdapter.setText(this.amountText, amountString);
       }
       // An order-only change skips this block, so the titles keep their last text.
       if ((dirtyFlags & 0x5L) != 0) {
-        i.h.b.f.V(this.totalText, monthlyOrderAmountTitle);
-        i.h.b.f.V(this.endDateText, monthlyOrderTitle);
+        TextViewBindingAdapter.setText(this.totalText, monthlyOrderAmountTitle);
+        TextViewBindingAdapter.setText(this.endDateText, monthlyOrderTitle);
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -275,8 +278,8 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    this.b(47);
-    this.n();
+    this.notifyPropertyChanged(47);
+    this.requestRebind();
   }
 
   @Override
@@ -287,8 +290,8 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    this.b(63);
-    this.n();
+    this.notifyPropertyChanged(63);
+    this.requestRebind();
   }
 
   // Rethrows checked exceptions (such as a date ParseException) without declaring them

@@ -14,6 +14,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Monthly. The title comes from the year and month of its date, the value from its amount
@@ -31,12 +34,12 @@ public class MonthlyStatusBinding extends MonthlyBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MonthlyStatusBinding(i.k.c bindingComponent, View root) {
+    public MonthlyStatusBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: root 0, the three bound views 1 to 3, and id-only views 4 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewIds));
     }
 
-    private MonthlyStatusBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private MonthlyStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -185,19 +188,19 @@ public class MonthlyStatusBinding extends MonthlyBinding {
                 // including null, gets the settled icon.
                 if (monthlayStatusEqualsNormal) {
                     // read @drawable/ic_monthly_status_normal
-                    monthlyStatusNormalIconViewIconViewAndroidIDrawableIcMonthlyStatusSettledIconViewAndroidIDrawableIcMonthlyStatusNormal = i.b.d.a.a.b(this.iconView.getContext(), R.drawable.ic_monthly_status_normal);
+                    monthlyStatusNormalIconViewIconViewAndroidIDrawableIcMonthlyStatusSettledIconViewAndroidIDrawableIcMonthlyStatusNormal = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_monthly_status_normal);
                 }
                 else {
                     // read @drawable/ic_monthly_status_settled
-                    monthlyStatusNormalIconViewIconViewAndroidIDrawableIcMonthlyStatusSettledIconViewAndroidIDrawableIcMonthlyStatusNormal = i.b.d.a.a.b(this.iconView.getContext(), R.drawable.ic_monthly_status_settled);
+                    monthlyStatusNormalIconViewIconViewAndroidIDrawableIcMonthlyStatusSettledIconViewAndroidIDrawableIcMonthlyStatusNormal = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_monthly_status_settled);
                 }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.iconView.setImageDrawable(monthlyStatusNormalIconViewIconViewAndroidIDrawableIcMonthlyStatusSettledIconViewAndroidIDrawableIcMonthlyStatusNormal);
-            i.h.b.f.V(this.titleText, stringResourcesGetStringMonthlyDateMonthDateYearDate);
-            i.h.b.f.V(this.valueText, monlayValue);
+            TextViewBindingAdapter.setText(this.titleText, stringResourcesGetStringMonthlyDateMonthDateYearDate);
+            TextViewBindingAdapter.setText(this.valueText, monlayValue);
         }
     }
 

@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MuckRequest;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way form for a MuckRequest. Request values fill four edit fields and six text views, and
@@ -57,7 +58,7 @@ public class MuckRequestFormBinding extends MuckFormBinding  {
         @Override
         public void onChange() {
             // Inverse of muckRequest.carNum
-            java.lang.String carNum = i.h.b.f.A(nameEdit);
+            java.lang.String carNum = TextViewBindingAdapter.getTextString(nameEdit);
             // The field is read once per change. With no request bound, the edit is dropped.
             com.renmedor.api.zylibrary.data.model.MuckRequest muckRequest = mMuckRequest;
             if (muckRequest != null) {
@@ -70,7 +71,7 @@ public class MuckRequestFormBinding extends MuckFormBinding  {
         @Override
         public void onChange() {
             // Inverse of muckRequest.name
-            java.lang.String name = i.h.b.f.A(phoneEdit);
+            java.lang.String name = TextViewBindingAdapter.getTextString(phoneEdit);
             com.renmedor.api.zylibrary.data.model.MuckRequest muckRequest = mMuckRequest;
             if (muckRequest != null) {
                 muckRequest.setName(name);
@@ -82,7 +83,7 @@ public class MuckRequestFormBinding extends MuckFormBinding  {
         @Override
         public void onChange() {
             // Inverse of muckRequest.remark
-            java.lang.String remark = i.h.b.f.A(remarkEdit);
+            java.lang.String remark = TextViewBindingAdapter.getTextString(remarkEdit);
             com.renmedor.api.zylibrary.data.model.MuckRequest muckRequest = mMuckRequest;
             if (muckRequest != null) {
                 muckRequest.setRemark(remark);
@@ -94,7 +95,7 @@ public class MuckRequestFormBinding extends MuckFormBinding  {
         @Override
         public void onChange() {
             // Inverse of muckRequest.volume
-            java.lang.String volume = i.h.b.f.A(weightEdit);
+            java.lang.String volume = TextViewBindingAdapter.getTextString(weightEdit);
             com.renmedor.api.zylibrary.data.model.MuckRequest muckRequest = mMuckRequest;
             if (muckRequest != null) {
                 muckRequest.setVolume(volume);
@@ -225,25 +226,25 @@ public class MuckRequestFormBinding extends MuckFormBinding  {
             }
         }
         if ((dirtyFlags & 0b11L) != 0) {
-            i.h.b.f.V(this.nameEdit, carNum);
-            i.h.b.f.V(this.phoneEdit, name);
-            i.h.b.f.V(this.remarkEdit, remark);
-            i.h.b.f.V(this.weightEdit, volume);
-            i.h.b.f.V(this.timeView, address);
-            i.h.b.f.V(this.dateView, carType);
-            i.h.b.f.V(this.countView, demandType);
-            i.h.b.f.V(this.amountView, settlementMethod);
-            i.h.b.f.V(this.feeView, time);
-            i.h.b.f.V(this.totalView, type);
+            TextViewBindingAdapter.setText(this.nameEdit, carNum);
+            TextViewBindingAdapter.setText(this.phoneEdit, name);
+            TextViewBindingAdapter.setText(this.remarkEdit, remark);
+            TextViewBindingAdapter.setText(this.weightEdit, volume);
+            TextViewBindingAdapter.setText(this.timeView, address);
+            TextViewBindingAdapter.setText(this.dateView, carType);
+            TextViewBindingAdapter.setText(this.countView, demandType);
+            TextViewBindingAdapter.setText(this.amountView, settlementMethod);
+            TextViewBindingAdapter.setText(this.feeView, time);
+            TextViewBindingAdapter.setText(this.totalView, type);
         }
         // Attached only on a full invalidate. The listeners read mMuckRequest at change time, so
         // they follow a replaced request without being attached again.
         if ((dirtyFlags & 0b10L) != 0) {
             // two-way binding: edits are written back into the request
-            i.h.b.f.X(this.nameEdit, null, null, null, carNumListener);
-            i.h.b.f.X(this.phoneEdit, null, null, null, nameListener);
-            i.h.b.f.X(this.remarkEdit, null, null, null, remarkListener);
-            i.h.b.f.X(this.weightEdit, null, null, null, volumeListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, carNumListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, remarkListener);
+            TextViewBindingAdapter.setTextWatcher(this.weightEdit, null, null, null, volumeListener);
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MuckResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows three counts from a MuckResources. Null resources show each count as "0".
@@ -35,11 +37,11 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public MuckResourcesBinding2(i.k.c bindingComponent, View root) {
+    public MuckResourcesBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 17 covers slots 0 through 16; the highest is but_recycle_fill.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private MuckResourcesBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private MuckResourcesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[15]
             , (android.widget.Button) bindings[16]
@@ -66,21 +68,21 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         this.typeText.setTag(null);
         this.weightText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces any pending bit 0 with bit 1. Either bit passes the 0x3 check, so all
                 // three counts are rewritten.
                 dirtyBits = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyBits != 0) {
                 return true;
@@ -96,12 +98,12 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
-        b(64);
-        n();
+        notifyPropertyChanged(64);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, and the work runs outside it. A
@@ -132,9 +134,9 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // nameText shows the group count, typeText the hub count and weightText the
                 // recycle bin count, whatever their names suggest.
-                i.h.b.f.V(this.nameText, resourcesGroupNumJavaLangString);
-                i.h.b.f.V(this.typeText, resourcesHubNumJavaLangString);
-                i.h.b.f.V(this.weightText, resourcesRecycleBinNumJavaLangString);
+                TextViewBindingAdapter.setText(this.nameText, resourcesGroupNumJavaLangString);
+                TextViewBindingAdapter.setText(this.typeText, resourcesHubNumJavaLangString);
+                TextViewBindingAdapter.setText(this.weightText, resourcesRecycleBinNumJavaLangString);
         }
     }
     // bit 0: resources changed, bit 1: full rebind requested

@@ -11,7 +11,7 @@ import app.payment.handler.ImageLoader;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Notification;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the icon of the bound Notification.Activity in the image view.

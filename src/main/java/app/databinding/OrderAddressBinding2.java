@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OrderAddress to three lines: the address, the contact line and the POI name.
@@ -130,9 +131,9 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // nameText shows the address and addressText shows the POI name.
-            i.h.b.f.V(this.nameText, orderAddressAddress);
-            i.h.b.f.V(this.phoneText, orderAddressContactText);
-            i.h.b.f.V(this.addressText, orderAddressPoiName);
+            TextViewBindingAdapter.setText(this.nameText, orderAddressAddress);
+            TextViewBindingAdapter.setText(this.phoneText, orderAddressContactText);
+            TextViewBindingAdapter.setText(this.addressText, orderAddressPoiName);
         }
     }
 }

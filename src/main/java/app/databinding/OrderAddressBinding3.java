@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A single TextView that is itself the root (slot 0). Its text is the address POI name, and its
@@ -133,12 +134,12 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
         long drawableChanged = dirtyFlags & 0x7L;
         Drawable startDrawable = drawableChanged != 0 ? flagValue ? orderDrawable : headDrawable : drawable;
         if ((dirtyFlags & 0x6L) != 0) {
-            i.h.b.f.V(this.addressText, poiName);
+            TextViewBindingAdapter.setText(this.addressText, poiName);
         }
         if (drawableChanged != 0) {
             // This runs whenever any of the three bits is set, including when only the flag
             // changed.
-            i.h.b.f.M(this.addressText, startDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.addressText, startDrawable);
         }
     }
     // 0x1: flag changed, 0x2: orderAddress changed, 0x4: invalidate all

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the POI name of an Address's order address in titleText.
@@ -23,12 +25,12 @@ public class OrderAddressItemBinding extends AddressItemBinding6 {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public OrderAddressItemBinding(i.k.c bindingComponent, View root) {
+    public OrderAddressItemBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: root 0, titleText 1, and id-only views 2 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewIds));
     }
 
-    private OrderAddressItemBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private OrderAddressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.ImageView) bindings[5]
@@ -109,7 +111,7 @@ public class OrderAddressItemBinding extends AddressItemBinding6 {
         // The title changes only when address changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.titleText, addressOrderAddressPoiName);
+            TextViewBindingAdapter.setText(this.titleText, addressOrderAddressPoiName);
         }
     }
     // dirty flag

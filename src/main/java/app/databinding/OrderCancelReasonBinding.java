@@ -15,7 +15,8 @@ import com.renmedor.api.zycargoowner.R;
 
 import java.text.DecimalFormat;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 订单取消原因界面
@@ -94,7 +95,7 @@ public class OrderCancelReasonBinding extends RadioFormBinding2 {
             // 4 and 4 & 6 = 4.
             this.mDirtyFlags = 4;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -133,7 +134,7 @@ public class OrderCancelReasonBinding extends RadioFormBinding2 {
         // bind tv
         if (tempLocal != 0) {
             TextView view = this.titleView;
-            i.h.b.f.V(view, priceDpoResolved);
+            TextViewBindingAdapter.setText(view, priceDpoResolved);
         }
     }
 }

@@ -19,6 +19,8 @@ import com.renmedor.api.zylibrary.data.model.LineOrderDetail;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LineOrderDetail to the order detail screen. Slots 0 to 14 are views outside viewIdMap,
@@ -58,13 +60,13 @@ public class OrderDetailBinding2 extends LineOrderDetailBinding {
 		viewIdMap.put(R.id.but_end, 38);
 	}
 
-	public OrderDetailBinding2(i.k.c bindingComponent, View root) {
+	public OrderDetailBinding2(DataBindingComponent bindingComponent, View root) {
 		// 39 covers slots 0 to 38. bindings[38] is the highest slot read, so the count must grow
 		// with any new slot.
-		this(bindingComponent, root, l(bindingComponent, root, 39, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 39, null, viewIdMap));
 	}
 
-	private OrderDetailBinding2(i.k.c component, View root, Object[] bindings) {
+	private OrderDetailBinding2(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (Button) bindings[38], (TextView) bindings[31], (Button) bindings[36], (CircleImageView) bindings[12],
 				(ImageView) bindings[4], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[26], (ConstraintLayout) bindings[17],
 				(ConstraintLayout) bindings[33], (ConstraintLayout) bindings[28], (ConstraintLayout) bindings[29], (SwipeRefreshLayout) bindings[0],
@@ -91,11 +93,11 @@ public class OrderDetailBinding2 extends LineOrderDetailBinding {
 		remarkText.setTag(null);
 		payText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		long dirty;
 		synchronized (this) {
 			// Copied and cleared under the lock, so a setter running during this pass marks the
@@ -148,7 +150,7 @@ public class OrderDetailBinding2 extends LineOrderDetailBinding {
 					dirty |= 0x04L;
 				}
 			}
-			float priceValue = ViewDataBinding.o(price);
+			float priceValue = ViewDataBinding.safeUnbox(price);
 			// Runs even for a null detail, with all three arguments null. Arguments go in the
 			// order plate, type, length, and the string's placeholders must follow that order.
 			memberCarText = this.orderNoText.getResources().getString(R.string.order_member_car, plate, carType, carLength);
@@ -189,22 +191,22 @@ public class OrderDetailBinding2 extends LineOrderDetailBinding {
 			this.rootLayout.setVisibility(contentVisibility);
 			// Views take values by this pairing, not by their names. orderNoText shows the member
 			// car line, consigneeText the price, and remarkText the order number.
-			i.h.b.f.V(this.orderNoText, memberCarText);
-			i.h.b.f.V(this.createTimeText, dischargeCode);
-			i.h.b.f.V(this.shipperText, loadingTime);
-			i.h.b.f.V(this.consigneeText, formattedPrice);
-			i.h.b.f.V(this.pickupText, carType);
-			i.h.b.f.V(this.deliveryText, cargoWeight);
-			i.h.b.f.V(this.goodsText, deliveryAddressText);
-			i.h.b.f.V(this.weightText, destination);
-			i.h.b.f.V(this.priceText, memberName);
-			i.h.b.f.V(this.remarkText, orderNumber);
-			i.h.b.f.V(this.payText, startingPoint);
+			TextViewBindingAdapter.setText(this.orderNoText, memberCarText);
+			TextViewBindingAdapter.setText(this.createTimeText, dischargeCode);
+			TextViewBindingAdapter.setText(this.shipperText, loadingTime);
+			TextViewBindingAdapter.setText(this.consigneeText, formattedPrice);
+			TextViewBindingAdapter.setText(this.pickupText, carType);
+			TextViewBindingAdapter.setText(this.deliveryText, cargoWeight);
+			TextViewBindingAdapter.setText(this.goodsText, deliveryAddressText);
+			TextViewBindingAdapter.setText(this.weightText, destination);
+			TextViewBindingAdapter.setText(this.priceText, memberName);
+			TextViewBindingAdapter.setText(this.remarkText, orderNumber);
+			TextViewBindingAdapter.setText(this.payText, startingPoint);
 		}
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -214,11 +216,11 @@ public class OrderDetailBinding2 extends LineOrderDetailBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
@@ -229,7 +231,7 @@ public class OrderDetailBinding2 extends LineOrderDetailBinding {
 		synchronized (this) {
 			dirtyFlags |= 1;
 		}
-		b(19);
-		n();
+		notifyPropertyChanged(19);
+		requestRebind();
 	}
 }

@@ -16,7 +16,9 @@ import com.renmedor.api.zycargoowner.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.payment.handler.ImageLoader;
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OrderDetailBinding3 extends OrderDetailBase{
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -86,7 +88,7 @@ public class OrderDetailBinding3 extends OrderDetailBase{
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -136,7 +138,7 @@ public class OrderDetailBinding3 extends OrderDetailBase{
 
             // bind view
             Context context = this.statusText.getContext();
-            statusDrawable = i.b.d.a.a.b(context, R.drawable.ic_order_in_transit);
+            statusDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_order_in_transit);
 
             res = this.arrivalButton.getResources();
             arrivalButtonResolved = res.getString(R.string.action_order_confirm_arrival);
@@ -149,7 +151,7 @@ public class OrderDetailBinding3 extends OrderDetailBase{
         // bind button
         int ver16 = ((mDirtyFlags & 3) != 0)? View.GONE:View.VISIBLE;
         if ((mDirtyFlags & 3L) != 0L) {
-            i.h.b.f.V(arrivalButton, arrivalButtonResolved);
+            TextViewBindingAdapter.setText(arrivalButton, arrivalButtonResolved);
             // The arrival button is made visible regardless of ver16.
             this.arrivalButton.setVisibility(View.VISIBLE);
         }
@@ -161,14 +163,14 @@ public class OrderDetailBinding3 extends OrderDetailBase{
 
         // bind button
         if ((mDirtyFlags & 3L) != 0L) {
-            i.h.b.f.V(this.memberButton, memberButtonResolved);
+            TextViewBindingAdapter.setText(this.memberButton, memberButtonResolved);
         }
 
         // bind view
         if ((mDirtyFlags & 3L) != 0L) {
             TextView textView = this.statusText;
             // status drawable goes to the end position
-            i.h.b.f.P(statusDrawable);
+            if (statusDrawable != null) statusDrawable.setBounds(0, 0, statusDrawable.getIntrinsicWidth(), statusDrawable.getIntrinsicHeight());
             // The relative order is start, top, end, bottom. Only index 2 (end) is replaced, and
             // the other three are kept.
             Drawable[] drawables = textView.getCompoundDrawablesRelative();
@@ -176,22 +178,22 @@ public class OrderDetailBinding3 extends OrderDetailBase{
 
             textView = this.statusText;
             // The status text is set to null after its drawable is placed.
-            i.h.b.f.V(textView, null);
+            TextViewBindingAdapter.setText(textView, null);
 
-            i.h.b.f.V(this.depositText, depositText);
+            TextViewBindingAdapter.setText(this.depositText, depositText);
 
             // bind view
             this.depositText.setVisibility(ver16);
 
             // bind view
             textView = this.orderInfoText;
-            i.h.b.f.V(textView, orderInfoResolved);
+            TextViewBindingAdapter.setText(textView, orderInfoResolved);
 
             // bind view
             TextView textView2 = this.memberNameText;
-            i.h.b.f.V(textView2, null);
+            TextViewBindingAdapter.setText(textView2, null);
 
-            i.h.b.f.V(this.memberPhoneText, ownerPhoneResolved);
+            TextViewBindingAdapter.setText(this.memberPhoneText, ownerPhoneResolved);
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.LineOrderDetail;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
 
@@ -33,11 +35,11 @@ public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public OrderDetailFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 8, null, sViewIds));
+    public OrderDetailFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 8, null, sViewIds));
     }
 
-    private OrderDetailFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private OrderDetailFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (Button) bindings[6], (Button) bindings[7], (ImageView) bindings[3], (SwipeRefreshLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[2], (View) bindings[5]);
         // Slot 1, not slot 0, because the root slot holds the SwipeRefreshLayout.
         mboundView0 = (ConstraintLayout) bindings[1];
@@ -47,11 +49,11 @@ public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
         this.dischargeCodeText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,18 +63,18 @@ public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // i() sets 0x2 and setLineOrderDetail sets 0x1. c() tests the mask 0x3, so it handles
             // both alike.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Copied and zeroed under the setter's lock, so a detail set during the updates below is
         // not lost.
         long dirtyFlags = 0;
@@ -118,7 +120,7 @@ public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setVisibility(rootLayoutVisibility);
-            i.h.b.f.V(this.dischargeCodeText, dischargeCodeTextTextView);
+            TextViewBindingAdapter.setText(this.dischargeCodeText, dischargeCodeTextTextView);
         }
         }
 
@@ -129,7 +131,7 @@ public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(19);
-        n();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 }

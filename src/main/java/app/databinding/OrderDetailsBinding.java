@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.core.text.HtmlCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the order details layout. No variable feeds it: every value bound below is a fixed string,
@@ -52,13 +55,13 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
     public final android.widget.LinearLayout rootLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
 
-    public OrderDetailsBinding(i.k.c bindingComponent, View root) {
+    public OrderDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 35 is the slot count, covering indexes 0 through 34. It must be the highest index cast
         // below plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 35, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, null, sViewsWithIds));
     }
 
-    private OrderDetailsBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private OrderDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[18]
                 , (android.widget.TextView) bindings[8]
@@ -122,11 +125,11 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
         // from the view.
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so that the first c() binds every view.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,15 +139,15 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -243,12 +246,12 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
                 confirmVisibility = 0;
                 formatArgs[0] = 0;
                 // The formatted dispatch count is computed but never bound.
-                i.h.b.f.s(resources.getString(R.string.order_details_dispatch_num, formatArgs), 0);
+                HtmlCompat.fromHtml(resources.getString(R.string.order_details_dispatch_num, formatArgs), 0);
             } else {
                 confirmVisibility = 0;
             }
             if ((dirtyFlags & 0x800000L) != 0L) {
-                quotationText = i.h.b.f.s(quotationCountText.getResources()
+                quotationText = HtmlCompat.fromHtml(quotationCountText.getResources()
                         .getString(R.string.order_details_quotation_num, Integer.valueOf(0)),
                         0);
             } else {
@@ -289,35 +292,35 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
         // Bind groups run in mask order 6, 7, then 5. confirmButton gets its text under mask 6 and
         // its visibility under mask 7.
         if ((dirtyFlags & 6L) != 0L) {
-            i.h.b.f.V(confirmButton, confirmReceiptText);
-            i.h.b.f.V(callButton, callText);
+            TextViewBindingAdapter.setText(confirmButton, confirmReceiptText);
+            TextViewBindingAdapter.setText(callButton, callText);
             quotationCountText.setVisibility(quotationVisibility);
         }
         if ((dirtyFlags & 7L) != 0L) {
             confirmButton.setVisibility(confirmVisibility);
-            i.h.b.f.V(confirmText2, thanksFeeText);
+            TextViewBindingAdapter.setText(confirmText2, thanksFeeText);
         }
         if ((dirtyFlags & 5L) != 0L) {
             avatarView.setVisibility(avatarVisibility);
             ImageLoader.loadAvatar(avatarView, null);
             containerLayout.setVisibility(containerVisibility);
-            i.h.b.f.V(loadingInfoText, loadingInfo);
+            TextViewBindingAdapter.setText(loadingInfoText, loadingInfo);
             memberCarInfoLabel.setVisibility(memberVisibility);
-            i.h.b.f.V(memberCarInfoText, memberCarInfo);
+            TextViewBindingAdapter.setText(memberCarInfoText, memberCarInfo);
             memberCarInfoText.setVisibility(carInfoVisibility);
-            i.h.b.f.V(memberDistanceText, memberDistanceValue);
+            TextViewBindingAdapter.setText(memberDistanceText, memberDistanceValue);
             memberDistanceText.setVisibility(memberVisibility);
-            i.h.b.f.V(confirmText, null);
-            i.h.b.f.V(confirmText3, null);
-            i.h.b.f.V(quotationCountText, quotationText);
-            i.h.b.f.V(quotationCountText2, quotationValue);
-            i.h.b.f.V(receiptCountText, null);
-            i.h.b.f.V(receiptCountText2, null);
-            i.h.b.f.V(loadingText, loadingTime);
-            i.h.b.f.V(distanceText, null);
+            TextViewBindingAdapter.setText(confirmText, null);
+            TextViewBindingAdapter.setText(confirmText3, null);
+            TextViewBindingAdapter.setText(quotationCountText, quotationText);
+            TextViewBindingAdapter.setText(quotationCountText2, quotationValue);
+            TextViewBindingAdapter.setText(receiptCountText, null);
+            TextViewBindingAdapter.setText(receiptCountText2, null);
+            TextViewBindingAdapter.setText(loadingText, loadingTime);
+            TextViewBindingAdapter.setText(distanceText, null);
             distanceText.setVisibility(carInfoVisibility);
-            i.h.b.f.V(loadingCountText, loadingCountValue);
-            i.h.b.f.V(remarkText, null);
+            TextViewBindingAdapter.setText(loadingCountText, loadingCountValue);
+            TextViewBindingAdapter.setText(remarkText, null);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import java.text.DecimalFormat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the order details layout. It has two roots: slot 0 is a LinearLayout and slot 1 is a
@@ -198,21 +199,21 @@ public class OrderDetailsBinding2 extends OrderDetailsBindingBase2 {
         // the else branch are never applied.
         if ((dirtyFlags & 0x3L) != 0) {
             this.constraintRoot.setVisibility(infoVisibility);
-            i.h.b.f.V(this.loadingText, loadingInfo);
-            i.h.b.f.V(this.depositText, depositText2);
+            TextViewBindingAdapter.setText(this.loadingText, loadingInfo);
+            TextViewBindingAdapter.setText(this.depositText, depositText2);
             this.depositText.setVisibility(depositVisibility);
-            i.h.b.f.V(this.distanceLabel, distanceLabelText);
-            i.h.b.f.V(this.bonusText, bonusText2);
+            TextViewBindingAdapter.setText(this.distanceLabel, distanceLabelText);
+            TextViewBindingAdapter.setText(this.bonusText, bonusText2);
             this.bonusText.setVisibility(bonusVisibility);
-            i.h.b.f.V(this.priceText, priceValue);
-            i.h.b.f.V(this.remarkText, null);
-            i.h.b.f.V(this.contactText, null);
-            i.h.b.f.V(this.distanceText, distance);
-            i.h.b.f.V(this.dischargeText, null);
-            i.h.b.f.V(this.countText, null);
-            i.h.b.f.V(this.loadingTimeText, loadingTimeValue);
-            i.h.b.f.V(this.weightText, weightValue);
-            i.h.b.f.V(this.goodsText, null);
+            TextViewBindingAdapter.setText(this.priceText, priceValue);
+            TextViewBindingAdapter.setText(this.remarkText, null);
+            TextViewBindingAdapter.setText(this.contactText, null);
+            TextViewBindingAdapter.setText(this.distanceText, distance);
+            TextViewBindingAdapter.setText(this.dischargeText, null);
+            TextViewBindingAdapter.setText(this.countText, null);
+            TextViewBindingAdapter.setText(this.loadingTimeText, loadingTimeValue);
+            TextViewBindingAdapter.setText(this.weightText, weightValue);
+            TextViewBindingAdapter.setText(this.goodsText, null);
         }
     }
     /* flag mapping

@@ -11,8 +11,8 @@ import com.renmedor.api.zycargoowner.R;
 
 import java.text.DecimalFormat;
 
-import app.balance.widget.BindingUtils;
-import app.binding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one order history row. No variable feeds it, so every rebind writes the same fixed text,
@@ -102,11 +102,11 @@ public class OrderHistoryItemBinding extends TextRowBinding
         // Views are written only when a rebind bit is set. A pass with no bits leaves them
         // untouched.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtils.setText(this.nameText, nameValueTextGetResourcesStringOrderHistoryAmountPrice);
-            BindingUtils.setText(this.codeText, codeValueTextGetResourcesStringOrderHistoryInfoCodeValueText);
+            TextViewBindingAdapter.setText(this.nameText, nameValueTextGetResourcesStringOrderHistoryAmountPrice);
+            TextViewBindingAdapter.setText(this.codeText, codeValueTextGetResourcesStringOrderHistoryInfoCodeValueText);
             this.valueText.setText(null);
-            BindingUtils.setText(this.timeText, timeValueTextGetResourcesStringOrderHistoryTimeOrderTime);
-            BindingUtils.setText(this.remarkText, null);
+            TextViewBindingAdapter.setText(this.timeText, timeValueTextGetResourcesStringOrderHistoryTimeOrderTime);
+            TextViewBindingAdapter.setText(this.remarkText, null);
         }
     }
     // dirty flag

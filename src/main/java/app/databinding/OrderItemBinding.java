@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables. Only text is written; the other views are only mapped.
@@ -19,12 +19,12 @@ public class OrderItemBinding extends ViewOnlyBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public OrderItemBinding(c bindingComponent, View root) {
+    public OrderItemBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is the bindings array size. Index 0 is the root, and 2 to 12 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private OrderItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private OrderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[10],
                 (TextView) bindings[11],

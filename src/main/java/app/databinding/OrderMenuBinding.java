@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the order menu layout. It binds no variables, so c() only clears the flags.
@@ -24,12 +25,12 @@ public class OrderMenuBinding extends StatsBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public OrderMenuBinding(i.k.c component, View root) {
-        this(component, root, ViewDataBinding.l(component, root, 6, null, viewIds));
+    public OrderMenuBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, viewIds));
     }
 
     // The layout's views are looked up once and handed on by their index.
-    private OrderMenuBinding(i.k.c component, View root, Object[] bindings) {
+    private OrderMenuBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The slots follow the base constructor's parameter order, not slot order. Each index must
         // match the id put in viewIds.
         super(component, root, 0,
@@ -42,20 +43,20 @@ public class OrderMenuBinding extends StatsBindingBase {
         rootLayout.setTag(null);
         // Keeps this binding reachable from its root view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than adds bits, so only bit 1 stays set.
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -65,7 +66,7 @@ public class OrderMenuBinding extends StatsBindingBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

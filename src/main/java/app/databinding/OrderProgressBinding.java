@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import java.text.DecimalFormat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the order progress card with fixed values. Every pass applies the gray status icon and
@@ -167,13 +168,13 @@ public class OrderProgressBinding extends OrderProgressBindingBase {
         if ((dirtyFlags & 0b11L) != 0) {
             this.statusIcon.setImageDrawable(statusDrawable);
             this.rootLayout.setVisibility(rootVisibility);
-            i.h.b.f.V(this.reportedText, null);
-            i.h.b.f.V(this.processingText, price);
-            i.h.b.f.V(this.finishText, price);
-            i.h.b.f.V(this.amountText, null);
-            i.h.b.f.V(this.infoText, price);
-            i.h.b.f.V(this.reasonText, null);
-            i.h.b.f.V(this.reportTimeText, null);
+            TextViewBindingAdapter.setText(this.reportedText, null);
+            TextViewBindingAdapter.setText(this.processingText, price);
+            TextViewBindingAdapter.setText(this.finishText, price);
+            TextViewBindingAdapter.setText(this.amountText, null);
+            TextViewBindingAdapter.setText(this.infoText, price);
+            TextViewBindingAdapter.setText(this.reasonText, null);
+            TextViewBindingAdapter.setText(this.reportTimeText, null);
             // The color is painted by wrapping it in a new ColorDrawable background on every pass.
             this.progressView.setBackground(new ColorDrawable(progressColor));
         }

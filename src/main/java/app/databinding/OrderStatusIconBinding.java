@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import support.appcompat.content.res.DrawableResources;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 marks a new title, 0x2 a new enabled state, and 0x4 a full invalidation.
@@ -94,15 +94,15 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
                 context = this.titleView.getContext();
                 drawableRes = R.drawable.ic_order_discharge;
             }
-            drawable = DrawableResources.getDrawable(context, drawableRes);
+            drawable = AppCompatResources.getDrawable(context, drawableRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                BindingUtils.setText(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
         }
         // When only the title changed, drawable is still null at this point. The separate 0x6
         // check stops setDrawableStart from clearing the icon, so the two masks must stay split.
         if ((dirtyFlags & 0x6L) != 0) {
-                BindingUtils.setDrawableStart(this.titleView, drawable);
+                TextViewBindingAdapter.setDrawableStart(this.titleView, drawable);
         }
     }
 }

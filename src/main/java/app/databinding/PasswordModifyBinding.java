@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
+import androidx.databinding.DataBindingComponent;
 
 public class PasswordModifyBinding extends PasswordInputBinding {
   // Maps view ids to their slots in the bindings array
@@ -30,12 +31,12 @@ public class PasswordModifyBinding extends PasswordInputBinding {
     sViewsWithIds.put(R.id.password_view, 3);
   }
 
-  public PasswordModifyBinding(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public PasswordModifyBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root at 0 plus the three ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private PasswordModifyBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private PasswordModifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the password view first, so the slots are passed in reverse order: 3,
     // 2, 1.
     super(bindingComponent, root, 0, (NumPasswordView) bindings[3], (TextView) bindings[2],
@@ -43,20 +44,20 @@ public class PasswordModifyBinding extends PasswordInputBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value keeps h() returning true until c() resets the flags.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,7 +67,7 @@ public class PasswordModifyBinding extends PasswordInputBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       // This layout binds no variables, so there is nothing to apply beyond clearing.
       mDirtyFlags = 0;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables: it maps the payment sheet views into fields and never writes to them.
@@ -34,11 +35,11 @@ public class PaymentBinding extends PaymentBaseBinding  {
     }
     public final ConstraintLayout rootLayout;
 
-    public PaymentBinding(i.k.c bindingComponent, View root) {
+    public PaymentBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root plus the nine ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private PaymentBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private PaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are reordered to fit the base constructor. For example, payment_method_alipay
         // in slot 7 becomes alipayText and payment_method_monthly in slot 4 becomes monthlyText.
         // but_back in slot 2 and title_pay in slot 1 are passed but not kept.

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables: it maps views into fields and never writes to them.
@@ -29,11 +30,11 @@ public class PhoneVerifyBinding extends PhoneVerifyBaseBinding  {
     }
     public final ConstraintLayout rootLayout;
 
-    public PhoneVerifyBinding(i.k.c bindingComponent, View root) {
+    public PhoneVerifyBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private PhoneVerifyBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private PhoneVerifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are reordered to fit the base constructor. For example, but_ok sits in slot 4
         // and becomes actionButton, txt_phone_number in slot 3 becomes titleText, and txt_prompt
         // in slot 2 becomes subtitleText.

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.ui.PictureView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a NestedScrollView root. It binds no variables, so c() only clears the
@@ -39,12 +40,12 @@ public class PhotoUploadBinding extends PictureBinding {
 
     public final NestedScrollView mboundView0;
 
-    public PhotoUploadBinding(i.k.c bindingComponent, View root) {
+    public PhotoUploadBinding(DataBindingComponent bindingComponent, View root) {
         // 5 must cover the highest slot read from b, which is 4. Slot 0 holds the root.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private PhotoUploadBinding(i.k.c bindingComponent, View root, Object[] b) {
+    private PhotoUploadBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (Button) b[4]
                 , (ConstraintLayout) b[1]
@@ -54,19 +55,19 @@ public class PhotoUploadBinding extends PictureBinding {
         this.mboundView0 = (NestedScrollView) b[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +77,7 @@ public class PhotoUploadBinding extends PictureBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

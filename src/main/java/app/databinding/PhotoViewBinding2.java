@@ -9,7 +9,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PhotoViewBinding2 extends PhotoViewBinding {
     public long mDirtyFlags = -1L;
@@ -49,7 +49,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
             // 2 & 3 = 2.
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -80,8 +80,8 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.b(49);
-        this.n();
+        this.notifyPropertyChanged(49);
+        this.requestRebind();
     }
 
 }

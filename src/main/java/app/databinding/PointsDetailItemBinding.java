@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Points;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one points record: a formatted amount, a keyword and a creation time.
@@ -62,9 +63,9 @@ public class PointsDetailItemBinding extends AbstractPointsBinding {
             type = this.textPoints.getResources().getString(R.string.points_detail_detail_amount, type, point);
         }
         if (n != 0x0L) {
-            i.h.b.f.V(this.textPoints, type);
-            i.h.b.f.V(this.textRule, keyword);
-            i.h.b.f.V(this.textDate, createTime);
+            TextViewBindingAdapter.setText(this.textPoints, type);
+            TextViewBindingAdapter.setText(this.textRule, keyword);
+            TextViewBindingAdapter.setText(this.textDate, createTime);
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the retry and loading views. No variable is bound, so every pass through c() applies the
@@ -33,13 +35,13 @@ public class PositioningBinding extends PositioningBaseBinding {
 
     public final ConstraintLayout mboundView0;
 
-    public PositioningBinding(i.k.c bindingComponent, View root) {
+    public PositioningBinding(DataBindingComponent bindingComponent, View root) {
         // 13 covers slots 0 to 12. Slots 7 to 12 come from the id map, and slots 1 to 6 are read
         // directly.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private PositioningBinding(i.k.c bindingComponent, View root, Object[] b) {
+    private PositioningBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (Button) b[6]
                 , (ImageView) b[3]
@@ -63,21 +65,21 @@ public class PositioningBinding extends PositioningBaseBinding {
         this.txtLoading.setTag(null);
         this.txtRetry.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 falls in both masks c() tests: 4 & 5 = 4 and 4 & 6 = 4. A full rebind
             // therefore runs both the retry and the loading branches.
             mDirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +89,7 @@ public class PositioningBinding extends PositioningBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change flagged while the views
@@ -134,13 +136,13 @@ public class PositioningBinding extends PositioningBaseBinding {
             // Clears the stub image each time the retry branch runs.
             this.stub.setImageDrawable(null);
             this.to.setVisibility(retryVisibility);
-            i.h.b.f.V(this.txtRetry, retryText);
+            TextViewBindingAdapter.setText(this.txtRetry, retryText);
         }
         // This is the same 6L mask as loadingChanged. The bits OR-ed in above lie outside both 5L
         // and 6L and do not change either test.
         if ((dirtyFlags & 6L) != 0L) {
-            i.h.b.f.V(this.to, null);
-            i.h.b.f.V(this.txtLoading, null);
+            TextViewBindingAdapter.setText(this.to, null);
+            TextViewBindingAdapter.setText(this.txtLoading, null);
             this.txtLoading.setVisibility(loadingVisibility);
         }
     }

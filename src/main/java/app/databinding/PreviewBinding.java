@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PreviewBinding extends ButtonListBinding {
 	public static final SparseIntArray viewIdMap;
@@ -21,29 +22,29 @@ public class PreviewBinding extends ButtonListBinding {
 		viewIdMap.put(R.id.rv_list, 2);
 	}
 
-	public PreviewBinding(i.k.c bindingComponent, View root) {
+	public PreviewBinding(DataBindingComponent bindingComponent, View root) {
 		// 3 covers the root at slot 0 plus the button and list at slots 1 and 2.
-		this(bindingComponent, root, l(bindingComponent, root, 3, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
 	}
 
-	private PreviewBinding(i.k.c component, View root, Object[] bindings) {
+	private PreviewBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (Button) bindings[1], (RecyclerView) bindings[2]);
 		rootLayout = (ConstraintLayout) bindings[0];
 		rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		// Runs last so rootLayout is assigned before i() marks the binding dirty and calls n().
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -53,10 +54,10 @@ public class PreviewBinding extends ButtonListBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		n();
+		requestRebind();
 	}
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class PrivacyDialogBinding extends ConfirmDialogBinding {
 
@@ -29,12 +30,12 @@ public class PrivacyDialogBinding extends ConfirmDialogBinding {
     public final LinearLayoutCompat rootLayout;
     public long dirtyFlags = -1;
 
-    public PrivacyDialogBinding(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+    public PrivacyDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // bindings holds the mapped views, indexed by binding position
-    private PrivacyDialogBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private PrivacyDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cancel is slot 6 and OK is slot 5, passed in that order. The content, privacy and title
         // slots follow, though privacyText is the only text kept.
         super(bindingComponent, root, 0,
@@ -47,11 +48,11 @@ public class PrivacyDialogBinding extends ConfirmDialogBinding {
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,15 +62,15 @@ public class PrivacyDialogBinding extends ConfirmDialogBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -16,6 +16,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.request.ProcessDemandRequest;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
 
@@ -42,11 +45,11 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public ProcessDemandFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 14, null, sViewIds));
+    public ProcessDemandFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 14, null, sViewIds));
     }
 
-    private ProcessDemandFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private ProcessDemandFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (AppCompatImageView) bindings[4], (Button) bindings[13], (EditText) bindings[1], (TextInputEditText) bindings[3], (EditText) bindings[2], (TextInputLayout) bindings[12], (ConstraintLayout) bindings[7], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[9], (Toolbar) bindings[5], (AppCompatTextView) bindings[6]);
 
         this.nameInput.setTag(null);
@@ -56,11 +59,11 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
         mboundView0.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,18 +73,18 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // i() sets 0x2, and only that bit passes the three listener fields below. The setter
             // raises 0x1 alone.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Copied and cleared under the lock the setter uses, so a request set while the views are
         // updated keeps its bit.
         long dirtyFlags = 0;
@@ -120,9 +123,9 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.nameInput, nameInputText);
-            i.h.b.f.V(this.detailInput, detailInputText);
-            i.h.b.f.V(this.qualificationInput, qualificationInputText);
+            TextViewBindingAdapter.setText(this.nameInput, nameInputText);
+            TextViewBindingAdapter.setText(this.detailInput, detailInputText);
+            TextViewBindingAdapter.setText(this.qualificationInput, qualificationInputText);
         }
         // Runs only on 0x2, which only i() sets. setProcessDemandRequest refreshes the texts but
         // does not pass the listeners again.
@@ -130,9 +133,9 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
 
 
 
-            i.h.b.f.X(this.nameInput, null, null, null, nameInputandroidTextAttrChanged);
-            i.h.b.f.X(this.detailInput, null, null, null, detailInputandroidTextAttrChanged);
-            i.h.b.f.X(this.qualificationInput, null, null, null, qualificationInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.detailInput, null, null, null, detailInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.qualificationInput, null, null, null, qualificationInputandroidTextAttrChanged);
         }
         }
     @Override
@@ -143,8 +146,8 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(63);
-        n();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 
     /**
@@ -152,11 +155,11 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
      * so all three listeners exist before its i() call. Each passes its input's value to the
      * matching setter; with no request the value is dropped.
      */
-    public i.k.e_2 nameInputandroidTextAttrChanged = new i.k.e_2() {
+    public InverseBindingListener nameInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of processDemandRequest.name
-            String callbackArg_0 = i.h.b.f.A(nameInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
             // The request field is read on every change, so values go to the request set now, not
             // the one present when the listener was passed.
             ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.processDemandRequest;
@@ -171,11 +174,11 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
             }
         }
     };
-    public i.k.e_2 detailInputandroidTextAttrChanged = new i.k.e_2() {
+    public InverseBindingListener detailInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of processDemandRequest.detail
-            String callbackArg_0 = i.h.b.f.A(detailInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(detailInput);
             ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.processDemandRequest;
             // processDemandRequest != null
             boolean processDemandRequestNullable0 = (processDemandRequest) != (null);
@@ -188,11 +191,11 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
             }
         }
     };
-    public i.k.e_2 qualificationInputandroidTextAttrChanged = new i.k.e_2() {
+    public InverseBindingListener qualificationInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of processDemandRequest.qualification
-            String callbackArg_0 = i.h.b.f.A(qualificationInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(qualificationInput);
             ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.processDemandRequest;
             // processDemandRequest != null
             boolean processDemandRequestNullable0 = (processDemandRequest) != (null);

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import app.util.BindUtils;
+import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProcessDetail and a showDetail flag. Each variable has its own dirty bit, so changing
@@ -31,11 +33,11 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
     public final ConstraintLayout detailLayout;
     public final NestedScrollView scrollLayout;
 
-    public ProcessDetailBinding2(i.k.c bindingComponent, View root) {
+    public ProcessDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 16 covers slots 0 through 15; the highest is title_qualification.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private ProcessDetailBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ProcessDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[9]
             , (android.widget.Button) bindings[10]
@@ -67,21 +69,21 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         this.qualificationText.setTag(null);
         this.timeText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 2 alone passes both the 0x5 and 0x6 checks in c(), so a full rebind rewrites
                 // every view. Any pending bits 0 and 1 are replaced, not kept.
                 dirtyBits = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyBits != 0) {
                 return true;
@@ -97,8 +99,8 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
-        b(19);
-        n();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
     @Override
     public void setShowDetail(@Nullable Boolean ShowDetail) {
@@ -107,12 +109,12 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         synchronized(this) {
             dirtyBits |= 0x2L;
         }
-        b(36);
-        n();
+        notifyPropertyChanged(36);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock; the work proceeds outside it.
@@ -172,7 +174,7 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         // Mask 0x6 means bit 1 (showDetail) or bit 2 (full rebind).
         if ((dirtyFlags & 0x6L) != 0) {
 
-                    showDetailUnboxed = ViewDataBinding.p(showDetail);
+                    showDetailUnboxed = ViewDataBinding.safeUnbox(showDetail);
                     if((dirtyFlags & 0x6L) != 0) {
                         if(showDetailUnboxed) {
                                 dirtyFlags |= 0x40L;
@@ -195,14 +197,14 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // loadAvatar receives null when processDetail is null.
-                BindUtils.loadAvatar(this.avatarView, processDetailAvatar);
+                ImageLoader.loadAvatar(this.avatarView, processDetailAvatar);
                 this.detailLayout.setVisibility(detailLayoutVisibility);
-                i.h.b.f.V(this.companyText, processDetailCompanyName);
-                i.h.b.f.V(this.creditText, creditTextString);
-                i.h.b.f.V(this.detailText, processDetailDetail);
-                i.h.b.f.V(this.nameText, processDetailName);
-                i.h.b.f.V(this.qualificationText, qualificationTextString);
-                i.h.b.f.V(this.timeText, timeTextString);
+                TextViewBindingAdapter.setText(this.companyText, processDetailCompanyName);
+                TextViewBindingAdapter.setText(this.creditText, creditTextString);
+                TextViewBindingAdapter.setText(this.detailText, processDetailDetail);
+                TextViewBindingAdapter.setText(this.nameText, processDetailName);
+                TextViewBindingAdapter.setText(this.qualificationText, qualificationTextString);
+                TextViewBindingAdapter.setText(this.timeText, timeTextString);
         }
     }
     // bit 0: processDetail changed, bit 1: showDetail changed, bit 2: full rebind requested

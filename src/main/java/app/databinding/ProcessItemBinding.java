@@ -12,6 +12,8 @@ import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card for one Process. All texts and the avatar come from mProcess, and they are set to null when
@@ -30,12 +32,12 @@ public class ProcessItemBinding extends ProcessBinding {
 
     public final CardView mboundView0;
 
-    public ProcessItemBinding(i.k.c bindingComponent, View root) {
+    public ProcessItemBinding(DataBindingComponent bindingComponent, View root) {
         // 8 covers slots 0 to 7. Only img_flag, slot 7, is in the id map.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ProcessItemBinding(i.k.c bindingComponent, View root, Object[] b) {
+    private ProcessItemBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (ImageView) b[7]
                 , (CircleImageView) b[5]
@@ -54,21 +56,21 @@ public class ProcessItemBinding extends ProcessBinding {
         this.txtProcess.setTag(null);
         this.txtQualification.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 requests a full rebind and bit 1 is set by setProcess. c() tests both through
             // the 3L mask.
             mDirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,12 +86,12 @@ public class ProcessItemBinding extends ProcessBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(54);
-        super.n();
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -133,11 +135,11 @@ public class ProcessItemBinding extends ProcessBinding {
             // The pairing is as written: name shows the company name, phone the detail, to the
             // qualification, txtProcess the creation time and txtQualification the name.
             ImageLoader.loadAvatar(this.avatar, avatarUrl);
-            i.h.b.f.V(this.name, companyName);
-            i.h.b.f.V(this.phone, detail);
-            i.h.b.f.V(this.to, qualificationText);
-            i.h.b.f.V(this.txtProcess, createTime);
-            i.h.b.f.V(this.txtQualification, processName);
+            TextViewBindingAdapter.setText(this.name, companyName);
+            TextViewBindingAdapter.setText(this.phone, detail);
+            TextViewBindingAdapter.setText(this.to, qualificationText);
+            TextViewBindingAdapter.setText(this.txtProcess, createTime);
+            TextViewBindingAdapter.setText(this.txtQualification, processName);
         }
     }
 

@@ -10,6 +10,8 @@ import app.payment.handler.ImageLoader;
 import com.renmedor.api.zycargoowner.R;
 
 import java.text.DecimalFormat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductDetailBinding2 extends ProductDetailBinding {
 
@@ -33,12 +35,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ProductDetailBinding2(i.k.c bindingComponent, View root) {
+    public ProductDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 19 covers slots 0 through 18.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
-    private ProductDetailBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ProductDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.youth.banner.Banner) bindings[9]
                 , (android.widget.Button) bindings[18]
@@ -69,21 +71,21 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         this.unitView.setTag(null);
         this.nameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // The initial-bind bit has its own value, 0x4, so that it falls inside both masks
             // below, 0x5 and 0x6.
             mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,8 +101,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
             // Marks only the shop views. reportRequest uses bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        b(67);
-        super.n();
+        notifyPropertyChanged(67);
+        super.requestRebind();
     }
 
     @Override
@@ -109,12 +111,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b(63);
-        super.n();
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -180,14 +182,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         // its own views.
         if ((dirtyFlags & 0x5L) != 0) {
             ImageLoader.loadImageWithPlaceholder(this.avatarImage, groupIcon);
-            i.h.b.f.V(this.creditView, creditText);
-            i.h.b.f.V(this.groupNameView, groupName);
-            i.h.b.f.V(this.productNumView, productNumText);
+            TextViewBindingAdapter.setText(this.creditView, creditText);
+            TextViewBindingAdapter.setText(this.groupNameView, groupName);
+            TextViewBindingAdapter.setText(this.productNumView, productNumText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            i.h.b.f.V(this.priceView, priceText);
-            i.h.b.f.V(this.unitView, unitText);
-            i.h.b.f.V(this.nameView, requestName);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.unitView, unitText);
+            TextViewBindingAdapter.setText(this.nameView, requestName);
         }
     }
 

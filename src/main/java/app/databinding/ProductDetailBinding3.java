@@ -19,6 +19,8 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 import java.text.DecimalFormat;
 
 import app.payment.handler.ImageLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ProductDetails into the product detail layout. In dirtyFlags, bit 0x1 marks a new
@@ -233,7 +235,7 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
 
 
                 // read productDetails.favorite ? R.drawable.ic_product_favorited : R.drawable.ic_product_favorite
-                productDetailsFavoriteDrawableAndroidDrawableIcProductFavorite = i.b.d.a.a.b(this.imageView.getContext(), ((productDetailsFavorite) ? (R.drawable.ic_product_favorited) : (R.drawable.ic_product_favorite)));
+                productDetailsFavoriteDrawableAndroidDrawableIcProductFavorite = AppCompatResources.getDrawable(this.imageView.getContext(), ((productDetailsFavorite) ? (R.drawable.ic_product_favorited) : (R.drawable.ic_product_favorite)));
 
             // With no productDetails, animationView and backImage are shown, imageView and
             // rootLayout are INVISIBLE, and scrollView is GONE. Once a product is set the roles
@@ -277,15 +279,15 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
                 ImageLoader.loadImageWithPlaceholder(avatarImage, groupInfoIcon);
                 this.scrollView.setVisibility(viewVISIBLEGONE);
                 this.rootLayout.setVisibility(groupUrlNotEmptyVISIBLEGONE);
-                i.h.b.f.V(this.titleText, groupInfoCreditScoreString);
-                i.h.b.f.V(this.priceText, groupInfoName);
-                i.h.b.f.V(this.stockText, groupInfoProductNumString);
+                TextViewBindingAdapter.setText(this.titleText, groupInfoCreditScoreString);
+                TextViewBindingAdapter.setText(this.priceText, groupInfoName);
+                TextViewBindingAdapter.setText(this.stockText, groupInfoProductNumString);
                 // brandText carries the price. For example, 5 becomes "5.00" and 1234.5 becomes
                 // "1234.50" with no grouping. 0.125 rounds half-even to "0.12", and a null
                 // productDetails gives "0.00".
-                i.h.b.f.V(this.brandText, productDetailsBrandString);
-                i.h.b.f.V(this.detailText, productDetailsQuantityString);
-                i.h.b.f.V(this.tagText, productDetailsName);
+                TextViewBindingAdapter.setText(this.brandText, productDetailsBrandString);
+                TextViewBindingAdapter.setText(this.detailText, productDetailsQuantityString);
+                TextViewBindingAdapter.setText(this.tagText, productDetailsName);
         }
     }
 

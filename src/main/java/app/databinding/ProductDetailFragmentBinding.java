@@ -20,6 +20,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.text.DecimalFormat;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
 
@@ -50,11 +52,11 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public ProductDetailFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 20, null, sViewIds));
+    public ProductDetailFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 20, null, sViewIds));
     }
 
-    private ProductDetailFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private ProductDetailFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (Banner) bindings[9], (Button) bindings[18], (Button) bindings[19], (CircleImageView) bindings[5], (LabelView) bindings[12], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[13], (FlexboxLayout) bindings[14], (ConstraintLayout) bindings[10], (LinearLayoutCompat) bindings[15], (TextView) bindings[16], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[17], (TextView) bindings[3], (TextView) bindings[11], (TextView) bindings[4]);
 
         this.productImage.setTag(null);
@@ -70,11 +72,11 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
         this.productNameView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,18 +86,18 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // i() sets 0x2, distinct from the 0x1 that setProductDetails raises. c() tests the
             // mask 0x3, so it acts on either.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Copied and zeroed under the lock the setter uses, so a setProductDetails call during the
         // updates keeps its bit for the next pass.
         long dirtyFlags = 0;
@@ -185,12 +187,12 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
             // even when only the details changed.
             ImageLoader.loadImageWithPlaceholder(this.productImage, icon);
             this.productGroupLayout.setVisibility(productGroupLayoutVisibility);
-            i.h.b.f.V(this.creditScoreView, creditScoreViewTextViewAndroidStringProcessDetailCreditScoreGroup_creditScore);
-            i.h.b.f.V(this.groupNameView, groupNameViewTextView);
-            i.h.b.f.V(this.productNumView, productNumTextViewAndroidStringProductDetailsProductNumGroup_productNum);
-            i.h.b.f.V(this.priceView, priceText);
-            i.h.b.f.V(this.unitView, unitText);
-            i.h.b.f.V(this.productNameView, productNameViewTextView);
+            TextViewBindingAdapter.setText(this.creditScoreView, creditScoreViewTextViewAndroidStringProcessDetailCreditScoreGroup_creditScore);
+            TextViewBindingAdapter.setText(this.groupNameView, groupNameViewTextView);
+            TextViewBindingAdapter.setText(this.productNumView, productNumTextViewAndroidStringProductDetailsProductNumGroup_productNum);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.unitView, unitText);
+            TextViewBindingAdapter.setText(this.productNameView, productNameViewTextView);
         }
         }
 
@@ -202,7 +204,7 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(20);
-        n();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 }

@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.ProductGroupDetails;
 
-import app.util.BindUtils;
+import app.payment.handler.ImageLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductGroupDetails to the product group screen. With no details it shows only the
@@ -47,11 +50,11 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
     public final ConstraintLayout bottomLayout;
     public final NestedScrollView scrollLayout;
 
-    public ProductGroupDetailsBinding2(i.k.c bindingComponent, View root) {
+    public ProductGroupDetailsBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 30 covers slots 0 through 29; the highest is rv_product_list at 29.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 30, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
     }
-    private ProductGroupDetailsBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ProductGroupDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.Button) bindings[25]
@@ -104,21 +107,21 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every view field is set, so a full rebind is marked on a fully built
         // object. It replaces the all-ones initial value of dirtyBits.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a pending bit 0 is dropped. Bit 1 alone passes
                 // the 0x3 check in c(), so every value is still recomputed.
                 dirtyBits = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True while any change is marked and c() has not yet taken it.
             if (dirtyBits != 0) {
@@ -135,12 +138,12 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
-        b(20);
-        n();
+        notifyPropertyChanged(20);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, and the work runs outside it. A
@@ -243,7 +246,7 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
                     }
                     // A favorited group shows ic_product_favorited. Anything else, including null
                     // details, shows ic_product_favorite.
-                    coverImageDrawableFavorited = i.b.d.a.a.b(coverImageContext, detailsFavorited ? R.drawable.ic_product_favorited:R.drawable.ic_product_favorite);
+                    coverImageDrawableFavorited = AppCompatResources.getDrawable(coverImageContext, detailsFavorited ? R.drawable.ic_product_favorited:R.drawable.ic_product_favorite);
                 }
                 if((dirtyFlags & 0x3L) != 0) {
                     // With null details the share and animation buttons are VISIBLE, the cover is
@@ -273,21 +276,21 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
             this.animationView.setVisibility(headerButtonsVisibility);
             this.shareImage.setVisibility(headerButtonsVisibility);
             // backImage is loaded from the icon, which is null when details are null.
-            BindUtils.loadImageWithPlaceholder(this.backImage, detailsIcon);
+            ImageLoader.loadImageWithPlaceholder(this.backImage, detailsIcon);
             this.scrollLayout.setVisibility(scrollLayoutVisibility);
             // The bottom layout follows the cover: it stays INVISIBLE until details arrive.
             this.bottomLayout.setVisibility(coverImageVisibility);
                 // The remaining text views show: priceText the consultation count, labelOne the
                 // credit score, labelTwo the follow count, labelThree the name, labelFour the
                 // product count, labelFive the formatted registrar time.
-                i.h.b.f.V(this.titleText, addressOrUnknown);
-                i.h.b.f.V(this.descriptionText, businessOrUnknown);
-                i.h.b.f.V(this.priceText, detailsConsultationNum);
-                i.h.b.f.V(this.labelOne, detailsCreditScore);
-                i.h.b.f.V(this.labelTwo, detailsFollow);
-                i.h.b.f.V(this.labelThree, detailsName);
-                i.h.b.f.V(this.labelFour, detailsProductNum);
-                i.h.b.f.V(this.labelFive, labelFiveRegistrarTime);
+                TextViewBindingAdapter.setText(this.titleText, addressOrUnknown);
+                TextViewBindingAdapter.setText(this.descriptionText, businessOrUnknown);
+                TextViewBindingAdapter.setText(this.priceText, detailsConsultationNum);
+                TextViewBindingAdapter.setText(this.labelOne, detailsCreditScore);
+                TextViewBindingAdapter.setText(this.labelTwo, detailsFollow);
+                TextViewBindingAdapter.setText(this.labelThree, detailsName);
+                TextViewBindingAdapter.setText(this.labelFour, detailsProductNum);
+                TextViewBindingAdapter.setText(this.labelFive, labelFiveRegistrarTime);
         }
     }
     // bit 0: details changed, bit 1: full rebind requested

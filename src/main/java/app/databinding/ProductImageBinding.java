@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductImageBinding extends ImageOnlyBinding {
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -54,7 +54,7 @@ public class ProductImageBinding extends ImageOnlyBinding {
             // Bit 1 is the only flag, and it is only cleared.
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     // view binding

@@ -14,7 +14,8 @@ import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
 import java.text.DecimalFormat;
 
 import app.payment.handler.ImageLoader;
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductItemBinding2 extends ProductItemBinding {
     public long mDirtyFlags = -1L;
@@ -57,7 +58,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
             // A full invalidate sets bit 2 and setProduct sets bit 1. Both pass the mask 3.
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -110,7 +111,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
         if ((mDirtyFlags & 3L) != 0L) {
             TextView textView = this.titleView;
             // titleView shows the formatted price, not a name.
-            i.h.b.f.V(textView, formatResolved);
+            TextViewBindingAdapter.setText(textView, formatResolved);
         }
     }
 
@@ -122,7 +123,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.b(55);
-        this.n();
+        this.notifyPropertyChanged(55);
+        this.requestRebind();
     }
 }

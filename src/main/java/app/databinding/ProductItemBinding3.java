@@ -10,6 +10,8 @@ import com.renmedor.api.zylibrary.data.model.Product;
 import app.payment.handler.ImageLoader;
 
 import java.text.DecimalFormat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Product's picture, price, name and consultation count.
@@ -29,12 +31,12 @@ public class ProductItemBinding3 extends ProductBinding {
     // views
     public final androidx.cardview.widget.CardView rootCard;
 
-    public ProductItemBinding3(i.k.c bindingComponent, View root) {
+    public ProductItemBinding3(DataBindingComponent bindingComponent, View root) {
         // 7 is the slot count: root 0, bound views 1 to 4, and table IDs 5 and 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ProductItemBinding3(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ProductItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (com.renmedor.api.zyuilibrary.ui.LabelView) bindings[5]
@@ -50,11 +52,11 @@ public class ProductItemBinding3 extends ProductBinding {
         this.txtPrice.setTag(null);
         this.txtSalesNum.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,22 +77,22 @@ public class ProductItemBinding3 extends ProductBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(55);
-        n();
+        notifyPropertyChanged(55);
+        requestRebind();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind. Mask 3 in c() accepts it along with bit 1 from
             // setProduct().
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -143,9 +145,9 @@ public class ProductItemBinding3 extends ProductBinding {
         }
         if (productDirty != 0L) {
             ImageLoader.loadImageWithPlaceholder(this.ivCover, ivCoverProductPicture);
-            i.h.b.f.V(this.txtName, consultationText);
-            i.h.b.f.V(this.txtPrice, format);
-            i.h.b.f.V(this.txtSalesNum, productName);
+            TextViewBindingAdapter.setText(this.txtName, consultationText);
+            TextViewBindingAdapter.setText(this.txtPrice, format);
+            TextViewBindingAdapter.setText(this.txtSalesNum, productName);
         }
     }
 }

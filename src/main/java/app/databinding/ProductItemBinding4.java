@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds no variables. Every full pass writes fixed values into the avatar and three texts.
@@ -14,13 +16,13 @@ public class ProductItemBinding4 extends RoundedImageBinding {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public ProductItemBinding4(i.k.c bindingComponent, View root) {
+    public ProductItemBinding4(DataBindingComponent bindingComponent, View root) {
         // No id map is passed: all five slots are the root and the four bound views whose tags are
         // cleared below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private ProductItemBinding4(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ProductItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
                 , (android.widget.TextView) bindings[4]
@@ -76,10 +78,10 @@ public class ProductItemBinding4 extends RoundedImageBinding {
 
             // The avatar loader is given null on every full pass.
             app.payment.handler.ImageLoader.loadImageWithPlaceholder(this.avatar, null);
-            i.h.b.f.V(this.nameText, stringResourcesGetStringProductMinNumMinNumUnit);
+            TextViewBindingAdapter.setText(this.nameText, stringResourcesGetStringProductMinNumMinNumUnit);
             // phoneText receives an empty string, while plateText receives null.
-            i.h.b.f.V(this.phoneText, minNum);
-            i.h.b.f.V(this.plateText, null);
+            TextViewBindingAdapter.setText(this.phoneText, minNum);
+            TextViewBindingAdapter.setText(this.plateText, null);
         }
     }
     // dirty flag

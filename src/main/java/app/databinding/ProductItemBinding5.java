@@ -13,8 +13,8 @@ import java.text.DecimalFormat;
 import ru.rambler.libs.swipe_layout.SwipeLayout;
 
 import app.payment.handler.ImageLoader;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Product to a swipeable list row. Bit 0x1 marks a newly set product and bit 0x2 marks a
@@ -138,9 +138,9 @@ public class ProductItemBinding5 extends ProductBinding2 {
         // All four views are set only when bit 0x1 or 0x2 was pending.
         if (productFlags != 0) {
                 ImageLoader.loadImage(this.coverImage, picture);
-                BindingUtils.setText(this.nameText, consultationText);
-                BindingUtils.setText(this.priceText, priceString);
-                BindingUtils.setText(this.stockText, name);
+                TextViewBindingAdapter.setText(this.nameText, consultationText);
+                TextViewBindingAdapter.setText(this.priceText, priceString);
+                TextViewBindingAdapter.setText(this.stockText, name);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 import java.text.DecimalFormat;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Product to one swipeable row: picture, name, price with unit, and consultation count.
@@ -52,11 +53,11 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
         this.priceView.setTag((Object)null);
         this.nameView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,17 +67,17 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 lies inside mask 3, so this refreshes every bound view.
             this.mDirtyFlags = 2L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // Dirty bits: 1 = product, 2 = full rebind
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -132,9 +133,9 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
         if (productDirty != 0L) {
             // This also runs for a null product, passing a null picture.
             ImageLoader.loadImageWithPlaceholder(this.productImage, picture);
-            i.h.b.f.V(this.consultationView, consultationText);
-            i.h.b.f.V(this.priceView, priceText);
-            i.h.b.f.V(this.nameView, name);
+            TextViewBindingAdapter.setText(this.consultationView, consultationText);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
 
     }
@@ -145,7 +146,7 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.b(55);
-        this.n();
+        this.notifyPropertyChanged(55);
+        this.requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import com.renmedor.api.zylibrary.data.model.TelvoLia;
 import com.renmedor.api.zylibrary.data.network.request.ReportProductRequest;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a report request and a picture list into the report form. Four edits write back into the
@@ -51,7 +52,7 @@ public class ProductReportBinding extends ReportProductBinding {
     public void onChange() {
       // Writes the value from serialEdit into the request's mobile. The edit is dropped while no
       // request is set.
-      String callbackArg_0 = i.h.b.f.A(serialEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(serialEdit);
       ReportProductRequest reportRequest = ProductReportBinding.this.reportRequest;
       if (reportRequest != null) {
         reportRequest.setMobile(callbackArg_0);
@@ -63,7 +64,7 @@ public class ProductReportBinding extends ReportProductBinding {
     public void onChange() {
       // Writes the value from addressEdit into the request's name. The edit is dropped while no
       // request is set.
-      String callbackArg_0 = i.h.b.f.A(addressEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(addressEdit);
       ReportProductRequest reportRequest = ProductReportBinding.this.reportRequest;
       if (reportRequest != null) {
         reportRequest.setName(callbackArg_0);
@@ -75,7 +76,7 @@ public class ProductReportBinding extends ReportProductBinding {
     public void onChange() {
       // Writes the value from contactEdit into the request's price. The edit is dropped while no
       // request is set.
-      String callbackArg_0 = i.h.b.f.A(contactEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(contactEdit);
       ReportProductRequest reportRequest = ProductReportBinding.this.reportRequest;
       if (reportRequest != null) {
         reportRequest.setPrice(callbackArg_0);
@@ -87,7 +88,7 @@ public class ProductReportBinding extends ReportProductBinding {
     public void onChange() {
       // Writes the value from remarkEdit into the request's unit. The edit is dropped while no
       // request is set.
-      String callbackArg_0 = i.h.b.f.A(remarkEdit);
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkEdit);
       ReportProductRequest reportRequest = ProductReportBinding.this.reportRequest;
       if (reportRequest != null) {
         reportRequest.setUnit(callbackArg_0);
@@ -232,23 +233,23 @@ public class ProductReportBinding extends ReportProductBinding {
     if ((dirtyFlags & 0xaL) != 0) {
         // serialEdit shows the mobile, addressEdit the name, contactEdit the price and remarkEdit
         // the unit. Each listener writes back with the same pairing.
-        i.h.b.f.V(this.serialEdit, reportRequestMobile);
-        i.h.b.f.V(this.addressEdit, reportRequestName);
-        i.h.b.f.V(this.contactEdit, reportRequestPrice);
-        i.h.b.f.V(this.remarkEdit, reportRequestUnit);
-        i.h.b.f.V(this.shopView, reportRequestCategoryName);
-        i.h.b.f.V(this.shopNameView, reportRequestServicesName);
+        TextViewBindingAdapter.setText(this.serialEdit, reportRequestMobile);
+        TextViewBindingAdapter.setText(this.addressEdit, reportRequestName);
+        TextViewBindingAdapter.setText(this.contactEdit, reportRequestPrice);
+        TextViewBindingAdapter.setText(this.remarkEdit, reportRequestUnit);
+        TextViewBindingAdapter.setText(this.shopView, reportRequestCategoryName);
+        TextViewBindingAdapter.setText(this.shopNameView, reportRequestServicesName);
     }
     // Attached only on a full rebind, so later request changes keep the same listeners.
     if ((dirtyFlags & 0x8L) != 0) {
-        i.h.b.f.X(this.serialEdit, null, null, null, mobileListener);
-        i.h.b.f.X(this.addressEdit, null, null, null, nameListener);
-        i.h.b.f.X(this.contactEdit, null, null, null, priceListener);
-        i.h.b.f.X(this.remarkEdit, null, null, null, unitListener);
+        TextViewBindingAdapter.setTextWatcher(this.serialEdit, null, null, null, mobileListener);
+        TextViewBindingAdapter.setTextWatcher(this.addressEdit, null, null, null, nameListener);
+        TextViewBindingAdapter.setTextWatcher(this.contactEdit, null, null, null, priceListener);
+        TextViewBindingAdapter.setTextWatcher(this.remarkEdit, null, null, null, unitListener);
     }
     // Also runs on a full rebind (0x8), so the count is shown before any pictures are set.
     if ((dirtyFlags & 0x9L) != 0) {
-        i.h.b.f.V(this.typeView, photoCountText);
+        TextViewBindingAdapter.setText(this.typeView, photoCountText);
     }
   }
   // dirty flag

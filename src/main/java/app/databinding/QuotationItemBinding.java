@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import i.h.b.f;
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Has no bound values. Each full pass writes fixed contents.
@@ -22,12 +22,12 @@ public class QuotationItemBinding extends QuotationItemBindingBase {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public QuotationItemBinding(c bindingComponent, View root) {
+    public QuotationItemBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is the bindings array size. Index 0 is the root, and 7 to 9 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private QuotationItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private QuotationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Button) bindings[8],
                 (Button) bindings[9],
@@ -75,11 +75,11 @@ public class QuotationItemBinding extends QuotationItemBindingBase {
         if (variableFlags != 0L) {
             // The avatar is loaded with null on every full pass.
             ImageLoader.loadAvatar(this.avatarImage, null);
-            f.V(this.nameText, null);
-            f.V(this.timeText, null);
-            f.V(this.praiseRateText, praiseRateString);
-            f.V(this.contentText, contentString);
-            f.V(this.dateText, null);
+            TextViewBindingAdapter.setText(this.nameText, null);
+            TextViewBindingAdapter.setText(this.timeText, null);
+            TextViewBindingAdapter.setText(this.praiseRateText, praiseRateString);
+            TextViewBindingAdapter.setText(this.contentText, contentString);
+            TextViewBindingAdapter.setText(this.dateText, null);
         }
     }
 

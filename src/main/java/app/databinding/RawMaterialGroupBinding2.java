@@ -8,6 +8,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RawMaterialGroup to a list item: icon, credit score, consultation count, name and
@@ -144,10 +145,10 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
             ImageLoader.loadImageWithPlaceholder(this.groupImage, rawMaterialGroupIcon);
             // nameText shows the credit score, priceText the consultation count and unitText the
             // group name.
-            i.h.b.f.V(this.nameText, stringNameTextResourcesGetStringRStringProcessDetailCreditScoreRawMaterialGroupCreditPoint);
-            i.h.b.f.V(this.priceText, stringPriceTextResourcesGetStringRStringRawMaterialConsultationNumRawMaterialGroupAdvisoryNum);
-            i.h.b.f.V(this.unitText, rawMaterialGroupName);
-            i.h.b.f.V(this.countText, stringCountTextResourcesGetStringRStringProductDetailsProductNumRawMaterialGroupProductNum);
+            TextViewBindingAdapter.setText(this.nameText, stringNameTextResourcesGetStringRStringProcessDetailCreditScoreRawMaterialGroupCreditPoint);
+            TextViewBindingAdapter.setText(this.priceText, stringPriceTextResourcesGetStringRStringRawMaterialConsultationNumRawMaterialGroupAdvisoryNum);
+            TextViewBindingAdapter.setText(this.unitText, rawMaterialGroupName);
+            TextViewBindingAdapter.setText(this.countText, stringCountTextResourcesGetStringRStringProductDetailsProductNumRawMaterialGroupProductNum);
         }
     }
 }

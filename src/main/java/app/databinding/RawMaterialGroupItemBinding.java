@@ -13,6 +13,7 @@ import app.payment.handler.ImageLoader;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RawMaterialGroup to a row: icon, name and advisory count.
@@ -46,11 +47,11 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
         this.advisoryView.setTag((Object)null);
         this.nameView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,17 +61,17 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 lies inside mask 3, so this refreshes every bound view.
             this.mDirtyFlags = 2L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // Dirty bits: 1 = group, 2 = full rebind
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -106,8 +107,8 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
         if (groupDirty != 0L) {
             // This also runs for a null group, passing a null icon.
             ImageLoader.loadImageWithPlaceholder(this.imageView, icon);
-            i.h.b.f.V(this.advisoryView, advisoryText);
-            i.h.b.f.V(this.nameView, name);
+            TextViewBindingAdapter.setText(this.advisoryView, advisoryText);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
 
     }
@@ -118,7 +119,7 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.b(27);
-        this.n();
+        this.notifyPropertyChanged(27);
+        this.requestRebind();
     }
 }

@@ -10,6 +10,7 @@ import app.balance.model.User;
 import app.balance.model.UserProfile;
 import app.payment.handler.ImageLoader;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile for the avatar and a User for the verified and company state. Each setter
@@ -144,8 +145,8 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
         ImageLoader.loadAvatar(this.mboundAvatarView, dataModelAvatar);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        i.h.b.f.V(this.mboundNameText, verifiedText);
-        i.h.b.f.V(this.mboundPhoneText, companyText);
+        TextViewBindingAdapter.setText(this.mboundNameText, verifiedText);
+        TextViewBindingAdapter.setText(this.mboundPhoneText, companyText);
         this.mboundTitleText.setVisibility(titleVisibility);
         this.mboundSubtitleText.setVisibility(subtitleVisibility);
     }

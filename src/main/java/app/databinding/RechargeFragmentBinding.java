@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound here, so c() only clears the flags and never writes to a view.
@@ -43,21 +44,21 @@ public class RechargeFragmentBinding extends RechargeFragmentBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public RechargeFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 10, null, sViewIds));
+    public RechargeFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 10, null, sViewIds));
     }
 
-    private RechargeFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private RechargeFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (Button) bindings[9], (AppCompatEditText) bindings[3], (AppCompatImageView) bindings[4], (ConstraintLayout) bindings[1], (LinearLayoutCompat) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[5]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Any bit not yet cleared by c() counts as pending.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -68,16 +69,16 @@ public class RechargeFragmentBinding extends RechargeFragmentBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

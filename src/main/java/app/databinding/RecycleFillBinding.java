@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.RecycleFillRequest;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecycleFillRequest in both directions. Six fields are shown from the request, and edits
@@ -37,7 +38,7 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
   public InverseBindingListener nameListener = new InverseBindingListener() {
       @Override
       public void onChange() {
-          java.lang.String text = i.h.b.f.A(mboundNameInput);
+          java.lang.String text = TextViewBindingAdapter.getTextString(mboundNameInput);
           // mRequest is read when the change fires. If no request is set, the edited text is
           // dropped.
           RecycleFillRequest request = mRequest;
@@ -52,7 +53,7 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
   public InverseBindingListener remarkListener = new InverseBindingListener() {
       @Override
       public void onChange() {
-          java.lang.String text = i.h.b.f.A(mboundRemarkInput);
+          java.lang.String text = TextViewBindingAdapter.getTextString(mboundRemarkInput);
           RecycleFillRequest request = mRequest;
           if (request != null) {
               request.setRemark(text);
@@ -65,7 +66,7 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
   public InverseBindingListener volumeListener = new InverseBindingListener() {
       @Override
       public void onChange() {
-          java.lang.String text = i.h.b.f.A(mboundVolumeInput);
+          java.lang.String text = TextViewBindingAdapter.getTextString(mboundVolumeInput);
           RecycleFillRequest request = mRequest;
           if (request != null) {
               request.setVolume(text);
@@ -165,19 +166,19 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        i.h.b.f.V(this.mboundNameInput, requestName);
-        i.h.b.f.V(this.mboundRemarkInput, requestRemark);
-        i.h.b.f.V(this.mboundVolumeInput, requestVolume);
-        i.h.b.f.V(this.mboundAddressText, requestAddress);
-        i.h.b.f.V(this.mboundMaterialText, requestMaterial);
-        i.h.b.f.V(this.mboundTimeText, requestTime);
+        TextViewBindingAdapter.setText(this.mboundNameInput, requestName);
+        TextViewBindingAdapter.setText(this.mboundRemarkInput, requestRemark);
+        TextViewBindingAdapter.setText(this.mboundVolumeInput, requestVolume);
+        TextViewBindingAdapter.setText(this.mboundAddressText, requestAddress);
+        TextViewBindingAdapter.setText(this.mboundMaterialText, requestMaterial);
+        TextViewBindingAdapter.setText(this.mboundTimeText, requestTime);
     }
     // Listeners are attached only on a full rebind. Swapping the request keeps the same listeners,
     // and they read mRequest when they fire.
     if ((dirtyFlags & 0x2L) != 0) {
-        i.h.b.f.X(this.mboundNameInput, null, null, null, nameListener);
-        i.h.b.f.X(this.mboundRemarkInput, null, null, null, remarkListener);
-        i.h.b.f.X(this.mboundVolumeInput, null, null, null, volumeListener);
+        TextViewBindingAdapter.setTextWatcher(this.mboundNameInput, null, null, null, nameListener);
+        TextViewBindingAdapter.setTextWatcher(this.mboundRemarkInput, null, null, null, remarkListener);
+        TextViewBindingAdapter.setTextWatcher(this.mboundVolumeInput, null, null, null, volumeListener);
     }
   }
 

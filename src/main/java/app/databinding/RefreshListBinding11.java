@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables: a SwipeRefreshLayout root at slot 0 holding the RecyclerView at
@@ -19,31 +20,31 @@ public class RefreshListBinding11 extends SwipeRecyclerBinding  {
         sViewsWithIds.put(R.id.rv_list, 1);
     }
 
-    public RefreshListBinding11(i.k.c bindingComponent, View root) {
+    public RefreshListBinding11(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers slot 0 and rv_list at slot 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private RefreshListBinding11(i.k.c bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding11(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns a nonzero value so h() reports a pending pass until c() clears it.
                 dirtyBits = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyBits != 0) {
                 return true;
@@ -53,7 +54,7 @@ public class RefreshListBinding11 extends SwipeRecyclerBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyBits = 0L;
         }

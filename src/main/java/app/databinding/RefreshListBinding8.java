@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the refresh layout and its list with no bound variables. The single dirty bit only tracks
@@ -18,12 +19,12 @@ public class RefreshListBinding8 extends BaseSwipeRecyclerBinding {
         sViewIds.put(R.id.rv_list, 1);
     }
 
-    public RefreshListBinding8(i.k.c bindingComponent, View root) {
+    public RefreshListBinding8(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root refresh layout at 0 and rv_list at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewIds));
     }
 
-    private RefreshListBinding8(i.k.c bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]

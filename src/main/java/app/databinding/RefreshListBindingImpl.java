@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A pull-to-refresh list with no bound variables, where the refresh layout is itself the root
@@ -27,12 +28,12 @@ public class RefreshListBindingImpl extends RefreshListBinding10 {
 
     public long mDirtyFlags;
 
-    public RefreshListBindingImpl(i.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+    public RefreshListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // The layout's views are looked up once and handed on by their index.
-    private RefreshListBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private RefreshListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (SwipeRefreshLayout) bindings[0],
                 (RecyclerView) bindings[1],
@@ -41,11 +42,11 @@ public class RefreshListBindingImpl extends RefreshListBinding10 {
         // The root has no separate field here, so its tag is cleared through refreshLayout.
         this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,15 +56,15 @@ public class RefreshListBindingImpl extends RefreshListBinding10 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing is bound, so clearing the flags is the whole update.
         synchronized (this) {
             this.mDirtyFlags = 0;

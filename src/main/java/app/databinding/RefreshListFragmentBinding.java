@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound here. c() only clears the flags, so the refresh layout and the list are
@@ -30,21 +31,21 @@ public class RefreshListFragmentBinding extends RefreshListBinding14 {
      */
     public long mDirtyFlags = -1L;
 
-    public RefreshListFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 2, null, sViewIds));
+    public RefreshListFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 2, null, sViewIds));
     }
 
-    private RefreshListFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private RefreshListFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (SwipeRefreshLayout) bindings[0], (RecyclerView) bindings[1]);
 
         this.refreshLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,16 +55,16 @@ public class RefreshListFragmentBinding extends RefreshListBinding14 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

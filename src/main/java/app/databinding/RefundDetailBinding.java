@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renmedor.api.zylibrary.data.model.RefundDetail;
 
 import java.text.DecimalFormat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one RefundDetail into the detail screen: status icons and lines, titles that depend on the
@@ -388,26 +389,26 @@ public class RefundDetailBinding extends RefundDetailBindingBase  {
             this.finishedIcon.setImageDrawable(finishedDrawable);
             this.processingIcon.setImageDrawable(processingDrawable);
             this.rootLayout.setVisibility(rootVisibility);
-            i.h.b.f.V(this.amountTitle, amountTitleText);
+            TextViewBindingAdapter.setText(this.amountTitle, amountTitleText);
             this.driverTitle.setVisibility(indemnifyVisibility);
-            i.h.b.f.V(this.finishTitle, finishTitleText);
-            i.h.b.f.V(this.infoTitle, infoTitleText);
+            TextViewBindingAdapter.setText(this.finishTitle, finishTitleText);
+            TextViewBindingAdapter.setText(this.infoTitle, infoTitleText);
             this.refundAmountTitle.setVisibility(indemnifyVisibility);
-            i.h.b.f.V(this.reasonTitle, reasonTitleText);
-            i.h.b.f.V(this.amountLabel, amountLabelText);
-            i.h.b.f.V(this.reportedTitle, reportedTitleText);
-            i.h.b.f.V(this.serialNumTitle, serialNumTitleText);
-            i.h.b.f.V(this.accountText, detailAccount);
-            i.h.b.f.V(this.symbolAmountText, formattedAmountWithSymbol);
-            i.h.b.f.V(this.createTimeText, detailCreateTime);
-            i.h.b.f.V(this.driverText, detailDriver);
+            TextViewBindingAdapter.setText(this.reasonTitle, reasonTitleText);
+            TextViewBindingAdapter.setText(this.amountLabel, amountLabelText);
+            TextViewBindingAdapter.setText(this.reportedTitle, reportedTitleText);
+            TextViewBindingAdapter.setText(this.serialNumTitle, serialNumTitleText);
+            TextViewBindingAdapter.setText(this.accountText, detailAccount);
+            TextViewBindingAdapter.setText(this.symbolAmountText, formattedAmountWithSymbol);
+            TextViewBindingAdapter.setText(this.createTimeText, detailCreateTime);
+            TextViewBindingAdapter.setText(this.driverText, detailDriver);
             this.driverText.setVisibility(indemnifyVisibility);
-            i.h.b.f.V(this.amountText, formattedAmount);
-            i.h.b.f.V(this.refundAmountText, refundAmountValue);
+            TextViewBindingAdapter.setText(this.amountText, formattedAmount);
+            TextViewBindingAdapter.setText(this.refundAmountText, refundAmountValue);
             this.refundAmountText.setVisibility(indemnifyVisibility);
-            i.h.b.f.V(this.reasonText, detailReason);
-            i.h.b.f.V(this.infoAmountText, formattedAmount);
-            i.h.b.f.V(this.serialNumText, detailSerialNum);
+            TextViewBindingAdapter.setText(this.reasonText, detailReason);
+            TextViewBindingAdapter.setText(this.infoAmountText, formattedAmount);
+            TextViewBindingAdapter.setText(this.serialNumText, detailSerialNum);
             // A new ColorDrawable is created on every pass and replaces whatever background the
             // layout set.
             this.processingLine.setBackground(new ColorDrawable(processingLineColor));

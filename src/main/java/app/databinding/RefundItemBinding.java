@@ -15,8 +15,8 @@ import com.renmedor.api.zylibrary.data.model.Refund;
 
 import java.text.DecimalFormat;
 
-import app.balance.widget.BindingUtils;
-import app.binding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Refund into a row: the creation time of its order, plus one amount chosen by the refund
@@ -140,8 +140,8 @@ public class RefundItemBinding extends RefundBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Gets null when either the Refund or its order info is null.
-            BindingUtils.setText(this.createTimeView, refundOrderInfoCreateTime);
-            BindingUtils.setText(this.amountText, price);
+            TextViewBindingAdapter.setText(this.createTimeView, refundOrderInfoCreateTime);
+            TextViewBindingAdapter.setText(this.amountText, price);
         }
     }
     // dirty flag

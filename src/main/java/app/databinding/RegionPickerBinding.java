@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import app.location.model.Location2;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RegionPickerBinding extends OrderListBinding {
 
@@ -28,13 +30,13 @@ public class RegionPickerBinding extends OrderListBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RegionPickerBinding(i.k.c bindingComponent, View root) {
+    public RegionPickerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 10 covers slots 0 through 9. Slot 1 is countText, the only view with an
         // expression besides the root.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private RegionPickerBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private RegionPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[5]
                 , (android.widget.TextView) bindings[4]
@@ -50,20 +52,20 @@ public class RegionPickerBinding extends OrderListBinding {
         this.rootLayout.setTag(null);
         this.countText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Initial-bind bit. Together with the state bit 0x1 it forms the 0x3 mask in c().
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,12 +81,12 @@ public class RegionPickerBinding extends OrderListBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(44);
-        super.n();
+        notifyPropertyChanged(44);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -122,7 +124,7 @@ public class RegionPickerBinding extends OrderListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Text and visibility are written together, so a null state leaves countText both
             // empty and hidden.
-            i.h.b.f.V(this.countText, cityName);
+            TextViewBindingAdapter.setText(this.countText, cityName);
             this.countText.setVisibility(isNull3);
         }
     }

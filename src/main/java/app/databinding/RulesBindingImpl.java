@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.balance.model.User;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RulesBindingImpl extends ToolbarListBinding {
 
@@ -26,11 +28,11 @@ public class RulesBindingImpl extends ToolbarListBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public RulesBindingImpl(i.k.c bindingComponent, View root) {
+    public RulesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot, 8, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private RulesBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private RulesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[2]
@@ -46,20 +48,20 @@ public class RulesBindingImpl extends ToolbarListBinding {
         // The title view is the one view written in c(), so its tag is cleared as well.
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 1, 0x2, is the initial flag; bit 0 belongs to the view model.
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,12 +78,12 @@ public class RulesBindingImpl extends ToolbarListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(71);
-        n();
+        notifyPropertyChanged(71);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock; a setter running afterwards raises its flag again
@@ -108,7 +110,7 @@ public class RulesBindingImpl extends ToolbarListBinding {
                 viewModelCreditScoreJavaLangString = java.lang.String.valueOf(viewModelCreditScore);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.titleView, viewModelCreditScoreJavaLangString);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCreditScoreJavaLangString);
         }
     }
     // dirty flag

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.ui.picker.NavigationHelper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Search bar whose back button forwards clicks to NavigationHelper.
@@ -34,12 +35,12 @@ public class SearchBarBinding2 extends SearchBarBinding {
 
     public final LinearLayout mboundView0;
 
-    public SearchBarBinding2(i.k.c bindingComponent, View root) {
+    public SearchBarBinding2(DataBindingComponent bindingComponent, View root) {
         // 3 covers slots 0 to 2: the root, the back button and sv_search.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private SearchBarBinding2(i.k.c bindingComponent, View root, Object[] b) {
+    private SearchBarBinding2(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (AppCompatImageButton) b[1]
                 , (SearchView) b[2]
@@ -48,20 +49,20 @@ public class SearchBarBinding2 extends SearchBarBinding {
         this.mboundView0 = (LinearLayout) b[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only bit c() tests.
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public class SearchBarBinding2 extends SearchBarBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

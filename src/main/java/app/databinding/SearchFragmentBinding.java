@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renmedor.api.zycargoowner.R;
 
 import app.ui.picker.NavigationHelper;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchFragmentBinding extends SearchListBinding4  {
 
@@ -41,11 +42,11 @@ public class SearchFragmentBinding extends SearchListBinding4  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public SearchFragmentBinding(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 11, null, sViewIds));
+    public SearchFragmentBinding(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 11, null, sViewIds));
     }
 
-    private SearchFragmentBinding(i.k.c c, View root, Object[] bindings) {
+    private SearchFragmentBinding(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (AppCompatImageButton) bindings[1], (TextView) bindings[6], (LinearLayout) bindings[2], (ConstraintLayout) bindings[4], (RecyclerView) bindings[10], (RecyclerView) bindings[7], (RecyclerView) bindings[9], (SearchView) bindings[3], (TextView) bindings[5], (TextView) bindings[8]);
 
         this.backButton.setTag(null);
@@ -53,11 +54,11 @@ public class SearchFragmentBinding extends SearchListBinding4  {
         mboundView0.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,16 +68,16 @@ public class SearchFragmentBinding extends SearchListBinding4  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
 
     }
     public ClearHistoryListener clearHistoryListener;
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are copied and zeroed under the same lock i() uses, so a bit set while the views
         // below are updated stays for the next pass.
         long dirtyFlags = 0;

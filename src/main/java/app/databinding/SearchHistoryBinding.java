@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables for the history and hots lists. The constructor only captures views,
@@ -26,11 +27,11 @@ public class SearchHistoryBinding extends DualRecyclerBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public SearchHistoryBinding(i.k.c bindingComponent, View root) {
+    public SearchHistoryBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slot 0, the root layout, plus the five id-only views at slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private SearchHistoryBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private SearchHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -41,21 +42,21 @@ public class SearchHistoryBinding extends DualRecyclerBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Called from the constructor after rootLayout is set. It replaces the all-ones
                 // initial flags with 0x1, so h() stays true until c() runs.
                 dirtyBits = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyBits != 0) {
                 return true;
@@ -65,7 +66,7 @@ public class SearchHistoryBinding extends DualRecyclerBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyBits = 0L;
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchListBindingImpl extends SearchBinding {
 
@@ -19,11 +20,11 @@ public class SearchListBindingImpl extends SearchBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public SearchListBindingImpl(i.k.c bindingComponent, View root) {
+    public SearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the highest slot, 3, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SearchListBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private SearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order: refresh layout, list, then search view.
         super(bindingComponent, root, 0
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
@@ -33,20 +34,20 @@ public class SearchListBindingImpl extends SearchBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single flag 0x1 marks the layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any flag remains set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -57,7 +58,7 @@ public class SearchListBindingImpl extends SearchBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing to bind, so the pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -32,6 +32,7 @@ import com.renmedor.api.zylibrary.data.model.MobileVerify;
 import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
 
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SecurityPromptState and a SecurityModifyState handler to a three-step security form. The
@@ -82,11 +83,11 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         this.resendButton.setTag((Object)null);
         // Lets this binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -96,18 +97,18 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ors, because bit 4 lies inside both masks c() tests (5 and
             // 6) and so forces every view to refresh.
             this.mDirtyFlags = 4L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // Dirty bits: 1 = view model, 2 = callback, 4 = full rebind
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared in one locked step. A setter running at the same time
         // then marks bits for the next pass instead of losing them.
@@ -222,14 +223,14 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         // The values written here are only computed under mask 5. Writing them outside this guard
         // would push the null defaults into the views.
         if ((dirtyFlags & 5L) != 0L) {
-            i.h.b.f.V(this.submitButton, submitText);
+            TextViewBindingAdapter.setText(this.submitButton, submitText);
             this.mobileInput.setHint(mobileHint);
             this.mobileInput.setEnabled(mobileEnabled);
             this.codeInput.setHint(codeHint);
-            i.h.b.f.V(this.mobileLabelView, mobileLabel);
-            i.h.b.f.V(this.nameLabelView, nameLabel);
-            i.h.b.f.V(this.idLabelView, idLabel);
-            i.h.b.f.V(this.codeLabelView, codeLabel);
+            TextViewBindingAdapter.setText(this.mobileLabelView, mobileLabel);
+            TextViewBindingAdapter.setText(this.nameLabelView, nameLabel);
+            TextViewBindingAdapter.setText(this.idLabelView, idLabel);
+            TextViewBindingAdapter.setText(this.codeLabelView, codeLabel);
             this.resendButton.setVisibility(resendVisibility);
         }
 
@@ -248,8 +249,8 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.b(22);
-        this.n();
+        this.notifyPropertyChanged(22);
+        this.requestRebind();
     }
 
     @Override
@@ -258,8 +259,8 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.b(52);
-        this.n();
+        this.notifyPropertyChanged(52);
+        this.requestRebind();
     }
 
     /**

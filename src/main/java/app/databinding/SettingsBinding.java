@@ -17,8 +17,8 @@ import com.renmedor.api.zycargoowner.R;
 import app.payment.handler.ImageLoader;
 import app.ui.callback.IndexedClickListener;
 import app.ui.picker.NavigationHelper;
-import i.h.b.f;
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the settings screen from two variables. Dirty bits: 0x1 vehicleDetail, 0x2 goodsDetail,
@@ -38,14 +38,14 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
     public final View.OnClickListener navPermissionClickListener;
     public final View.OnClickListener navChangeAvatarClickListener;
 
-    public SettingsBinding(c bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 24 is the size of the bindings array and must be one more than the highest index cast
         // below. A cast that does not match the view at its index throws ClassCastException during
         // construction.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
 
-    private SettingsBinding(c bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Button) bindings[23],
                 (de.hdodenhof.circleimageview.CircleImageView) bindings[1],
@@ -206,19 +206,19 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
             this.sectionThree.setOnClickListener(navPermissionClickListener);
             this.sectionFour.setOnClickListener(navSecurityClickListener);
             // The literal string is passed as the format argument of txt_setting_about.
-            f.V(this.titleText, this.titleText.getResources().getString(R.string.txt_setting_about, "2.0.34.24"));
+            TextViewBindingAdapter.setText(this.titleText, this.titleText.getResources().getString(R.string.txt_setting_about, "2.0.34.24"));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Receives a null avatar when vehicleDetail is null.
             ImageLoader.loadAvatar(this.avatarImage, vehicleDetailAvatar);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            f.V(this.nameText, goodsDetailIsGroupCompletedNameTextResourcesGetStringConstJavaLangStringBuilderPromptSettingsGroupInfoCompletedNameTextResourcesGetStringConstJavaLangStringBuilderPromptSettingsGroupInfoNoCompleted);
+            TextViewBindingAdapter.setText(this.nameText, goodsDetailIsGroupCompletedNameTextResourcesGetStringConstJavaLangStringBuilderPromptSettingsGroupInfoCompletedNameTextResourcesGetStringConstJavaLangStringBuilderPromptSettingsGroupInfoNoCompleted);
             this.nameText.setTextColor(goodsDetailIsGroupCompletedColorColorRedErrorColorGrayDark);
-            f.V(this.phoneText, goodsDetailGroupCoding);
+            TextViewBindingAdapter.setText(this.phoneText, goodsDetailGroupCoding);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            f.V(this.valueText, javaLangStringEmptyGoodsDetailTrimBooleanVehicleDetailMobileVehicleDetailAvatar);
+            TextViewBindingAdapter.setText(this.valueText, javaLangStringEmptyGoodsDetailTrimBooleanVehicleDetailMobileVehicleDetailAvatar);
         }
     }
 

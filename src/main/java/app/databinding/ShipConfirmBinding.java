@@ -19,9 +19,9 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import app.payment.handler.ImageLoader;
 import app.utils.DateUtils;
-import i.h.b.f;
-import i.k.c;
-import i.k.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the whole-ship confirmation screen from wholeShipRequest. Dirty bits: 0x2
@@ -32,12 +32,12 @@ public class ShipConfirmBinding extends WholeShipBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ShipConfirmBinding(c bindingComponent, View root) {
+    public ShipConfirmBinding(DataBindingComponent bindingComponent, View root) {
         // 23 is the bindings array size. Index 0 is the root, and 5 to 22 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private ShipConfirmBinding(c bindingComponent, View root, Object[] bindings) {
+    private ShipConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RoundedImageView) bindings[16],
                 (TextView) bindings[19],
@@ -115,14 +115,14 @@ public class ShipConfirmBinding extends WholeShipBinding {
         }
         if (wholeShipRequestFlags != 0L) {
             ImageLoader.loadImage(this.photoImage, carSpecsIcon);
-            f.V(this.priceText, carInfoText);
-            f.V(this.weightText, wholeShipRequestCargoName);
-            f.V(this.feeText, shipTimeText);
+            TextViewBindingAdapter.setText(this.priceText, carInfoText);
+            TextViewBindingAdapter.setText(this.weightText, wholeShipRequestCargoName);
+            TextViewBindingAdapter.setText(this.feeText, shipTimeText);
         }
         // The cargo-name listener is attached only on a full rebind. Replacing wholeShipRequest
         // keeps the same listener, which reads the field each time it fires.
         if ((dirtyFlags & 0x4L) != 0L) {
-            f.X(this.weightText, null, null, null, cargoNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.weightText, null, null, null, cargoNameListener);
         }
     }
 
@@ -155,11 +155,11 @@ public class ShipConfirmBinding extends WholeShipBinding {
     }
 
     // Writes the edited cargo name back into wholeShipRequest
-    public e_2 cargoNameListener = new e_2() {
+    public InverseBindingListener cargoNameListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Reads weightText's current text on every event.
-            java.lang.String cargoName = f.A(weightText);
+            java.lang.String cargoName = TextViewBindingAdapter.getTextString(weightText);
             // wholeShipRequest != null
             boolean wholeShipRequestJavaLangObjectNull = false;
             // wholeShipRequest

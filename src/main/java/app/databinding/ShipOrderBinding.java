@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +71,7 @@ public class ShipOrderBinding extends DedicatedLineBinding {
     @Override
     public void onChange() {
       // Writes the edited cargo weight back into lineShipRequest
-      String cargoWeightGetCargoWeight = BindingUtils.getText(inputEdit);
+      String cargoWeightGetCargoWeight = TextViewBindingAdapter.getTextString(inputEdit);
       LineShipRequest lineShipRequest = ShipOrderBinding.this.lineShipRequest;
 
       if (lineShipRequest != null) {
@@ -248,26 +249,26 @@ public class ShipOrderBinding extends DedicatedLineBinding {
     }
     // On the first pass this text is set before the watcher below is bound.
     if ((dirtyFlags & 0x11L) != 0L) {
-      BindingUtils.setText(this.inputEdit, lineShipRequestGetCargoWeight);
+      TextViewBindingAdapter.setText(this.inputEdit, lineShipRequestGetCargoWeight);
     }
     // Runs only on a full invalidation, normally once from the constructor, so setting a new
     // request does not rebind the watcher. The listener reads the request field at each edit
     // instead.
     if ((dirtyFlags & 0x10L) != 0L) {
-      BindingUtils.bindTextWatcher(this.inputEdit, null, null, null, cargoWeightListener);
+      TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, cargoWeightListener);
     }
     if ((dirtyFlags & 0x14L) != 0L) {
       this.statusText.setVisibility(deliveryPointJavaLangObjectNullViewGONEViewVISIBLE);
-      BindingUtils.setText(this.statusText, deliveryPointGetName);
+      TextViewBindingAdapter.setText(this.statusText, deliveryPointGetName);
     }
     // countText pairs destination with destination time, and totalText pairs starting point with
     // starting time, both through R.string.transport_time.
     if ((dirtyFlags & 0x18L) != 0L) {
-      BindingUtils.setText(this.dateText, dedicatedLineGetDestination);
-      BindingUtils.setText(this.countText, textOfCountText);
-      BindingUtils.setText(this.typeText, dedicatedLineGetLine);
-      BindingUtils.setText(this.feeText, dedicatedLineGetStartingPoint);
-      BindingUtils.setText(this.totalText, textOfTotalText);
+      TextViewBindingAdapter.setText(this.dateText, dedicatedLineGetDestination);
+      TextViewBindingAdapter.setText(this.countText, textOfCountText);
+      TextViewBindingAdapter.setText(this.typeText, dedicatedLineGetLine);
+      TextViewBindingAdapter.setText(this.feeText, dedicatedLineGetStartingPoint);
+      TextViewBindingAdapter.setText(this.totalText, textOfTotalText);
     }
   }
 

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one WholeShip into the charge-details layout. Each of its six price strings is passed
@@ -30,12 +32,12 @@ public class ShippingPriceBinding extends FragmentWholeChargeDetailsBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShippingPriceBinding(i.k.c bindingComponent, View root) {
+    public ShippingPriceBinding(DataBindingComponent bindingComponent, View root) {
         // 16 is the slot count: the highest slot, 15, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewIds));
     }
 
-    private ShippingPriceBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ShippingPriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.TextView) bindings[7]
@@ -173,12 +175,12 @@ public class ShippingPriceBinding extends FragmentWholeChargeDetailsBinding {
         // keep their last text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.discountText, stringResourcesGetStringRmbWholeShipDiscountPrice);
-            i.h.b.f.V(this.highWayText, stringResourcesGetStringRmbWholeShipHighWayPrice);
-            i.h.b.f.V(this.rangeText, stringResourcesGetStringRmbWholeShipPriceRange);
-            i.h.b.f.V(this.realText, stringResourcesGetStringRmbWholeShipRealPrice);
-            i.h.b.f.V(this.totalText, stringResourcesGetStringRmbWholeShipTotalPrice);
-            i.h.b.f.V(this.startingText, stringResourcesGetStringRmbWholeShipStartingPrice);
+            TextViewBindingAdapter.setText(this.discountText, stringResourcesGetStringRmbWholeShipDiscountPrice);
+            TextViewBindingAdapter.setText(this.highWayText, stringResourcesGetStringRmbWholeShipHighWayPrice);
+            TextViewBindingAdapter.setText(this.rangeText, stringResourcesGetStringRmbWholeShipPriceRange);
+            TextViewBindingAdapter.setText(this.realText, stringResourcesGetStringRmbWholeShipRealPrice);
+            TextViewBindingAdapter.setText(this.totalText, stringResourcesGetStringRmbWholeShipTotalPrice);
+            TextViewBindingAdapter.setText(this.startingText, stringResourcesGetStringRmbWholeShipStartingPrice);
         }
     }
     // dirty flag

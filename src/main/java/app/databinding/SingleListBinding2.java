@@ -5,28 +5,29 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleListBinding2 extends SingleListBinding {
 	public long dirtyFlags = -1;
 
-	public SingleListBinding2(i.k.c bindingComponent, View root) {
+	public SingleListBinding2(DataBindingComponent bindingComponent, View root) {
 		// With a count of 1 and no id map, the array holds only the root, which is the
 		// RecyclerView itself.
-		super(bindingComponent, root, 0, (RecyclerView) l(bindingComponent, root, 1, null, null)[0]);
+		super(bindingComponent, root, 0, (RecyclerView) mapBindings(bindingComponent, root, 1, null, null)[0]);
 		list.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -36,10 +37,10 @@ public class SingleListBinding2 extends SingleListBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		n();
+		requestRebind();
 	}
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.balance.model.UserProfile;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile. Only hintView, slot 1, shows data.
@@ -31,11 +33,11 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
     // pending rebind flags
     public long dirtyFlags = -1;
 
-    public SmsVerifyBindingImpl(i.k.c bindingComponent, View root) {
+    public SmsVerifyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root at 0, hintView at 1, and the ids mapped to 2 through 7.
-        this(bindingComponent, root, l(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
-    private SmsVerifyBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private SmsVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[7]
             , (EditText) bindings[6]
@@ -50,7 +52,7 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
         this.rootLayout.setTag(null);
         this.hintView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -58,15 +60,15 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
      * smsModel.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,12 +83,12 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(56);
-        n();
+        notifyPropertyChanged(56);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setSmsModel call during binding schedules another
         // pass.
@@ -98,7 +100,7 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
         // Runs on a new model or a full rebind. A null model sets null text rather than keeping
         // the previous number.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.hintView, smsModel != null ? smsModel.mobile : null);
+            TextViewBindingAdapter.setText(this.hintView, smsModel != null ? smsModel.mobile : null);
         }
     }
        /* flag mapping

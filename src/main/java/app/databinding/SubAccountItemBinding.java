@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.SubAccount;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a sub-account's three text fields. The delete button and the titles are only looked up by
@@ -69,9 +70,9 @@ public class SubAccountItemBinding extends AbstractSubAccountBinding {
             department = subAccount.getDepartment();
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            i.h.b.f.V(this.textName, mobile);
-            i.h.b.f.V(this.textAccount, department);
-            i.h.b.f.V(this.textBank, username);
+            TextViewBindingAdapter.setText(this.textName, mobile);
+            TextViewBindingAdapter.setText(this.textAccount, department);
+            TextViewBindingAdapter.setText(this.textBank, username);
         }
     }
 

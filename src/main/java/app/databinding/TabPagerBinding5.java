@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound here. c() only clears the flags and never touches the tab layout or the
@@ -34,21 +35,21 @@ public class TabPagerBinding5 extends TabPagerBinding4 {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public TabPagerBinding5(i.k.c c, View root) {
-        this(c, root, ViewDataBinding.l(c, root, 3, null, sViewIds));
+    public TabPagerBinding5(DataBindingComponent c, View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 3, null, sViewIds));
     }
 
-    private TabPagerBinding5(i.k.c c, View root, Object[] bindings) {
+    private TabPagerBinding5(DataBindingComponent c, View root, Object[] bindings) {
         super(c, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,16 +59,16 @@ public class TabPagerBinding5 extends TabPagerBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

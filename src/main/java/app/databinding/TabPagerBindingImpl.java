@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class TabPagerBindingImpl extends TabPagerBinding {
 
@@ -20,11 +21,11 @@ public class TabPagerBindingImpl extends TabPagerBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public TabPagerBindingImpl(i.k.c bindingComponent, View root) {
+    public TabPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the highest slot, 3, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private TabPagerBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, which here matches slot order.
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
@@ -34,20 +35,20 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single flag 0x1 marks the layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any flag remains set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -58,7 +59,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No bound expressions, so clearing the flags is all a pass does.
         synchronized(this) {
             mDirtyFlags = 0;

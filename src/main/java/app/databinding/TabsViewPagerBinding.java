@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class TabsViewPagerBinding extends TabPagerBinding2 {
   // Maps view ids to their slots in the bindings array
@@ -29,30 +30,30 @@ public class TabsViewPagerBinding extends TabPagerBinding2 {
     sViewsWithIds.put(R.id.view_pager, 2);
   }
 
-  public TabsViewPagerBinding(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public TabsViewPagerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root at 0, the tabs at 1 and the view pager at 2.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private TabsViewPagerBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private TabsViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Sets the single dirty bit. h() keeps returning true until c() sets the flags back to 0.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -62,7 +63,7 @@ public class TabsViewPagerBinding extends TabPagerBinding2 {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // No variables are bound here, so executing only clears the flags.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import app.payment.handler.ImageLoader;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
 
@@ -39,13 +41,13 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TelvoLiaHeaderBinding(i.k.c bindingComponent, View root) {
+    public TelvoLiaHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // The count 20 covers slots 0 through 19, which the private constructor reads. It must
         // stay above the highest index used.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
-    private TelvoLiaHeaderBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private TelvoLiaHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
@@ -81,21 +83,21 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
         // Tags the root view with this binding under R.id.dataBinding, so the binding can be found
         // from the view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending Shop bit is dropped. Nothing is lost,
             // because c() treats 0x1 and 0x2 alike.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any flag bit is still set. The read happens under the same
         // lock the setters use.
         synchronized (this) {
@@ -112,12 +114,12 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(67);
-        super.n();
+        notifyPropertyChanged(67);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Takes and clears the flags in one locked step. A setShop call during the pass raises
@@ -179,13 +181,13 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
         // their values.
         if ((dirtyFlags & 0x3L) != 0) {
             ImageLoader.loadImageWithPlaceholder(this.groupIconView, shopGroupIcon);
-            i.h.b.f.V(this.consultationView, consultationText);
-            i.h.b.f.V(this.creditView, creditText);
-            i.h.b.f.V(this.groupNameView, shopGroupName);
-            i.h.b.f.V(this.registrationDateView, registrationDateText);
-            i.h.b.f.V(this.productListView, productListText);
-            i.h.b.f.V(this.productNumView, productNumText);
-            i.h.b.f.V(this.shipmentsView, shipmentsText);
+            TextViewBindingAdapter.setText(this.consultationView, consultationText);
+            TextViewBindingAdapter.setText(this.creditView, creditText);
+            TextViewBindingAdapter.setText(this.groupNameView, shopGroupName);
+            TextViewBindingAdapter.setText(this.registrationDateView, registrationDateText);
+            TextViewBindingAdapter.setText(this.productListView, productListText);
+            TextViewBindingAdapter.setText(this.productNumView, productNumText);
+            TextViewBindingAdapter.setText(this.shipmentsView, shipmentsText);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so 0x1 from invalidateAll is the only dirty bit.

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class TitleListBinding extends RecyclerTitleBinding {
   // Maps view ids to their slots in the bindings array
@@ -29,31 +30,31 @@ public class TitleListBinding extends RecyclerTitleBinding {
     sViewsWithIds.put(R.id.rv_list, 2);
   }
 
-  public TitleListBinding(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public TitleListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots hold the root at 0 plus the two ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private TitleListBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private TitleListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the list before the title, so slot 2 is passed ahead of slot 1.
     super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Marks the binding dirty so h() returns true until c() resets the flags to 0.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +64,7 @@ public class TitleListBinding extends RecyclerTitleBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a title and a value text, both given null on every rebind. The title_price view is only
@@ -80,8 +81,8 @@ public class TitlePriceBinding extends SimpleTextBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.titleText, null);
-            i.h.b.f.V(this.valueText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.valueText, null);
 
         }
     }

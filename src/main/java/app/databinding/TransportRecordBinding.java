@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zylibrary.data.model.TransportRecord;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one transport record in three text rows.
@@ -89,9 +90,9 @@ public class TransportRecordBinding extends RecordBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Row order is the amount first, the completion time second and the user name third,
             // which is not the order they are read above.
-            i.h.b.f.V(this.firstText, recordAmount);
-            i.h.b.f.V(this.secondText, recordCompleteTime);
-            i.h.b.f.V(this.thirdText, recordUsername);
+            TextViewBindingAdapter.setText(this.firstText, recordAmount);
+            TextViewBindingAdapter.setText(this.secondText, recordCompleteTime);
+            TextViewBindingAdapter.setText(this.thirdText, recordUsername);
         }
     }
     // 0x1: record changed, 0x2: invalidate all

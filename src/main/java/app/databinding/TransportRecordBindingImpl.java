@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.TransportRecord;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TransportRecordBindingImpl extends TransportRecordBinding {
 
@@ -33,11 +35,11 @@ public class TransportRecordBindingImpl extends TransportRecordBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public TransportRecordBindingImpl(i.k.c bindingComponent, View root) {
+    public TransportRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is the highest slot, 18, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
-    private TransportRecordBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private TransportRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Eighteen views are passed in the parent's parameter order; a swap between same-typed
         // TextViews still compiles.
         super(bindingComponent, root, 0
@@ -68,20 +70,20 @@ public class TransportRecordBindingImpl extends TransportRecordBinding {
         this.totalAmountText.setTag(null);
         this.totalTimesText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 1, 0x2, is the initial flag; bit 0 belongs to recordInfo.
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,12 +99,12 @@ public class TransportRecordBindingImpl extends TransportRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(61);
-        n();
+        notifyPropertyChanged(61);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock; a later setRecordInfo raises the flag again for
@@ -137,10 +139,10 @@ public class TransportRecordBindingImpl extends TransportRecordBinding {
         // Same mask as above. totalTimes feeds both totalTimesText and the formatted record count,
         // so both change together.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.recordTimesText, recordTimesString);
-            i.h.b.f.V(this.rewardAmountText, recordInfoRewardAmount);
-            i.h.b.f.V(this.totalAmountText, recordInfoTotalAmount);
-            i.h.b.f.V(this.totalTimesText, recordInfoTotalTimes);
+            TextViewBindingAdapter.setText(this.recordTimesText, recordTimesString);
+            TextViewBindingAdapter.setText(this.rewardAmountText, recordInfoRewardAmount);
+            TextViewBindingAdapter.setText(this.totalAmountText, recordInfoTotalAmount);
+            TextViewBindingAdapter.setText(this.totalTimesText, recordInfoTotalTimes);
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Icon with an unread count. The binding sets no values, so c() only resets the dirty state.
@@ -27,12 +28,12 @@ public class UnreadIconBinding extends ImageTextBinding2 {
 
     public final ConstraintLayout mboundView0;
 
-    public UnreadIconBinding(i.k.c bindingComponent, View root) {
+    public UnreadIconBinding(DataBindingComponent bindingComponent, View root) {
         // 3 covers slots 0 to 2: the root, img_icon and txt_unread_num.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private UnreadIconBinding(i.k.c bindingComponent, View root, Object[] b) {
+    private UnreadIconBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) b[1]
                 , (TextView) b[2]
@@ -40,20 +41,20 @@ public class UnreadIconBinding extends ImageTextBinding2 {
         this.mboundView0 = (ConstraintLayout) b[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value makes h() return true until c() clears it.
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,7 +64,7 @@ public class UnreadIconBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class UpdateDialogBindingImpl extends UpdateDialogBinding {
 
@@ -29,12 +30,12 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public UpdateDialogBindingImpl(i.k.c bindingComponent, View root) {
+    public UpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is one more than the highest slot, 9, matching the reads of bindings[0] to
         // bindings[9].
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private UpdateDialogBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private UpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent constructor's parameter order, not in slot order.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[9]
@@ -51,20 +52,20 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding {
         // The plain tag is cleared; the keyed tag set next is separate and is not affected.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, so this marks the whole layout dirty.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any flag bit is still set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -75,7 +76,7 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing is bound from data here, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

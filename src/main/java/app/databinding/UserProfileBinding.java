@@ -14,6 +14,9 @@ import app.balance.model.UserProfile;
 import app.payment.handler.ImageLoader;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile (licenseInfo) and a User (verifyStatus) onto the profile header and four
@@ -46,12 +49,12 @@ public class UserProfileBinding extends ProfileBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-        public UserProfileBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+        public UserProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
             // 21 is the length of the bindings array. Index 0 is the root, 1 to 9 are the views
             // that c() writes to, and 10 to 20 are the ids listed above.
-            this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 21, null, sViewsWithIds));
+            this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
         }
-        private UserProfileBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+        private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Arguments are matched by position. A wrong index either throws ClassCastException or
             // binds the wrong view into that slot. A local field count of 0 means no observable
             // fields are tracked.
@@ -94,19 +97,19 @@ public class UserProfileBinding extends ProfileBinding {
             root.setTag(R.id.dataBinding, this);
             // Replaces the all-ones field initializer with 0x8. That bit falls inside the 0x9, 0xa
             // and 0xb masks, so the first pass rebinds everything.
-            i();
+            invalidateAll();
         }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,8 +124,8 @@ public class UserProfileBinding extends ProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(56);
-        super.n();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setVerifyStatus(@Nullable User VerifyStatus) {
@@ -130,12 +133,12 @@ public class UserProfileBinding extends ProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(71);
-        super.n();
+        notifyPropertyChanged(71);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -215,10 +218,10 @@ public class UserProfileBinding extends ProfileBinding {
                 verifyStatusCouponsString = String.valueOf(verifyStatusCoupons);
                 notVerified = !verifyStatusVerified;
                 verifiedDrawable = verifyStatusVerified
-                        ? i.b.d.a.a.b(editIcon.getContext(), R.drawable.ic_user_personal_certified)
-                        : i.b.d.a.a.b(editIcon.getContext(), R.drawable.ic_user_personal_uncertified);
+                        ? AppCompatResources.getDrawable(editIcon.getContext(), R.drawable.ic_user_personal_certified)
+                        : AppCompatResources.getDrawable(editIcon.getContext(), R.drawable.ic_user_personal_uncertified);
                 notVerifyEnter = !verifyStatusVerifyEnter;
-                verifyEnterDrawable = i.b.d.a.a.b(backIcon.getContext(),
+                verifyEnterDrawable = AppCompatResources.getDrawable(backIcon.getContext(),
                         verifyStatusVerifyEnter ? R.drawable.ic_user_group_certified : R.drawable.ic_user_group_uncertified);
                 verifyStatusCreditScoreString = String.valueOf(verifyStatusCreditScore);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the status icon shows only when monthly
@@ -321,17 +324,17 @@ public class UserProfileBinding extends ProfileBinding {
             this.editIcon.setEnabled(notVerified);
             this.editIcon.setImageDrawable(verifiedDrawable);
             this.statusIcon.setVisibility(statusIconVisibility);
-            i.h.b.f.V(this.valueLabelA, verifyStatusBalanceString);
-            i.h.b.f.V(valueLabelB, verifyStatusCouponsString);
-            i.h.b.f.V(valueLabelC, verifyStatusCreditScoreString);
-            i.h.b.f.V(valueLabelD, verifyStatusRedPacketsString);
+            TextViewBindingAdapter.setText(this.valueLabelA, verifyStatusBalanceString);
+            TextViewBindingAdapter.setText(valueLabelB, verifyStatusCouponsString);
+            TextViewBindingAdapter.setText(valueLabelC, verifyStatusCreditScoreString);
+            TextViewBindingAdapter.setText(valueLabelD, verifyStatusRedPacketsString);
         }
         // 9 is 0x9, meaning licenseInfo changed or a full rebind is pending.
         if ((dirtyFlags & 9) != 0) {
             ImageLoader.loadAvatar(this.avatar, licenseInfoAvatar);
         }
         if (nameLabelFlags != 0) {
-            i.h.b.f.V(nameLabel, verifyStatusCompanyName);
+            TextViewBindingAdapter.setText(nameLabel, verifyStatusCompanyName);
         }
     }
     // dirty flag

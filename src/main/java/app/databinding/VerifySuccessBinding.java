@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 public class VerifySuccessBinding extends ButtonBarBinding {
   // Maps view ids to their slots in the bindings array
@@ -30,32 +31,32 @@ public class VerifySuccessBinding extends ButtonBarBinding {
     sViewsWithIds.put(R.id.but_ok, 3);
   }
 
-  public VerifySuccessBinding(@NonNull i.k.c bindingComponent, @NonNull View root) {
+  public VerifySuccessBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root at 0 plus the three ids mapped above.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private VerifySuccessBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+  private VerifySuccessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts run in the superclass constructor order, which is the reverse of slot order: 3, 2, 1.
     super(bindingComponent, root, 0, (Button) bindings[3], (TextView) bindings[2],
         (View) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    this.i();
+    this.invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
       // Any nonzero value keeps h() returning true until c() resets the flags.
       mDirtyFlags = 0x1L;
     }
-    this.n();
+    this.requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -65,7 +66,7 @@ public class VerifySuccessBinding extends ButtonBarBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       // No variables are bound here, so this only clears the flags.
       mDirtyFlags = 0;

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Address and a selected flag onto four text views and a container. Dirty bits: 0x1 is
@@ -22,12 +25,12 @@ public class WholeAddressItemBinding extends AddressBinding4 {
     public final LinearLayout orderAddressLayout;
     public final RelativeLayout addressContainer;
 
-    public WholeAddressItemBinding(i.k.c bindingComponent, View root) {
+    public WholeAddressItemBinding(DataBindingComponent bindingComponent, View root) {
         // Six slots with no includes and no id map, so every bound view is found by its binding
         // tag, with the root layout in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-    private WholeAddressItemBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private WholeAddressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices are passed by position to the superclass constructor. All four are
         // TextViews, so swapping two indices still compiles and casts, but it binds text to the
         // wrong view.
@@ -148,7 +151,7 @@ public class WholeAddressItemBinding extends AddressBinding4 {
                 // the action reads "add" without contact info, "edit" otherwise
                 addressEmptyContactInfoActionText = addressEmptyContactInfo ? this.nameText.getResources().getString(R.string.action_whole_ship_address_contact_add) : this.nameText.getResources().getString(R.string.action_whole_ship_address_contact_edit);
                 addressEmptyContactInfoTextColor = addressEmptyContactInfo ? ViewDataBinding.getColorFromResource(this.nameText, R.color.colorWholeAddressAdd) : ViewDataBinding.getColorFromResource(this.nameText, R.color.colorPrimary);
-                addressEmptyContactInfoBackground = i.b.d.a.a.b(this.nameText.getContext(), addressEmptyContactInfo ? R.drawable.shape_whole_address_add : R.drawable.shape_border_round_rect_primary_24dp);
+                addressEmptyContactInfoBackground = AppCompatResources.getDrawable(this.nameText.getContext(), addressEmptyContactInfo ? R.drawable.shape_whole_address_add : R.drawable.shape_border_round_rect_primary_24dp);
         } else {
             addressOrderAddress = null;
             addressEmptyContactInfoTextColor = 0;
@@ -200,10 +203,10 @@ public class WholeAddressItemBinding extends AddressBinding4 {
             // never applied.
             this.nameText.setBackground(addressEmptyContactInfoBackground);
             this.nameText.setTextColor(addressEmptyContactInfoTextColor);
-            i.h.b.f.V(this.nameText, addressEmptyContactInfoActionText);
-            i.h.b.f.V(this.phoneText, addressAddress);
-            i.h.b.f.V(this.contactText, addressContactInfo);
-            i.h.b.f.V(this.detailText, addressPoiName);
+            TextViewBindingAdapter.setText(this.nameText, addressEmptyContactInfoActionText);
+            TextViewBindingAdapter.setText(this.phoneText, addressAddress);
+            TextViewBindingAdapter.setText(this.contactText, addressContactInfo);
+            TextViewBindingAdapter.setText(this.detailText, addressPoiName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.addressContainer.setVisibility(addressContainerVisibility);

@@ -11,8 +11,8 @@ import com.renmedor.api.zylibrary.data.model.WholeOrder;
 import com.renmedor.api.zylibrary.data.model.WholeOrderDetail;
 
 import app.payment.handler.ImageLoader;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.text.DecimalFormat;
 
@@ -270,15 +270,15 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
                 }
             }
             this.mRoot.setVisibility(rootVisibility);
-            BindingUtils.setText(this.amountOne, driverInfo);
-            BindingUtils.setText(this.amountTwo, carInfo);
-            BindingUtils.setText(this.amountThree, cargoName);
-            BindingUtils.setText(this.amountFour, createTime);
-            BindingUtils.setText(this.amountFive, driverName);
-            BindingUtils.setText(this.amountSix, orderNumber);
-            BindingUtils.setText(this.amountSeven, priceText);
-            BindingUtils.setText(this.amountNine, shipTime);
-            BindingUtils.setText(this.amountTen, shipWay);
+            TextViewBindingAdapter.setText(this.amountOne, driverInfo);
+            TextViewBindingAdapter.setText(this.amountTwo, carInfo);
+            TextViewBindingAdapter.setText(this.amountThree, cargoName);
+            TextViewBindingAdapter.setText(this.amountFour, createTime);
+            TextViewBindingAdapter.setText(this.amountFive, driverName);
+            TextViewBindingAdapter.setText(this.amountSix, orderNumber);
+            TextViewBindingAdapter.setText(this.amountSeven, priceText);
+            TextViewBindingAdapter.setText(this.amountNine, shipTime);
+            TextViewBindingAdapter.setText(this.amountTen, shipWay);
         }
     }
 }

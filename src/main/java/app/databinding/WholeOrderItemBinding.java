@@ -15,8 +15,8 @@ import com.renmedor.api.zylibrary.data.model.WholeOrder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.balance.widget.BindingUtils;
-import app.binding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import app.payment.handler.ImageLoader;
 
 /**
@@ -167,12 +167,12 @@ public class WholeOrderItemBinding extends WholeOrderBinding
             this.rootLayout.setVisibility(orderDriverVisibility);
             // statusText shows the driver's car line, dateText the cargo line, totalText the
             // driver name, and addressText the price.
-            BindingUtils.setText(this.statusText, orderDriverCarInfo);
-            BindingUtils.setText(this.dateText, orderCargoInfo);
-            BindingUtils.setText(this.totalText, orderDriverName);
+            TextViewBindingAdapter.setText(this.statusText, orderDriverCarInfo);
+            TextViewBindingAdapter.setText(this.dateText, orderCargoInfo);
+            TextViewBindingAdapter.setText(this.totalText, orderDriverName);
             // The price is shown exactly as received, without the two-decimal formatting used in
             // refund rows.
-            BindingUtils.setText(this.addressText, orderPrice);
+            TextViewBindingAdapter.setText(this.addressText, orderPrice);
         }
     }
     // dirty flag

@@ -6,6 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WholeShipBinding3 extends WholeShipBinding2 {
 
@@ -33,11 +37,11 @@ public class WholeShipBinding3 extends WholeShipBinding2 {
         sViewsWithIds.put(R.id.but_ok, 22);
     }
 
-    public i.k.e_2 remarkWatcher = new i.k.e_2() {
+    public InverseBindingListener remarkWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited remark text back into wholeShipRequest
-            java.lang.String Value = i.h.b.f.A(inputField);
+            java.lang.String Value = TextViewBindingAdapter.getTextString(inputField);
             // wholeShipRequest != null
             boolean Value_1 = (wholeShipRequest) != (null);
             // Without a request, the edited text is not stored anywhere.
@@ -49,13 +53,13 @@ public class WholeShipBinding3 extends WholeShipBinding2 {
     public long mDirtyFlags = -1L;
     public final androidx.core.widget.NestedScrollView rootLayout;
 
-    public WholeShipBinding3(i.k.c bindingComponent, View root) {
+    public WholeShipBinding3(DataBindingComponent bindingComponent, View root) {
         // The count 23 covers slots 0 through 22. Slots 1 to 4 hold the three checkboxes and
         // inputField.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private WholeShipBinding3(i.k.c bindingComponent, View root, Object[] bindings) {
+    private WholeShipBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.CheckBox) bindings[2]
                 , (android.widget.CheckBox) bindings[3]
@@ -87,20 +91,20 @@ public class WholeShipBinding3 extends WholeShipBinding2 {
         this.rootLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Initial-bind bit. Only this bit lets c() attach remarkWatcher.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,12 +120,12 @@ public class WholeShipBinding3 extends WholeShipBinding2 {
             // Raises bit 0x1 so the next pass refreshes the checkboxes and the remark.
             mDirtyFlags |= 0x1L;
         }
-        b(63);
-        super.n();
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -147,15 +151,15 @@ public class WholeShipBinding3 extends WholeShipBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // The checkbox names do not say which flag each shows: first is the electronic
             // receipt, second the paper receipt, third the porter service.
-            i.h.b.f.L(this.firstCheckBox, needElectronicReceipt);
-            i.h.b.f.L(this.secondCheckBox, needPaperReceipt);
-            i.h.b.f.L(this.thirdCheckBox, needPorterService);
-            i.h.b.f.V(this.inputField, wholeShipRequestString0);
+            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, needElectronicReceipt);
+            CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, needPaperReceipt);
+            CompoundButtonBindingAdapter.setChecked(this.thirdCheckBox, needPorterService);
+            TextViewBindingAdapter.setText(this.inputField, wholeShipRequestString0);
         }
         // Bit 0x2 is set only in i(). The watcher is therefore attached on the initial pass and
         // not again on each setWholeShipRequest.
         if ((dirtyFlags & 0x2L) != 0) {
-            i.h.b.f.X(this.inputField, null, null, null, remarkWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, remarkWatcher);
         }
     }
 

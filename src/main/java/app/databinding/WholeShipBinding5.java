@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.request.WholeShipRequest;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WholeShipRequest to the cargo name input, two-way, and to the ship time text.
@@ -60,7 +61,7 @@ public class WholeShipBinding5 extends WholeShipBinding4 {
     public InverseBindingListener cargoNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String cargoName = i.h.b.f.A(WholeShipBinding5.this.cargoNameInput);
+            String cargoName = TextViewBindingAdapter.getTextString(WholeShipBinding5.this.cargoNameInput);
             WholeShipRequest request = WholeShipBinding5.this.wholeShipRequest;
             boolean hasRequest = false;
             if (request != null) {
@@ -99,11 +100,11 @@ public class WholeShipBinding5 extends WholeShipBinding4 {
         this.rootLayout.setTag((Object)null);
         this.shipTimeView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -113,16 +114,16 @@ public class WholeShipBinding5 extends WholeShipBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // Dirty bits: 2 = request, 4 = full rebind
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -153,14 +154,14 @@ public class WholeShipBinding5 extends WholeShipBinding4 {
         }
 
         if (requestDirty != 0L) {
-            i.h.b.f.V(this.cargoNameInput, cargoName);
-            i.h.b.f.V(this.shipTimeView, shipTimeText);
+            TextViewBindingAdapter.setText(this.cargoNameInput, cargoName);
+            TextViewBindingAdapter.setText(this.shipTimeView, shipTimeText);
         }
 
         // The watcher is only registered on a full rebind, so it is attached once rather than on
         // every request change.
         if ((dirtyFlags & 4L) != 0L) {
-            i.h.b.f.X(this.cargoNameInput, null, null, null, this.cargoNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cargoNameInput, null, null, null, this.cargoNameWatcher);
         }
 
     }
@@ -172,7 +173,7 @@ public class WholeShipBinding5 extends WholeShipBinding4 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.b(63);
-        this.n();
+        this.notifyPropertyChanged(63);
+        this.requestRebind();
     }
 }

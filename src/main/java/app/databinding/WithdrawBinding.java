@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.balance.model.User;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the withdraw layout. Slot 0 is the root ConstraintLayout, and slots 1 to 9 come from
@@ -37,31 +38,31 @@ public class WithdrawBinding extends EditInputBinding {
 		viewIdMap.put(R.id.but_withdraw, 9);
 	}
 
-	public WithdrawBinding(i.k.c bindingComponent, View root) {
+	public WithdrawBinding(DataBindingComponent bindingComponent, View root) {
 		// 10 covers slot 0 plus slots 1 to 9. bindings[9] is read below, so this count must stay
 		// above the highest slot in viewIdMap.
-		this(bindingComponent, root, l(bindingComponent, root, 10, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
 	}
 
-	private WithdrawBinding(i.k.c component, View root, Object[] bindings) {
+	private WithdrawBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (TextView) bindings[6], (Button) bindings[9], (AppCompatEditText) bindings[3], (AppCompatImageView) bindings[4],
 				(ConstraintLayout) bindings[1], (RecyclerView) bindings[8], (TextView) bindings[2], (TextView) bindings[7], (TextView) bindings[5]);
 		rootLayout = (ConstraintLayout) bindings[0];
 		rootLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		// Runs last so rootLayout is assigned before i() marks the binding dirty and calls n().
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -71,11 +72,11 @@ public class WithdrawBinding extends EditInputBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.renmedor.api.zycargoowner;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -250,8 +251,8 @@ import app.databinding.NotificationIconBinding;
 import app.databinding.ImageUrlBinding;
 import app.databinding.AddressContactBinding;
 
-import i.k.b;
-import i.k.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -262,9 +263,9 @@ import java.util.List;
  * layout has three entries that must agree: a LAYOUT_ constant, a put into
  * INTERNAL_LAYOUT_ID_LOOKUP, and a case in the switch for its group. A fourth entry in
  * InnerLayoutIdLookup.sKeys maps its tag back to the resource id. Layouts from other modules go
- * through the mappers returned by a().
+ * through the mappers returned by collectDependencies().
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The LAYOUT_ constants are this class's own ids, running from 1 to 244 with no gaps. 0 is never
    * used, because SparseIntArray.get returns 0 for a key it does not hold, so 0 has to mean "not a
@@ -371,12 +372,12 @@ public class DataBinderMapperImpl extends b {
 
   /**
    * Id 50 is the last id of group 0: (50 - 1) / 50 = 49 / 50 = 0. Its case must stay in the first
-   * switch of b().
+   * switch of getDataBinder().
    */
   private static final int LAYOUT_FRAGMENTCOMPLAINTLIST = 50;
 
   /**
-   * Id 51 starts group 1: (51 - 1) / 50 = 1. Its case lives in the second switch of b(), not the
+   * Id 51 starts group 1: (51 - 1) / 50 = 1. Its case lives in the second switch of getDataBinder(), not the
    * first.
    */
   private static final int LAYOUT_FRAGMENTCOMPLAINTORDER = 51;
@@ -485,7 +486,7 @@ public class DataBinderMapperImpl extends b {
   /**
    * Id 101 starts group 2: (101 - 1) / 50 = 2, so its case belongs in getDataBinder101To150.
    * Shifting the numbering by one would move this layout into a switch that has no case for it,
-   * and b() would return null for it.
+   * and getDataBinder() would return null for it.
    */
   private static final int LAYOUT_FRAGMENTLINESERVICESHIP = 101;
 
@@ -791,7 +792,7 @@ public class DataBinderMapperImpl extends b {
 
   /**
    * Id 244 is the highest id: (244 - 1) / 50 = 243 / 50 = 4. A new constant 245 would still land
-   * in group 4, up to id 250. From 251 on, group 5 has no branch in b(), so b() returns null for
+   * in group 4, up to id 250. From 251 on, group 5 has no branch in getDataBinder(), so getDataBinder() returns null for
    * it.
    */
   private static final int LAYOUT_USERORDER = 244;
@@ -804,7 +805,7 @@ public class DataBinderMapperImpl extends b {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
 
   static {
-    // This block runs once, when the class is initialized, before b() or c() can read the array.
+    // This block runs once, when the class is initialized, before getDataBinder() or getDataBinder(View[]) can read the array.
     // Every put needs a distinct key; a second put with the same resource id would replace the
     // first mapping.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dedicated_line_ship, LAYOUT_DEDICATEDLINESHIP);
@@ -1066,16 +1067,15 @@ public class DataBinderMapperImpl extends b {
 
   /**
    * Returns the mappers for layouts outside this module, in a fixed order: the androidx base
-   * adapters mapper, then the com.chad.library mapper, then the zyuilibrary mapper. Each call
+   * adapters mapper, then the zyuilibrary mapper (BRVAH 3.0.14 ships no mapper). Each call
    * builds a new list with new mapper instances.
    */
   @Override
-  public List<b> a() {
-    // The capacity of 3 matches the three adds below. Adding a fourth mapper still works; the list
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two adds below. Adding a third mapper still works; the list
     // just grows.
-    ArrayList<b> result = new ArrayList<b>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.renmedor.api.zyuilibrary.DataBinderMapperImpl());
     return result;
   }
@@ -1087,7 +1087,7 @@ public class DataBinderMapperImpl extends b {
    * object is constructed around component and view on every call.
    */
   @Override
-  public ViewDataBinding b(c component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get gives 0 for a resource id with no put in the static block, such as a
     // layout from another module.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1761,13 +1761,13 @@ public class DataBinderMapperImpl extends b {
    * views[0] is examined.
    */
   @Override
-  public ViewDataBinding c(c component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // The empty check has to come before views[0] is read. Otherwise a zero-length array would
     // throw ArrayIndexOutOfBoundsException, not return null.
     if(views == null || views.length == 0) {
       return null;
     }
-    // As in b(), 0 from the lookup means the layout is not one of this module's, and the tag is
+    // As in getDataBinder(), 0 from the lookup means the layout is not one of this module's, and the tag is
     // then not read.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -1786,7 +1786,7 @@ public class DataBinderMapperImpl extends b {
    * also a key of INTERNAL_LAYOUT_ID_LOOKUP.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag returns 0 without a map lookup.
     if (tag == null) {
       return 0;
@@ -1800,15 +1800,24 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
+   * Name of a variable id that the bindings of this module pass to notifyPropertyChanged and
+   * setVariable, or null for an id none of them uses.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /**
    * Switch for group 2, ids 101 to 150: (101 - 1) / 50 = 2 and (150 - 1) / 50 = 2. The method is
    * public and checks no range itself. Called directly with an id outside 101 to 150, it returns
    * null. It does not test the tag for null: a null tag fails the comparison and throws
    * IllegalArgumentException with "Received: null".
    */
-  public final ViewDataBinding getDataBinder101To150(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinder101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Id 101, the first case of this group. Only ids whose (id - 1) / 50 equals 2 are ever
-      // routed here by b().
+      // routed here by getDataBinder().
       case  LAYOUT_FRAGMENTLINESERVICESHIP: {
         if ("layout/fragment_line_service_ship_0".equals(tag)) {
           return new RefreshListBinding9(component, view);
@@ -2106,7 +2115,7 @@ public class DataBinderMapperImpl extends b {
         }
         throw new IllegalArgumentException("The tag for fragment_transport_address is invalid. Received: " + tag);
       }
-      // Id 150, the last id this helper can receive from b().
+      // Id 150, the last id this helper can receive from getDataBinder().
       case  LAYOUT_FRAGMENTUPLOADCARGOPICTURE: {
         if ("layout/fragment_upload_cargo_picture_0".equals(tag)) {
           return new PhotoUploadBinding(component, view);
@@ -2123,7 +2132,7 @@ public class DataBinderMapperImpl extends b {
    * group 2 helper, it checks neither the range nor null; a null tag throws
    * IllegalArgumentException.
    */
-  public final ViewDataBinding getDataBinder151To200(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinder151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Id 151, the first case of this group.
       case  LAYOUT_FRAGMENTUSER: {
@@ -2422,7 +2431,7 @@ public class DataBinderMapperImpl extends b {
         }
         throw new IllegalArgumentException("The tag for item_mall_product is invalid. Received: " + tag);
       }
-      // Id 200, the last id this helper can receive from b().
+      // Id 200, the last id this helper can receive from getDataBinder().
       case  LAYOUT_ITEMMALLRECOMMEND: {
         if ("layout/item_mall_recommend_0".equals(tag)) {
           return new ItemPriceBinding(component, view);
@@ -2435,11 +2444,11 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
-   * Switch for group 4. b() routes ids 201 to 250 here: (201 - 1) / 50 = 4 and (250 - 1) / 50 = 4.
+   * Switch for group 4. getDataBinder() routes ids 201 to 250 here: (201 - 1) / 50 = 4 and (250 - 1) / 50 = 4.
    * Only 201 to 244 have cases, so 245 to 250 return null. As with the other helpers, a null tag
    * throws IllegalArgumentException, not RuntimeException.
    */
-  public final ViewDataBinding getDataBinder201To244(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinder201To244(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // Id 201, the first case of this group.
       case  LAYOUT_ITEMMEMBER: {
@@ -2703,7 +2712,7 @@ public class DataBinderMapperImpl extends b {
         throw new IllegalArgumentException("The tag for user_header is invalid. Received: " + tag);
       }
       // Id 244, the highest id. Any new layout must get 245 and a case added to this switch, or a
-      // new group branch in b() once ids pass 250.
+      // new group branch in getDataBinder() once ids pass 250.
       case  LAYOUT_USERORDER: {
         if ("layout/user_order_0".equals(tag)) {
           return new OrderMenuBinding(component, view);
@@ -2716,9 +2725,9 @@ public class DataBinderMapperImpl extends b {
   }
 
   /**
-   * Tag string to R.layout id table read by d(). Every key uses exactly the "layout/<name>_0"
+   * Tag string to R.layout id table read by getLayoutId(). Every key uses exactly the "layout/<name>_0"
    * strings that the switch cases compare against. A key that differs from its case's literal
-   * would let d() and b() disagree about the same layout.
+   * would let getLayoutId() and getDataBinder() disagree about the same layout.
    */
   public static class InnerLayoutIdLookup {
     /**
@@ -2728,9 +2737,9 @@ public class DataBinderMapperImpl extends b {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
 
     static {
-      // Filled once when this nested class is initialized, which happens the first time d() reads
+      // Filled once when this nested class is initialized, which happens the first time getLayoutId() reads
       // sKeys. The value of each key is the same R.layout id used as the key of the matching
-      // INTERNAL_LAYOUT_ID_LOOKUP put. A tag therefore maps through d() to a resource id, and then
+      // INTERNAL_LAYOUT_ID_LOOKUP put. A tag therefore maps through getLayoutId() to a resource id, and then
       // through INTERNAL_LAYOUT_ID_LOOKUP to its local id.
       sKeys.put("layout/dedicated_line_ship_0", R.layout.dedicated_line_ship);
       sKeys.put("layout/dialog_agreement_0", R.layout.dialog_agreement);
@@ -2981,8 +2990,72 @@ public class DataBinderMapperImpl extends b {
       sKeys.put("layout/user_function_0", R.layout.user_function);
       sKeys.put("layout/user_header_0", R.layout.user_header);
       // Last of 244 entries, one for each LAYOUT_ constant. A layout added to the switches without
-      // an entry here still binds through b(), but d() returns 0 for its tag.
+      // an entry here still binds through getDataBinder(), but getLayoutId() returns 0 for its tag.
       sKeys.put("layout/user_order_0", R.layout.user_order);
+    }
+  }
+
+  /** Variable id to name table read by convertBrIdToString; 0 stands for every variable. */
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(56);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "subAccount");
+      sKeys.put(2, "notificationActivity");
+      sKeys.put(3, "address");
+      sKeys.put(4, "originAddress");
+      sKeys.put(5, "destAddress");
+      sKeys.put(6, "avatarUrl");
+      sKeys.put(7, "backImage");
+      sKeys.put(8, "backResult");
+      sKeys.put(10, "bankCard");
+      sKeys.put(14, "companyProcess");
+      sKeys.put(15, "complaint");
+      sKeys.put(16, "position");
+      sKeys.put(17, "coupon");
+      sKeys.put(18, "dayOrder");
+      sKeys.put(19, "detail");
+      sKeys.put(20, "details");
+      sKeys.put(22, "viewModel");
+      sKeys.put(24, "frontImage");
+      sKeys.put(25, "frontResult");
+      sKeys.put(27, "rawMaterialGroup");
+      sKeys.put(28, "hasCards");
+      sKeys.put(29, "hidden");
+      sKeys.put(31, "illegal");
+      sKeys.put(32, "info");
+      sKeys.put(33, "shipInvoice");
+      sKeys.put(36, "showDetail");
+      sKeys.put(37, "hasInvoice");
+      sKeys.put(38, "enabled");
+      sKeys.put(39, "flag");
+      sKeys.put(44, "viewModel");
+      sKeys.put(45, "member");
+      sKeys.put(46, "monthly");
+      sKeys.put(47, "order");
+      sKeys.put(48, "pictures");
+      sKeys.put(49, "text");
+      sKeys.put(50, "deliveryPoint");
+      sKeys.put(51, "points");
+      sKeys.put(52, "handler");
+      sKeys.put(53, "invoicePrice");
+      sKeys.put(54, "process");
+      sKeys.put(55, "product");
+      sKeys.put(56, "viewModel");
+      sKeys.put(57, "quality");
+      sKeys.put(60, "record");
+      sKeys.put(61, "recordInfo");
+      sKeys.put(62, "refund");
+      sKeys.put(63, "wholeShipRequest");
+      sKeys.put(64, "resources");
+      sKeys.put(65, "resp");
+      sKeys.put(66, "wholeShip");
+      sKeys.put(67, "shop");
+      sKeys.put(68, "carSpecs");
+      sKeys.put(69, "statistics");
+      sKeys.put(71, "verifyStatus");
+      sKeys.put(72, "viewModel");
     }
   }
 }
