@@ -128,4 +128,21 @@ public class AddressItemBinding3 extends AddressBinding {
             TextViewBindingAdapter.setText(this.txtDetail, txtDetailOrderAddressPoiName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAddress((com.renmedor.api.zylibrary.data.model.Address) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -115,4 +115,21 @@ public class BalanceBinding extends ChoiceBinding {
     notifyPropertyChanged(71);
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (71 == variableId) {
+      setModel((User) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -125,4 +125,21 @@ public class BankCardListBindingImpl extends BankCardListBinding  {
         flag 2 (0x4L): hasCards ? View.GONE : View.VISIBLE (false)
         flag 3 (0x8L): hasCards ? View.GONE : View.VISIBLE (true)
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setHasCards((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

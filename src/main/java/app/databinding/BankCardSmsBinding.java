@@ -172,4 +172,24 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
         flag 1 (0x2L): bankCard
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setViewModel((UserProfile) variable);
+        }
+        else if (10 == variableId) {
+            setBankCard((com.renmedor.api.zylibrary.data.model.BankCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

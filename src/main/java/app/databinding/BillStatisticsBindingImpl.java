@@ -151,4 +151,21 @@ public class BillStatisticsBindingImpl extends BillStatisticsBinding {
         TextViewBindingAdapter.setText(this.txtExpenditure, expenditureStr);
         TextViewBindingAdapter.setText(this.txtIncome, incomeStr);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (69 == variableId) {
+            setStatistics((BillList.Statistics) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -125,4 +125,14 @@ public class BusinessInfoBinding extends BaseEditFormBinding {
         TextViewBindingAdapter.setText(this.mboundValueText, null);
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

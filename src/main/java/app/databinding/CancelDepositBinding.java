@@ -128,4 +128,21 @@ public class CancelDepositBinding extends PublishFormBinding {
     notifyPropertyChanged(48);
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (48 == variableId) {
+      setPictures((List<String>) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

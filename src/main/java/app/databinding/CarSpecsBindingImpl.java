@@ -149,4 +149,21 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
         flag 0 (0x1L): carSpecs
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (68 == variableId) {
+            setCarSpecs((com.renmedor.api.zylibrary.data.model.CarSpecs) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -186,4 +186,24 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setAvatarOption((ChangeAvatarFragment.AvatarPickerHandler) variable);
+        }
+        else if (6 == variableId) {
+            setAvatarUrl((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Holds no variables. c() only clears the flags, so the comment views are never written from here.
  */
-public class CommentFragmentBinding extends CommentFragmentBindingBase {
+public class CommentFragmentBinding extends PictureRatingBinding {
 
     public static final SparseIntArray sViewIds;
 
@@ -85,5 +85,15 @@ public class CommentFragmentBinding extends CommentFragmentBindingBase {
             mDirtyFlags = 0;
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

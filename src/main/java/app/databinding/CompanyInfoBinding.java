@@ -140,4 +140,21 @@ public class CompanyInfoBinding extends GroupQualityBinding2 {
         notifyPropertyChanged(57);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setQuality((com.renmedor.api.zylibrary.data.model.GroupQuality) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -147,4 +147,21 @@ public class ComplaintBinding2 extends ComplaintBinding {
         sViewsWithIds.put(R.id.v_line, 6);
         sViewsWithIds.put(R.id.detail, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setComplaint((Complaint) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

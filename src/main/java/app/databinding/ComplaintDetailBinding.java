@@ -650,4 +650,24 @@ public class ComplaintDetailBinding extends ComplaintDetailBindingBase {
         notifyPropertyChanged(19);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setPosition((Integer) variable);
+        }
+        else if (19 == variableId) {
+            setComplaintDetail((ComplaintDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -71,4 +71,14 @@ public class ConfirmDialogBinding2 extends TwoButtonBinding  {
     }
     // non-zero while a rebind is pending
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -273,4 +273,21 @@ public class CouponItemBinding extends CouponBinding  {
             TextViewBindingAdapter.setText(this.expiryText, javaLangStringExpiryTextResourcesGetStringRCouponExpirationExpiration);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setCoupon((Coupon) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -84,4 +84,14 @@ public class DedicatedLineTimeBinding extends IconTextBinding {
             TextViewBindingAdapter.setText(txtLabel, timeText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,4 +85,14 @@ public class DriverCallItemBinding extends AvatarInfoBinding {
                 TextViewBindingAdapter.setText(this.driverSourceText, null);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

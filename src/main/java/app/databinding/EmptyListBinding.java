@@ -67,4 +67,14 @@ public class EmptyListBinding extends RefreshFormBinding  {
     }
     // non-zero while a rebind is pending
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -118,4 +118,21 @@ public class FeedbackBindingImpl extends PictureFormBinding {
             TextViewBindingAdapter.setText(this.labelView, labelText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (48 == variableId) {
+            setPictures((java.util.List<java.lang.String>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

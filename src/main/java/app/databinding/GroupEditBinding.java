@@ -287,4 +287,15 @@ public class GroupEditBinding extends GroupRequestBinding {
         flag 0 (0x1L): request
         flag 1 (0x2L): null
       flag mapping end*/
+  
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -207,4 +207,21 @@ public class GroupIdentityBinding extends GroupIdentityBindingBase implements In
             TextViewBindingAdapter.setText(this.rtopValidView, rtopValidText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (32 == variableId) {
+            setInfo((Group.Info) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

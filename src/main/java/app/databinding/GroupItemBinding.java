@@ -102,4 +102,14 @@ public class GroupItemBinding extends ItemSummaryBinding {
             TextViewBindingAdapter.setText(view, null);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Shows the fields of one GroupQuality. Bit 0x1 means groupQuality changed and 0x2 is a full
  * rebind, so 0x3 covers both.
  */
-public class GroupQualityBinding3 extends GroupQualityBindingBase {
+public class GroupQualityBinding3 extends GroupManufacturingBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -90,7 +90,7 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GroupQuality groupQuality = this.groupQuality;
+        GroupQuality groupQuality = this.mQuality;
         String deviceStandardEmptyResourcesGetStringRStringPromptUnknown = null;
         String deviceNumEmptyResourcesGetStringRStringPromptNumZero = null;
         String deviceBrandEmptyResourcesGetStringRStringPromptUnknown = null;
@@ -268,9 +268,9 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
 
 
     @Override
-    public void setGroupQuality(GroupQuality groupQuality) {
+    public void setQuality(GroupQuality groupQuality) {
         // The field is stored before the bit is set, so the next pass reads the new value.
-        this.groupQuality = groupQuality;
+        this.mQuality = groupQuality;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -278,4 +278,20 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setQuality((GroupQuality) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -69,7 +69,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
 
         // Clears the tag the layout used to find this view while mapping, so the view's tag is
         // free again.
-        this.submitButton.setTag((Object) null);
+        this.confirmButton.setTag((Object) null);
 
         this.backDeleteButton.setTag((Object) null);
 
@@ -127,7 +127,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RealIdentityFragment.ClickHandler handler = this.handler;
+        RealIdentityFragment.ClickHandler handler = this.mHandler;
         String frontImage = this.frontImage;
         ApiResp<IdCard.Back> backResult = this.backResult;
         String backImage = this.backImage;
@@ -292,7 +292,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         // This also runs with null listeners when the handler was cleared.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.submitButton.setOnClickListener(submitListener);
+            this.confirmButton.setOnClickListener(submitListener);
             this.backDeleteButton.setOnClickListener(deleteListener);
             this.frontDeleteButton.setOnClickListener(deleteListener);
             this.backPictureView.setOnClickListener(takePhotoListener);
@@ -411,7 +411,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setHandler(RealIdentityFragment.ClickHandler handler) {
 
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -483,5 +483,34 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
                 handler.this$0.viewModel.idCard.setFront(null);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setBackImage((String) variable);
+        }
+        else if (8 == variableId) {
+            setBackResult((ApiResp<IdCard.Back>) variable);
+        }
+        else if (24 == variableId) {
+            setFrontImage((String) variable);
+        }
+        else if (25 == variableId) {
+            setFrontResult((ApiResp<IdCard.Front>) variable);
+        }
+        else if (52 == variableId) {
+            setHandler((RealIdentityFragment.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -214,4 +214,24 @@ public class IdentityReportBinding extends AbstractRealIdentityReportBinding {
             this.value.to(arg0);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setHandler((RealIdentityReportFragment.ClickHandler) variable);
+        }
+        else if (72 == variableId) {
+            setViewModel((RealIdentityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -158,4 +158,21 @@ public class IllegalInquireBindingImpl extends IllegalInquireBinding {
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setInquireOption((IllegalInquireFragment.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -149,4 +149,21 @@ public class IllegalRecordBinding extends IllegalRecordBindingBase {
         sViewsWithIds.put(R.id.title_address, 11);
         sViewsWithIds.put(R.id.title_content, 12);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setIllegal((Illegal) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

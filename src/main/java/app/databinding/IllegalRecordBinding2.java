@@ -172,4 +172,21 @@ public class IllegalRecordBinding2 extends AbstractIllegalListBinding {
         notifyPropertyChanged(65);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (65 == variableId) {
+            setResp((ApiResp<List<Illegal>>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

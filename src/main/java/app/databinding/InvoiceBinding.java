@@ -161,4 +161,24 @@ public class InvoiceBinding extends InvoicePriceBinding {
             TextViewBindingAdapter.setText(this.valueText, javaLangStringValueTextResourcesGetStringRStringInvoiceTitleWhole);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (37 == variableId) {
+            setHasInvoice((Boolean) variable);
+        }
+        else if (53 == variableId) {
+            setInvoicePrice((InvoicePrice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

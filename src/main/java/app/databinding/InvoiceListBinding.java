@@ -124,4 +124,15 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
         flag 1 (0x2L): invoices
         flag 2 (0x4L): null
       flag mapping end*/
+  
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

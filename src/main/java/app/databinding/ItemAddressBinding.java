@@ -91,4 +91,14 @@ public class ItemAddressBinding extends SimpleTextBinding2 {
             TextViewBindingAdapter.setText(this.valueView, titleStrValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

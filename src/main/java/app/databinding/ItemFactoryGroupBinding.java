@@ -133,4 +133,21 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
         notifyPropertyChanged(27);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setFactoryGroup((FactoryGroup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

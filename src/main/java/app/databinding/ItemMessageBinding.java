@@ -73,4 +73,14 @@ public class ItemMessageBinding extends ImageTextBinding3 {
     }
     // dirty flag
     public  long mDirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -134,4 +134,14 @@ public class ItemOrderActionBinding extends ButtonGroupBinding {
                     TextViewBindingAdapter.setText(this.rightLabel, rightLabelText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

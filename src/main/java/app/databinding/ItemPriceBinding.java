@@ -91,4 +91,14 @@ public class ItemPriceBinding extends PlainBinding {
                         TextViewBindingAdapter.setText(this.mPriceText, stringValue);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -119,4 +119,21 @@ public class ItemRawMaterialGroupBinding extends RawMaterialBinding {
                             TextViewBindingAdapter.setText(this.priceView, rawMaterialGroupName);
                 }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setRawMaterialGroup((RawMaterialGroup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -87,4 +87,14 @@ public class ItemStatusBinding extends ImageTextBinding {
     static {
         sViewsWithIds.put(R.id.txt_status, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -125,4 +125,21 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
         notifyPropertyChanged(54);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (54 == variableId) {
+            setProcess((com.renmedor.api.zylibrary.data.model.Process) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -122,4 +122,21 @@ public class ItemWholeOrderBinding extends WholeOrderBinding2 {
                     TextViewBindingAdapter.setText(this.endView, priceStrValue);
                 }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setWholeOrder((WholeOrder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

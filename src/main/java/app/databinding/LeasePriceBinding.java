@@ -110,4 +110,14 @@ public class LeasePriceBinding extends ItemDetailBinding {
             TextViewBindingAdapter.setText(textView, priceTempResolved);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -161,4 +161,14 @@ public class LicenseUploadBinding extends TextPanelBinding implements IndexedCli
         flag 0 (0x1L): text
         flag 1 (0x2L): null
       flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

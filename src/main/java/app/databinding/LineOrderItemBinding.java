@@ -175,4 +175,21 @@ public class LineOrderItemBinding extends LineOrderBinding {
                 TextViewBindingAdapter.setText(this.statusText, memberName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (47 == variableId) {
+            setLineOrder((LineOrder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

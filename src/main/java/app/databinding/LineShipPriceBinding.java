@@ -147,4 +147,21 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
     notifyPropertyChanged(66);
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (66 == variableId) {
+      setLineShip((LineShip) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

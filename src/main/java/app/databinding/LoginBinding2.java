@@ -277,4 +277,14 @@ public class LoginBinding2 extends LoginBinding {
         flag 0 (0x1L): listener
         flag 1 (0x2L): null
       flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -85,4 +85,14 @@ public class MainNavigationBinding extends MotionHomeBinding {
         sparseIntArray.put(R.id.title_user, 18);
         sViewsWithIds = sparseIntArray;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

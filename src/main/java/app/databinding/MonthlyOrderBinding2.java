@@ -99,4 +99,21 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
 
     // 0x1: dayOrder changed, 0x2: invalidate all
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setDayOrder((MonthlyOrder.DayOrder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

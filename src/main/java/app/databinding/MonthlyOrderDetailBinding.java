@@ -299,4 +299,24 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (47 == variableId) {
+      setOrder((MonthlyOrder) variable);
+    }
+    else if (63 == variableId) {
+      setRequest((MonthlyOrderRequest) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

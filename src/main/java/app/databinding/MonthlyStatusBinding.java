@@ -219,4 +219,21 @@ public class MonthlyStatusBinding extends MonthlyBinding {
         flag 2 (0x4L): "normal".equals(monthly.status) is false
         flag 3 (0x8L): "normal".equals(monthly.status) is true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (46 == variableId) {
+            setMonthly((com.renmedor.api.zylibrary.data.model.Monthly) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

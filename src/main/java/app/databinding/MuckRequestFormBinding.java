@@ -247,4 +247,21 @@ public class MuckRequestFormBinding extends MuckFormBinding  {
             TextViewBindingAdapter.setTextWatcher(this.weightEdit, null, null, null, volumeListener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setMuckRequest((MuckRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -141,4 +141,21 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
     }
     // bit 0: resources changed, bit 1: full rebind requested
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setResources((MuckResources) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -136,4 +136,21 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
             TextViewBindingAdapter.setText(this.addressText, orderAddressPoiName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setOrderAddress((OrderAddress) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -144,4 +144,24 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
     }
     // 0x1: flag changed, 0x2: orderAddress changed, 0x4: invalidate all
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setFlag((Boolean) variable);
+        }
+        else if (3 == variableId) {
+            setOrderAddress((OrderAddress) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

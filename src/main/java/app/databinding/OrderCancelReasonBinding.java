@@ -137,4 +137,14 @@ public class OrderCancelReasonBinding extends RadioFormBinding2 {
             TextViewBindingAdapter.setText(view, priceDpoResolved);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -196,4 +196,14 @@ public class OrderDetailBinding3 extends OrderDetailBase{
             TextViewBindingAdapter.setText(this.memberPhoneText, ownerPhoneResolved);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -134,4 +134,21 @@ public class OrderDetailFragmentBinding extends LineOrderDetailBinding2 {
         notifyPropertyChanged(19);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setLineOrderDetail((LineOrderDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

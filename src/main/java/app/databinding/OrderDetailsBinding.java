@@ -323,4 +323,14 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
             TextViewBindingAdapter.setText(remarkText, null);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -91,4 +91,14 @@ public class OrderItemBinding extends ViewOnlyBinding {
         sViewsWithIds.put(R.id.but_delete, 11);
         sViewsWithIds.put(R.id.but_go_receipt, 12);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

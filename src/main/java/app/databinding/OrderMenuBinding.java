@@ -80,4 +80,14 @@ public class OrderMenuBinding extends StatsBindingBase {
         viewIds.put(R.id.txt_refund, 4);
         viewIds.put(R.id.txt_complaint, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

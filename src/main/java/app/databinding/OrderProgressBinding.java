@@ -179,4 +179,14 @@ public class OrderProgressBinding extends OrderProgressBindingBase {
             this.progressView.setBackground(new ColorDrawable(progressColor));
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -105,4 +105,24 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
                 TextViewBindingAdapter.setDrawableStart(this.titleView, drawable);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (38 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

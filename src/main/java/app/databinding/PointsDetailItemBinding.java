@@ -96,4 +96,21 @@ public class PointsDetailItemBinding extends AbstractPointsBinding {
         this.notifyPropertyChanged(51);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (51 == variableId) {
+            setPoints((Points) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -55,8 +55,8 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
             , (android.view.View) bindings[11]
             );
         // Tags are cleared on every view that c() writes, plus the scroll layout.
-        this.buttonOne.setTag(null);
-        this.buttonTwo.setTag(null);
+        this.backImage.setTag(null);
+        this.actionButton.setTag(null);
         this.avatarView.setTag(null);
         this.scrollLayout = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollLayout.setTag(null);
@@ -92,10 +92,10 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         return false;
     }
     @Override
-    public void setProcessDetail(@Nullable com.renmedor.api.zylibrary.data.model.ProcessDetail ProcessDetail) {
+    public void setDetail(@Nullable com.renmedor.api.zylibrary.data.model.ProcessDetail ProcessDetail) {
         // The field is written before bit 0 is set, so a pass that sees the bit sees the new
         // value.
-        this.processDetail = ProcessDetail;
+        this.mDetail = ProcessDetail;
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
@@ -103,9 +103,9 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         requestRebind();
     }
     @Override
-    public void setShowDetail(@Nullable Boolean ShowDetail) {
+    public void setViewModel(@Nullable Boolean ShowDetail) {
         // Marks only bit 1, so the avatar is not reloaded and the texts are not rewritten.
-        this.showDetail = ShowDetail;
+        this.mViewModel = ShowDetail;
         synchronized(this) {
             dirtyBits |= 0x2L;
         }
@@ -129,8 +129,8 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         int buttonVisibility = 0;
         boolean showDetailUnboxed = false;
         java.lang.String processDetailAvatar = null;
-        com.renmedor.api.zylibrary.data.model.ProcessDetail processDetail = this.processDetail;
-        Boolean showDetail = this.showDetail;
+        com.renmedor.api.zylibrary.data.model.ProcessDetail processDetail = this.mDetail;
+        Boolean showDetail = this.mViewModel;
         java.lang.String processDetailQualification = null;
         java.lang.String timeTextString = null;
         java.lang.String processDetailTime = null;
@@ -191,8 +191,8 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.buttonOne.setVisibility(buttonVisibility);
-            this.buttonTwo.setVisibility(buttonVisibility);
+            this.backImage.setVisibility(buttonVisibility);
+            this.actionButton.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -209,4 +209,24 @@ public class ProcessDetailBinding2 extends ProcessDetailBinding  {
     }
     // bit 0: processDetail changed, bit 1: showDetail changed, bit 2: full rebind requested
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setDetail((com.renmedor.api.zylibrary.data.model.ProcessDetail) variable);
+        }
+        else if (36 == variableId) {
+            setViewModel((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

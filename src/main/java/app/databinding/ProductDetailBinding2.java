@@ -198,4 +198,24 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         flag 1 (0x2L): reportRequest
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (67 == variableId) {
+            setTelvoLia((com.renmedor.api.zylibrary.data.model.TelvoLia) variable);
+        }
+        else if (63 == variableId) {
+            setReportRequest((com.renmedor.api.zylibrary.data.network.request.ReportProductRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -295,4 +295,21 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
     }
     // bit 0: details changed, bit 1: full rebind requested
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setDetails((ProductGroupDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

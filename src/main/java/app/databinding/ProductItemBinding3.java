@@ -150,4 +150,21 @@ public class ProductItemBinding3 extends ProductBinding {
             TextViewBindingAdapter.setText(this.txtSalesNum, productName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setProduct((com.renmedor.api.zylibrary.data.model.Product) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

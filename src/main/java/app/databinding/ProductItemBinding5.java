@@ -143,4 +143,21 @@ public class ProductItemBinding5 extends ProductBinding2 {
                 TextViewBindingAdapter.setText(this.stockText, name);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setProduct((Product) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

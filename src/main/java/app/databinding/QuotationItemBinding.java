@@ -105,4 +105,14 @@ public class QuotationItemBinding extends QuotationItemBindingBase {
         sViewsWithIds.put(R.id.but_accept, 8);
         sViewsWithIds.put(R.id.but_call, 9);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -151,4 +151,21 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
             TextViewBindingAdapter.setText(this.countText, stringCountTextResourcesGetStringRStringProductDetailsProductNumRawMaterialGroupProductNum);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setRawMaterialGroup((RawMaterialGroup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

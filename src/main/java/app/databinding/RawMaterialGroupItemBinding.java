@@ -122,4 +122,21 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
         this.notifyPropertyChanged(27);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setRawMaterialGroup((RawMaterialGroup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -174,4 +174,24 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
     notifyPropertyChanged(71);
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (56 == variableId) {
+      setDataModel((UserProfile) variable);
+    }
+    else if (71 == variableId) {
+      setStateModel((User) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * No variables are bound here, so c() only clears the flags and never writes to a view.
  */
-public class RechargeFragmentBinding extends RechargeFragmentBindingBase {
+public class RechargeFragmentBinding extends ReplyFormBinding {
 
     public static final SparseIntArray sViewIds;
 
@@ -83,5 +83,15 @@ public class RechargeFragmentBinding extends RechargeFragmentBindingBase {
             mDirtyFlags = 0;
         }
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

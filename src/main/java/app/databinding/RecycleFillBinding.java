@@ -112,9 +112,9 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
     this.mboundVolumeInput.setTag(null);
     this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundAddressText.setTag(null);
-    this.mboundMaterialText.setTag(null);
-    this.mboundTimeText.setTag(null);
+    this.optionView.setTag(null);
+    this.materialView.setTag(null);
+    this.timeView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -169,9 +169,9 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
         TextViewBindingAdapter.setText(this.mboundNameInput, requestName);
         TextViewBindingAdapter.setText(this.mboundRemarkInput, requestRemark);
         TextViewBindingAdapter.setText(this.mboundVolumeInput, requestVolume);
-        TextViewBindingAdapter.setText(this.mboundAddressText, requestAddress);
-        TextViewBindingAdapter.setText(this.mboundMaterialText, requestMaterial);
-        TextViewBindingAdapter.setText(this.mboundTimeText, requestTime);
+        TextViewBindingAdapter.setText(this.optionView, requestAddress);
+        TextViewBindingAdapter.setText(this.materialView, requestMaterial);
+        TextViewBindingAdapter.setText(this.timeView, requestTime);
     }
     // Listeners are attached only on a full rebind. Swapping the request keeps the same listeners,
     // and they read mRequest when they fire.
@@ -192,5 +192,22 @@ public class RecycleFillBinding extends BaseRecycleFillBinding {
     }
     notifyPropertyChanged(63);
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (63 == variableId) {
+      setRequest((RecycleFillRequest) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

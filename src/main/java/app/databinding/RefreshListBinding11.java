@@ -61,4 +61,14 @@ public class RefreshListBinding11 extends SwipeRecyclerBinding  {
     }
     // non-zero while a rebind is pending
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

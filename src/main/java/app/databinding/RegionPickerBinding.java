@@ -135,4 +135,21 @@ public class RegionPickerBinding extends OrderListBinding {
         flag 2 (0x4L): viewModelState != null
         flag 3 (0x8L): viewModelState == null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setViewModelState((Location2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -98,4 +98,14 @@ public class SearchBarBinding2 extends SearchBarBinding {
         @Override
         public void onClick(View arg0) { NavigationHelper.handleClick(arg0); }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

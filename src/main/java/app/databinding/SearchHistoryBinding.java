@@ -73,4 +73,14 @@ public class SearchHistoryBinding extends DualRecyclerBinding  {
     }
     // non-zero while a rebind is pending
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -238,4 +238,27 @@ public class SecurityBinding2 extends SecurityBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setSecurityHandler((SecurityFragment.SecurityHandler) variable);
+        }
+        else if (56 == variableId) {
+            setItem((UserProfile) variable);
+        }
+        else if (71 == variableId) {
+            setModel((User) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -430,4 +430,24 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
             }
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setViewModel((SecurityPromptState) variable);
+        }
+        else if (52 == variableId) {
+            setCallback((SecurityModifyFragment.SecurityModifyState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

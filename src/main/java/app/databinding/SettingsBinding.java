@@ -276,4 +276,24 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
         sViewsWithIds.put(R.id.title_permission_description, 22);
         sViewsWithIds.put(R.id.but_logout, 23);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setVehicleDetail((app.balance.model.UserProfile) variable);
+        }
+        else if (71 == variableId) {
+            setGoodsDetail((app.balance.model.User) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -199,4 +199,21 @@ public class ShipConfirmBinding extends WholeShipBinding {
         sViewsWithIds.put(R.id.title_services, 21);
         sViewsWithIds.put(R.id.label_services, 22);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setWholeShipRequest((WholeShipRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

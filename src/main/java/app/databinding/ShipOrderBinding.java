@@ -333,4 +333,30 @@ public class ShipOrderBinding extends DedicatedLineBinding {
     notifyPropertyChanged(71);
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (42 == variableId) {
+      setDedicatedLine((DedicatedLine) variable);
+    }
+    else if (50 == variableId) {
+      setDeliveryPoint((DeliveryPoint) variable);
+    }
+    else if (63 == variableId) {
+      setLineShipRequest((LineShipRequest) variable);
+    }
+    else if (71 == variableId) {
+      setSelectedItem((User) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -189,4 +189,21 @@ public class ShippingPriceBinding extends FragmentWholeChargeDetailsBinding {
         flag 0 (0x1L): wholeShip
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (66 == variableId) {
+            setWholeShip((com.renmedor.api.zylibrary.data.model.WholeShip) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

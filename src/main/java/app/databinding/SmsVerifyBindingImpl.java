@@ -107,4 +107,21 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
         flag 0 (0x1L): smsModel
         flag 1 (0x2L): rebind everything
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setSmsModel((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

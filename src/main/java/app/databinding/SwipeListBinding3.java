@@ -92,4 +92,14 @@ public class SwipeListBinding3 extends RefreshListBinding5 {
         sparseIntArray.put(R.id.rv_list, 4);
         sViewsWithIds = sparseIntArray;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -78,4 +78,14 @@ public class TabViewPagerBinding extends TabPagerBindingBase {
      * replaces it with 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

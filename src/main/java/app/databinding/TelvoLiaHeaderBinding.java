@@ -110,7 +110,7 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
 
     @Override
     public void setShop(com.renmedor.api.zylibrary.data.model.TelvoLia Shop) {
-        this.telvoLia = Shop;
+        this.shop = Shop;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
         java.lang.String productListText = null;
         java.lang.String productNumText = null;
         java.lang.String shipmentsText = null;
-        com.renmedor.api.zylibrary.data.model.TelvoLia Shop = this.telvoLia;
+        com.renmedor.api.zylibrary.data.model.TelvoLia Shop = this.shop;
 
         // 0x3 is the Shop bit 0x1 plus the initial-bind bit 0x2. Either one rebuilds every text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -195,4 +195,21 @@ public class TelvoLiaHeaderBinding extends AbstractTelvoLiaHeaderBinding {
         flag 0 (0x1L): Shop
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (67 == variableId) {
+            setShop((com.renmedor.api.zylibrary.data.model.TelvoLia) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

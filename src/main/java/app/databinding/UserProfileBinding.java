@@ -339,4 +339,24 @@ public class UserProfileBinding extends ProfileBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setLicenseInfo((UserProfile) variable);
+        }
+        else if (71 == variableId) {
+            setVerifyStatus((User) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -281,4 +281,21 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
             TextViewBindingAdapter.setText(this.amountTen, shipWay);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setOrder((WholeOrderDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -167,4 +167,21 @@ public class WholeShipBinding3 extends WholeShipBinding2 {
         flag 0 (0x1L): wholeShipRequest
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setWholeShipRequest((com.renmedor.api.zylibrary.data.network.request.WholeShipRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -83,4 +83,14 @@ public class WithdrawBinding extends EditInputBinding {
 	public void setEntry(User entry) {
 		this.entry = entry;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
