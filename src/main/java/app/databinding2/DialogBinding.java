@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-public class DialogBinding extends DialogBindingBase {
+public class DialogBinding extends DialogAlertBinding {
     /**
      * Maps layout view ids to slots in the array mapBindings fills; slot 0 is left for the root
      * layout.

@@ -2997,7 +2997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /** Variable id to name table read by convertBrIdToString; 0 stands for every variable. */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(56);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(57);
 
     static {
       sKeys.put(0, "_all");
@@ -3010,6 +3010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(7, "backImage");
       sKeys.put(8, "backResult");
       sKeys.put(10, "bankCard");
+      sKeys.put(11, "bill");
       sKeys.put(14, "companyProcess");
       sKeys.put(15, "complaint");
       sKeys.put(16, "position");
