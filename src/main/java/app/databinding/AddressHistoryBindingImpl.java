@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a Location2 to the layout. Only contentView is driven by data; the other views are looked
+ * Binds a Location to the layout. Only contentView is driven by data; the other views are looked
  * up once and left unchanged.
  */
 public class AddressHistoryBindingImpl extends SearchListBinding2 {
@@ -77,7 +77,7 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
     }
 
     @Override
-    public void setViewModel(Location2 ViewModel) {
+    public void setViewModel(Location ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0b1;
@@ -99,7 +99,7 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
         }
         java.lang.String viewModelCityName = null;
         int viewModelCityNameViewVISIBLEViewGONE = 0;
-        Location2 viewModel = this.viewModel;
+        Location viewModel = this.viewModel;
 
         // A null viewModel hides contentView and clears its text. A non-null one shows it even
         // when cityName is null.
@@ -120,7 +120,7 @@ public class AddressHistoryBindingImpl extends SearchListBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (44 == variableId) {
-            setViewModel((Location2) variable);
+            setViewModel((Location) variable);
         }
         else {
             variableSet = false;

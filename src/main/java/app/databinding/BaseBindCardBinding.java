@@ -29,7 +29,7 @@ public abstract class BaseBindCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView errorText;
     @NonNull
-    public final com.renmedor.api.zyuilibrary.ui.SMSCodeTextView smsCodeView;
+    public final com.renmedor.api.zycargoowner.ui.SMSCodeTextView smsCodeView;
     @NonNull
     public final android.view.View divider;
 
@@ -49,7 +49,7 @@ public abstract class BaseBindCardBinding extends ViewDataBinding {
         , android.widget.TextView cardTypeText
         , android.widget.TextView phoneText
         , android.widget.TextView errorText
-        , com.renmedor.api.zyuilibrary.ui.SMSCodeTextView smsCodeView
+        , com.renmedor.api.zycargoowner.ui.SMSCodeTextView smsCodeView
         , android.view.View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zycargoowner.account.LoginFragment;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 /**
  * Keeps nine views; pwdImage is accepted but not stored, so it cannot be reached through this

@@ -62,7 +62,7 @@ public class LoginBinding2 extends LoginBinding {
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[3]
-                , (com.renmedor.api.zyuilibrary.ui.SMSCodeTextView) bindings[1]
+                , (com.renmedor.api.zycargoowner.ui.SMSCodeTextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
         );
 

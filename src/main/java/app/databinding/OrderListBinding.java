@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Has one variable, viewModelState, of type Location2. The headText argument is not kept; the
+ * Has one variable, viewModelState, of type Location. The headText argument is not kept; the
  * other eight views are kept under the same names.
  */
 public abstract class OrderListBinding extends androidx.databinding.ViewDataBinding {
@@ -27,7 +27,7 @@ public abstract class OrderListBinding extends androidx.databinding.ViewDataBind
     public final android.view.View firstDivider;
     @NonNull
     public final android.view.View secondDivider;
-    // variable name: viewModelState, type: app.location.model.Location2
+    // variable name: viewModelState, type: app.location.model.Location
 
     public OrderListBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.Button but
@@ -54,9 +54,9 @@ public abstract class OrderListBinding extends androidx.databinding.ViewDataBind
     /**
      * Accepts null.
      */
-    public abstract void setViewModelState(@Nullable app.location.model.Location2 viewModelState);
+    public abstract void setViewModelState(@Nullable app.location.model.Location viewModelState);
 
     // variable fields
-    public app.location.model.Location2 mViewModelState;
+    public app.location.model.Location mViewModelState;
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import com.renmedor.api.zycargoowner.R;
 import androidx.databinding.DataBindingComponent;
@@ -75,7 +75,7 @@ public class RegionPickerBinding extends OrderListBinding {
     }
 
     @Override
-    public void setViewModelState(Location2 viewModelState) {
+    public void setViewModelState(Location viewModelState) {
         // Stores the state, then raises bit 0x1 so the next c() pass refreshes countText.
         this.viewModelState = viewModelState;
         synchronized (this) {
@@ -94,7 +94,7 @@ public class RegionPickerBinding extends OrderListBinding {
         }
         java.lang.String cityName = null;
         int isNull3 = 0;
-        Location2 viewModelState = this.viewModelState;
+        Location viewModelState = this.viewModelState;
 
         // Runs on the first pass or after setViewModelState. With a null state, cityName stays
         // null.
@@ -140,7 +140,7 @@ public class RegionPickerBinding extends OrderListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (44 == variableId) {
-            setViewModelState((Location2) variable);
+            setViewModelState((Location) variable);
         }
         else {
             variableSet = false;

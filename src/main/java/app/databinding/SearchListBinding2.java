@@ -7,10 +7,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 /**
- * Holds the views of a search list together with a Location2 view model, which is set through
+ * Holds the views of a search list together with a Location view model, which is set through
  * setViewModel.
  */
 public abstract class SearchListBinding2 extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public Location2 mViewModel;
+  public Location mViewModel;
 
   public SearchListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SearchView searchView, TextView contentView, TextView titleView,
@@ -39,5 +39,5 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setViewModel(Location2 viewModel);
+  public abstract void setViewModel(Location viewModel);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.settings.handlers.SecurityPromptState;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 /**
  * Security modify form with two bound variables: viewModel holds prompt state, and callback holds
@@ -37,7 +37,7 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
         , TextView codeLabel
         , TextView nameLabel
         , TextView remarkLabel
-        , com.renmedor.api.zyuilibrary.ui.SMSCodeTextView smsCodeView
+        , com.renmedor.api.zycargoowner.ui.SMSCodeTextView smsCodeView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;

@@ -29,7 +29,7 @@ import app.utils.StringUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 import com.renmedor.api.zylibrary.data.model.MobileVerify;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 import java.util.Objects;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 import app.balance.model.UserProfile;
 
