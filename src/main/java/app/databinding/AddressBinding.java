@@ -13,17 +13,17 @@ import com.renmedor.api.zylibrary.data.model.Address;
  * is null until assigned.
  */
 public abstract class AddressBinding extends ViewDataBinding {
-  public final TextView cityText;
+  public final TextView txtCity;
 
-  public final TextView detailText;
+  public final TextView txtDetail;
 
   public Address mAddress;
 
   public AddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconImage, TextView labelDetail, TextView cityText, TextView detailText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cityText = cityText;
-    this.detailText = detailText;
+    this.txtCity = cityText;
+    this.txtDetail = detailText;
   }
 
   public abstract void setAddress(Address address);

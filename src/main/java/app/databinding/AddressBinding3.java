@@ -14,13 +14,13 @@ public abstract class AddressBinding3 extends ViewDataBinding {
 
     public Address mAddress;
 
-    public final TextView textDetail;
+    public final TextView nameText;
 
-    public final TextView textName;
+    public final TextView phoneText;
 
-    public final TextView textPhone;
+    public final TextView detailText;
 
-    public final TextView textTag;
+    public final TextView tagText;
 
     /**
      * Boxed, so it can be null as well as true or false.
@@ -33,10 +33,10 @@ public abstract class AddressBinding3 extends ViewDataBinding {
     public AddressBinding3(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textDetail, TextView textName, TextView textPhone, TextView textTag) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textDetail = textDetail;
-        this.textName = textName;
-        this.textPhone = textPhone;
-        this.textTag = textTag;
+        this.nameText = textDetail;
+        this.phoneText = textName;
+        this.detailText = textPhone;
+        this.tagText = textTag;
     }
 
     public abstract void setAddress(Address address);

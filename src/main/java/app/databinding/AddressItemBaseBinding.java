@@ -11,9 +11,9 @@ import com.renmedor.api.zylibrary.data.model.Address;
 public abstract class AddressItemBaseBinding extends androidx.databinding.ViewDataBinding {
     public Address address;
     public Boolean hidden;
-    public final TextView nameText;
-    public final TextView phoneText;
-    public final TextView detailText;
+    public final TextView addressView;
+    public final TextView contactView;
+    public final TextView poiNameView;
 
     /**
      * labelView is accepted but not stored. The three kept TextViews rely on argument order.
@@ -25,9 +25,9 @@ public abstract class AddressItemBaseBinding extends androidx.databinding.ViewDa
         , TextView detailText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.detailText = detailText;
+        this.addressView = nameText;
+        this.contactView = phoneText;
+        this.poiNameView = detailText;
     }
     public abstract void setAddress(Address Address);
     public abstract void setHidden(Boolean hidden);

@@ -21,9 +21,9 @@ public abstract class AvatarBinding extends ViewDataBinding {
 
   public final Button confirmButton;
 
-  public String mAvatarUrl;
+  public String avatarUrl;
 
-  public ChangeAvatarFragment.AvatarPickerHandler mAvatarOption;
+  public ChangeAvatarFragment.AvatarPickerHandler avatarOption;
 
   /**
    * The arguments arrive as cancel, confirm, album, image, which is not the field order. Passing

@@ -12,11 +12,11 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
 
     public final CircleImageView avatar;
 
-    public final TextView nameText;
+    public final TextView driverNameText;
 
-    public final TextView phoneText;
+    public final TextView driverPhoneText;
 
-    public final TextView workText;
+    public final TextView driverSourceText;
 
     /**
      * The order is avatar, avatar image, name, phone, work. Every view except avatarImage is kept
@@ -27,8 +27,8 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
             TextView workText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.workText = workText;
+        this.driverNameText = nameText;
+        this.driverPhoneText = phoneText;
+        this.driverSourceText = workText;
     }
 }

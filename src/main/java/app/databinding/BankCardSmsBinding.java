@@ -91,7 +91,7 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
 
     @Override
     public void setViewModel(UserProfile ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x1 falls only in mask 0x5, so a new viewModel leaves the bank-card texts as they
             // are.
@@ -103,7 +103,7 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
     }
     @Override
     public void setBankCard(com.renmedor.api.zylibrary.data.model.BankCard BankCard) {
-        this.mBankCard = BankCard;
+        this.bankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,9 +122,9 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
         }
         java.lang.String viewModelMobile = null;
         java.lang.String viewModelName = null;
-        UserProfile viewModel = mViewModel;
+        UserProfile viewModel = this.viewModel;
         java.lang.String bankCardNumber = null;
-        com.renmedor.api.zylibrary.data.model.BankCard bankCard = mBankCard;
+        com.renmedor.api.zylibrary.data.model.BankCard bankCard = this.bankCard;
         java.lang.String bankCardBankName = null;
 
         // 0x5 means viewModel changed (0x1) or a full rebind (0x4). 0x6 means bankCard changed

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseEditFormBinding extends ViewDataBinding {
     @NonNull
-    public final com.google.android.material.textfield.TextInputEditText inputEdit;
+    public final com.google.android.material.textfield.TextInputEditText mboundInputEdit;
     @NonNull
-    public final android.widget.TextView labelText;
+    public final android.widget.TextView mboundLabelText;
     @NonNull
-    public final android.widget.TextView valueText;
+    public final android.widget.TextView mboundValueText;
     @NonNull
-    public final android.widget.TextView hintText;
+    public final android.widget.TextView mboundHintText;
     @NonNull
     public final android.view.View divider;
 
@@ -40,10 +40,10 @@ public abstract class BaseEditFormBinding extends ViewDataBinding {
         , android.view.View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputEdit = inputEdit;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.hintText = hintText;
+        this.mboundInputEdit = inputEdit;
+        this.mboundLabelText = labelText;
+        this.mboundValueText = valueText;
+        this.mboundHintText = hintText;
         this.divider = divider;
     }
 

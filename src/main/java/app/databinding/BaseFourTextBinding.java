@@ -13,7 +13,7 @@ public abstract class BaseFourTextBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView thirdText;
     @NonNull
-    public final android.widget.TextView fourthText;
+    public final android.widget.TextView mboundFourthText;
 
     /**
      * Stores the four text views in the order given. Callers must pass them in that order, since
@@ -29,7 +29,7 @@ public abstract class BaseFourTextBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.mboundFourthText = fourthText;
     }
 
 }

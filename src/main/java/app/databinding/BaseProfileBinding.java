@@ -14,23 +14,23 @@ public abstract class BaseProfileBinding extends ViewDataBinding {
     @NonNull
     public final de.hdodenhof.circleimageview.CircleImageView avatarView;
     @Nullable
-    public app.balance.model.UserProfile dataModel;
+    public app.balance.model.UserProfile mDataModel;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout topPanel;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout bottomPanel;
     @NonNull
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView mboundNameText;
     @NonNull
-    public final android.widget.TextView phoneText;
+    public final android.widget.TextView mboundPhoneText;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView mboundTitleText;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView mboundSubtitleText;
     @Nullable
-    public app.balance.model.User stateModel;
+    public app.balance.model.User mStateModel;
     @NonNull
     public final android.view.View divider;
 
@@ -58,11 +58,11 @@ public abstract class BaseProfileBinding extends ViewDataBinding {
         this.avatarView = avatarView;
         this.topPanel = topPanel;
         this.bottomPanel = bottomPanel;
-        this.nameText = nameText;
-        this.phoneText = phoneText;
+        this.mboundNameText = nameText;
+        this.mboundPhoneText = phoneText;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.mboundTitleText = titleText;
+        this.mboundSubtitleText = subtitleText;
         this.divider = divider;
     }
 

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseSwipeRefreshBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
     public BaseSwipeRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.swipeRefresh = swipeRefresh;
+        this.refreshLayout = swipeRefresh;
     }
 
 }

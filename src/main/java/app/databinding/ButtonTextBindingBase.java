@@ -16,9 +16,9 @@ public abstract class ButtonTextBindingBase extends ViewDataBinding {
     @NonNull
     public final Button actionButton;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvGasPrice;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvDestination;
 
         public ButtonTextBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , Button Button
@@ -29,7 +29,7 @@ public abstract class ButtonTextBindingBase extends ViewDataBinding {
         ) {
             super(_bindingComponent, _root, _localFieldCount);
             this.actionButton = Button;
-            this.firstText = firstText;
-            this.secondText = secondText;
+            this.tvGasPrice = firstText;
+            this.tvDestination = secondText;
         }
 }

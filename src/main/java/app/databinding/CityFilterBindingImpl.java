@@ -55,7 +55,7 @@ public class CityFilterBindingImpl extends SwipeListBinding2 {
             , (android.view.View) bindings[4]
             );
         // the root refresh layout is one of the base binding's views
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         // The keyed tag lets the binding be found from the root view; it is separate from the tag
         // cleared above.
         root.setTag(R.id.dataBinding, this);

@@ -107,7 +107,7 @@ public class CompanyProcessBinding2 extends CompanyProcessBinding {
 
     @Override
     public void setCompanyProcess(final CompanyProcess CompanyProcess) {
-        this.mCompanyProcess = CompanyProcess;
+        this.companyProcess = CompanyProcess;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class CompanyProcessBinding2 extends CompanyProcessBinding {
         java.lang.String demandNumTitleTextJavaLangString = null;
         java.lang.String avatarCompanyProcessString = null;
         java.lang.String userNameCompanyProcessString = null;
-        CompanyProcess companyProcess = mCompanyProcess;
+        CompanyProcess companyProcess = this.companyProcess;
         java.lang.String advisoryNumSubtitleTextJavaLangString = null;
         java.lang.String bidNumStatusTextJavaLangString = null;
 

@@ -23,9 +23,9 @@ import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
  */
 public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
     @NonNull
-    public final Button actionButton;
+    public final Button submitButton;
     @NonNull
-    public final LinearLayout imagesParent;
+    public final LinearLayout pictureContainer;
     @NonNull
     public final ImageView imageFirst;
     @NonNull
@@ -77,8 +77,8 @@ public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
     /**
      * Boxed, so a position can be absent as well as set.
      */
-    public Integer mPosition;
-    public ComplaintDetail mComplaintDetail;
+    public Integer position;
+    public ComplaintDetail complaintDetail;
 
         public ComplaintDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button Button
         , LinearLayout imagesParent
@@ -113,8 +113,8 @@ public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
         , View dividerBottom
         ) {
             super(_bindingComponent, _root, _localFieldCount);
-            this.actionButton = Button;
-            this.imagesParent = imagesParent;
+            this.submitButton = Button;
+            this.pictureContainer = imagesParent;
             this.imageFirst = imageFirst;
             this.imageSecond = imageSecond;
             this.imageThird = imageThird;

@@ -13,11 +13,11 @@ public abstract class CouponBinding extends androidx.databinding.ViewDataBinding
     @NonNull
     public final android.widget.ImageView couponImage;
     @NonNull
-    public final android.widget.TextView money;
+    public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.TextView name;
+    public final android.widget.TextView valueText;
     @NonNull
-    public final android.widget.TextView time;
+    public final android.widget.TextView expiryText;
     @NonNull
     public final android.view.View view10;
     @NonNull
@@ -39,9 +39,9 @@ public abstract class CouponBinding extends androidx.databinding.ViewDataBinding
         super(bindingComponent, root, localFieldCount);
         // The couponImage field holds the imageView3 argument.
         this.couponImage = imageView3;
-        this.money = money;
-        this.name = name;
-        this.time = time;
+        this.titleText = money;
+        this.valueText = name;
+        this.expiryText = time;
         this.view10 = view10;
         this.view12 = view12;
     }
@@ -52,6 +52,6 @@ public abstract class CouponBinding extends androidx.databinding.ViewDataBinding
     public abstract void setCoupon(@Nullable com.renmedor.api.zylibrary.data.model.Coupon coupon);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.model.Coupon mCoupon;
+    public com.renmedor.api.zylibrary.data.model.Coupon coupon;
 
 }

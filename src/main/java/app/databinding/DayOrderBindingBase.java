@@ -17,8 +17,8 @@ public abstract class DayOrderBindingBase extends ViewDataBinding {
     @NonNull
     public final RecyclerView listView;
     @NonNull
-    public final TextView dateText;
-    public MonthlyOrder.DayOrder mDayOrder;
+    public final TextView orderDateText;
+    public MonthlyOrder.DayOrder dayOrder;
 
         public DayOrderBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView listView
@@ -26,7 +26,7 @@ public abstract class DayOrderBindingBase extends ViewDataBinding {
         ) {
             super(_bindingComponent, _root, _localFieldCount);
             this.listView = listView;
-            this.dateText = dateText;
+            this.orderDateText = dateText;
         }
 
         public abstract void setDayOrder(@Nullable MonthlyOrder.DayOrder DayOrder);

@@ -17,7 +17,7 @@ public abstract class DeliveryPointBinding extends ViewDataBinding {
 
   public final TextView nameView;
 
-  public DeliveryPoint mDeliveryPoint;
+  public DeliveryPoint deliveryPoint;
 
   /**
    * The notificationNew button is accepted but not stored. The name comes before the address.

@@ -22,7 +22,7 @@ public abstract class GroupQualityBinding2 extends ViewDataBinding {
 
   public final TextView unitText;
 
-  public final TextView descText;
+  public final TextView scopeText;
 
   /**
    * Null until assigned; setQuality is implemented per layout.
@@ -38,7 +38,7 @@ public abstract class GroupQualityBinding2 extends ViewDataBinding {
     this.titleText = titleText;
     this.valueText = valueText;
     this.unitText = unitValue;
-    this.descText = descText;
+    this.scopeText = descText;
   }
 
   public abstract void setQuality(GroupQuality quality);

@@ -49,7 +49,7 @@ public abstract class GroupRequestBinding extends ViewDataBinding {
    * Unlike the final view fields, this is public and mutable, and it stays null until something
    * assigns it.
    */
-  public GroupRequest mRequest;
+  public GroupRequest request;
 
   public GroupRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button submitButton, EditText nameEdit, EditText phoneEdit, EditText addressEdit,

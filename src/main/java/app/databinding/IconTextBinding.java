@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * Keeps iconImage and labelText only; arrowImage and textMsg are accepted but not stored.
  */
 public abstract class IconTextBinding extends ViewDataBinding {
-  public final ImageView iconImage;
+  public final ImageView imgIcon;
 
-  public final TextView labelText;
+  public final TextView txtLabel;
 
   public IconTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView arrowImage, ImageView iconImage, TextView textMsg, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.labelText = labelText;
+    this.imgIcon = iconImage;
+    this.txtLabel = labelText;
   }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class IconTextBinding2 extends ViewDataBinding {
 
-    public final ImageView imgIcon;
+    public final ImageView icon;
 
-    public String mText;
+    public String text;
 
     /**
      * The remove button comes first, then the icon. Only the icon is kept.
@@ -18,7 +18,7 @@ public abstract class IconTextBinding2 extends ViewDataBinding {
     public IconTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             ImageButton actionRemove, ImageView imgIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgIcon = imgIcon;
+        this.icon = imgIcon;
     }
 
     public abstract void setText(String text);

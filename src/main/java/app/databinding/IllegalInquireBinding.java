@@ -15,17 +15,18 @@ import com.renmedor.api.zycargoowner.illegalinquire.IllegalInquireFragment;
  * handler.
  */
 public abstract class IllegalInquireBinding extends ViewDataBinding {
+    public final TextView numberPlateRest;
   public final EditText endInput;
 
   public final View inquireDivider;
 
-  public final EditText numberInput;
+  public final EditText engineNumber;
 
   public final Button queryButton;
 
   public final EditText startInput;
 
-  public IllegalInquireFragment.ClickHandler mInquireOption;
+  public IllegalInquireFragment.ClickHandler inquireOption;
 
   /**
    * clueLayout and the four labels are accepted but not stored. Only the four input-related views
@@ -36,9 +37,10 @@ public abstract class IllegalInquireBinding extends ViewDataBinding {
       ConstraintLayout clueLayout, TextView startLabel, TextView endLabel, TextView numberLabel,
       TextView clueLabel, View inquireDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.numberPlateRest = numberLabel;
     this.endInput = endInput;
     this.inquireDivider = inquireDivider;
-    this.numberInput = numberInput;
+    this.engineNumber = numberInput;
     this.queryButton = queryButton;
     this.startInput = startInput;
   }

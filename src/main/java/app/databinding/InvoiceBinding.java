@@ -76,7 +76,7 @@ public class InvoiceBinding extends InvoicePriceBinding {
 
     @Override
     public void setHasInvoice(Boolean hasInvoice) {
-        this.hasInvoice = hasInvoice;
+        this.mHasInvoice = hasInvoice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class InvoiceBinding extends InvoicePriceBinding {
     }
     @Override
     public void setInvoicePrice(InvoicePrice invoicePrice) {
-        this.invoicePrice = invoicePrice;
+        this.mInvoicePrice = invoicePrice;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,10 +104,10 @@ public class InvoiceBinding extends InvoicePriceBinding {
         boolean hasInvoicePUnbox = false;
         String stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat = null;
         float invoicePriceTotalPrice = 0f;
-        Boolean hasInvoice = this.hasInvoice;
+        Boolean hasInvoice = this.mHasInvoice;
         int invoicePriceTotalOrder = 0;
 
-        InvoicePrice invoicePrice = this.invoicePrice;
+        InvoicePrice invoicePrice = this.mInvoicePrice;
         double invoicePriceTotalPricetoDouble = 0;
         String stringDecimalFormatinvoicePriceTotalPriceFormat = null;
 

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 public abstract class InvoicePriceBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView name;
+    public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.TextView nameNo;
+    public final android.widget.TextView valueText;
     // variable name: invoicePrice, type: com.renmedor.api.zylibrary.data.model.InvoicePrice
-    // variable name: isEnd, type: java.lang.Boolean
+    // variable name: hasInvoice, type: java.lang.Boolean
 
     public InvoicePriceBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.ImageView image
@@ -24,8 +24,8 @@ public abstract class InvoicePriceBinding extends androidx.databinding.ViewDataB
             , android.widget.TextView nameNo
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.name = name;
-        this.nameNo = nameNo;
+        this.titleText = name;
+        this.valueText = nameNo;
     }
 
     public abstract void setInvoicePrice(@Nullable com.renmedor.api.zylibrary.data.model.InvoicePrice invoicePrice);
@@ -33,10 +33,20 @@ public abstract class InvoicePriceBinding extends androidx.databinding.ViewDataB
     /**
      * Accepts null.
      */
-    public abstract void setIsEnd(@Nullable java.lang.Boolean isEnd);
+    public abstract void setHasInvoice(@Nullable java.lang.Boolean hasInvoice);
 
     // variable fields
     public com.renmedor.api.zylibrary.data.model.InvoicePrice mInvoicePrice;
-    public java.lang.Boolean mIsEnd;
+    public java.lang.Boolean mHasInvoice;
+
+    @Nullable
+    public com.renmedor.api.zylibrary.data.model.InvoicePrice getInvoicePrice() {
+        return mInvoicePrice;
+    }
+
+    @Nullable
+    public java.lang.Boolean getHasInvoice() {
+        return mHasInvoice;
+    }
 
 }

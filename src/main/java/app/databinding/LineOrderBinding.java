@@ -25,20 +25,20 @@ public abstract class LineOrderBinding extends ViewDataBinding {
 
     public final RecyclerView contents;
 
-    public final AppCompatImageView imgIndustry;
+    public final AppCompatImageView icon;
 
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    public LineOrder mLineOrder;
+    public LineOrder lineOrder;
 
-    public final TextView textDate;
+    public final TextView statusText;
 
-    public final TextView textPrice;
+    public final TextView priceText;
 
-    public final TextView textProduct;
+    public final TextView countText;
 
-    public final TextView textTitle;
+    public final TextView titleText;
 
     /**
      * Subclasses pass textHeader first and textDate last. textHeader, contentLayout and textInfo
@@ -54,12 +54,12 @@ public abstract class LineOrderBinding extends ViewDataBinding {
         this.buttonState = buttonState;
         this.buttonPay = buttonPay;
         this.avatar = avatar;
-        this.imgIndustry = imgIndustry;
+        this.icon = imgIndustry;
         this.contents = contents;
-        this.textTitle = textTitle;
-        this.textPrice = textPrice;
-        this.textProduct = textProduct;
-        this.textDate = textDate;
+        this.titleText = textTitle;
+        this.priceText = textPrice;
+        this.countText = textProduct;
+        this.statusText = textDate;
     }
 
     public abstract void setLineOrder(LineOrder lineOrder);

@@ -18,7 +18,7 @@ public abstract class LineOrderDetailBinding2 extends androidx.databinding.ViewD
     public final Button leftButton;
     public final Button rightButton;
     public final SwipeRefreshLayout refreshLayout;
-    public final TextView titleText;
+    public final TextView dischargeCodeText;
     public final View divider;
 
     /**
@@ -38,7 +38,7 @@ public abstract class LineOrderDetailBinding2 extends androidx.databinding.ViewD
         this.leftButton = leftButton;
         this.rightButton = rightButton;
         this.refreshLayout = refreshLayout;
-        this.titleText = titleText;
+        this.dischargeCodeText = titleText;
         this.divider = divider;
     }
     public abstract void setLineOrderDetail(LineOrderDetail LineOrderDetail);

@@ -38,7 +38,7 @@ public abstract class LoginBinding extends ViewDataBinding {
   /**
    * Handler for the login screen's actions; it is null until assigned.
    */
-  public LoginFragment.BindingHandler mListener;
+  public LoginFragment.BindingHandler listener;
 
   public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox agreeCheck, Button loginButton, TextInputLayout phoneLayout,

@@ -23,13 +23,13 @@ public abstract class MonthlyOrderBinding extends ViewDataBinding {
      * Unlike the view fields, mOrder and request are not final and can change after construction.
      */
     public MonthlyOrder mOrder;
-    public final Button resubmitButton;
+    public final Button submitButton;
     public MonthlyOrderRequest request;
     public final AppCompatImageView backImage;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout orderLayout;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
-    public final TextView startDateText;
+    public final TextView amountText;
     public final TextView endDateText;
     public final TextView totalText;
     public final View dividerView;
@@ -39,12 +39,12 @@ public abstract class MonthlyOrderBinding extends ViewDataBinding {
      */
     public MonthlyOrderBinding(final Object bindingComponent, final View root, final int localFieldCount, final Button resubmitButton, final Guideline statusBar, final AppCompatImageView backImage, final ConstraintLayout rootLayout, final RecyclerView recyclerView, final Toolbar toolbar1, final TextView startDateText, final TextView endDateText, final TextView totalText, final View dividerView) {
         super(bindingComponent, root, localFieldCount);
-        this.resubmitButton = resubmitButton;
+        this.submitButton = resubmitButton;
         this.backImage = backImage;
-        this.rootLayout = rootLayout;
+        this.orderLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar1;
-        this.startDateText = startDateText;
+        this.amountText = startDateText;
         this.endDateText = endDateText;
         this.totalText = totalText;
         this.dividerView = dividerView;

@@ -24,7 +24,7 @@ public abstract class MonthlyOrderBinding3 extends ViewDataBinding {
 
     public abstract void setOrder(MonthlyOrder.Order order);
 
-    public MonthlyOrder.Order order;
+    public MonthlyOrder.Order mOrder;
     public final ConstraintLayout orderLayout;
     public final RecyclerView detailList;
     public final TextView totalText;

@@ -19,9 +19,9 @@ public abstract class MuckFormBinding extends ViewDataBinding {
 
     public MuckRequest mMuckRequest;
     public final Button fetchButton;
-    public final EditText receiverNameEdit;
-    public final EditText receiverPhoneEdit;
-    public final TextInputEditText extraEdit;
+    public final EditText nameEdit;
+    public final EditText phoneEdit;
+    public final TextInputEditText remarkEdit;
     public final EditText weightEdit;
     public final TextView amountText;
     public final TextView countTitleText;
@@ -29,12 +29,12 @@ public abstract class MuckFormBinding extends ViewDataBinding {
     public final TextView priceTitleText;
     public final TextView startText;
     public final TextView timeText;
-    public final TextView titleText;
-    public final TextView totalText;
-    public final TextView typeText;
-    public final TextView unitText;
-    public final TextView weightTitleText;
-    public final TextView receiverTitleText;
+    public final TextView timeView;
+    public final TextView dateView;
+    public final TextView countView;
+    public final TextView amountView;
+    public final TextView feeView;
+    public final TextView totalView;
     public final View divider1;
 
 
@@ -73,9 +73,9 @@ public abstract class MuckFormBinding extends ViewDataBinding {
     ) {
             super(bindingComponent, root, localFieldCount);
         this.fetchButton = fetchButton;
-        this.receiverNameEdit = receiverNameEdit;
-        this.receiverPhoneEdit = receiverPhoneEdit;
-        this.extraEdit = extraEdit;
+        this.nameEdit = receiverNameEdit;
+        this.phoneEdit = receiverPhoneEdit;
+        this.remarkEdit = extraEdit;
         this.weightEdit = weightEdit;
         this.amountText = amountText;
         this.countTitleText = countTitleText;
@@ -83,12 +83,12 @@ public abstract class MuckFormBinding extends ViewDataBinding {
         this.priceTitleText = priceTitleText;
         this.startText = startText;
         this.timeText = timeText;
-        this.titleText = titleText;
-        this.totalText = totalText;
-        this.typeText = typeText;
-        this.unitText = unitText;
-        this.weightTitleText = weightTitleText;
-        this.receiverTitleText = receiverTitleText;
+        this.timeView = titleText;
+        this.dateView = totalText;
+        this.countView = typeText;
+        this.amountView = unitText;
+        this.feeView = weightTitleText;
+        this.totalView = receiverTitleText;
         this.divider1 = divider1;
     }
     public abstract void setMuckRequest(MuckRequest MuckRequest);

@@ -27,15 +27,15 @@ public abstract class MuckResourcesBinding extends ViewDataBinding {
     /**
      * Not assigned in this class, so it stays null until a subclass sets it.
      */
-    public MuckResources mResources;
+    public MuckResources resources;
 
     public final Toolbar toolbar;
 
-    public final TextView txtMuckname;
+    public final TextView nameText;
 
-    public final TextView txtMuckspec;
+    public final TextView typeText;
 
-    public final TextView txtMuckuint;
+    public final TextView weightText;
 
     /**
      * Subclasses pass views in this parameter order. The two dividers come last, even though their
@@ -51,9 +51,9 @@ public abstract class MuckResourcesBinding extends ViewDataBinding {
         this.actionCancel = actionCancel;
         this.actionOk = actionOk;
         this.toolbar = toolbar;
-        this.txtMuckname = txtMuckname;
-        this.txtMuckspec = txtMuckspec;
-        this.txtMuckuint = txtMuckuint;
+        this.nameText = txtMuckname;
+        this.typeText = txtMuckspec;
+        this.weightText = txtMuckuint;
         this.divider1 = divider1;
         this.divider2 = divider2;
     }

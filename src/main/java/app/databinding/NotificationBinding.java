@@ -9,13 +9,13 @@ import com.renmedor.api.zylibrary.data.model.Notification;
  */
 public abstract class NotificationBinding extends androidx.databinding.ViewDataBinding {
     public Notification.Activity notificationActivity;
-    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    public final androidx.appcompat.widget.AppCompatImageView imageView;
 
     public NotificationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView iconView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
+        this.imageView = iconView;
     }
     public abstract void setNotificationActivity(Notification.Activity activity);
 

@@ -16,7 +16,7 @@ public abstract class OrderAddressBinding extends androidx.databinding.ViewDataB
     @NonNull
     public final android.widget.TextView phoneText;
     @NonNull
-    public final android.widget.TextView receiverText;
+    public final android.widget.TextView nameText;
     // variable name: orderAddress, type: com.renmedor.api.zylibrary.data.model.OrderAddress
 
     public OrderAddressBinding(Object bindingComponent, View root, int localFieldCount
@@ -27,7 +27,7 @@ public abstract class OrderAddressBinding extends androidx.databinding.ViewDataB
         super(bindingComponent, root, localFieldCount);
         this.addressText = address;
         this.phoneText = phone;
-        this.receiverText = receiver;
+        this.nameText = receiver;
     }
 
     /**
@@ -36,6 +36,6 @@ public abstract class OrderAddressBinding extends androidx.databinding.ViewDataB
     public abstract void setOrderAddress(@Nullable com.renmedor.api.zylibrary.data.model.OrderAddress orderAddress);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.model.OrderAddress mOrderAddress;
+    public com.renmedor.api.zylibrary.data.model.OrderAddress orderAddress;
 
 }

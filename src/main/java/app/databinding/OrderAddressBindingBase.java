@@ -15,11 +15,11 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 public abstract class OrderAddressBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView addressText;
-    public OrderAddress mOrderAddress;
+    public OrderAddress orderAddress;
     /**
      * A boxed Boolean, so the flag may be null as well as true or false.
      */
-    public Boolean mFlag;
+    public Boolean flag;
 
         public OrderAddressBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView addressText

@@ -57,6 +57,6 @@ public abstract class OrderListBinding extends androidx.databinding.ViewDataBind
     public abstract void setViewModelState(@Nullable app.location.model.Location viewModelState);
 
     // variable fields
-    public app.location.model.Location mViewModelState;
+    public app.location.model.Location viewModelState;
 
 }

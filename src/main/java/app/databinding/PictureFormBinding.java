@@ -34,7 +34,7 @@ public abstract class PictureFormBinding extends ViewDataBinding {
   /**
    * Holds the list passed to setPictures.
    */
-  public List<String> mPictureList;
+  public List<String> pictureList;
 
   /**
    * The six radio buttons and the driver, straight and heavytruck labels are accepted but not

@@ -24,7 +24,7 @@ public abstract class PictureUploadBinding extends ViewDataBinding {
     public final Button confirmButton;
     public final TextInputEditText inputEdit;
     public final PictureView pictureView;
-    public final TextView uploadButton;
+    public final TextView countView;
 
 
     /**
@@ -44,7 +44,7 @@ public abstract class PictureUploadBinding extends ViewDataBinding {
         this.confirmButton = confirmButton;
         this.inputEdit = inputEdit;
         this.pictureView = pictureView;
-        this.uploadButton = uploadButton;
+        this.countView = uploadButton;
     }
     public abstract void setPaths(List<String> Paths);
 

@@ -15,19 +15,19 @@ public abstract class ProcessBinding extends ViewDataBinding {
   public final CircleImageView avatar;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView name;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView phone;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView to;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView txtProcess;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView txtQualification;
 
   /**
    * May be null, and setProcess accepts null too, so readers must check before use.
@@ -44,11 +44,11 @@ public abstract class ProcessBinding extends ViewDataBinding {
       TextView addressText, TextView statusText, TextView amountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.addressText = addressText;
-    this.statusText = statusText;
-    this.amountText = amountText;
+    this.name = nameText;
+    this.phone = phoneText;
+    this.to = addressText;
+    this.txtProcess = statusText;
+    this.txtQualification = amountText;
   }
 
   public abstract void setProcess(@Nullable com.renmedor.api.zylibrary.data.model.Process process);

@@ -18,9 +18,9 @@ import com.renmedor.api.zylibrary.data.network.request.ProcessDemandRequest;
 public abstract class ProcessDemandBinding extends androidx.databinding.ViewDataBinding {
     public ProcessDemandRequest processDemandRequest;
     public final Button submitButton;
-    public final EditText contentInput;
-    public final TextInputEditText titleInput;
-    public final EditText remarkInput;
+    public final EditText nameInput;
+    public final TextInputEditText detailInput;
+    public final EditText qualificationInput;
     public final Toolbar toolbar;
     public final AppCompatTextView saveText;
 
@@ -46,9 +46,9 @@ public abstract class ProcessDemandBinding extends androidx.databinding.ViewData
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.contentInput = contentInput;
-        this.titleInput = titleInput;
-        this.remarkInput = remarkInput;
+        this.nameInput = contentInput;
+        this.detailInput = titleInput;
+        this.qualificationInput = remarkInput;
         this.toolbar = toolbar;
         this.saveText = saveText;
     }

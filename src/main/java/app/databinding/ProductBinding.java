@@ -13,15 +13,15 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
  * Keeps five views; npText is accepted but not stored.
  */
 public abstract class ProductBinding extends ViewDataBinding {
-  public final AppCompatImageView coverImage;
+  public final AppCompatImageView ivCover;
 
   public final LabelView tagLabel;
 
-  public final TextView nameText;
+  public final TextView txtName;
 
-  public final TextView priceText;
+  public final TextView txtPrice;
 
-  public final TextView countText;
+  public final TextView txtSalesNum;
 
   /**
    * Null until assigned; setProduct is left to the subclass.
@@ -32,11 +32,11 @@ public abstract class ProductBinding extends ViewDataBinding {
       AppCompatImageView coverImage, LabelView tagLabel,
       TextView nameText, TextView priceText, TextView countText, TextView npText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
+    this.ivCover = coverImage;
     this.tagLabel = tagLabel;
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.countText = countText;
+    this.txtName = nameText;
+    this.txtPrice = priceText;
+    this.txtSalesNum = countText;
   }
 
   public abstract void setProduct(Product product);

@@ -15,18 +15,18 @@ import com.renmedor.api.zylibrary.data.model.Product;
  */
 public abstract class ProductBinding2 extends ViewDataBinding {
 
-    public final ImageView imgCover;
+    public final ImageView coverImage;
 
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    public Product mProduct;
+    public Product product;
 
-    public final TextView textName;
+    public final TextView nameText;
 
-    public final TextView textPrice;
+    public final TextView priceText;
 
-    public final TextView textStock;
+    public final TextView stockText;
 
     /**
      * The order is info button, ok button, cover, contents, name, price, stock. The two buttons
@@ -36,10 +36,10 @@ public abstract class ProductBinding2 extends ViewDataBinding {
             Button actionInfo, Button actionOk, ImageView imgCover, ConstraintLayout contents,
             TextView textName, TextView textPrice, TextView textStock) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgCover = imgCover;
-        this.textName = textName;
-        this.textPrice = textPrice;
-        this.textStock = textStock;
+        this.coverImage = imgCover;
+        this.nameText = textName;
+        this.priceText = textPrice;
+        this.stockText = textStock;
     }
 
     public abstract void setProduct(Product product);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Has two variables, orderRequest and prod. The layout containers, textView and productType
+ * Has two variables, reportRequest and telvoLia. The layout containers, textView and productType
  * arguments are accepted but not kept.
  */
 public abstract class ProductDetailBinding extends androidx.databinding.ViewDataBinding {
@@ -16,25 +16,25 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
     @NonNull
     public final android.widget.Button commitButton;
     @NonNull
-    public final de.hdodenhof.circleimageview.CircleImageView headerImage;
+    public final de.hdodenhof.circleimageview.CircleImageView avatarImage;
     @NonNull
     public final com.renmedor.api.zyuilibrary.ui.LabelView labelView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView photoList;
     @NonNull
-    public final android.widget.TextView priceText;
+    public final android.widget.TextView creditView;
     @NonNull
-    public final android.widget.TextView productOrign;
+    public final android.widget.TextView groupNameView;
     @NonNull
-    public final android.widget.TextView productText;
+    public final android.widget.TextView productNumView;
     @NonNull
-    public final android.widget.TextView productText2;
+    public final android.widget.TextView priceView;
     @NonNull
-    public final android.widget.TextView productText3;
+    public final android.widget.TextView unitView;
     @NonNull
-    public final android.widget.TextView shopText;
-    // variable name: orderRequest, type: com.renmedor.api.zylibrary.data.network.request.ReportProductRequest
-    // variable name: prod, type: com.renmedor.api.zylibrary.data.model.TelvoLia
+    public final android.widget.TextView nameView;
+    // variable name: reportRequest, type: com.renmedor.api.zylibrary.data.network.request.ReportProductRequest
+    // variable name: telvoLia, type: com.renmedor.api.zylibrary.data.model.TelvoLia
 
     public ProductDetailBinding(Object bindingComponent, View root, int localFieldCount
             , com.youth.banner.Banner banner
@@ -61,29 +61,29 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
         // The field names differ from their arguments: commitButton is commitBut, headerImage is
         // headerImg, and photoList is rcyPhotos.
         this.commitButton = commitBut;
-        this.headerImage = headerImg;
+        this.avatarImage = headerImg;
         this.labelView = labelView;
         this.photoList = rcyPhotos;
-        this.priceText = priceText;
-        this.productOrign = productOrign;
-        this.productText = productText;
-        this.productText2 = productText2;
-        this.productText3 = productText3;
-        this.shopText = shopText;
+        this.creditView = priceText;
+        this.groupNameView = productOrign;
+        this.productNumView = productText;
+        this.priceView = productText2;
+        this.unitView = productText3;
+        this.nameView = shopText;
     }
 
     /**
      * Accepts null.
      */
-    public abstract void setOrderRequest(@Nullable com.renmedor.api.zylibrary.data.network.request.ReportProductRequest orderRequest);
+    public abstract void setReportRequest(@Nullable com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest);
 
     /**
      * Accepts null.
      */
-    public abstract void setProd(@Nullable com.renmedor.api.zylibrary.data.model.TelvoLia prod);
+    public abstract void setTelvoLia(@Nullable com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.network.request.ReportProductRequest mOrderRequest;
-    public com.renmedor.api.zylibrary.data.model.TelvoLia mProd;
+    public com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest;
+    public com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia;
 
 }

@@ -18,16 +18,16 @@ public abstract class ProductDetailBinding4 extends androidx.databinding.ViewDat
     public final com.youth.banner.Banner bannerView;
     public final Button firstButton;
     public final Button secondButton;
-    public final de.hdodenhof.circleimageview.CircleImageView shopAvatar;
+    public final de.hdodenhof.circleimageview.CircleImageView productImage;
     public final LabelView labelView;
-    public final ConstraintLayout rootLayout;
-    public final TextView titleText;
-    public final TextView priceText;
-    public final TextView countText;
-    public final TextView descText;
+    public final ConstraintLayout productGroupLayout;
+    public final TextView creditScoreView;
+    public final TextView groupNameView;
+    public final TextView productNumView;
+    public final TextView priceView;
     public final TextView unitText;
-    public final TextView weightText;
-    public final TextView remarkText;
+    public final TextView unitView;
+    public final TextView productNameView;
 
     /**
      * Nineteen views arrive by position. Nine are TextViews, so a misordered argument compiles and
@@ -59,16 +59,16 @@ public abstract class ProductDetailBinding4 extends androidx.databinding.ViewDat
         this.bannerView = bannerView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
-        this.shopAvatar = shopAvatar;
+        this.productImage = shopAvatar;
         this.labelView = labelView;
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.countText = countText;
-        this.descText = descText;
+        this.productGroupLayout = rootLayout;
+        this.creditScoreView = titleText;
+        this.groupNameView = priceText;
+        this.productNumView = countText;
+        this.priceView = descText;
         this.unitText = unitText;
-        this.weightText = weightText;
-        this.remarkText = remarkText;
+        this.unitView = weightText;
+        this.productNameView = remarkText;
     }
     public abstract void setProductDetails(ProductDetails ProductDetails);
 

@@ -59,7 +59,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     public final TextView detailText;
     @NonNull
     public final TextView tagText;
-    public ProductDetails mProductDetails;
+    public ProductDetails productDetails;
 
         public ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Banner Banner
         , AppCompatImageView imageView

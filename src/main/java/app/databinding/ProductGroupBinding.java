@@ -29,7 +29,7 @@ public abstract class ProductGroupBinding extends ViewDataBinding {
 
     public abstract void setProductGroup(ProductGroup productGroup);
 
-    public ProductGroup productGroup;
+    public ProductGroup mProductGroup;
     public final CircleImageView productImage;
     public final LabelView labelView;
     public final TextView nameText;

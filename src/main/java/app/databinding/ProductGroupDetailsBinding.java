@@ -26,27 +26,27 @@ public abstract class ProductGroupDetailsBinding extends ViewDataBinding {
 
     public final AppCompatImageView backImage;
 
-    public final AppCompatImageView detailsImage;
+    public final AppCompatImageView coverImage;
 
-    public final ExpandTextView detailsText;
+    public final ExpandTextView descriptionText;
 
     public final RecyclerView listView;
 
-    public final TextView nameText;
+    public final TextView titleText;
 
     public final AppCompatImageView shareImage;
 
-    public final TextView textNameLabel;
+    public final TextView priceText;
 
-    public final TextView textStockLabel;
+    public final TextView labelOne;
 
-    public final TextView textPrice;
+    public final TextView labelTwo;
 
-    public final TextView textStock;
+    public final TextView labelThree;
 
-    public final TextView textUnit;
+    public final TextView labelFour;
 
-    public final TextView textRemark;
+    public final TextView labelFive;
 
     public final Toolbar toolbar;
 
@@ -55,7 +55,7 @@ public abstract class ProductGroupDetailsBinding extends ViewDataBinding {
     /**
      * Nothing in this class assigns it, so it stays null until a subclass does.
      */
-    public ProductGroupDetails mDetails;
+    public ProductGroupDetails details;
 
     /**
      * The parameter order is the contract for subclasses. Views without a field, such as the
@@ -75,18 +75,18 @@ public abstract class ProductGroupDetailsBinding extends ViewDataBinding {
         this.backImage = backImage;
         this.actionButton = actionButton;
         this.animationView = animationView;
-        this.detailsImage = detailsImage;
+        this.coverImage = detailsImage;
         this.shareImage = shareImage;
         this.listView = listView;
         this.toolbar = toolbar;
-        this.nameText = nameText;
-        this.detailsText = detailsText;
-        this.textNameLabel = textNameLabel;
-        this.textStockLabel = textStockLabel;
-        this.textPrice = textPrice;
-        this.textStock = textStock;
-        this.textUnit = textUnit;
-        this.textRemark = textRemark;
+        this.titleText = nameText;
+        this.descriptionText = detailsText;
+        this.priceText = textNameLabel;
+        this.labelOne = textStockLabel;
+        this.labelTwo = textPrice;
+        this.labelThree = textStock;
+        this.labelFour = textUnit;
+        this.labelFive = textRemark;
         this.viewDivider = viewDivider;
     }
 

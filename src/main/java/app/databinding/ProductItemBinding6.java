@@ -15,9 +15,9 @@ public abstract class ProductItemBinding6 extends androidx.databinding.ViewDataB
     public Product product;
     public final ImageView productImage;
     public final LabelView tagLabel;
-    public final TextView nameText;
-    public final TextView priceText;
-    public final TextView countText;
+    public final TextView consultationView;
+    public final TextView priceView;
+    public final TextView nameView;
 
     /**
      * actionButton and productLayout are accepted but not stored. The three TextViews must arrive
@@ -35,9 +35,9 @@ public abstract class ProductItemBinding6 extends androidx.databinding.ViewDataB
         super(_bindingComponent, _root, _localFieldCount);
         this.productImage = productImage;
         this.tagLabel = tagLabel;
-        this.nameText = nameText;
-        this.priceText = priceText;
-        this.countText = countText;
+        this.consultationView = nameText;
+        this.priceView = priceText;
+        this.nameView = countText;
     }
     public abstract void setProduct(Product Product);
 

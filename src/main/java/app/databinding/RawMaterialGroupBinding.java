@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 public abstract class RawMaterialGroupBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView img;
+    public final com.makeramen.roundedimageview.RoundedImageView groupImage;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycler;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView nameText;
     @NonNull
-    public final android.widget.TextView title1;
+    public final android.widget.TextView priceText;
     @NonNull
-    public final android.widget.TextView title2;
+    public final android.widget.TextView unitText;
     @NonNull
-    public final android.widget.TextView title3;
+    public final android.widget.TextView countText;
     // variable name: group, type: com.renmedor.api.zylibrary.data.model.RawMaterialGroup
 
     public RawMaterialGroupBinding(Object bindingComponent, View root, int localFieldCount
@@ -37,12 +37,12 @@ public abstract class RawMaterialGroupBinding extends androidx.databinding.ViewD
     ) {
         super(bindingComponent, root, localFieldCount);
         // The img field holds the productImgOk argument.
-        this.img = productImgOk;
+        this.groupImage = productImgOk;
         this.recycler = recycler;
-        this.title = title;
-        this.title1 = title1;
-        this.title2 = title2;
-        this.title3 = title3;
+        this.nameText = title;
+        this.priceText = title1;
+        this.unitText = title2;
+        this.countText = title3;
     }
 
     /**

@@ -11,10 +11,10 @@ import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
  */
 public abstract class RawMaterialGroupBinding3 extends androidx.databinding.ViewDataBinding {
     public RawMaterialGroup rawMaterialGroup;
-    public final RoundedImageView groupImage;
-    public final TextView nameText;
+    public final RoundedImageView imageView;
+    public final TextView advisoryView;
     public final TextView codeText;
-    public final TextView countText;
+    public final TextView nameView;
 
     /**
      * All four views are stored. The three TextViews are told apart only by position.
@@ -26,10 +26,10 @@ public abstract class RawMaterialGroupBinding3 extends androidx.databinding.View
         , TextView countText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.groupImage = groupImage;
-        this.nameText = nameText;
+        this.imageView = groupImage;
+        this.advisoryView = nameText;
         this.codeText = codeText;
-        this.countText = countText;
+        this.nameView = countText;
     }
     public abstract void setRawMaterialGroup(RawMaterialGroup RawMaterialGroup);
 

@@ -58,7 +58,7 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         , (android.view.View) bindings[8]
         );
-    this.mboundAvatarView.setTag(null);
+    this.avatarView.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundNameText.setTag(null);
@@ -142,7 +142,7 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
     }
 
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageLoader.loadAvatar(this.mboundAvatarView, dataModelAvatar);
+        ImageLoader.loadAvatar(this.avatarView, dataModelAvatar);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         TextViewBindingAdapter.setText(this.mboundNameText, verifiedText);

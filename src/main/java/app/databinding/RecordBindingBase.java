@@ -19,7 +19,7 @@ public abstract class RecordBindingBase extends ViewDataBinding {
     public final TextView secondText;
     @NonNull
     public final TextView thirdText;
-    public TransportRecord.Record mRecord;
+    public TransportRecord.Record record;
 
         public RecordBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView firstText

@@ -16,7 +16,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
 
   public final View dividerView;
 
-  public final SwipeRefreshLayout refreshView;
+  public final SwipeRefreshLayout refreshLayout;
 
   public final TextView titleView;
 
@@ -29,7 +29,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.dividerView = dividerView;
-    this.refreshView = refreshView;
+    this.refreshLayout = refreshView;
     this.titleView = titleView;
   }
 }

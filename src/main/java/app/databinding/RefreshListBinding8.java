@@ -29,7 +29,7 @@ public class RefreshListBinding8 extends BaseSwipeRecyclerBinding {
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

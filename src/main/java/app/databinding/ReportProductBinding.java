@@ -22,19 +22,19 @@ import java.util.List;
     /**
      * Fields behind setPictures and setReportRequest. setShop has no field in this class.
      */
-    public List<String> mPictures;
-    public ReportProductRequest mReportRequest;
+    public List<String> pictures;
+    public ReportProductRequest reportRequest;
     public final Button confirmButton;
-    public final EditText serialText;
-    public final EditText shopAddressText;
-    public final EditText shopContactText;
-    public final EditText shopMessageText;
+    public final EditText serialEdit;
+    public final EditText addressEdit;
+    public final EditText contactEdit;
+    public final EditText remarkEdit;
     public final PictureView uploadView;
     public final TextView rotateButton;
     public final TextView shopText;
-    public final TextView shopTitleText;
-    public final TextView shopWarrantyText;
-    public final TextView noteText;
+    public final TextView typeView;
+    public final TextView shopView;
+    public final TextView shopNameView;
 
 
     /**
@@ -64,16 +64,16 @@ import java.util.List;
     ) {
             super(bindingComponent, root, localFieldCount);
         this.confirmButton = confirmButton;
-        this.serialText = serialText;
-        this.shopAddressText = shopAddressText;
-        this.shopContactText = shopContactText;
-        this.shopMessageText = shopMessageText;
+        this.serialEdit = serialText;
+        this.addressEdit = shopAddressText;
+        this.contactEdit = shopContactText;
+        this.remarkEdit = shopMessageText;
         this.uploadView = uploadView;
         this.rotateButton = rotateButton;
         this.shopText = shopText;
-        this.shopTitleText = shopTitleText;
-        this.shopWarrantyText = shopWarrantyText;
-        this.noteText = noteText;
+        this.typeView = shopTitleText;
+        this.shopView = shopWarrantyText;
+        this.shopNameView = noteText;
     }
     public abstract void setPictures(List<String> Pictures);
 

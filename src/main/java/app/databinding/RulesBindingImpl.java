@@ -74,7 +74,7 @@ public class RulesBindingImpl extends ToolbarListBinding {
     public void setViewModel(User ViewModel) {
         // The field is written before the flag is raised, so a pass that sees the flag reads the
         // new value.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class RulesBindingImpl extends ToolbarListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        User viewModel = mViewModel;
+        User viewModel = this.viewModel;
         java.lang.String viewModelCreditScoreJavaLangString = null;
         int viewModelCreditScore = 0;
 

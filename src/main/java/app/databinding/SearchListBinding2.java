@@ -24,7 +24,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public Location mViewModel;
+  public Location viewModel;
 
   public SearchListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SearchView searchView, TextView contentView, TextView titleView,

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * text.
  */
 public abstract class SearchListBinding4 extends androidx.databinding.ViewDataBinding {
-    public final AppCompatImageButton searchButton;
+    public final AppCompatImageButton backButton;
     public final TextView titleText;
     public final ConstraintLayout contentLayout;
     public final RecyclerView resultList;
@@ -39,7 +39,7 @@ public abstract class SearchListBinding4 extends androidx.databinding.ViewDataBi
         , TextView historyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchButton = searchButton;
+        this.backButton = searchButton;
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.resultList = resultList;

@@ -33,7 +33,7 @@ public abstract class SecurityBinding extends ViewDataBinding {
 
     public SecurityFragment.SecurityHandler securityHandler;
     public User model;
-    public UserProfile item;
+    public UserProfile mItem;
     public final TextView titleText;
     public final TextView tipText;
     public final TextView valueText;

@@ -85,7 +85,7 @@ public class SecurityBinding2 extends SecurityBinding {
 
     @Override
     public void setSecurityHandler(SecurityFragment.SecurityHandler SecurityHandler) {
-        this.mSecurityHandler = SecurityHandler;
+        this.securityHandler = SecurityHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -103,7 +103,7 @@ public class SecurityBinding2 extends SecurityBinding {
     }
     @Override
     public void setModel(User Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,8 +122,8 @@ public class SecurityBinding2 extends SecurityBinding {
         int modelIsVerifiedModelStringVerifyPassStringVerifyNotPass = 0;
         UserProfile item = mItem;
         java.lang.String itemMobileItem = null;
-        User model = mModel;
-        SecurityFragment.SecurityHandler securityHandler = mSecurityHandler;
+        User model = this.model;
+        SecurityFragment.SecurityHandler securityHandler = this.securityHandler;
         java.lang.String modelIsVerifiedModelTitleTextResourcesGetStringModelIsVerifiedModel = null;
         ClickHandler securityHandleranonymousClassSecurityFragmentUpdateCallback = null;
 

@@ -17,13 +17,13 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
     public SecurityPromptState viewModel;
     public SecurityModifyFragment.SecurityModifyState callback;
     public final Button submitButton;
-    public final EditText phoneInput;
+    public final EditText mobileInput;
     public final EditText codeInput;
-    public final TextView phoneLabel;
+    public final TextView mobileLabelView;
     public final TextView codeLabel;
     public final TextView nameLabel;
-    public final TextView remarkLabel;
-    public final SMSCodeTextView smsCodeView;
+    public final TextView codeLabelView;
+    public final SMSCodeTextView resendButton;
 
     /**
      * Every view passed in is stored. The four label TextViews and two EditTexts rely on argument
@@ -41,13 +41,13 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.phoneInput = phoneInput;
+        this.mobileInput = phoneInput;
         this.codeInput = codeInput;
-        this.phoneLabel = phoneLabel;
+        this.mobileLabelView = phoneLabel;
         this.codeLabel = codeLabel;
         this.nameLabel = nameLabel;
-        this.remarkLabel = remarkLabel;
-        this.smsCodeView = smsCodeView;
+        this.codeLabelView = remarkLabel;
+        this.resendButton = smsCodeView;
     }
     /**
      * Each variable has its own setter, so either may be unset while the other is bound.

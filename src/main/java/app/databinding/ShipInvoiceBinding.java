@@ -49,7 +49,7 @@ public abstract class ShipInvoiceBinding extends ViewDataBinding {
 
   public final TextView totalView;
 
-  public ShipInvoiceRequest mInvoiceRequest;
+  public ShipInvoiceRequest invoiceRequest;
 
   /**
    * Of the 32 views passed, 17 are stored. The layouts, the order and refund number views and most

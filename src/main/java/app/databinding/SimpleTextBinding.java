@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 public abstract class SimpleTextBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView name;
+    public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.TextView nameNo;
+    public final android.widget.TextView valueText;
 
     public SimpleTextBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.TextView labelName
@@ -20,7 +20,7 @@ public abstract class SimpleTextBinding extends androidx.databinding.ViewDataBin
             , android.widget.TextView nameNo
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.name = name;
-        this.nameNo = nameNo;
+        this.titleText = name;
+        this.valueText = nameNo;
     }
 }

@@ -23,7 +23,7 @@ public abstract class SmsCodeBinding extends ViewDataBinding {
 
   public final Button submitButton;
 
-  public UserProfile mSmsModel;
+  public UserProfile smsModel;
 
   /**
    * submitButton1, codeInput1 and codeInput2 are accepted but not stored. The fields take the

@@ -26,7 +26,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
   /**
    * Null until assigned; how the text reaches the views is left to the subclass's setText.
    */
-  public String mText;
+  public String text;
 
   public TextPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button cancelButton, ImageView imageLeft, ImageView imageRight, ImageView imageCenter,

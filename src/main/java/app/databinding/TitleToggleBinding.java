@@ -10,16 +10,16 @@ public abstract class TitleToggleBinding extends ViewDataBinding {
     /**
      * Boxed, so it can be null as well as true or false.
      */
-    public Boolean mEnabled;
+    public Boolean enabled;
 
-    public String mTitle;
+    public String title;
 
-    public final TextView titleIndustry;
+    public final TextView titleView;
 
     public TitleToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleIndustry) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleIndustry = titleIndustry;
+        this.titleView = titleIndustry;
     }
 
     public abstract void setTitle(String title);

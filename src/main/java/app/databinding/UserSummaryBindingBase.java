@@ -25,7 +25,7 @@ public abstract class UserSummaryBindingBase extends ViewDataBinding {
     public final View dividerMiddle;
     @NonNull
     public final View dividerBottom;
-    public UserProfile mUserSummary;
+    public UserProfile userSummary;
 
         public UserSummaryBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button Button
         , TextView titleText

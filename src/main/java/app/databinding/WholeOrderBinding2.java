@@ -14,13 +14,13 @@ import com.renmedor.api.zylibrary.data.model.WholeOrder;
  * setWholeOrder.
  */
 public abstract class WholeOrderBinding2 extends ViewDataBinding {
-  public final TextView leftLabel;
+  public final TextView endView;
 
   public final View dividerView;
 
   public final RecyclerView listView;
 
-  public final TextView titleLoadingPoint;
+  public final TextView startView;
 
   public WholeOrder mWholeOrder;
 
@@ -32,10 +32,10 @@ public abstract class WholeOrderBinding2 extends ViewDataBinding {
       TextView titleLoadingPoint, TextView listLabel, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
     // leftLabel takes the listLabel argument, the sixth view passed in.
-    this.leftLabel = listLabel;
+    this.endView = listLabel;
     this.dividerView = dividerView;
     this.listView = listView;
-    this.titleLoadingPoint = titleLoadingPoint;
+    this.startView = titleLoadingPoint;
   }
 
   public abstract void setWholeOrder(WholeOrder wholeOrder);

@@ -31,31 +31,31 @@ public abstract class WholeOrderDetailBinding extends ViewDataBinding {
 
     public final ConstraintLayout containerLayout;
 
-    public final TextView controlAmount;
+    public final TextView amountOne;
 
-    public final TextView controlCarriage;
+    public final TextView amountTwo;
 
-    public final TextView controlDiff;
+    public final TextView amountThree;
 
-    public final TextView controlFreight;
+    public final TextView amountFour;
 
-    public final TextView controlInsurance;
+    public final TextView amountFive;
 
-    public final TextView controlLoss;
+    public final TextView amountSix;
 
-    public final TextView controlOtherFees;
+    public final TextView amountSeven;
 
     public final TextView controlPlatformFees;
 
-    public final TextView controlTax;
+    public final TextView amountNine;
 
-    public final TextView controlWagesTax;
+    public final TextView amountTen;
 
     public final View divider;
 
     public final AppCompatTextView hintInfo;
 
-    public final ImageView imgImgVl;
+    public final ImageView icon;
 
     public final RecyclerView itemList;
 
@@ -64,7 +64,7 @@ public abstract class WholeOrderDetailBinding extends ViewDataBinding {
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    public WholeOrderDetail mOrder;
+    public WholeOrderDetail order;
 
     public final SwipeRefreshLayout refreshLayout;
 
@@ -96,7 +96,7 @@ public abstract class WholeOrderDetailBinding extends ViewDataBinding {
         this.textTitle = textTitle;
         this.actionButton = actionButton;
         this.avatar = avatar;
-        this.imgImgVl = imgImgVl;
+        this.icon = imgImgVl;
         this.labelView = labelView;
         this.topLayout1 = topLayout1;
         this.containerLayout = containerLayout;
@@ -104,16 +104,16 @@ public abstract class WholeOrderDetailBinding extends ViewDataBinding {
         this.hintInfo = hintInfo;
         this.contentList = contentList;
         this.itemList = itemList;
-        this.controlAmount = controlAmount;
-        this.controlCarriage = controlCarriage;
-        this.controlDiff = controlDiff;
-        this.controlFreight = controlFreight;
-        this.controlInsurance = controlInsurance;
-        this.controlLoss = controlLoss;
-        this.controlOtherFees = controlOtherFees;
+        this.amountOne = controlAmount;
+        this.amountTwo = controlCarriage;
+        this.amountThree = controlDiff;
+        this.amountFour = controlFreight;
+        this.amountFive = controlInsurance;
+        this.amountSix = controlLoss;
+        this.amountSeven = controlOtherFees;
         this.controlPlatformFees = controlPlatformFees;
-        this.controlTax = controlTax;
-        this.controlWagesTax = controlWagesTax;
+        this.amountNine = controlTax;
+        this.amountTen = controlWagesTax;
         this.divider = divider;
     }
 

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 public abstract class WholeShipBinding2 extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.CheckBox freight;
+    public final android.widget.CheckBox firstCheckBox;
     @NonNull
-    public final android.widget.CheckBox freight2;
+    public final android.widget.CheckBox secondCheckBox;
     @NonNull
-    public final android.widget.CheckBox freight3;
+    public final android.widget.CheckBox thirdCheckBox;
     @NonNull
     public final android.widget.Button otp;
     @NonNull
-    public final com.google.android.material.textfield.TextInputEditText remarks;
+    public final com.google.android.material.textfield.TextInputEditText inputField;
     @NonNull
     public final com.renmedor.api.zyuilibrary.ui.LabelView title;
     @NonNull
@@ -57,15 +57,15 @@ public abstract class WholeShipBinding2 extends androidx.databinding.ViewDataBin
             , android.view.View view
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.freight = freight;
+        this.firstCheckBox = freight;
         // The field names shift from the argument names: freight2 holds freight1, and freight3
         // holds freight2.
-        this.freight2 = freight1;
-        this.freight3 = freight2;
+        this.secondCheckBox = freight1;
+        this.thirdCheckBox = freight2;
         // The otp field holds the but argument, remarks holds the goodsHint edit text, and title
         // holds labelView.
         this.otp = but;
-        this.remarks = goodsHint;
+        this.inputField = goodsHint;
         this.title = labelView;
         // The addressLayout field holds the layout argument.
         this.addressLayout = layout;
@@ -80,6 +80,6 @@ public abstract class WholeShipBinding2 extends androidx.databinding.ViewDataBin
     public abstract void setWholeShipRequest(@Nullable com.renmedor.api.zylibrary.data.network.request.WholeShipRequest wholeShipRequest);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.network.request.WholeShipRequest mWholeShipRequest;
+    public com.renmedor.api.zylibrary.data.network.request.WholeShipRequest wholeShipRequest;
 
 }

@@ -26,12 +26,12 @@ public abstract class WholeShipBinding4 extends androidx.databinding.ViewDataBin
     public final ViewPager2 viewPager;
     public final TabLayout tabLayout;
     public final LabelView firstLabel;
-    public final EditText searchInput;
+    public final EditText cargoNameInput;
     public final LabelView secondLabel;
     public final ConstraintLayout contentLayout;
     public final RecyclerView listView;
     public final TextView emptyText;
-    public final TextView footerText;
+    public final TextView shipTimeView;
     public final View topDivider;
     public final View bottomDivider;
 
@@ -69,12 +69,12 @@ public abstract class WholeShipBinding4 extends androidx.databinding.ViewDataBin
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
         this.firstLabel = firstLabel;
-        this.searchInput = searchInput;
+        this.cargoNameInput = searchInput;
         this.secondLabel = secondLabel;
         this.contentLayout = contentLayout;
         this.listView = listView;
         this.emptyText = emptyText;
-        this.footerText = footerText;
+        this.shipTimeView = footerText;
         this.topDivider = topDivider;
         this.bottomDivider = bottomDivider;
     }
