@@ -16,17 +16,17 @@ public abstract class AddressEditBinding extends ViewDataBinding {
     /**
      * The setters for these two are abstract, so subclasses decide how they are filled.
      */
-    public Address mOrigin;
-    public Address mDest;
-    public final TextView addressTitle;
-    public final TextView regionTitleText;
-    public final EditText detailAddressText;
-    public final EditText nameText;
-    public final EditText phoneText;
-    public final EditText remarkText;
-    public final TextView regionValueText1;
-    public final TextView regionValueText2;
-    public final TextView regionValueText3;
+    public Address originAddress;
+    public Address destAddress;
+    public final TextView nameView;
+    public final TextView phoneView;
+    public final EditText nameEdit;
+    public final EditText phoneEdit;
+    public final EditText detailEdit;
+    public final EditText remarkEdit;
+    public final TextView regionView;
+    public final TextView cityView;
+    public final TextView districtView;
 
 
     /**
@@ -45,18 +45,18 @@ public abstract class AddressEditBinding extends ViewDataBinding {
         , TextView regionValueText3
     ) {
             super(bindingComponent, root, localFieldCount);
-        this.addressTitle = addressTitle;
-        this.regionTitleText = regionTitleText;
-        this.detailAddressText = detailAddressText;
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.remarkText = remarkText;
-        this.regionValueText1 = regionValueText1;
-        this.regionValueText2 = regionValueText2;
-        this.regionValueText3 = regionValueText3;
+        this.nameView = addressTitle;
+        this.phoneView = regionTitleText;
+        this.nameEdit = detailAddressText;
+        this.phoneEdit = nameText;
+        this.detailEdit = phoneText;
+        this.remarkEdit = remarkText;
+        this.regionView = regionValueText1;
+        this.cityView = regionValueText2;
+        this.districtView = regionValueText3;
     }
-    public abstract void setOrigin(Address Origin);
+    public abstract void setOriginAddress(Address originAddress);
 
-    public abstract void setDest(Address Dest);
+    public abstract void setDestAddress(Address destAddress);
 
 }

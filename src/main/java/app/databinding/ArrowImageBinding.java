@@ -105,7 +105,7 @@ public class ArrowImageBinding extends TitledInfoBinding {
         }
 
         if ((dirtyFlags & 6) != 0) {
-            roleTransportationFrom = ViewDataBinding.safeUnbox(null);
+            roleTransportationFrom = ViewDataBinding.safeUnbox((Boolean) null);
 
             if ((dirtyFlags & 6) != 0) {
                 if (roleTransportationFrom) {

@@ -15,16 +15,15 @@ import com.renmedor.api.zycargoowner.illegalinquire.IllegalInquireFragment;
  * handler.
  */
 public abstract class IllegalInquireBinding extends ViewDataBinding {
-    public final TextView numberPlateRest;
-  public final EditText endInput;
+  public final EditText numberPlateInput;
 
   public final View inquireDivider;
 
-  public final EditText engineNumber;
+  public final EditText vinInput;
 
   public final Button queryButton;
 
-  public final EditText startInput;
+  public final EditText engineNumberInput;
 
   public IllegalInquireFragment.ClickHandler inquireOption;
 
@@ -37,12 +36,11 @@ public abstract class IllegalInquireBinding extends ViewDataBinding {
       ConstraintLayout clueLayout, TextView startLabel, TextView endLabel, TextView numberLabel,
       TextView clueLabel, View inquireDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.numberPlateRest = numberLabel;
-    this.endInput = endInput;
+    this.numberPlateInput = endInput;
     this.inquireDivider = inquireDivider;
-    this.engineNumber = numberInput;
+    this.vinInput = numberInput;
     this.queryButton = queryButton;
-    this.startInput = startInput;
+    this.engineNumberInput = startInput;
   }
 
   public abstract void setInquireOption(IllegalInquireFragment.ClickHandler inquireOption);

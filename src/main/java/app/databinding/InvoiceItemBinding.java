@@ -39,7 +39,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             // Inverse of shipInvoice.checked
             //         is shipInvoice.setChecked((boolean) callbackArg_0)
             boolean callbackArg_0 = checkBox.isChecked();
-            ShipInvoice item = this.shipInvoice;
+            ShipInvoice item = InvoiceItemBinding.this.shipInvoice;
             if((item) != (null)) {
                 item.setChecked(((boolean) callbackArg_0));
             }

@@ -18,11 +18,11 @@ import java.util.List;
 public abstract class PictureUploadBinding extends ViewDataBinding {
 
     /**
-     * Its setter, setPaths, is abstract.
+     * Its setter, setPictures, is abstract.
      */
-    public List<String> mPaths;
-    public final Button confirmButton;
-    public final TextInputEditText inputEdit;
+    public List<String> pictures;
+    public final Button submitButton;
+    public final TextInputEditText descEdit;
     public final PictureView pictureView;
     public final TextView countView;
 
@@ -41,11 +41,11 @@ public abstract class PictureUploadBinding extends ViewDataBinding {
         , TextView uploadButton
     ) {
             super(bindingComponent, root, localFieldCount);
-        this.confirmButton = confirmButton;
-        this.inputEdit = inputEdit;
+        this.submitButton = confirmButton;
+        this.descEdit = inputEdit;
         this.pictureView = pictureView;
         this.countView = uploadButton;
     }
-    public abstract void setPaths(List<String> Paths);
+    public abstract void setPictures(List<String> pictures);
 
 }

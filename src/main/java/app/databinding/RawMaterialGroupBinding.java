@@ -22,7 +22,7 @@ public abstract class RawMaterialGroupBinding extends androidx.databinding.ViewD
     public final android.widget.TextView unitText;
     @NonNull
     public final android.widget.TextView countText;
-    // variable name: group, type: com.renmedor.api.zylibrary.data.model.RawMaterialGroup
+    // variable name: rawMaterialGroup, type: com.renmedor.api.zylibrary.data.model.RawMaterialGroup
 
     public RawMaterialGroupBinding(Object bindingComponent, View root, int localFieldCount
             , androidx.appcompat.widget.AppCompatImageView indexImg
@@ -48,9 +48,9 @@ public abstract class RawMaterialGroupBinding extends androidx.databinding.ViewD
     /**
      * Accepts null.
      */
-    public abstract void setGroup(@Nullable com.renmedor.api.zylibrary.data.model.RawMaterialGroup group);
+    public abstract void setRawMaterialGroup(@Nullable com.renmedor.api.zylibrary.data.model.RawMaterialGroup rawMaterialGroup);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.model.RawMaterialGroup mGroup;
+    public com.renmedor.api.zylibrary.data.model.RawMaterialGroup rawMaterialGroup;
 
 }

@@ -20,8 +20,8 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
     public final EditText mobileInput;
     public final EditText codeInput;
     public final TextView mobileLabelView;
-    public final TextView codeLabel;
-    public final TextView nameLabel;
+    public final TextView idLabelView;
+    public final TextView nameLabelView;
     public final TextView codeLabelView;
     public final SMSCodeTextView resendButton;
 
@@ -44,8 +44,8 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
         this.mobileInput = phoneInput;
         this.codeInput = codeInput;
         this.mobileLabelView = phoneLabel;
-        this.codeLabel = codeLabel;
-        this.nameLabel = nameLabel;
+        this.idLabelView = codeLabel;
+        this.nameLabelView = nameLabel;
         this.codeLabelView = remarkLabel;
         this.resendButton = smsCodeView;
     }

@@ -11,7 +11,7 @@ import com.renmedor.api.zylibrary.data.model.TransportRecord;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TransportRecordBindingImpl extends TransportRecordBinding {
+public class TransportRecordBindingImpl extends GroupTransportRecordBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -69,11 +69,11 @@ public class UserHomeBinding extends ImageHeaderBinding {
 
         // Registers each included binding as contained in this one, so their rebind requests are
         // routed through this binding.
-        setContainedBinding(this.functionBinding);
+        setContainedBinding(this.header);
 
-        setContainedBinding(this.orderBinding);
+        setContainedBinding(this.footer);
 
-        setContainedBinding(this.profileBinding);
+        setContainedBinding(this.content);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -88,13 +88,13 @@ public class UserHomeBinding extends ImageHeaderBinding {
         }
         // Pending if its own flags or any included binding is dirty. The checks stop at the first
         // dirty one.
-        if (orderBinding.hasPendingBindings()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
-        if (profileBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
-        if (functionBinding.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,9 +110,9 @@ public class UserHomeBinding extends ImageHeaderBinding {
         }
         // The children are invalidated before requestRebind, so the scheduled pass finds them
         // dirty.
-        orderBinding.invalidateAll();
-        profileBinding.invalidateAll();
-        functionBinding.invalidateAll();
+        footer.invalidateAll();
+        content.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -122,9 +122,9 @@ public class UserHomeBinding extends ImageHeaderBinding {
             mDirtyFlags = 0;
         }
         // the included layouts run their own pending bindings
-        orderBinding.d();
-        profileBinding.d();
-        functionBinding.d();
+        executeBindingsOn(footer);
+        executeBindingsOn(content);
+        executeBindingsOn(header);
     }
 
     @Override
