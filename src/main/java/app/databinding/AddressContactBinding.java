@@ -88,13 +88,13 @@ public class AddressContactBinding extends AddressItemBaseBinding {
         String contactViewI_getString7 = null;
         String addressI_getOrderAddressContact3 = null;
         Address address =
-                this.address;
+                this.mAddress;
         String addressOrderAddressAddress2 =
                 null;
         // Defaults to visible, so the layout shows unless hidden is true.
         int value = View.VISIBLE;
         Boolean hidden =
-                this.hidden;
+                this.mHidden;
         // 0x5 means an address change (0x1) or invalidateAll (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
             OrderAddress orderAddress = null;
@@ -165,7 +165,7 @@ public class AddressContactBinding extends AddressItemBaseBinding {
 
     @Override
     public void setAddress(Address address) {
-        this.address = address;
+        this.mAddress = address;
         synchronized (this) {
             dirtyFlags |= 0x1l;
         }
@@ -175,7 +175,7 @@ public class AddressContactBinding extends AddressItemBaseBinding {
 
     @Override
     public void setHidden(Boolean hidden) {
-        this.hidden = hidden;
+        this.mHidden = hidden;
         synchronized (this) {
             dirtyFlags |= 0x2l;
         }

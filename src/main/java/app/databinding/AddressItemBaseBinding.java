@@ -9,8 +9,17 @@ import com.renmedor.api.zylibrary.data.model.Address;
  * Address item base. hidden is a boxed Boolean, so it can be null as well as true or false.
  */
 public abstract class AddressItemBaseBinding extends androidx.databinding.ViewDataBinding {
-    public Address address;
-    public Boolean hidden;
+    public Address mAddress;
+    public Boolean mHidden;
+
+    public Address getAddress() {
+        return mAddress;
+    }
+
+    public Boolean isHidden() {
+        return mHidden;
+    }
+
     public final TextView addressView;
     public final TextView contactView;
     public final TextView poiNameView;

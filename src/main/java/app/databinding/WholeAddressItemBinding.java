@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * address, 0x2 is selected and 0x4 is a full invalidation. Bits 0x8 and up are set only inside
  * executeBindings to record which branch was taken.
  */
-public class WholeAddressItemBinding extends AddressBinding4 {
+public class WholeAddressItemBinding extends HalfwayAddressBinding {
 
     public final LinearLayout orderAddressLayout;
     public final RelativeLayout addressContainer;
@@ -76,7 +76,7 @@ public class WholeAddressItemBinding extends AddressBinding4 {
 
     @Override
     public void setAddress(Address Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -85,7 +85,7 @@ public class WholeAddressItemBinding extends AddressBinding4 {
     }
     @Override
     public void setSelected(Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -102,8 +102,8 @@ public class WholeAddressItemBinding extends AddressBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Address address = this.address;
-        Boolean selected = this.selected;
+        Address address = this.mAddress;
+        Boolean selected = this.mSelected;
         OrderAddress addressOrderAddress;
         String addressPoiName;
         String addressAddress;

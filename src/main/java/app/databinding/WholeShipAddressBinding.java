@@ -15,7 +15,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
-public class WholeShipAddressBinding extends AddressBinding3 {
+public class WholeShipAddressBinding extends DischargeAddressBinding {
 
     /**
      * Starts at -1 so every bit reads as dirty; the constructor's invalidateAll then narrows it to

@@ -10,9 +10,9 @@ import com.renmedor.api.zylibrary.data.model.Address;
 /**
  * Abstract base for an address row bound to an address and a selected flag.
  */
-public abstract class AddressBinding4 extends ViewDataBinding {
+public abstract class HalfwayAddressBinding extends ViewDataBinding {
 
-    public AddressBinding4(Object component, View root, int magicTag, TextView avatarText, TextView tagText, TextView noteText, TextView contentText) {
+    public HalfwayAddressBinding(Object component, View root, int magicTag, TextView avatarText, TextView tagText, TextView noteText, TextView contentText) {
         super(component, root, magicTag);
         // nameText is tagText, phoneText is noteText, contactText is avatarText, and detailText is
         // contentText.
@@ -26,8 +26,17 @@ public abstract class AddressBinding4 extends ViewDataBinding {
 
     public abstract void setSelected(Boolean selected);
 
-    public Address address;
-    public Boolean selected;
+    public Address mAddress;
+    public Boolean mSelected;
+
+    public Address getAddress() {
+        return mAddress;
+    }
+
+    public Boolean isSelected() {
+        return mSelected;
+    }
+
     public final TextView nameText;
     public final TextView phoneText;
     public final TextView contactText;

@@ -10,7 +10,7 @@ import com.renmedor.api.zylibrary.data.model.Address;
 /**
  * 地址模板
  */
-public abstract class AddressBinding3 extends ViewDataBinding {
+public abstract class DischargeAddressBinding extends ViewDataBinding {
 
     public Address mAddress;
 
@@ -30,7 +30,7 @@ public abstract class AddressBinding3 extends ViewDataBinding {
     /**
      * The order is detail, name, phone, tag, the same order as the fields.
      */
-    public AddressBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    public DischargeAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textDetail, TextView textName, TextView textPhone, TextView textTag) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = textDetail;
@@ -42,4 +42,13 @@ public abstract class AddressBinding3 extends ViewDataBinding {
     public abstract void setAddress(Address address);
 
     public abstract void setSelected(Boolean selected);
+
+    public Address getAddress() {
+        return mAddress;
+    }
+
+    public Boolean isSelected() {
+        return mSelected;
+    }
+
 }
