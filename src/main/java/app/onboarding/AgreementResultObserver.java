@@ -13,12 +13,12 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import java.util.Objects;
 
 import app.agreement.AgreementDialog;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * @see PrivacyAgreeClickListener
  */
-public final class AgreementResultObserver implements p_2 {
+public final class AgreementResultObserver implements Observer<Object> {
     public final PrivacyAgreementDialog fragment;
     public final View view;
 
@@ -28,7 +28,7 @@ public final class AgreementResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         @SuppressWarnings("unchecked")
         ApiResp<Agreement> agreementApiResp = (ApiResp<Agreement>) obj;
         final Fragment fragment = this.fragment;
@@ -55,7 +55,7 @@ public final class AgreementResultObserver implements p_2 {
             dialog.setArguments(bundle);
             dialog.show(fm, "AgreementDialog");
         } else {
-            ToastUtils.f(agreementApiResp.getMessage());
+            ToastUtils.showShort(agreementApiResp.getMessage());
         }
 
         // Runs on both paths, so the agree view disabled by the click becomes usable again.

@@ -54,7 +54,7 @@ class PrivacyAgreementDialog : DialogFragment() {
          */
         override fun onBackPressed() {
             super.onBackPressed()
-            e.h.a.a.c.k0()
+            com.blankj.utilcode.util.AppUtils.exitApp()
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.attrs.DialogUtils;
-import i.n.c.l_2;
+import androidx.fragment.app.DialogFragment;
 
 public final class PrivacyDialogCloseClickListener implements View.OnClickListener {
     public final PrivacyAgreementDialog fragment;
@@ -15,7 +15,7 @@ public final class PrivacyDialogCloseClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        final l_2 dialog = this.fragment;
+        final DialogFragment dialog = this.fragment;
 
         // The same string serves as request key and bundle key, with true meaning closed.
         // Listeners must use exactly this key.

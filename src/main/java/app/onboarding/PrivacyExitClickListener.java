@@ -14,6 +14,6 @@ public final class PrivacyExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        e.h.a.a.c.k0();
+        com.blankj.utilcode.util.AppUtils.exitApp();
     }
 }

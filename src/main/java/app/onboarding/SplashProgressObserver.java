@@ -8,9 +8,9 @@ import com.renmedor.api.zycargoowner.splash.SplashFragment;
 
 import java.util.Objects;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class SplashProgressObserver implements p_2 {
+public final class SplashProgressObserver implements Observer<Boolean> {
     public final SplashFragment fragment;
 
     public SplashProgressObserver(SplashFragment fragment) {
@@ -18,7 +18,7 @@ public final class SplashProgressObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Boolean obj) {
         final SplashFragment fragment = this.fragment;
         final Boolean it = (Boolean) obj;
 

@@ -19,12 +19,12 @@ public final class PhotoSavedObserver implements ActivityResultCallback {
         // Unboxing throws NullPointerException if the result is null.
         boolean saved = (Boolean) obj;
         if (saved) {
-            String photoPath = owner.photoPath;
+            String photoPath = owner.getCurrentTakePicture();
             // A false result or missing photoPath is ignored; otherwise the path becomes a file
             // Uri.
             if (photoPath != null) {
                 Uri uri = Uri.fromFile(new File(photoPath));
-                owner.onPhotoTaken(uri, owner.photoPath);
+                owner.takePicture2(uri, photoPath);
             }
         }
     }

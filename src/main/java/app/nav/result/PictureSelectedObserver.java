@@ -26,7 +26,7 @@ public final class PictureSelectedObserver implements ActivityResultCallback {
             String path = PictureFileUtils.resolvePath(picture, owner.requireActivity().getContentResolver().getType(uri));
             // The picture is reported only when a path resolves from the file and its MIME type.
             if (path != null) {
-                owner.onPictureSelected(uri, path);
+                owner.pickPicture2(uri, path);
             }
         }
     }

@@ -10,7 +10,7 @@ import app.nav.NavHostActivity
  * Main activity
  */
 class AppActivity : NavHostActivity() {
-    private lateinit var viewModel: DataViewModel
+    lateinit var viewModel: DataViewModel
 
     override fun getTopLevelDestinations(): Array<Int> = arrayOf(R.id.nav_main, R.id.nav_splash, R.id.nav_show)
     override fun getGraphId(): Int = R.navigation.app_navigation

@@ -10,7 +10,7 @@ import app.balance.viewmodel.DataViewModel;
 /**
  * Sends the user to login when the response code is 88888. A null code is ignored.
  */
-public final class LoginRedirectObserver implements i.p.p_2 {
+public final class LoginRedirectObserver implements androidx.lifecycle.Observer<Integer> {
 
     public final AppActivity activity;
 
@@ -19,7 +19,7 @@ public final class LoginRedirectObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Integer o) {
         AppActivity activity = this.activity;
         Integer code = (Integer) o;
         // Code 88888 sends the user back to the login screen
@@ -30,7 +30,7 @@ public final class LoginRedirectObserver implements i.p.p_2 {
             activity.startActivity(intent);
             DataViewModel viewModel = activity.viewModel;
             // After the redirect, 0 is passed to the response code's l, and 0 never matches 88888.
-            viewModel.repository.getResponseCode().l(0);
+            viewModel.repository.getResponseCode().setValue(0);
         }
     }
 }
