@@ -106,7 +106,8 @@ final class Orders {
         s.add("v2/trunk/index/invoicing", true, q -> invoicing(q, TRUNK));
         s.add("v2/invoice/index/information", true, q -> Rec.of("trunk", stats(q.me, TRUNK), "dedicated", stats(q.me, LINE)));
         s.add("complaint/initiate", true, q -> complain(q, order(q, "order_id", 0)));
-        s.add("complaint/my", true, q -> q.i("type", 10) == 10
+        // type 20 lists complaints against the account (none: there are no drivers), else its own.
+        s.add("complaint/my", true, q -> q.i("type", 10) != 20
                 ? complaints.stream().filter(c -> c.owner == q.me.id)
                 .map(c -> c.pick("id", "status", "order_id", "origin", "orderInfo")).toList()
                 : new ArrayList<>());
@@ -185,9 +186,13 @@ final class Orders {
         if (places instanceof List<?> list) {
             for (Object p : list) {
                 if (p instanceof Map<?, ?> m) {
-                    out.add(String.join("", String.valueOf(m.containsKey("city_") ? m.get("city_") : ""),
-                            String.valueOf(m.containsKey("address") ? m.get("address") : ""),
-                            String.valueOf(m.containsKey("house") ? m.get("house") : "")));
+                    List<String> parts = new ArrayList<>();
+                    for (String k : new String[]{"city_", "address", "house"}) {
+                        if (m.get(k) != null && !m.get(k).toString().isBlank()) {
+                            parts.add(m.get(k).toString());
+                        }
+                    }
+                    out.add(String.join(" ", parts));
                 }
             }
         }
@@ -214,33 +219,20 @@ final class Orders {
     private Rec info(Rec o) {
         return Rec.of("ship_type", o.containsKey("ship_type") ? o.str("ship_type") : o.str("goods_name"),
                 "weight", o.str("weight"), "real_price", o.dbl("real_price"), "city_start", o.str("city_start"),
-                "city_end", o.str("city_end"), "create_time", o.str("create_time"),
+                "city_end", o.str("city_end"), "create_time", o.str("created"),
                 "delivery_place", names(o.get("delivery_place")), "unloading_place", names(o.get("unloading_place")));
     }
 
     private void register(int payType, Rec o, String statusKey, int waiting, int paidStatus) {
-        st.payables.put(payType + ":" + o.num("id"), new State.Payable() {
-            public Rec order() {
-                return o;
+        st.payables.put(payType + ":" + o.num("id"), new State.Payable(o, () -> o.dbl("real_price"),
+                () -> o.str("pay_").isEmpty() && o.num(statusKey) == waiting, method -> {
+            o.put("pay_", method);
+            o.put(statusKey, paidStatus);
+            Account a = st.byId.get(o.owner);
+            if (a != null) {
+                st.notify(a, "order", "Order paid", "Order " + o.str("order_sn") + " is paid");
             }
-
-            public double price() {
-                return o.dbl("real_price");
-            }
-
-            public boolean open() {
-                return o.str("pay_").isEmpty() && o.num(statusKey) == waiting;
-            }
-
-            public void paid(String method) {
-                o.put("pay_", method);
-                o.put(statusKey, paidStatus);
-                Account a = st.byId.get(o.owner);
-                if (a != null) {
-                    st.notify(a, "order", "Order paid", "Order " + o.str("order_sn") + " is paid");
-                }
-            }
-        });
+        }));
     }
 
     private void cancel(Account a, Rec o, int canceled) {
@@ -272,7 +264,8 @@ final class Orders {
 
     private Rec newOrder(Account a, int origin) {
         Rec o = Rec.of("id", st.id(), "origin", origin, "user_id", a.id, "company_id", a.companyId,
-                "order_sn", "S" + System.currentTimeMillis() + st.digits(3), "create_time", st.now(), "pay_", "");
+                "order_sn", "S" + System.currentTimeMillis() + st.digits(3), "create_time", st.now(), "created", st.now(),
+                "pay_", "");
         o.put("order_id", o.get("id"));
         o.owner = a.id;
         st.orders.put(o.num("id"), o);
@@ -320,6 +313,7 @@ final class Orders {
         } else {
             o = newOrder(q.me, LINE);
             o.put("status", LINE_WAITING);
+            o.put("create_time", System.currentTimeMillis() / 1000);
             o.put("delivery_code", st.digits(6));
             o.put("shipimg", "");
             o.put("images", "");
@@ -354,13 +348,6 @@ final class Orders {
 
     // ---- whole truck ----
 
-    private static double km(Rec a, Rec b) {
-        double la1 = Math.toRadians(a.dbl("lat")), la2 = Math.toRadians(b.dbl("lat"));
-        double dLa = la2 - la1, dLo = Math.toRadians(b.dbl("lng") - a.dbl("lng"));
-        double h = Math.pow(Math.sin(dLa / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
-        return 6371 * 2 * Math.asin(Math.min(1, Math.sqrt(h)));
-    }
-
     private Object trunkOrder(Req q) throws Fail {
         long typeId = q.id("car_type_id");
         long lengthId = q.id("car_length_id");
@@ -389,7 +376,7 @@ final class Orders {
         route.addAll(to);
         double km = 0;
         for (int i = 1; i < route.size(); i++) {
-            km += km(route.get(i - 1), route.get(i));
+            km += State.km(route.get(i - 1), route.get(i));
         }
         Rec prices = st.seedObject("cars.json", "prices");
         double mileage = Money.round(km * spec.dbl("km_price"));
@@ -445,7 +432,8 @@ final class Orders {
         int canceled = origin == LINE ? LINE_CANCELED : TRUNK_CANCELED;
         List<Rec> out = new ArrayList<>();
         for (Rec o : list(a, origin, o -> !o.str("pay_").isEmpty() && o.num(key) != canceled && !o.containsKey("invoiced"))) {
-            Rec r = o.pick("id", "city_start", "city_end", "create_time", "line_id", "ship_type", "weight", "order_sn");
+            Rec r = o.pick("id", "city_start", "city_end", "line_id", "ship_type", "weight", "order_sn");
+            r.put("create_time", o.str("created"));
             r.put("ship_type", o.containsKey("ship_type") ? o.str("ship_type") : o.str("goods_name"));
             r.put("real_price", o.dbl("real_price"));
             r.put("delivery_place", names(o.get("delivery_place")));
@@ -493,7 +481,7 @@ final class Orders {
     private List<Rec> monthlyOrders(Account a) {
         List<Rec> out = new ArrayList<>();
         for (Rec o : st.orders.values()) {
-            if (o.owner == a.id && "monthly".equals(o.str("pay_"))) {
+            if (o.owner == a.id && o.num("origin") == LINE && "monthly".equals(o.str("pay_"))) {
                 out.add(o);
             }
         }
@@ -503,7 +491,7 @@ final class Orders {
     private Object monthly(Account a) {
         Map<String, Double> months = new LinkedHashMap<>();
         for (Rec o : monthlyOrders(a)) {
-            months.merge(o.str("create_time").substring(0, 7), o.dbl("real_price"), Double::sum);
+            months.merge(o.str("created").substring(0, 7), o.dbl("real_price"), Double::sum);
         }
         List<Rec> out = new ArrayList<>();
         months.forEach((m, sum) -> out.add(0, Rec.of("money", Money.round(sum), "date", m, "status", "normal")));
@@ -515,10 +503,10 @@ final class Orders {
         Map<String, List<Rec>> days = new LinkedHashMap<>();
         double all = 0;
         for (Rec o : monthlyOrders(q.me)) {
-            if (o.str("create_time").startsWith(month)) {
+            if (o.str("created").startsWith(month)) {
                 all += o.dbl("real_price");
-                days.computeIfAbsent(o.str("create_time").substring(0, 10), d -> new ArrayList<>())
-                        .add(Rec.of("order_id", o.num("id"), "money", o.dbl("real_price"), "date", o.str("create_time"),
+                days.computeIfAbsent(o.str("created").substring(0, 10), d -> new ArrayList<>())
+                        .add(Rec.of("order_id", o.num("id"), "money", o.dbl("real_price"), "date", o.str("created"),
                                 "delivery_place", names(o.get("delivery_place")),
                                 "unloading_place", names(o.get("unloading_place"))));
             }
