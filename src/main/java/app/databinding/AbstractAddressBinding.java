@@ -30,4 +30,8 @@ public abstract class AbstractAddressBinding extends ViewDataBinding {
         this.textContact = textContact;
     }
     public abstract void setAddress(Address address);
+
+    public Address getAddress() {
+        return mAddress;
+    }
 }

@@ -34,4 +34,8 @@ public abstract class AbstractBankCardBinding extends ViewDataBinding {
         this.textNumber = textNumber;
     }
     public abstract void setBankCard(BankCard bankCard);
+
+    public BankCard getBankCard() {
+        return mBankCard;
+    }
 }

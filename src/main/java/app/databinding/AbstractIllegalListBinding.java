@@ -36,4 +36,8 @@ public abstract class AbstractIllegalListBinding extends ViewDataBinding {
      * Subclasses store resp in mResp and schedule the rebind.
      */
     public abstract void setResp(ApiResp<List<Illegal>> resp);
+
+    public ApiResp<List<Illegal>> getResp() {
+        return mResp;
+    }
 }

@@ -36,4 +36,8 @@ public abstract class AbstractMemberBinding extends ViewDataBinding {
         this.textPhone = textPhone;
     }
     public abstract void setMember(Member member);
+
+    public Member getMember() {
+        return mMember;
+    }
 }

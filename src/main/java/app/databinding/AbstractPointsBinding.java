@@ -32,4 +32,8 @@ public abstract class AbstractPointsBinding extends ViewDataBinding {
      * Subclasses store points in mPoints.
      */
     public abstract void setPoints(Points points);
+
+    public Points getPoints() {
+        return mPoints;
+    }
 }

@@ -60,4 +60,12 @@ public abstract class AbstractRealIdentityReportBinding extends ViewDataBinding 
      * Subclasses store viewModel in mViewModel.
      */
     public abstract void setViewModel(RealIdentityViewModel viewModel);
+
+    public RealIdentityReportFragment.ClickHandler getHandler() {
+        return mHandler;
+    }
+
+    public RealIdentityViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -37,4 +37,8 @@ public abstract class AbstractSubAccountBinding extends ViewDataBinding {
      * Subclasses store subAccount in mSubAccount.
      */
     public abstract void setSubAccount(SubAccount subAccount);
+
+    public SubAccount getSubAccount() {
+        return mSubAccount;
+    }
 }

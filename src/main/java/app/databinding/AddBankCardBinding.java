@@ -85,7 +85,7 @@ public class AddBankCardBinding extends UserSummaryBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserProfile userSummary = this.userSummary;
+        UserProfile userSummary = this.mUserSummary;
         CharSequence userSummaryNameValueText = null;
         if ((dirtyFlags & 0x3) != 0) {
             userSummaryNameValueText = userSummary != null ? userSummary.name : null;
@@ -99,7 +99,7 @@ public class AddBankCardBinding extends UserSummaryBindingBase {
 
     @Override
     public void setUserSummary(UserProfile userSummary) {
-        this.userSummary = userSummary;
+        this.mUserSummary = userSummary;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

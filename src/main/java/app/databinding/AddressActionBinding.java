@@ -16,7 +16,7 @@ public abstract class AddressActionBinding extends ViewDataBinding {
 
   public final View footer;
 
-  public Address address;
+  public Address mAddress;
 
   public AddressActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button button, TextView title, View divider, View footer) {
@@ -31,4 +31,8 @@ public abstract class AddressActionBinding extends ViewDataBinding {
    * this setter does.
    */
   public abstract void setAddress(@Nullable Address address);
+
+    public Address getAddress() {
+        return mAddress;
+    }
 }

@@ -27,4 +27,8 @@ public abstract class AddressBinding extends ViewDataBinding {
   }
 
   public abstract void setAddress(Address address);
+
+    public Address getAddress() {
+        return mAddress;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class AddressBinding2 extends ViewDataBinding {
    * different objects.
    */
   @Nullable
-  public Address address;
+  public Address mAddress;
 
   /**
    * The TextView named address is not stored. Only the name text and the three divider views are
@@ -43,4 +43,8 @@ public abstract class AddressBinding2 extends ViewDataBinding {
   }
 
   public abstract void setAddress(@Nullable Address address);
+
+    public Address getAddress() {
+        return mAddress;
+    }
 }

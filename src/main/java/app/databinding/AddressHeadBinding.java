@@ -75,7 +75,7 @@ public class AddressHeadBinding extends AddressBinding2 {
     @Override
     public void setAddress(Address Address) {
         // Assigned before the flag is raised, so the pass triggered by it sees this address.
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class AddressHeadBinding extends AddressBinding2 {
             mDirtyFlags = 0L;
         }
 
-        Address address = this.address;
+        Address address = this.mAddress;
         String poiName = null;
         long changed = dirtyFlags & 3L;
         // A null Address or a null order address leaves poiName null, which clears the text.

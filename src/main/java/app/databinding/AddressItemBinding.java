@@ -9,7 +9,7 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
 public abstract class AddressItemBinding extends ViewDataBinding {
     // variables
-    public OrderAddress address;
+    public OrderAddress mAddress;
 
     // views
     public final TextView nameText;
@@ -32,4 +32,8 @@ public abstract class AddressItemBinding extends ViewDataBinding {
      * Abstract setter for address; subclasses decide how it reaches the three text views.
      */
     public abstract void setAddress(OrderAddress address);
+
+    public OrderAddress getAddress() {
+        return mAddress;
+    }
 }

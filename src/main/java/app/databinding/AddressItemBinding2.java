@@ -68,7 +68,7 @@ public class AddressItemBinding2 extends AddressItemBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        address = this.address;
+        address = this.mAddress;
 
         long addresscontactTemp = mDirtyFlags & 3L;
 
@@ -103,7 +103,7 @@ public class AddressItemBinding2 extends AddressItemBinding {
 
     @Override
     public void setAddress(OrderAddress address) {
-        this.address = address;
+        this.mAddress = address;
         synchronized (this) {
             // setAddress sets bit 1 and invalidateAll sets bit 2. 1 & 3 and 2 & 3 both pass the
             // check in executeBindings.

@@ -31,4 +31,8 @@ public abstract class AddressItemBinding6 extends ViewDataBinding {
   }
 
   public abstract void setAddress(Address address);
+
+    public Address getAddress() {
+        return mAddress;
+    }
 }

@@ -14,7 +14,7 @@ public abstract class AddressTextBinding extends ViewDataBinding {
 
   public final TextView subtitle;
 
-  public Address address;
+  public Address mAddress;
 
   public AddressTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView numberView, TextView title, TextView subtitle) {
@@ -28,4 +28,8 @@ public abstract class AddressTextBinding extends ViewDataBinding {
    * field directly bypasses this setter.
    */
   public abstract void setAddress(@Nullable Address address);
+
+    public Address getAddress() {
+        return mAddress;
+    }
 }

@@ -21,9 +21,9 @@ public abstract class AvatarBinding extends ViewDataBinding {
 
   public final Button confirmButton;
 
-  public String avatarUrl;
+  public String mAvatarUrl;
 
-  public ChangeAvatarFragment.AvatarPickerHandler avatarOption;
+  public ChangeAvatarFragment.AvatarPickerHandler mAvatarOption;
 
   /**
    * The arguments arrive as cancel, confirm, album, image, which is not the field order. Passing
@@ -41,4 +41,12 @@ public abstract class AvatarBinding extends ViewDataBinding {
   public abstract void setAvatarUrl(String avatarUrl);
 
   public abstract void setAvatarOption(ChangeAvatarFragment.AvatarPickerHandler avatarOption);
+
+    public String getAvatarUrl() {
+        return mAvatarUrl;
+    }
+
+    public ChangeAvatarFragment.AvatarPickerHandler getAvatarOption() {
+        return mAvatarOption;
+    }
 }

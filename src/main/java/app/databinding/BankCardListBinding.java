@@ -40,4 +40,7 @@ public abstract class BankCardListBinding extends androidx.databinding.ViewDataB
     // variable fields
     public java.lang.Boolean mHasCards;
 
+    public java.lang.Boolean getHasCards() {
+        return mHasCards;
+    }
 }

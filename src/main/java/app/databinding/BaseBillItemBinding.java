@@ -14,7 +14,7 @@ import com.renmedor.api.zylibrary.data.model.BillList;
  */
 public abstract class BaseBillItemBinding extends ViewDataBinding {
     @Nullable
-    public BillList.Bill bill;
+    public BillList.Bill mBill;
     @NonNull
     public final android.widget.ImageView firstIcon;
     @NonNull
@@ -50,4 +50,7 @@ public abstract class BaseBillItemBinding extends ViewDataBinding {
      */
     public abstract void setBill(@Nullable BillList.Bill bill);
 
+    public BillList.Bill getBill() {
+        return mBill;
+    }
 }

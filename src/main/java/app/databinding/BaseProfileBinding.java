@@ -76,4 +76,11 @@ public abstract class BaseProfileBinding extends ViewDataBinding {
      */
     public abstract void setStateModel(@Nullable app.balance.model.User stateModel);
 
+    public app.balance.model.UserProfile getDataModel() {
+        return mDataModel;
+    }
+
+    public app.balance.model.User getStateModel() {
+        return mStateModel;
+    }
 }

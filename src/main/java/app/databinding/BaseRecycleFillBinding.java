@@ -95,4 +95,8 @@ public abstract class BaseRecycleFillBinding extends ViewDataBinding {
     }
 
     public abstract void setRequest(@Nullable RecycleFillRequest request);
+
+    public RecycleFillRequest getRequest() {
+        return mRequest;
+    }
 }

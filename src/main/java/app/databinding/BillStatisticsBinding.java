@@ -54,4 +54,8 @@ public abstract class BillStatisticsBinding extends ViewDataBinding {
     }
 
     public abstract void setStatistics(BillList.Statistics statistics);
+
+    public BillList.Statistics getStatistics() {
+        return mStatistics;
+    }
 }

@@ -77,7 +77,7 @@ public class CancelDepositBinding extends PublishFormBinding {
 
     String textOfHintText = null;
 
-    List<String> picturesSize = this.pictures;
+    List<String> picturesSize = this.mPictures;
 
     if ((dirtyFlags & 3L) != 0L) {
 
@@ -121,7 +121,7 @@ public class CancelDepositBinding extends PublishFormBinding {
   public void setPictures(final List<String> Pictures) {
     // Only the reference is stored. Changing the list in place sets no bit, so the count stays
     // stale until setPictures or invalidateAll runs again.
-    this.pictures = Pictures;
+    this.mPictures = Pictures;
     synchronized (this) {
       dirtyFlags |= 1L;
     }

@@ -13,7 +13,7 @@ public abstract class CarSpecsBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView valueText;
 
-    public CarSpecs carSpecs;
+    public CarSpecs mCarSpecs;
 
     public CarSpecsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               ImageView imgCarSpecs, ImageView imgTitle, ImageView imgName, TextView textName,
@@ -28,4 +28,8 @@ public abstract class CarSpecsBinding extends ViewDataBinding {
 
 
     public abstract void setCarSpecs(CarSpecs carSpecs);
+
+    public CarSpecs getCarSpecs() {
+        return mCarSpecs;
+    }
 }

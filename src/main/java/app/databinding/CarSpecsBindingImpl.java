@@ -85,8 +85,8 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
 
     @Override
     public void setCarSpecs(@Nullable com.renmedor.api.zylibrary.data.model.CarSpecs CarSpecs) {
-        this.carSpecs = CarSpecs;
-        // The lock guards mDirtyFlags only; this.carSpecs is written outside it.
+        this.mCarSpecs = CarSpecs;
+        // The lock guards mDirtyFlags only; this.mCarSpecs is written outside it.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zylibrary.data.model.CarSpecs carSpecs = this.carSpecs;
+        com.renmedor.api.zylibrary.data.model.CarSpecs carSpecs = this.mCarSpecs;
         java.lang.String icon = null;
         java.lang.String volumeCarSpecsNameTextResourcesGetStringRString = null;
         java.lang.String widthCarSpecsLengthCarSpecsHeightValueTextResourcesGetStringRStringStringString = null;

@@ -78,7 +78,7 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
 
     @Override
     public void setAvatarOption(ChangeAvatarFragment.AvatarPickerHandler AvatarOption) {
-        this.avatarOption = AvatarOption;
+        this.mAvatarOption = AvatarOption;
         synchronized (this) {
             dirtyFlags |= 0b1;
         }
@@ -88,7 +88,7 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
 
     @Override
     public void setAvatarUrl(java.lang.String AvatarUrl) {
-        this.avatarUrl = AvatarUrl;
+        this.mAvatarUrl = AvatarUrl;
         synchronized (this) {
             dirtyFlags |= 0b10;
         }
@@ -105,9 +105,9 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChangeAvatarFragment.AvatarPickerHandler avatarOption = this.avatarOption;
+        ChangeAvatarFragment.AvatarPickerHandler avatarOption = this.mAvatarOption;
         PhotoSourceClickListener avatarOptionClickListener = null;
-        java.lang.String avatarUrl = this.avatarUrl;
+        java.lang.String avatarUrl = this.mAvatarUrl;
 
         // Runs on a handler change or a full rebind (0b101). A null handler leaves the local null,
         // so both buttons lose their listener. An attached PhotoSourceClickListener therefore
@@ -139,7 +139,7 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
     // Called by callbackListener: uploads the picked avatar of the fragment
     @Override
     public final void onItemAction(int index, View view) {
-        ChangeAvatarFragment.AvatarPickerHandler avatarOption = this.avatarOption;
+        ChangeAvatarFragment.AvatarPickerHandler avatarOption = this.mAvatarOption;
         if (avatarOption != null) {
             ChangeAvatarFragment fragment = avatarOption.this$0;
             java.lang.String avatarPath = fragment.avatarPath;

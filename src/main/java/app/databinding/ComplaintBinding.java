@@ -15,7 +15,7 @@ public abstract class ComplaintBinding extends ViewDataBinding {
     public final TextView dateText;
     public final View divider;
 
-    public Complaint complaint;
+    public Complaint mComplaint;
 
     /**
      * textTitle and imgStatus are not kept. titleText comes from textView1, contentText from
@@ -33,4 +33,8 @@ public abstract class ComplaintBinding extends ViewDataBinding {
 
 
     public abstract void setComplaint(Complaint complaint);
+
+    public Complaint getComplaint() {
+        return mComplaint;
+    }
 }

@@ -59,7 +59,7 @@ public class ComplaintBinding2 extends ComplaintBinding {
             mDirtyFlags = 0L;
         }
         float orderInfoPrice = 0.0F;
-        Complaint complaint = this.complaint;
+        Complaint complaint = this.mComplaint;
         java.lang.String orderInfoCargoInfo = null;
         // Nonzero when complaint changed or a full rebind is pending.
         long complaintFlags = dirtyFlags & 0x3L;
@@ -132,7 +132,7 @@ public class ComplaintBinding2 extends ComplaintBinding {
 
     @Override
     public void setComplaint(Complaint complaint) {
-        this.complaint = complaint;
+        this.mComplaint = complaint;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -156,8 +156,8 @@ public class ComplaintDetailBinding extends ComplaintDetailBindingBase {
         }
         // Bits 0x1 (position), 0x2 (complaintDetail) and 0x4 (full rebind) come from outside;
         // the higher bits record which branches the values below were taken from.
-        Integer position = this.position;
-        ComplaintDetail complaintDetail = this.complaintDetail;
+        Integer position = this.mPosition;
+        ComplaintDetail complaintDetail = this.mComplaintDetail;
         int positionInt;
         String submitButtonText;
         boolean positionIs20;
@@ -633,7 +633,7 @@ public class ComplaintDetailBinding extends ComplaintDetailBindingBase {
 
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -643,7 +643,7 @@ public class ComplaintDetailBinding extends ComplaintDetailBindingBase {
 
     @Override
     public void setComplaintDetail(ComplaintDetail complaintDetail) {
-        this.complaintDetail = complaintDetail;
+        this.mComplaintDetail = complaintDetail;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

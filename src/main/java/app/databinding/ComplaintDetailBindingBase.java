@@ -77,8 +77,8 @@ public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
     /**
      * Boxed, so a position can be absent as well as set.
      */
-    public Integer position;
-    public ComplaintDetail complaintDetail;
+    public Integer mPosition;
+    public ComplaintDetail mComplaintDetail;
 
         public ComplaintDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button Button
         , LinearLayout imagesParent
@@ -148,4 +148,12 @@ public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
         public abstract void setPosition(@Nullable Integer Position);
 
         public abstract void setComplaintDetail(@Nullable ComplaintDetail ComplaintDetail);
+
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    public ComplaintDetail getComplaintDetail() {
+        return mComplaintDetail;
+    }
 }

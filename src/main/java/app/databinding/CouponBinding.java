@@ -52,6 +52,9 @@ public abstract class CouponBinding extends androidx.databinding.ViewDataBinding
     public abstract void setCoupon(@Nullable com.renmedor.api.zylibrary.data.model.Coupon coupon);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.model.Coupon coupon;
+    public com.renmedor.api.zylibrary.data.model.Coupon mCoupon;
 
+    public com.renmedor.api.zylibrary.data.model.Coupon getCoupon() {
+        return mCoupon;
+    }
 }

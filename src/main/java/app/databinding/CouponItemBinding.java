@@ -102,7 +102,7 @@ public class CouponItemBinding extends CouponBinding  {
     @Override
     public void setCoupon(Coupon Coupon) {
         // Stored before the flag is raised, so the next executeBindings reads the new coupon.
-        this.coupon = Coupon;
+        this.mCoupon = Coupon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class CouponItemBinding extends CouponBinding  {
             mDirtyFlags = 0;
         }
         String stringValueText = null;
-        Coupon coupon = this.coupon;
+        Coupon coupon = this.mCoupon;
         String couponExpiration = null;
         String javaLangStringExpiryTextResourcesGetStringRCouponExpirationExpiration = null;
         String couponReducedAmount = null;

@@ -18,7 +18,7 @@ public abstract class DayOrderBindingBase extends ViewDataBinding {
     public final RecyclerView listView;
     @NonNull
     public final TextView orderDateText;
-    public MonthlyOrder.DayOrder dayOrder;
+    public MonthlyOrder.DayOrder mDayOrder;
 
         public DayOrderBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView listView
@@ -30,4 +30,8 @@ public abstract class DayOrderBindingBase extends ViewDataBinding {
         }
 
         public abstract void setDayOrder(@Nullable MonthlyOrder.DayOrder DayOrder);
+
+    public MonthlyOrder.DayOrder getDayOrder() {
+        return mDayOrder;
+    }
 }

@@ -78,8 +78,8 @@ public abstract class DedicatedLineBinding extends ViewDataBinding {
 
     public abstract void setDedicatedLine(DedicatedLine dedicatedLine);
 
-    public User selectedItem;
-    public DeliveryPoint deliveryPoint;
+    public User mSelectedItem;
+    public DeliveryPoint mDeliveryPoint;
     public LineShipRequest lineShipRequest;
     public DedicatedLine dedicatedLine;
     public final TextView nameText;
@@ -107,4 +107,11 @@ public abstract class DedicatedLineBinding extends ViewDataBinding {
     public final TextView feeText;
     public final TextView totalText;
 
+    public User getSelectedItem() {
+        return mSelectedItem;
+    }
+
+    public DeliveryPoint getDeliveryPoint() {
+        return mDeliveryPoint;
+    }
 }

@@ -17,7 +17,7 @@ public abstract class DeliveryPointBinding extends ViewDataBinding {
 
   public final TextView nameView;
 
-  public DeliveryPoint deliveryPoint;
+  public DeliveryPoint mDeliveryPoint;
 
   /**
    * The notificationNew button is accepted but not stored. The name comes before the address.
@@ -30,4 +30,8 @@ public abstract class DeliveryPointBinding extends ViewDataBinding {
   }
 
   public abstract void setDeliveryPoint(DeliveryPoint deliveryPoint);
+
+    public DeliveryPoint getDeliveryPoint() {
+        return mDeliveryPoint;
+    }
 }

@@ -60,7 +60,7 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DeliveryPoint deliveryPoint = this.deliveryPoint;
+        DeliveryPoint deliveryPoint = this.mDeliveryPoint;
         String addressViewResourcesGetStringRStringDedicatedLineDeliveryPointAddress = null;
         String statusGetName = null;
         String statusGetAddress = null;
@@ -89,7 +89,7 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
 
     @Override
     public void setDeliveryPoint(DeliveryPoint deliveryPoint) {
-        this.deliveryPoint = deliveryPoint;
+        this.mDeliveryPoint = deliveryPoint;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }

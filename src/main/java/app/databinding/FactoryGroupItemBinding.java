@@ -27,7 +27,7 @@ public abstract class FactoryGroupItemBinding extends ViewDataBinding {
    * setFactoryGroup is abstract here. The implementing subclass decides how this field is stored
    * and when a rebind is requested.
    */
-  public FactoryGroup factoryGroup;
+  public FactoryGroup mFactoryGroup;
 
   public FactoryGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView avatar, LabelView labelView, TextView km, TextView menoy,
@@ -46,4 +46,8 @@ public abstract class FactoryGroupItemBinding extends ViewDataBinding {
    * group.
    */
   public abstract void setFactoryGroup(@Nullable FactoryGroup factoryGroup);
+
+    public FactoryGroup getFactoryGroup() {
+        return mFactoryGroup;
+    }
 }

@@ -86,4 +86,8 @@ public abstract class GroupIdentityBindingBase extends ViewDataBinding {
     }
 
     public abstract void setInfo(@Nullable Group.Info info);
+
+    public Group.Info getInfo() {
+        return mInfo;
+    }
 }

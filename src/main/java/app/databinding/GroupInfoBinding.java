@@ -90,7 +90,7 @@ public class GroupInfoBinding extends GroupQualityBinding {
 			dirty = dirtyFlags;
 			dirtyFlags = 0;
 		}
-		GroupQuality entryGroupQuality = this.groupQuality;
+		GroupQuality entryGroupQuality = this.mGroupQuality;
 		Drawable personalCertifiedDrawable = null;
 		Drawable groupCertifiedDrawable = null;
 		boolean qualityIsNull = false;
@@ -213,7 +213,7 @@ public class GroupInfoBinding extends GroupQualityBinding {
 
 	@Override
 	public void setGroupQuality(GroupQuality groupQuality) {
-		this.groupQuality = groupQuality;
+		this.mGroupQuality = groupQuality;
 		synchronized (this) {
 			// The field is written before the locked flag update, so a c() that sees bit 1 also
 			// reads this quality.

@@ -35,7 +35,7 @@ public abstract class GroupQualityBinding extends ViewDataBinding {
     public final TextView priceText;
     public final ViewPager2 pager;
 
-    public GroupQuality groupQuality;
+    public GroupQuality mGroupQuality;
 
     /**
      * Views arrive by position in layout order. Both constraint layouts, the root LinearLayout,
@@ -73,4 +73,8 @@ public abstract class GroupQualityBinding extends ViewDataBinding {
      * Concrete bindings implement this to supply groupQuality.
      */
     public abstract void setGroupQuality(GroupQuality quality);
+
+    public GroupQuality getGroupQuality() {
+        return mGroupQuality;
+    }
 }

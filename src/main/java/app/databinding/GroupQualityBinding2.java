@@ -42,4 +42,8 @@ public abstract class GroupQualityBinding2 extends ViewDataBinding {
   }
 
   public abstract void setQuality(GroupQuality quality);
+
+    public GroupQuality getQuality() {
+        return mQuality;
+    }
 }

@@ -99,4 +99,8 @@ public abstract class GroupTransportRecordBinding extends ViewDataBinding {
     }
 
     public abstract void setRecordInfo(@Nullable TransportRecord.RecordInfo recordInfo);
+
+    public TransportRecord.RecordInfo getRecordInfo() {
+        return mRecordInfo;
+    }
 }

@@ -10,7 +10,7 @@ public abstract class IconTextBinding2 extends ViewDataBinding {
 
     public final ImageView icon;
 
-    public String text;
+    public String mText;
 
     /**
      * The remove button comes first, then the icon. Only the icon is kept.
@@ -22,4 +22,8 @@ public abstract class IconTextBinding2 extends ViewDataBinding {
     }
 
     public abstract void setText(String text);
+
+    public String getText() {
+        return mText;
+    }
 }

@@ -109,10 +109,10 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         // The image is read from the field at click time, not at bind time.
         switch (data) {
             case 1:
-                NavigationHelper.navigateToImageZoom(view, backImage);
+                NavigationHelper.navigateToImageZoom(view, mBackImage);
                 break;
             case 2:
-                NavigationHelper.navigateToImageZoom(view, frontImage);
+                NavigationHelper.navigateToImageZoom(view, mFrontImage);
                 break;
         }
     }
@@ -128,10 +128,10 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             this.dirtyFlags = 0L;
         }
         RealIdentityFragment.ClickHandler handler = this.mHandler;
-        String frontImage = this.frontImage;
-        ApiResp<IdCard.Back> backResult = this.backResult;
-        String backImage = this.backImage;
-        ApiResp<IdCard.Front> frontResult = this.frontResult;
+        String frontImage = this.mFrontImage;
+        ApiResp<IdCard.Back> backResult = this.mBackResult;
+        String backImage = this.mBackImage;
+        ApiResp<IdCard.Front> frontResult = this.mFrontResult;
         TakePhotoClickListener takePhotoListener;
         DeleteClickListener deleteListener;
         SubmitClickListener submitListener;
@@ -367,7 +367,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
 
         // The field is stored before the bit is set, so the next executeBindings reads the new
         // value.
-        this.backImage = backImage;
+        this.mBackImage = backImage;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -378,7 +378,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setBackResult(ApiResp<IdCard.Back> backResult) {
 
-        this.backResult = backResult;
+        this.mBackResult = backResult;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -389,7 +389,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setFrontImage(String frontImage) {
 
-        this.frontImage = frontImage;
+        this.mFrontImage = frontImage;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -400,7 +400,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setFrontResult(ApiResp<IdCard.Front> frontResult) {
 
-        this.frontResult = frontResult;
+        this.mFrontResult = frontResult;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }

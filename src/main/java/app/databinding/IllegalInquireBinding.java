@@ -25,7 +25,7 @@ public abstract class IllegalInquireBinding extends ViewDataBinding {
 
   public final EditText engineNumberInput;
 
-  public IllegalInquireFragment.ClickHandler inquireOption;
+  public IllegalInquireFragment.ClickHandler mInquireOption;
 
   /**
    * clueLayout and the four labels are accepted but not stored. Only the four input-related views
@@ -44,4 +44,8 @@ public abstract class IllegalInquireBinding extends ViewDataBinding {
   }
 
   public abstract void setInquireOption(IllegalInquireFragment.ClickHandler inquireOption);
+
+    public IllegalInquireFragment.ClickHandler getInquireOption() {
+        return mInquireOption;
+    }
 }

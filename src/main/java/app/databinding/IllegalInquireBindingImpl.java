@@ -80,7 +80,7 @@ public class IllegalInquireBindingImpl extends IllegalInquireBinding {
 
     @Override
     public void setInquireOption(IllegalInquireFragment.ClickHandler InquireOption) {
-        this.inquireOption = InquireOption;
+        this.mInquireOption = InquireOption;
         synchronized (this) {
             dirtyFlags |= 0b1;
         }
@@ -96,7 +96,7 @@ public class IllegalInquireBindingImpl extends IllegalInquireBinding {
             this.dirtyFlags = 0;
         }
         InquireSubmitListener inquireOptionSubmitListener = null;
-        IllegalInquireFragment.ClickHandler inquireOption = this.inquireOption;
+        IllegalInquireFragment.ClickHandler inquireOption = this.mInquireOption;
 
         // A null handler clears queryButton's listener, so an attached InquireSubmitListener
         // always has a non-null value.

@@ -55,7 +55,7 @@ public class ImageUrlBinding extends StringItemBinding {
         }
         // The field is read after the lock is released. A setText racing this pass raises 0x1
         // again and triggers another pass.
-        String text = this.text;
+        String text = this.mText;
         // Loads the image when text changes (0x1) or after invalidateAll (0x2). A null text is
         // passed to the loader unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -73,7 +73,7 @@ public class ImageUrlBinding extends StringItemBinding {
 
     @Override
     public void setText(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             dirtyFlags |= 0x1l;
         }

@@ -39,7 +39,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             // Inverse of shipInvoice.checked
             //         is shipInvoice.setChecked((boolean) callbackArg_0)
             boolean callbackArg_0 = checkBox.isChecked();
-            ShipInvoice item = InvoiceItemBinding.this.shipInvoice;
+            ShipInvoice item = InvoiceItemBinding.this.mShipInvoice;
             if((item) != (null)) {
                 item.setChecked(((boolean) callbackArg_0));
             }
@@ -89,7 +89,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
 
     @Override
     public void setShipInvoice(ShipInvoice ShipInvoice) {
-        this.shipInvoice = ShipInvoice;
+        this.mShipInvoice = ShipInvoice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.String shipInvoiceCreateTime = null;
-        ShipInvoice shipInvoice = this.shipInvoice;
+        ShipInvoice shipInvoice = this.mShipInvoice;
         float shipInvoiceAmount = 0f;
         java.lang.String shipInvoiceCargoType = null;
         int shipInvoiceCargoWeightVisibility = 0;
@@ -163,7 +163,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             TextViewBindingAdapter.setText(this.statusText, shipInvoiceCargoWeightText);
             this.statusText.setVisibility(shipInvoiceCargoWeightVisibility);
         }
-        // The listener is attached only on a full rebind. It reads this.shipInvoice at toggle time, so
+        // The listener is attached only on a full rebind. It reads this.mShipInvoice at toggle time, so
         // it follows later setShipInvoice calls.
         if ((dirtyFlags & 0x2L) != 0) {
 

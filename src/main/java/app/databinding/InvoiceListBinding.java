@@ -57,9 +57,9 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
       this.dirtyFlags = 0;
     }
     java.lang.String textOne = null;
-    java.lang.String message = this.message;
+    java.lang.String message = this.mMessage;
     int invoicesSize = 0;
-    java.util.List<com.renmedor.api.zylibrary.data.model.ShipInvoice> invoices = this.invoices;
+    java.util.List<com.renmedor.api.zylibrary.data.model.ShipInvoice> invoices = this.mInvoices;
 
     // Recomputed when invoices change (0x2) or on a full invalidate (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
@@ -103,7 +103,7 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
 
   @Override
   public void setMessage(@androidx.annotation.Nullable java.lang.String Message) {
-    this.message = Message;
+    this.mMessage = Message;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -112,7 +112,7 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
   }
   @Override
   public void setInvoices(@androidx.annotation.Nullable java.util.List<com.renmedor.api.zylibrary.data.model.ShipInvoice> Invoices) {
-    this.invoices = Invoices;
+    this.mInvoices = Invoices;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }

@@ -111,7 +111,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
             this.dirtyFlags = 0L;
         }
 
-        ShipInvoiceRequest request = this.invoiceRequest;
+        ShipInvoiceRequest request = this.mInvoiceRequest;
         String taxNumber = null;
         String address = null;
         String invoiceAddress = null;
@@ -232,7 +232,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
     public void setInvoiceRequest(ShipInvoiceRequest requestDataResult) {
         // The field is set before the dirty bit, so the pass scheduled below reads the new
         // request.
-        this.invoiceRequest = requestDataResult;
+        this.mInvoiceRequest = requestDataResult;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -247,7 +247,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String accountBank = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.nameInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             // An edit made while no request is bound is dropped and stays only in the view.
             if (requestDataResult != null) {
                 requestDataResult.setAccountBank(accountBank);
@@ -283,7 +283,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String address = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.phoneInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setAddress(address);
             }
@@ -294,7 +294,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String contact = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.addressInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setContact(contact);
             }
@@ -305,7 +305,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String email = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.cityInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setEmail(email);
             }
@@ -316,7 +316,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String invoiceGroup = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.emailInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setInvoiceGroup(invoiceGroup);
             }
@@ -327,7 +327,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String invoiceAddress = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.taxInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setInvoiceAddress(invoiceAddress);
             }
@@ -338,7 +338,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String mobile = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.remarkInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setMobile(mobile);
             }
@@ -349,7 +349,7 @@ public class InvoiceReportBinding extends ShipInvoiceBinding {
         @Override
         public void onChange() {
             String amount = TextViewBindingAdapter.getTextString(InvoiceReportBinding.this.amountInput);
-            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.invoiceRequest;
+            ShipInvoiceRequest requestDataResult = InvoiceReportBinding.this.mInvoiceRequest;
             if (requestDataResult != null) {
                 requestDataResult.setTaxANumber(amount);
             }

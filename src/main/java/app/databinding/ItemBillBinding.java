@@ -89,7 +89,7 @@ public class ItemBillBinding extends BaseBillItemBinding {
 
     @Override
     public void setBill(@Nullable BillList.Bill bill) {
-        this.bill = bill;
+        this.mBill = bill;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemBillBinding extends BaseBillItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BillList.Bill bill = this.bill;
+        BillList.Bill bill = this.mBill;
         String description = null;
         String amount = null;
         String time = null;

@@ -75,7 +75,7 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zylibrary.data.model.Address address = this.address;
+        com.renmedor.api.zylibrary.data.model.Address address = this.mAddress;
         com.renmedor.api.zylibrary.data.model.OrderAddress addressOrderAddress = null;
         java.lang.String orderAddressPoiName = null;
 
@@ -108,7 +108,7 @@ public class ItemDeletableAddressBinding extends AddressActionBinding {
      */
     @Override
     public void setAddress(@Nullable Address Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -90,7 +90,7 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
         java.lang.String factoryGroupName = null;
         java.lang.String factoryGroupDeviceNum = null;
         java.lang.String factoryGroupPersonNum = null;
-        com.renmedor.api.zylibrary.data.model.FactoryGroup factoryGroup = this.factoryGroup;
+        com.renmedor.api.zylibrary.data.model.FactoryGroup factoryGroup = this.mFactoryGroup;
         java.lang.String factoryGroupIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -126,7 +126,7 @@ public class ItemFactoryGroupBinding extends FactoryGroupItemBinding {
      */
     @Override
     public void setFactoryGroup(@Nullable FactoryGroup FactoryGroup) {
-        this.factoryGroup = FactoryGroup;
+        this.mFactoryGroup = FactoryGroup;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

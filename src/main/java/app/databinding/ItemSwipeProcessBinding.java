@@ -78,7 +78,7 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zylibrary.data.model.Process process = this.process;
+        com.renmedor.api.zylibrary.data.model.Process process = this.mProcess;
         java.lang.String processQualification = null;
         java.lang.String processName = null;
         java.lang.String processQualificationAndroidJavaLangStringUtilsTxtProcessQualification = null;
@@ -118,7 +118,7 @@ public class ItemSwipeProcessBinding extends ProcessItemBinding2 {
      */
     @Override
     public void setProcess(@Nullable com.renmedor.api.zylibrary.data.model.Process Process) {
-        this.process = Process;
+        this.mProcess = Process;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -68,7 +68,7 @@ public class LicenseUploadBinding extends TextPanelBinding implements IndexedCli
     @Override
     public final void onItemAction(int position, android.view.View v) {
         // listener source: clickListener
-        NavigationHelper.navigateToImageZoom(v, text);
+        NavigationHelper.navigateToImageZoom(v, mText);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class LicenseUploadBinding extends TextPanelBinding implements IndexedCli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String text = this.text;
+        java.lang.String text = this.mText;
         int textVisible = 0;
         boolean textIsNull = false;
 
@@ -150,7 +150,7 @@ public class LicenseUploadBinding extends TextPanelBinding implements IndexedCli
     public void setText(@androidx.annotation.Nullable java.lang.String Text) {
         // The field is written before the flag is set, so the pass that requestRebind starts sees
         // the new value.
-        this.text = Text;
+        this.mText = Text;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

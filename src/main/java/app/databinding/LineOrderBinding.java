@@ -30,7 +30,7 @@ public abstract class LineOrderBinding extends ViewDataBinding {
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    public LineOrder lineOrder;
+    public LineOrder mLineOrder;
 
     public final TextView statusText;
 
@@ -63,4 +63,8 @@ public abstract class LineOrderBinding extends ViewDataBinding {
     }
 
     public abstract void setLineOrder(LineOrder lineOrder);
+
+    public LineOrder getLineOrder() {
+        return mLineOrder;
+    }
 }

@@ -87,7 +87,7 @@ public class LineOrderItemBinding extends LineOrderBinding {
 
     @Override
     public void setLineOrder(LineOrder LineOrder) {
-        this.lineOrder = LineOrder;
+        this.mLineOrder = LineOrder;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class LineOrderItemBinding extends LineOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LineOrder order = this.lineOrder;
+        LineOrder order = this.mLineOrder;
         int iconVisibility = 0;
         String avatarUrl = null;
         long orderFlags = dirtyFlags & 0x3L;

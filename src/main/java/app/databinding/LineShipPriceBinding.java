@@ -76,7 +76,7 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
 
     String textOfRealPriceText = null;
 
-    LineShip lineShipGetPickupPrice = this.lineShip;
+    LineShip lineShipGetPickupPrice = this.mLineShip;
 
     String textOfTotalText = null;
 
@@ -140,7 +140,7 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
   public void setLineShip(final LineShip LineShip) {
     // Only the reference is kept. A LineShip changed in place is not shown until setLineShip or
     // invalidateAll runs again.
-    this.lineShip = LineShip;
+    this.mLineShip = LineShip;
     synchronized (this) {
       dirtyFlags |= 1L;
     }

@@ -43,7 +43,7 @@ public abstract class LineShipPriceBindingBase extends ViewDataBinding {
 
     /** The priced line shipment whose charges are shown. */
     @Nullable
-    public LineShip lineShip;
+    public LineShip mLineShip;
 
     /**
      * Keeps the views in the order the binding passes them.
@@ -80,4 +80,8 @@ public abstract class LineShipPriceBindingBase extends ViewDataBinding {
     }
 
     public abstract void setLineShip(@Nullable LineShip lineShip);
+
+    public LineShip getLineShip() {
+        return mLineShip;
+    }
 }

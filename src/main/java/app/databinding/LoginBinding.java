@@ -38,7 +38,7 @@ public abstract class LoginBinding extends ViewDataBinding {
   /**
    * Handler for the login screen's actions; it is null until assigned.
    */
-  public LoginFragment.BindingHandler listener;
+  public LoginFragment.BindingHandler mListener;
 
   public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox agreeCheck, Button loginButton, TextInputLayout phoneLayout,
@@ -60,4 +60,8 @@ public abstract class LoginBinding extends ViewDataBinding {
    * Implemented per layout, so swapping the handler goes through this method.
    */
   public abstract void setListener(LoginFragment.BindingHandler listener);
+
+    public LoginFragment.BindingHandler getListener() {
+        return mListener;
+    }
 }

@@ -86,7 +86,7 @@ public class LoginBinding2 extends LoginBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoginFragment.BindingHandler listener = this.listener;
+        LoginFragment.BindingHandler listener = this.mListener;
         app.databinding.LoginBinding2.LoginClickListener loginClick = null;
         app.databinding.LoginBinding2.SettingsListener settingsClick = null;
         app.databinding.LoginBinding2.PrivacyListener privacyClick = null;
@@ -155,7 +155,7 @@ public class LoginBinding2 extends LoginBinding {
 
     @Override
     public void setListener(@androidx.annotation.Nullable LoginFragment.BindingHandler Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

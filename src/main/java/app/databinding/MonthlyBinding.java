@@ -36,4 +36,8 @@ public abstract class MonthlyBinding extends ViewDataBinding {
   }
 
   public abstract void setMonthly(Monthly monthly);
+
+    public Monthly getMonthly() {
+        return mMonthly;
+    }
 }

@@ -24,7 +24,7 @@ public abstract class MonthlyOrderBinding extends ViewDataBinding {
      */
     public MonthlyOrder mOrder;
     public final Button submitButton;
-    public MonthlyOrderRequest request;
+    public MonthlyOrderRequest mRequest;
     public final AppCompatImageView backImage;
     public final ConstraintLayout orderLayout;
     public final RecyclerView recyclerView;
@@ -53,4 +53,12 @@ public abstract class MonthlyOrderBinding extends ViewDataBinding {
     public abstract void setOrder(final MonthlyOrder mOrder);
 
     public abstract void setRequest(final MonthlyOrderRequest request);
+
+    public MonthlyOrder getOrder() {
+        return mOrder;
+    }
+
+    public MonthlyOrderRequest getRequest() {
+        return mRequest;
+    }
 }

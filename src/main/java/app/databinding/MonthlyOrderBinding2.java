@@ -67,7 +67,7 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
     public void setDayOrder(MonthlyOrder.DayOrder DayOrder) {
         // The field is written first, then bit 0x1 is set under the lock. Either 0x1 or 0x2 makes
         // the date be read again.
-        this.dayOrder = DayOrder;
+        this.mDayOrder = DayOrder;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -82,7 +82,7 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MonthlyOrder.DayOrder dayOrder = this.dayOrder;
+        MonthlyOrder.DayOrder dayOrder = this.mDayOrder;
         String dayOrderDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

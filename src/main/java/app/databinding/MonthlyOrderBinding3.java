@@ -29,4 +29,7 @@ public abstract class MonthlyOrderBinding3 extends ViewDataBinding {
     public final RecyclerView detailList;
     public final TextView totalText;
 
+    public MonthlyOrder.Order getOrder() {
+        return mOrder;
+    }
 }

@@ -102,7 +102,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
       }
-      MonthlyOrderRequest request = this.request;
+      MonthlyOrderRequest request = this.mRequest;
       MonthlyOrder order = mOrder;
       String status = null;
       String monthlyOrderTitle;
@@ -286,7 +286,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
   public void setRequest(MonthlyOrderRequest request) {
     // The field is assigned before the flag is raised, so c() reads the new request once it sees
     // 0x1.
-    this.request = request;
+    this.mRequest = request;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -93,4 +93,7 @@ public abstract class MuckFormBinding extends ViewDataBinding {
     }
     public abstract void setMuckRequest(MuckRequest MuckRequest);
 
+    public MuckRequest getMuckRequest() {
+        return mMuckRequest;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class MuckResourcesBinding extends ViewDataBinding {
     /**
      * Not assigned in this class, so it stays null until a subclass sets it.
      */
-    public MuckResources resources;
+    public MuckResources mResources;
 
     public final Toolbar toolbar;
 
@@ -59,4 +59,8 @@ public abstract class MuckResourcesBinding extends ViewDataBinding {
     }
 
     public abstract void setResources(MuckResources resources);
+
+    public MuckResources getResources() {
+        return mResources;
+    }
 }

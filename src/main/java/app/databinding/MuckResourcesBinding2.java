@@ -94,7 +94,7 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
     public void setResources(@Nullable MuckResources Resources) {
         // The field is written before bit 0 is set, so a c() that sees the bit sees the new
         // resources.
-        this.resources = Resources;
+        this.mResources = Resources;
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         int resourcesGroupNum = 0;
         int resourcesHubNum = 0;
         java.lang.String resourcesHubNumJavaLangString = null;
-        MuckResources resources = this.resources;
+        MuckResources resources = this.mResources;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Counts default to 0 when resources are null.

@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.model.Notification;
  * Notification item that binds a Notification.Activity and keeps only its icon view.
  */
 public abstract class NotificationBinding extends androidx.databinding.ViewDataBinding {
-    public Notification.Activity notificationActivity;
+    public Notification.Activity mNotificationActivity;
     public final androidx.appcompat.widget.AppCompatImageView imageView;
 
     public NotificationBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -19,4 +19,7 @@ public abstract class NotificationBinding extends androidx.databinding.ViewDataB
     }
     public abstract void setNotificationActivity(Notification.Activity activity);
 
+    public Notification.Activity getNotificationActivity() {
+        return mNotificationActivity;
+    }
 }

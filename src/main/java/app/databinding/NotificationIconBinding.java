@@ -65,7 +65,7 @@ public class NotificationIconBinding extends NotificationBinding {
         String iconOfNotificationActivity =
                 null;
         Notification.Activity notificationActivity =
-                this.notificationActivity;
+                this.mNotificationActivity;
         // 0x3 combines 0x1, set by setNotificationActivity, and 0x2, set by invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
             if (notificationActivity != null) {
@@ -99,7 +99,7 @@ public class NotificationIconBinding extends NotificationBinding {
 
     @Override
     public void setNotificationActivity(Notification.Activity notificationActivity) {
-        this.notificationActivity = notificationActivity;
+        this.mNotificationActivity = notificationActivity;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

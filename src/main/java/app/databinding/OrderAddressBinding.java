@@ -36,6 +36,9 @@ public abstract class OrderAddressBinding extends androidx.databinding.ViewDataB
     public abstract void setOrderAddress(@Nullable com.renmedor.api.zylibrary.data.model.OrderAddress orderAddress);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.model.OrderAddress orderAddress;
+    public com.renmedor.api.zylibrary.data.model.OrderAddress mOrderAddress;
 
+    public com.renmedor.api.zylibrary.data.model.OrderAddress getOrderAddress() {
+        return mOrderAddress;
+    }
 }

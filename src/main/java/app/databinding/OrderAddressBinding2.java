@@ -62,7 +62,7 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
 
     @Override
     public void setOrderAddress(OrderAddress OrderAddress) {
-        this.orderAddress = OrderAddress;
+        this.mOrderAddress = OrderAddress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -77,7 +77,7 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderAddress orderAddress = this.orderAddress;
+        OrderAddress orderAddress = this.mOrderAddress;
         String orderAddressAddress = null;
         String orderAddressContact = null;
         String orderAddressPoiName = null;

@@ -54,7 +54,7 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
      */
     @Override
     public void setFlag(Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -63,7 +63,7 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
     }
     @Override
     public void setOrderAddress(OrderAddress OrderAddress) {
-        this.orderAddress = OrderAddress;
+        this.mOrderAddress = OrderAddress;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -78,8 +78,8 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean flag = this.flag;
-        OrderAddress orderAddress = this.orderAddress;
+        Boolean flag = this.mFlag;
+        OrderAddress orderAddress = this.mOrderAddress;
         long anyChanged = dirtyFlags & 0x7L;
         boolean flagValue;
         if (anyChanged != 0) {

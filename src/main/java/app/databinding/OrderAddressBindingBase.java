@@ -15,11 +15,11 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 public abstract class OrderAddressBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView addressText;
-    public OrderAddress orderAddress;
+    public OrderAddress mOrderAddress;
     /**
      * A boxed Boolean, so the flag may be null as well as true or false.
      */
-    public Boolean flag;
+    public Boolean mFlag;
 
         public OrderAddressBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView addressText
@@ -31,4 +31,12 @@ public abstract class OrderAddressBindingBase extends ViewDataBinding {
         public abstract void setOrderAddress(@Nullable OrderAddress OrderAddress);
 
         public abstract void setFlag(@Nullable Boolean flag);
+
+    public OrderAddress getOrderAddress() {
+        return mOrderAddress;
+    }
+
+    public Boolean getFlag() {
+        return mFlag;
+    }
 }

@@ -32,8 +32,8 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     /**
      * vehicleDetail holds a UserProfile and goodsDetail holds a User, each with its own setter.
      */
-    public UserProfile vehicleDetail;
-    public User goodsDetail;
+    public UserProfile mVehicleDetail;
+    public User mGoodsDetail;
 
     /**
      * Arguments follow layout order. sectionThree and sectionFour come after two layouts that are
@@ -69,4 +69,12 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
     public abstract void setVehicleDetail(UserProfile userProfile);
 
     public abstract void setGoodsDetail(User user);
+
+    public UserProfile getVehicleDetail() {
+        return mVehicleDetail;
+    }
+
+    public User getGoodsDetail() {
+        return mGoodsDetail;
+    }
 }

@@ -57,6 +57,9 @@ public abstract class OrderListBinding extends androidx.databinding.ViewDataBind
     public abstract void setViewModelState(@Nullable app.location.model.Location viewModelState);
 
     // variable fields
-    public app.location.model.Location viewModelState;
+    public app.location.model.Location mViewModelState;
 
+    public app.location.model.Location getViewModelState() {
+        return mViewModelState;
+    }
 }

@@ -50,7 +50,7 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -60,7 +60,7 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
 
     @Override
     public void setEnabled(Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -75,9 +75,9 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
+        String title = this.mTitle;
         Drawable drawable = null;
-        Boolean enabled = this.enabled;
+        Boolean enabled = this.mEnabled;
         long enabledFlags = dirtyFlags & 0x6L;
         if (enabledFlags != 0) {
             // A null Enabled unboxes to false and selects ic_order_discharge.

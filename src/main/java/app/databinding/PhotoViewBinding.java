@@ -11,7 +11,7 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
      * Variable behind the abstract setImageUrl; each subclass decides how a new value reaches the
      * photo view.
      */
-    public String imageUrl;
+    public String mImageUrl;
 
     public final PhotoView photoView;
 
@@ -21,4 +21,8 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
     }
 
     public abstract void setImageUrl(String imageUrl);
+
+    public String getImageUrl() {
+        return mImageUrl;
+    }
 }

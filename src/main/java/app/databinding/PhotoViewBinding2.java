@@ -65,7 +65,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
 
         // The field is read after the flags are cleared. A URL set in between is loaded now and
         // flagged again for the next pass.
-        imageUrl = this.imageUrl;
+        imageUrl = this.mImageUrl;
 
         if ((mDirtyFlags & 3) != 0L) {
             ImageLoader.loadImageWithPlaceholder(this.photoView, imageUrl);
@@ -76,7 +76,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
     public void setImageUrl(String imageUrl) {
         // The field is written before the dirty bit is set, so the pass that sees the bit also
         // sees the new URL.
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

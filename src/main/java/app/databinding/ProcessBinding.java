@@ -33,7 +33,7 @@ public abstract class ProcessBinding extends ViewDataBinding {
    * May be null, and setProcess accepts null too, so readers must check before use.
    */
   @Nullable
-  public com.renmedor.api.zylibrary.data.model.Process process;
+  public com.renmedor.api.zylibrary.data.model.Process mProcess;
 
   /**
    * actionView is taken only to match the constructor shape. No field keeps it, so it cannot be
@@ -52,4 +52,8 @@ public abstract class ProcessBinding extends ViewDataBinding {
   }
 
   public abstract void setProcess(@Nullable com.renmedor.api.zylibrary.data.model.Process process);
+
+    public com.renmedor.api.zylibrary.data.model.Process getProcess() {
+        return mProcess;
+    }
 }

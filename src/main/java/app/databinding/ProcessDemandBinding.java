@@ -16,7 +16,7 @@ import com.renmedor.api.zylibrary.data.network.request.ProcessDemandRequest;
  * setProcessDemandRequest.
  */
 public abstract class ProcessDemandBinding extends androidx.databinding.ViewDataBinding {
-    public ProcessDemandRequest processDemandRequest;
+    public ProcessDemandRequest mProcessDemandRequest;
     public final Button submitButton;
     public final EditText nameInput;
     public final TextInputEditText detailInput;
@@ -54,4 +54,7 @@ public abstract class ProcessDemandBinding extends androidx.databinding.ViewData
     }
     public abstract void setProcessDemandRequest(ProcessDemandRequest processDemandRequest);
 
+    public ProcessDemandRequest getProcessDemandRequest() {
+        return mProcessDemandRequest;
+    }
 }

@@ -92,7 +92,7 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProcessDemandRequest processDemandRequest = this.processDemandRequest;
+        ProcessDemandRequest processDemandRequest = this.mProcessDemandRequest;
 
         String processDemandRequestDetail = null;
 
@@ -142,7 +142,7 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
     public void setProcessDemandRequest(ProcessDemandRequest Variable) {
         // The field is set before 0x1 is raised, so a pass that sees 0x1 reads this request or a
         // newer one.
-        this.processDemandRequest = Variable;
+        this.mProcessDemandRequest = Variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
             // The request field is read on every change, so values go to the request set now, not
             // the one present when the listener was passed.
-            ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.processDemandRequest;
+            ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.mProcessDemandRequest;
             // processDemandRequest != null
             boolean processDemandRequestNullable0 = (processDemandRequest) != (null);
 
@@ -179,7 +179,7 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
         public void onChange() {
             // Inverse of processDemandRequest.detail
             String callbackArg_0 = TextViewBindingAdapter.getTextString(detailInput);
-            ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.processDemandRequest;
+            ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.mProcessDemandRequest;
             // processDemandRequest != null
             boolean processDemandRequestNullable0 = (processDemandRequest) != (null);
 
@@ -196,7 +196,7 @@ public class ProcessDemandFragmentBinding extends ProcessDemandBinding {
         public void onChange() {
             // Inverse of processDemandRequest.qualification
             String callbackArg_0 = TextViewBindingAdapter.getTextString(qualificationInput);
-            ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.processDemandRequest;
+            ProcessDemandRequest processDemandRequest = ProcessDemandFragmentBinding.this.mProcessDemandRequest;
             // processDemandRequest != null
             boolean processDemandRequestNullable0 = (processDemandRequest) != (null);
 

@@ -92,4 +92,8 @@ public abstract class ProcessDetailBinding extends ViewDataBinding {
     public Boolean getViewModel() {
         return mViewModel;
     }
+
+    public com.renmedor.api.zylibrary.data.model.ProcessDetail getDetail() {
+        return mDetail;
+    }
 }

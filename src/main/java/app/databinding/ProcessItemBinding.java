@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Card for one Process. All texts and the avatar come from this.process, and they are set to null when
+ * Card for one Process. All texts and the avatar come from this.mProcess, and they are set to null when
  * it is null.
  */
 public class ProcessItemBinding extends ProcessBinding {
@@ -82,7 +82,7 @@ public class ProcessItemBinding extends ProcessBinding {
     @Override
     public void setProcess(com.renmedor.api.zylibrary.data.model.Process Process) {
         // Assigned before the dirty bit is set, so a pass started by that bit reads this value.
-        this.process = Process;
+        this.mProcess = Process;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ProcessItemBinding extends ProcessBinding {
         }
 
         // Read once, so every view in this pass shows the same Process.
-        com.renmedor.api.zylibrary.data.model.Process process = this.process;
+        com.renmedor.api.zylibrary.data.model.Process process = this.mProcess;
         String avatarUrl = null;
         long changed = dirtyFlags & 3L;
         String detail;

@@ -19,7 +19,7 @@ public abstract class ProcessItemBinding2 extends ViewDataBinding {
    * Fully qualified so the model type does not clash with java.lang.Process, which is in scope
    * without an import.
    */
-  public com.renmedor.api.zylibrary.data.model.Process process;
+  public com.renmedor.api.zylibrary.data.model.Process mProcess;
 
   public ProcessItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, AppCompatButton messageView, ConstraintLayout subtitleLayout,
@@ -35,4 +35,8 @@ public abstract class ProcessItemBinding2 extends ViewDataBinding {
    */
   public abstract void setProcess(
       @Nullable com.renmedor.api.zylibrary.data.model.Process process);
+
+    public com.renmedor.api.zylibrary.data.model.Process getProcess() {
+        return mProcess;
+    }
 }

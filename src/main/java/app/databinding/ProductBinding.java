@@ -40,4 +40,8 @@ public abstract class ProductBinding extends ViewDataBinding {
   }
 
   public abstract void setProduct(Product product);
+
+    public Product getProduct() {
+        return mProduct;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ProductBinding2 extends ViewDataBinding {
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    public Product product;
+    public Product mProduct;
 
     public final TextView nameText;
 
@@ -43,4 +43,8 @@ public abstract class ProductBinding2 extends ViewDataBinding {
     }
 
     public abstract void setProduct(Product product);
+
+    public Product getProduct() {
+        return mProduct;
+    }
 }

@@ -83,7 +83,14 @@ public abstract class ProductDetailBinding extends androidx.databinding.ViewData
     public abstract void setTelvoLia(@Nullable com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest;
-    public com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia;
+    public com.renmedor.api.zylibrary.data.network.request.ReportProductRequest mReportRequest;
+    public com.renmedor.api.zylibrary.data.model.TelvoLia mTelvoLia;
 
+    public com.renmedor.api.zylibrary.data.network.request.ReportProductRequest getReportRequest() {
+        return mReportRequest;
+    }
+
+    public com.renmedor.api.zylibrary.data.model.TelvoLia getTelvoLia() {
+        return mTelvoLia;
+    }
 }

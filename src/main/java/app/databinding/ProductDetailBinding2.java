@@ -96,7 +96,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
 
     @Override
     public void setTelvoLia(com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia) {
-        this.telvoLia = telvoLia;
+        this.mTelvoLia = telvoLia;
         synchronized (this) {
             // Marks only the shop views. reportRequest uses bit 0x2.
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
 
     @Override
     public void setReportRequest(com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest) {
-        this.reportRequest = reportRequest;
+        this.mReportRequest = reportRequest;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,8 +129,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         java.lang.String groupName = null;
         java.lang.String creditText = null;
         java.lang.String productNumText = null;
-        com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia = this.telvoLia;
-        com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest = this.reportRequest;
+        com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia = this.mTelvoLia;
+        com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest = this.mReportRequest;
 
         // 0x5 is telvoLia 0x1 plus initial 0x4. A change to reportRequest alone skips these
         // reads.

@@ -159,7 +159,7 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
         com.renmedor.api.zylibrary.data.model.ProductDetails.GroupInfo productDetailsGroupInfo = null;
         float productDetailsPrice = 0;
         // The field is read once, so every view in this pass is fed from the same object.
-        com.renmedor.api.zylibrary.data.model.ProductDetails productDetails = this.productDetails;
+        com.renmedor.api.zylibrary.data.model.ProductDetails productDetails = this.mProductDetails;
         boolean productDetailsGroupInfoJavaLangObjectNull = false;
         boolean productDetailsFavorite = false;
         java.lang.String productDetailsName = null;
@@ -295,7 +295,7 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
     public void setProductDetails(com.renmedor.api.zylibrary.data.model.ProductDetails ProductDetails) {
         // The field is assigned before the dirty bit is set, so the pass requested next reads the
         // new value.
-        this.productDetails = ProductDetails;
+        this.mProductDetails = ProductDetails;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

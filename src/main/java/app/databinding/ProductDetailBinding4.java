@@ -14,7 +14,7 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
  * setProductDetails in a subclass.
  */
 public abstract class ProductDetailBinding4 extends androidx.databinding.ViewDataBinding {
-    public ProductDetails productDetails;
+    public ProductDetails mProductDetails;
     public final com.youth.banner.Banner bannerView;
     public final Button firstButton;
     public final Button secondButton;
@@ -72,4 +72,7 @@ public abstract class ProductDetailBinding4 extends androidx.databinding.ViewDat
     }
     public abstract void setProductDetails(ProductDetails ProductDetails);
 
+    public ProductDetails getProductDetails() {
+        return mProductDetails;
+    }
 }

@@ -59,7 +59,7 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     public final TextView detailText;
     @NonNull
     public final TextView tagText;
-    public ProductDetails productDetails;
+    public ProductDetails mProductDetails;
 
         public ProductDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Banner Banner
         , AppCompatImageView imageView
@@ -104,4 +104,8 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
         }
 
         public abstract void setProductDetails(@Nullable ProductDetails ProductDetails);
+
+    public ProductDetails getProductDetails() {
+        return mProductDetails;
+    }
 }

@@ -105,7 +105,7 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductDetails productDetails = this.productDetails;
+        ProductDetails productDetails = this.mProductDetails;
 
         String productName = null;
         ProductDetails.GroupInfo groupInfo = null;
@@ -200,7 +200,7 @@ public class ProductDetailFragmentBinding extends ProductDetailBinding4 {
     public void setProductDetails(ProductDetails Variable) {
         // The field is set before 0x1 is raised, so a pass that sees 0x1 reads this value or a
         // newer one.
-        this.productDetails = Variable;
+        this.mProductDetails = Variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

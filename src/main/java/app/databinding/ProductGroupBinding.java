@@ -36,4 +36,7 @@ public abstract class ProductGroupBinding extends ViewDataBinding {
     public final TextView priceText;
     public final TextView countText;
 
+    public ProductGroup getProductGroup() {
+        return mProductGroup;
+    }
 }

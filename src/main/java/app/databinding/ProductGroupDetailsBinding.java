@@ -55,7 +55,7 @@ public abstract class ProductGroupDetailsBinding extends ViewDataBinding {
     /**
      * Nothing in this class assigns it, so it stays null until a subclass does.
      */
-    public ProductGroupDetails details;
+    public ProductGroupDetails mDetails;
 
     /**
      * The parameter order is the contract for subclasses. Views without a field, such as the
@@ -91,4 +91,8 @@ public abstract class ProductGroupDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setDetails(ProductGroupDetails details);
+
+    public ProductGroupDetails getDetails() {
+        return mDetails;
+    }
 }

@@ -134,7 +134,7 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
     public void setDetails(@Nullable ProductGroupDetails Details) {
         // The field is written before bit 0 is set, so a c() that sees the bit also sees the new
         // details.
-        this.details = Details;
+        this.mDetails = Details;
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
         boolean detailsFavorited = false;
         boolean detailsBusinessIsEmpty = false;
         // Read once into a local so a single pass uses one details object throughout.
-        ProductGroupDetails details = this.details;
+        ProductGroupDetails details = this.mDetails;
         java.lang.String detailsProductNum = null;
         java.lang.String detailsRegistrarTime = null;
         java.lang.String detailsAddress = null;

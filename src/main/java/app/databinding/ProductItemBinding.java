@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
 
 public abstract class ProductItemBinding extends ViewDataBinding {
     // variables
-    public RawMaterialGroup.Product product;
+    public RawMaterialGroup.Product mProduct;
 
     public ProductItemBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -18,4 +18,8 @@ public abstract class ProductItemBinding extends ViewDataBinding {
      * Abstract setter for product; each subclass decides how the value is stored and applied.
      */
     public abstract void setProduct(RawMaterialGroup.Product data);
+
+    public RawMaterialGroup.Product getProduct() {
+        return mProduct;
+    }
 }

@@ -70,7 +70,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RawMaterialGroup.Product product = this.product;
+        RawMaterialGroup.Product product = this.mProduct;
 
         long temp = mDirtyFlags & 3L;
 
@@ -119,7 +119,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
     public void setProduct(RawMaterialGroup.Product product) {
         // The field is written before the dirty bit is set, so the pass that sees the bit also
         // sees the new product.
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -80,7 +80,7 @@ public class ProductItemBinding5 extends ProductBinding2 {
 
     @Override
     public void setProduct(Product Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class ProductItemBinding5 extends ProductBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Product product = this.product;
+        Product product = this.mProduct;
         // Stays null for a null product, so loadImage then receives null.
         String picture = null;
         long productFlags = dirtyFlags & 0x3L;

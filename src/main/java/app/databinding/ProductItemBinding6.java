@@ -12,7 +12,7 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
  * Product list item. product is the bound model, assigned through setProduct.
  */
 public abstract class ProductItemBinding6 extends androidx.databinding.ViewDataBinding {
-    public Product product;
+    public Product mProduct;
     public final ImageView productImage;
     public final LabelView tagLabel;
     public final TextView consultationView;
@@ -41,4 +41,7 @@ public abstract class ProductItemBinding6 extends androidx.databinding.ViewDataB
     }
     public abstract void setProduct(Product Product);
 
+    public Product getProduct() {
+        return mProduct;
+    }
 }

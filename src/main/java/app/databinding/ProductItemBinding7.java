@@ -84,7 +84,7 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
             this.mDirtyFlags = 0L;
         }
 
-        Product product = this.product;
+        Product product = this.mProduct;
         // For a null product, price and picture stay null. That gives an empty price and a null
         // picture.
         String price = null;
@@ -142,7 +142,7 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
 
     @Override
     public void setProduct(Product product) {
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

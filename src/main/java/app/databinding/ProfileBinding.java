@@ -81,4 +81,12 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public abstract void setVerifyStatus(User verifyStatus);
 
   public abstract void setLicenseInfo(UserProfile licenseInfo);
+
+    public User getVerifyStatus() {
+        return mVerifyStatus;
+    }
+
+    public UserProfile getLicenseInfo() {
+        return mLicenseInfo;
+    }
 }

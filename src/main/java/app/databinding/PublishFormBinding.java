@@ -54,6 +54,9 @@ public abstract class PublishFormBinding extends ViewDataBinding {
      */
     public abstract void setPictures(List<String> list);
 
-    public List<String> pictures;
+    public List<String> mPictures;
 
+    public List<String> getPictures() {
+        return mPictures;
+    }
 }

@@ -37,4 +37,8 @@ public abstract class RawMaterialBinding extends ViewDataBinding {
   }
 
   public abstract void setRawMaterialGroup(RawMaterialGroup rawMaterialGroup);
+
+    public RawMaterialGroup getRawMaterialGroup() {
+        return mRawMaterialGroup;
+    }
 }

@@ -51,6 +51,9 @@ public abstract class RawMaterialGroupBinding extends androidx.databinding.ViewD
     public abstract void setRawMaterialGroup(@Nullable com.renmedor.api.zylibrary.data.model.RawMaterialGroup rawMaterialGroup);
 
     // variable fields
-    public com.renmedor.api.zylibrary.data.model.RawMaterialGroup rawMaterialGroup;
+    public com.renmedor.api.zylibrary.data.model.RawMaterialGroup mRawMaterialGroup;
 
+    public com.renmedor.api.zylibrary.data.model.RawMaterialGroup getRawMaterialGroup() {
+        return mRawMaterialGroup;
+    }
 }

@@ -90,7 +90,7 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
 
     @Override
     public void setRawMaterialGroup(RawMaterialGroup RawMaterialGroup) {
-        this.rawMaterialGroup = RawMaterialGroup;
+        this.mRawMaterialGroup = RawMaterialGroup;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RawMaterialGroup rawMaterialGroup = this.rawMaterialGroup;
+        RawMaterialGroup rawMaterialGroup = this.mRawMaterialGroup;
         int rawMaterialGroupCreditPoint = 0;
         String stringNameTextResourcesGetStringRStringProcessDetailCreditScoreRawMaterialGroupCreditPoint = null;
         int rawMaterialGroupAdvisoryNum = 0;

@@ -10,7 +10,7 @@ import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
  * Material group item. rawMaterialGroup is the bound model, assigned through setRawMaterialGroup.
  */
 public abstract class RawMaterialGroupBinding3 extends androidx.databinding.ViewDataBinding {
-    public RawMaterialGroup rawMaterialGroup;
+    public RawMaterialGroup mRawMaterialGroup;
     public final RoundedImageView imageView;
     public final TextView advisoryView;
     public final TextView codeText;
@@ -33,4 +33,7 @@ public abstract class RawMaterialGroupBinding3 extends androidx.databinding.View
     }
     public abstract void setRawMaterialGroup(RawMaterialGroup RawMaterialGroup);
 
+    public RawMaterialGroup getRawMaterialGroup() {
+        return mRawMaterialGroup;
+    }
 }

@@ -78,7 +78,7 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
             this.mDirtyFlags = 0L;
         }
 
-        RawMaterialGroup group = this.rawMaterialGroup;
+        RawMaterialGroup group = this.mRawMaterialGroup;
         String icon = null;
         // Mask 3 means the group changed (1) or a full rebind is pending (2).
         long groupDirty = dirtyFlags & 3L;
@@ -115,7 +115,7 @@ public class RawMaterialGroupItemBinding extends RawMaterialGroupBinding3 {
 
     @Override
     public void setRawMaterialGroup(RawMaterialGroup group) {
-        this.rawMaterialGroup = group;
+        this.mRawMaterialGroup = group;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

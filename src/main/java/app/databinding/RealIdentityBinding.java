@@ -49,19 +49,19 @@ public abstract class RealIdentityBinding extends ViewDataBinding {
 
     /** Path of the ID card's front picture. */
     @Nullable
-    public String frontImage;
+    public String mFrontImage;
 
     /** Path of the ID card's back picture. */
     @Nullable
-    public String backImage;
+    public String mBackImage;
 
     /** The server's reading of the front picture. */
     @Nullable
-    public ApiResp<IdCard.Front> frontResult;
+    public ApiResp<IdCard.Front> mFrontResult;
 
     /** The server's reading of the back picture. */
     @Nullable
-    public ApiResp<IdCard.Back> backResult;
+    public ApiResp<IdCard.Back> mBackResult;
 
     /**
      * Keeps the views in the order the binding passes them.
@@ -109,4 +109,20 @@ public abstract class RealIdentityBinding extends ViewDataBinding {
     public abstract void setFrontResult(@Nullable ApiResp<IdCard.Front> frontResult);
 
     public abstract void setBackResult(@Nullable ApiResp<IdCard.Back> backResult);
+
+    public String getFrontImage() {
+        return mFrontImage;
+    }
+
+    public String getBackImage() {
+        return mBackImage;
+    }
+
+    public ApiResp<IdCard.Front> getFrontResult() {
+        return mFrontResult;
+    }
+
+    public ApiResp<IdCard.Back> getBackResult() {
+        return mBackResult;
+    }
 }

@@ -19,7 +19,7 @@ public abstract class RecordBindingBase extends ViewDataBinding {
     public final TextView secondText;
     @NonNull
     public final TextView thirdText;
-    public TransportRecord.Record record;
+    public TransportRecord.Record mRecord;
 
         public RecordBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView firstText
@@ -33,4 +33,8 @@ public abstract class RecordBindingBase extends ViewDataBinding {
         }
 
         public abstract void setRecord(@Nullable TransportRecord.Record Record);
+
+    public TransportRecord.Record getRecord() {
+        return mRecord;
+    }
 }

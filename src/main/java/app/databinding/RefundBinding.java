@@ -33,4 +33,8 @@ public abstract class RefundBinding extends ViewDataBinding {
   }
 
   public abstract void setRefund(Refund refund);
+
+    public Refund getRefund() {
+        return mRefund;
+    }
 }

@@ -145,7 +145,7 @@ public class RefundDetailBinding extends RefundDetailBindingBase  {
      */
     @Override
     public void setDetail(RefundDetail Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class RefundDetailBinding extends RefundDetailBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RefundDetail detail = this.detail;
+        RefundDetail detail = this.mDetail;
         long detailDirty = dirtyFlags & 0x3L;
         int rootVisibility;
         String refundAmountValue;

@@ -80,7 +80,7 @@ public abstract class RefundDetailBindingBase extends ViewDataBinding {
 
     /** The refund shown. */
     @Nullable
-    public RefundDetail detail;
+    public RefundDetail mDetail;
 
     /**
      * Keeps the views in the order the binding passes them.
@@ -151,4 +151,8 @@ public abstract class RefundDetailBindingBase extends ViewDataBinding {
     }
 
     public abstract void setDetail(@Nullable RefundDetail detail);
+
+    public RefundDetail getDetail() {
+        return mDetail;
+    }
 }

@@ -77,7 +77,7 @@ public class RegionPickerBinding extends OrderListBinding {
     @Override
     public void setViewModelState(Location viewModelState) {
         // Stores the state, then raises bit 0x1 so the next c() pass refreshes countText.
-        this.viewModelState = viewModelState;
+        this.mViewModelState = viewModelState;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class RegionPickerBinding extends OrderListBinding {
         }
         java.lang.String cityName = null;
         int isNull3 = 0;
-        Location viewModelState = this.viewModelState;
+        Location viewModelState = this.mViewModelState;
 
         // Runs on the first pass or after setViewModelState. With a null state, cityName stays
         // null.

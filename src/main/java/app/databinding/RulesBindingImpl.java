@@ -74,7 +74,7 @@ public class RulesBindingImpl extends ToolbarListBinding {
     public void setViewModel(User ViewModel) {
         // The field is written before the flag is raised, so a pass that sees the flag reads the
         // new value.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class RulesBindingImpl extends ToolbarListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        User viewModel = this.viewModel;
+        User viewModel = this.mViewModel;
         java.lang.String viewModelCreditScoreJavaLangString = null;
         int viewModelCreditScore = 0;
 

@@ -31,7 +31,7 @@ public abstract class SecurityBinding extends ViewDataBinding {
 
     public abstract void setModel(User user);
 
-    public SecurityFragment.SecurityHandler securityHandler;
+    public SecurityFragment.SecurityHandler mSecurityHandler;
     public User model;
     public UserProfile mItem;
     public final TextView titleText;
@@ -39,4 +39,11 @@ public abstract class SecurityBinding extends ViewDataBinding {
     public final TextView valueText;
     public final View divider;
 
+    public SecurityFragment.SecurityHandler getSecurityHandler() {
+        return mSecurityHandler;
+    }
+
+    public UserProfile getItem() {
+        return mItem;
+    }
 }

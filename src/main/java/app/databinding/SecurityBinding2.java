@@ -85,7 +85,7 @@ public class SecurityBinding2 extends SecurityBinding {
 
     @Override
     public void setSecurityHandler(SecurityFragment.SecurityHandler SecurityHandler) {
-        this.securityHandler = SecurityHandler;
+        this.mSecurityHandler = SecurityHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,7 +123,7 @@ public class SecurityBinding2 extends SecurityBinding {
         UserProfile item = mItem;
         java.lang.String itemMobileItem = null;
         User model = this.model;
-        SecurityFragment.SecurityHandler securityHandler = this.securityHandler;
+        SecurityFragment.SecurityHandler securityHandler = this.mSecurityHandler;
         java.lang.String modelIsVerifiedModelTitleTextResourcesGetStringModelIsVerifiedModel = null;
         ClickHandler securityHandleranonymousClassSecurityFragmentUpdateCallback = null;
 

@@ -15,7 +15,7 @@ import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
  */
 public abstract class SecurityModifyBinding extends androidx.databinding.ViewDataBinding {
     public SecurityPromptState viewModel;
-    public SecurityModifyFragment.SecurityModifyState callback;
+    public SecurityModifyFragment.SecurityModifyState mCallback;
     public final Button submitButton;
     public final EditText mobileInput;
     public final EditText codeInput;
@@ -55,4 +55,7 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
     public abstract void setViewModel(SecurityPromptState viewModel);
     public abstract void setCallback(SecurityModifyFragment.SecurityModifyState callback);
 
+    public SecurityModifyFragment.SecurityModifyState getCallback() {
+        return mCallback;
+    }
 }

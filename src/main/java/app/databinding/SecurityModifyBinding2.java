@@ -117,7 +117,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
             this.mDirtyFlags = 0L;
         }
         SecurityPromptState state = this.viewModel;
-        SecurityModifyFragment.SecurityModifyState handler = this.callback;
+        SecurityModifyFragment.SecurityModifyState handler = this.mCallback;
         // Mask 5 means the view model changed (1) or a full rebind is pending (4).
         long stateDirty = dirtyFlags & 5L;
         String nameLabel;
@@ -255,7 +255,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
 
     @Override
     public void setCallback(SecurityModifyFragment.SecurityModifyState handler) {
-        this.callback = handler;
+        this.mCallback = handler;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -130,8 +130,8 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
         java.lang.String goodsDetailCompanyName = null;
         boolean javaLangStringEmptyGoodsDetailTrimBoolean = false;
         java.lang.CharSequence goodsDetailIsGroupCompletedNameTextResourcesGetStringConstJavaLangStringBuilderPromptSettingsGroupInfoCompletedNameTextResourcesGetStringConstJavaLangStringBuilderPromptSettingsGroupInfoNoCompleted = null;
-        app.balance.model.UserProfile vehicleDetail = this.vehicleDetail;
-        app.balance.model.User goodsDetail = this.goodsDetail;
+        app.balance.model.UserProfile vehicleDetail = this.mVehicleDetail;
+        app.balance.model.User goodsDetail = this.mGoodsDetail;
         java.lang.String javaLangStringEmptyGoodsDetailTrimBooleanVehicleDetailMobileVehicleDetailAvatar = null;
 
         // 0x5 means vehicleDetail changed or a full rebind is pending.
@@ -224,7 +224,7 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
 
     @Override
     public void setVehicleDetail(app.balance.model.UserProfile vehicleDetail) {
-        this.vehicleDetail = vehicleDetail;
+        this.mVehicleDetail = vehicleDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -235,7 +235,7 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
 
     @Override
     public void setGoodsDetail(app.balance.model.User goodsDetail) {
-        this.goodsDetail = goodsDetail;
+        this.mGoodsDetail = goodsDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -83,7 +83,7 @@ public class ShipConfirmBinding extends WholeShipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WholeShipRequest wholeShipRequest = this.wholeShipRequest;
+        WholeShipRequest wholeShipRequest = this.mWholeShipRequest;
         // Nonzero when the request changed or a full rebind is pending.
         long wholeShipRequestFlags = dirtyFlags & 0x6L;
         java.lang.String wholeShipRequestCargoName = null;
@@ -145,7 +145,7 @@ public class ShipConfirmBinding extends WholeShipBinding {
 
     @Override
     public void setWholeShipRequest(WholeShipRequest wholeShipRequest) {
-        this.wholeShipRequest = wholeShipRequest;
+        this.mWholeShipRequest = wholeShipRequest;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -165,7 +165,7 @@ public class ShipConfirmBinding extends WholeShipBinding {
             // wholeShipRequest
             WholeShipRequest wholeShipRequest = null;
 
-            wholeShipRequest = ShipConfirmBinding.this.wholeShipRequest;
+            wholeShipRequest = ShipConfirmBinding.this.mWholeShipRequest;
             wholeShipRequestJavaLangObjectNull = (wholeShipRequest) != (null);
             // With no request bound, the edit is dropped and not kept for a later request.
             if (wholeShipRequestJavaLangObjectNull) {

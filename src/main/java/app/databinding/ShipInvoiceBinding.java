@@ -49,7 +49,7 @@ public abstract class ShipInvoiceBinding extends ViewDataBinding {
 
   public final TextView totalView;
 
-  public ShipInvoiceRequest invoiceRequest;
+  public ShipInvoiceRequest mInvoiceRequest;
 
   /**
    * Of the 32 views passed, 17 are stored. The layouts, the order and refund number views and most
@@ -90,4 +90,8 @@ public abstract class ShipInvoiceBinding extends ViewDataBinding {
   }
 
   public abstract void setInvoiceRequest(ShipInvoiceRequest invoiceRequest);
+
+    public ShipInvoiceRequest getInvoiceRequest() {
+        return mInvoiceRequest;
+    }
 }

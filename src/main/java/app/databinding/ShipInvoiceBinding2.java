@@ -28,7 +28,7 @@ public abstract class ShipInvoiceBinding2 extends ViewDataBinding {
 
     public abstract void setShipInvoice(ShipInvoice shipInvoice);
 
-    public ShipInvoice shipInvoice;
+    public ShipInvoice mShipInvoice;
     public final CheckBox checkBox;
     public final RecyclerView itemList;
     public final TextView numberText;
@@ -36,4 +36,7 @@ public abstract class ShipInvoiceBinding2 extends ViewDataBinding {
     public final TextView amountText;
     public final TextView statusText;
 
+    public ShipInvoice getShipInvoice() {
+        return mShipInvoice;
+    }
 }

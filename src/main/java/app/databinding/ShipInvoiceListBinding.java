@@ -32,9 +32,9 @@ public abstract class ShipInvoiceListBinding extends ViewDataBinding {
    * Both data fields are public, mutable and null until assigned, and unlike the other classes
    * they carry no m prefix.
    */
-  public String message;
+  public String mMessage;
 
-  public List<ShipInvoice> invoices;
+  public List<ShipInvoice> mInvoices;
 
   public ShipInvoiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView countText, ConstraintLayout rootLayout, SwipeRefreshLayout refreshLayout,
@@ -55,4 +55,12 @@ public abstract class ShipInvoiceListBinding extends ViewDataBinding {
    * A null or empty list gets no handling here; the subclass decides what to show.
    */
   public abstract void setInvoices(List<ShipInvoice> invoices);
+
+    public String getMessage() {
+        return mMessage;
+    }
+
+    public List<ShipInvoice> getInvoices() {
+        return mInvoices;
+    }
 }

@@ -133,9 +133,9 @@ public class ShipOrderBinding extends DedicatedLineBinding {
 
     LineShipRequest lineShipRequest = this.lineShipRequest;
 
-    User selectedItem = this.selectedItem;
+    User selectedItem = this.mSelectedItem;
 
-    DeliveryPoint deliveryPoint = this.deliveryPoint;
+    DeliveryPoint deliveryPoint = this.mDeliveryPoint;
 
     DedicatedLine dedicatedLine = this.dedicatedLine;
 
@@ -306,7 +306,7 @@ public class ShipOrderBinding extends DedicatedLineBinding {
 
   @Override
   public void setDeliveryPoint(final DeliveryPoint DeliveryPoint) {
-    this.deliveryPoint = DeliveryPoint;
+    this.mDeliveryPoint = DeliveryPoint;
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
@@ -326,7 +326,7 @@ public class ShipOrderBinding extends DedicatedLineBinding {
 
   @Override
   public void setSelectedItem(final User SelectedItem) {
-    this.selectedItem = SelectedItem;
+    this.mSelectedItem = SelectedItem;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }

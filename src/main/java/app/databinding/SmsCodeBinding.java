@@ -23,7 +23,7 @@ public abstract class SmsCodeBinding extends ViewDataBinding {
 
   public final Button submitButton;
 
-  public UserProfile smsModel;
+  public UserProfile mSmsModel;
 
   /**
    * submitButton1, codeInput1 and codeInput2 are accepted but not stored. The fields take the
@@ -40,4 +40,8 @@ public abstract class SmsCodeBinding extends ViewDataBinding {
   }
 
   public abstract void setSmsModel(UserProfile smsModel);
+
+    public UserProfile getSmsModel() {
+        return mSmsModel;
+    }
 }

@@ -79,7 +79,7 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
 
     @Override
     public void setSmsModel(UserProfile smsModel) {
-        this.smsModel = smsModel;
+        this.mSmsModel = smsModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserProfile smsModel = this.smsModel;
+        UserProfile smsModel = this.mSmsModel;
         // Runs on a new model or a full rebind. A null model sets null text rather than keeping
         // the previous number.
         if ((dirtyFlags & 0x3L) != 0) {

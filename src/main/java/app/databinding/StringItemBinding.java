@@ -6,7 +6,7 @@ import android.view.View;
  * List item bound to a single string, with no stored views.
  */
 public abstract class StringItemBinding extends androidx.databinding.ViewDataBinding {
-    public String text;
+    public String mText;
 
     public StringItemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -14,4 +14,7 @@ public abstract class StringItemBinding extends androidx.databinding.ViewDataBin
     }
     public abstract void setText(String text);
 
+    public String getText() {
+        return mText;
+    }
 }

@@ -64,7 +64,7 @@ public class SwipeDeleteItemBinding extends IconTextBinding2 {
 
     @Override
     public void setText(String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -79,7 +79,7 @@ public class SwipeDeleteItemBinding extends IconTextBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Text = this.text;
+        String Text = this.mText;
         if ((dirtyFlags & 0x3L) != 0) {
                 // The bound text string is what loadImage receives as the image source. Null text
                 // passes null.

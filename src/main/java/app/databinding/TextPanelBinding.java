@@ -26,7 +26,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
   /**
    * Null until assigned; how the text reaches the views is left to the subclass's setText.
    */
-  public String text;
+  public String mText;
 
   public TextPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button cancelButton, ImageView imageLeft, ImageView imageRight, ImageView imageCenter,
@@ -41,4 +41,8 @@ public abstract class TextPanelBinding extends ViewDataBinding {
   }
 
   public abstract void setText(String text);
+
+    public String getText() {
+        return mText;
+    }
 }

@@ -10,9 +10,9 @@ public abstract class TitleToggleBinding extends ViewDataBinding {
     /**
      * Boxed, so it can be null as well as true or false.
      */
-    public Boolean enabled;
+    public Boolean mEnabled;
 
-    public String title;
+    public String mTitle;
 
     public final TextView titleView;
 
@@ -25,4 +25,12 @@ public abstract class TitleToggleBinding extends ViewDataBinding {
     public abstract void setTitle(String title);
 
     public abstract void setEnabled(Boolean enabled);
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }

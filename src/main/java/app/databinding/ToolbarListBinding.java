@@ -17,7 +17,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     /**
      * Not final; the subclass sets it through setViewModel.
      */
-    public User viewModel;
+    public User mViewModel;
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
@@ -47,4 +47,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(User viewModel);
 
+    public User getViewModel() {
+        return mViewModel;
+    }
 }

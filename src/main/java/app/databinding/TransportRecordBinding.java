@@ -56,7 +56,7 @@ public class TransportRecordBinding extends RecordBindingBase  {
     @Override
     public void setRecord(TransportRecord.Record Record) {
         // Bit 0x1 is enough, since any pass with 0x1 or 0x2 rewrites all three rows together.
-        this.record = Record;
+        this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -71,7 +71,7 @@ public class TransportRecordBinding extends RecordBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TransportRecord.Record record = this.record;
+        TransportRecord.Record record = this.mRecord;
         String recordCompleteTime = null;
         String recordAmount = null;
         String recordUsername = null;

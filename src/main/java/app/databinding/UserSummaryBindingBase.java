@@ -25,7 +25,7 @@ public abstract class UserSummaryBindingBase extends ViewDataBinding {
     public final View dividerMiddle;
     @NonNull
     public final View dividerBottom;
-    public UserProfile userSummary;
+    public UserProfile mUserSummary;
 
         public UserSummaryBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button Button
         , TextView titleText
@@ -43,4 +43,8 @@ public abstract class UserSummaryBindingBase extends ViewDataBinding {
         }
 
         public abstract void setUserSummary(@Nullable UserProfile UserSummary);
+
+    public UserProfile getUserSummary() {
+        return mUserSummary;
+    }
 }

@@ -61,4 +61,8 @@ public abstract class WholeOrderBinding extends ViewDataBinding {
   }
 
   public abstract void setOrder(WholeOrder order);
+
+    public WholeOrder getOrder() {
+        return mOrder;
+    }
 }

@@ -39,4 +39,8 @@ public abstract class WholeOrderBinding2 extends ViewDataBinding {
   }
 
   public abstract void setWholeOrder(WholeOrder wholeOrder);
+
+    public WholeOrder getWholeOrder() {
+        return mWholeOrder;
+    }
 }

@@ -64,7 +64,7 @@ public abstract class WholeOrderDetailBinding extends ViewDataBinding {
     /**
      * Starts null, and nothing in this class assigns it.
      */
-    public WholeOrderDetail order;
+    public WholeOrderDetail mOrder;
 
     public final SwipeRefreshLayout refreshLayout;
 
@@ -118,4 +118,8 @@ public abstract class WholeOrderDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setOrder(WholeOrderDetail order);
+
+    public WholeOrderDetail getOrder() {
+        return mOrder;
+    }
 }

@@ -153,7 +153,7 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
 
     @Override
     public void setOrder(WholeOrderDetail Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             // The OR keeps a pending invalidation bit until the next executeBindings clears it.
             mDirtyFlags |= 0x1L;
@@ -171,7 +171,7 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeOrderDetail order = this.order;
+        WholeOrderDetail order = this.mOrder;
         int rootVisibility = 0;
         long orderFlags = dirtyFlags & 0x3L;
         String cargoName;

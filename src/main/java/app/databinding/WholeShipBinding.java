@@ -33,7 +33,7 @@ public abstract class WholeShipBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView feeText;
 
-    public WholeShipRequest wholeShipRequest;
+    public WholeShipRequest mWholeShipRequest;
 
     /**
      * imgShipping, textName, the three constraint layouts, imgRemove, textRemove and textGoodsList
@@ -66,4 +66,8 @@ public abstract class WholeShipBinding extends ViewDataBinding {
     }
 
     public abstract void setWholeShipRequest(WholeShipRequest wholeShipRequest);
+
+    public WholeShipRequest getWholeShipRequest() {
+        return mWholeShipRequest;
+    }
 }
