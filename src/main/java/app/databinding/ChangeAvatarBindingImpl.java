@@ -179,10 +179,10 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             Intrinsics.checkNotNullParameter(arg0, "v");
             if (arg0.getId() == R.id.but_take_picture) {
                 BasePermissionFragment fragment = handler.this$0;
-                fragment.checkPermissions(PermissionUtils.TAKE_PICTURE);
+                fragment.launchPermissions(PermissionUtils.Companion.getCameraPerms());
             } else if (arg0.getId() == R.id.but_choose_picture) {
                 BasePermissionFragment fragment = handler.this$0;
-                fragment.checkPermissions(PermissionUtils.CHOOSE_PICTURE);
+                fragment.launchPermissions(PermissionUtils.Companion.getStoragePerms());
             }
         }
     }

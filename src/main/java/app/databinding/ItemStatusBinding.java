@@ -59,7 +59,7 @@ public class ItemStatusBinding extends ImageTextBinding {
         }
         // Each full pass clears the icon and all three texts and makes rightImage visible.
         if ((dirtyFlags & 0x3L) != 0L) {
-            ImageLoader.loadIcon(this.leftImage, null);
+            ImageLoader.loadImage(this.leftImage, null);
             this.rightImage.setVisibility(View.VISIBLE);
             TextViewBindingAdapter.setText(this.firstText, null);
             TextViewBindingAdapter.setText(this.secondText, null);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.callback.IndexedClickListener;
 import app.payment.handler.ImageLoader;
-import app.util.NavigationHelper;
+import app.payment.handler.NavigationHelper;
 
 import com.renmedor.api.zycargoowner.R;
 

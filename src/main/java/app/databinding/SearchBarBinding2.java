@@ -96,7 +96,7 @@ public class SearchBarBinding2 extends SearchBarBinding {
      */
     public static class SearchClickListener implements View.OnClickListener {
         @Override
-        public void onClick(View arg0) { NavigationHelper.handleClick(arg0); }
+        public void onClick(View arg0) { NavigationHelper.navigateUp(arg0); }
     }
 
     @Override

@@ -288,7 +288,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                     if (step != null && step.intValue() == 3) {
                         SecurityModifyBinding codeBinding = handler.this$0.binding;
                         // An invalid code only sets an error on the input; no request is sent.
-                        if (StringUtils.isInvalidCode(codeBinding.codeInput.getText().toString())) {
+                        if (StringUtils.isInvalidSmsCode(codeBinding.codeInput.getText().toString())) {
                             SecurityModifyFragment fragment = handler.this$0;
                             SecurityModifyBinding errorBinding = fragment.binding;
                             errorBinding.codeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));

@@ -108,7 +108,7 @@ public class ShipConfirmBinding extends WholeShipBinding {
                 carSpecsLength = carSpecs.getLength();
             }
             java.lang.String carTypeName = carType != null ? carType.getName() : null;
-            shipTimeText = DateUtils.Companion.formatTime(shipTime);
+            shipTimeText = DateUtils.INSTANCE.formatDepartureTime(shipTime);
             // Formatted through priceText's resources, with the car length first and the type name
             // second. Either may be null when the request or its parts are missing.
             carInfoText = priceText.getResources().getString(R.string.whole_ship_confirm_car_info, carSpecsLength, carTypeName);

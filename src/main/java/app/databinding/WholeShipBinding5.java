@@ -147,7 +147,7 @@ public class WholeShipBinding5 extends WholeShipBinding4 {
 
             // This runs even when no request or ship time is bound, so formatDepartureTime can
             // receive null.
-            shipTimeText = DateUtils.instance.formatDepartureTime(shipTime);
+            shipTimeText = DateUtils.INSTANCE.formatDepartureTime(shipTime);
         } else {
             cargoName = null;
             shipTimeText = null;
