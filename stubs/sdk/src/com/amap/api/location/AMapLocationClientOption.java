@@ -14,35 +14,31 @@ public class AMapLocationClientOption {
         return locationMode;
     }
 
-    public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
+    public void setLocationMode(AMapLocationMode mode) {
         this.locationMode = mode;
-        return this;
     }
 
     public boolean isNeedAddress() {
         return needAddress;
     }
 
-    public AMapLocationClientOption setNeedAddress(boolean needAddress) {
+    public void setNeedAddress(boolean needAddress) {
         this.needAddress = needAddress;
-        return this;
     }
 
     public long getInterval() {
         return interval;
     }
 
-    public AMapLocationClientOption setInterval(long interval) {
+    public void setInterval(long interval) {
         this.interval = interval;
-        return this;
     }
 
     public long getHttpTimeOut() {
         return httpTimeOut;
     }
 
-    public AMapLocationClientOption setHttpTimeOut(long httpTimeOut) {
+    public void setHttpTimeOut(long httpTimeOut) {
         this.httpTimeOut = httpTimeOut;
-        return this;
     }
 }
