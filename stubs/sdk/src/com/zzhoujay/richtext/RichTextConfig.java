@@ -16,7 +16,7 @@ public final class RichTextConfig {
             this.source = source;
         }
 
-        /** When on, plain line breaks in the source are kept as breaks. */
+        /** When on, pictures are scaled to the width of the text. */
         public RichTextConfigBuild autoFix(boolean autoFix) {
             this.autoFix = autoFix;
             return this;
