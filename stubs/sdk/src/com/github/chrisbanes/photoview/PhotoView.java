@@ -69,6 +69,7 @@ public class PhotoView extends ImageView {
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
         gestureDetector.onTouchEvent(event);
+        super.onTouchEvent(event);
         return true;
     }
 }
