@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.balance.model.UserProfile;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the name from a UserProfile in valueText. Bit 0x1 marks a new userSummary and bit 0x2
@@ -84,7 +85,7 @@ public class AddBankCardBinding extends UserSummaryBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserProfile userSummary = this.userSummary;
+        UserProfile userSummary = this.mUserSummary;
         CharSequence userSummaryNameValueText = null;
         if ((dirtyFlags & 0x3) != 0) {
             userSummaryNameValueText = userSummary != null ? userSummary.name : null;
@@ -92,17 +93,34 @@ public class AddBankCardBinding extends UserSummaryBindingBase {
             userSummaryNameValueText = Html.fromHtml(valueText.getResources().getString(R.string.title_add_bank_card_user, userSummaryNameValueText));
         }
         if ((dirtyFlags & 0x3) != 0) {
-            i.h.b.f.V(valueText, userSummaryNameValueText);
+            TextViewBindingAdapter.setText(valueText, userSummaryNameValueText);
         }
     }
 
     @Override
     public void setUserSummary(UserProfile userSummary) {
-        this.userSummary = userSummary;
+        this.mUserSummary = userSummary;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(56);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setUserSummary((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -41,4 +41,12 @@ public abstract class AvatarBinding extends ViewDataBinding {
   public abstract void setAvatarUrl(String avatarUrl);
 
   public abstract void setAvatarOption(ChangeAvatarFragment.AvatarPickerHandler avatarOption);
+
+    public String getAvatarUrl() {
+        return mAvatarUrl;
+    }
+
+    public ChangeAvatarFragment.AvatarPickerHandler getAvatarOption() {
+        return mAvatarOption;
+    }
 }

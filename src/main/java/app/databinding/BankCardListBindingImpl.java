@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has one variable, hasCards. Bit 0x1 marks a change and bit 0x2 marks a full invalidation.
@@ -125,4 +125,21 @@ public class BankCardListBindingImpl extends BankCardListBinding  {
         flag 2 (0x4L): hasCards ? View.GONE : View.VISIBLE (false)
         flag 3 (0x8L): hasCards ? View.GONE : View.VISIBLE (true)
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setHasCards((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.balance.model.UserProfile;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile and a BankCard into the bank-card SMS layout. Each setter raises its own
@@ -33,12 +35,12 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
     // views
     public final ConstraintLayout mboundView0;
 
-    public BankCardSmsBinding(i.k.c bindingComponent, View root) {
+    public BankCardSmsBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count: the highest slot, 13, plus one. Adding a view needs this raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewIds));
     }
 
-    private BankCardSmsBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private BankCardSmsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[13]
                 , (android.widget.EditText) bindings[12]
@@ -89,7 +91,7 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
 
     @Override
     public void setViewModel(UserProfile ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x1 falls only in mask 0x5, so a new viewModel leaves the bank-card texts as they
             // are.
@@ -101,7 +103,7 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
     }
     @Override
     public void setBankCard(com.renmedor.api.zylibrary.data.model.BankCard BankCard) {
-        this.mBankCard = BankCard;
+        this.bankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,9 +122,9 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
         }
         java.lang.String viewModelMobile = null;
         java.lang.String viewModelName = null;
-        UserProfile viewModel = mViewModel;
+        UserProfile viewModel = this.viewModel;
         java.lang.String bankCardNumber = null;
-        com.renmedor.api.zylibrary.data.model.BankCard bankCard = mBankCard;
+        com.renmedor.api.zylibrary.data.model.BankCard bankCard = this.bankCard;
         java.lang.String bankCardBankName = null;
 
         // 0x5 means viewModel changed (0x1) or a full rebind (0x4). 0x6 means bankCard changed
@@ -154,13 +156,13 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
         // A null bankCard likewise writes null into both bank-card texts.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            i.h.b.f.V(this.bankNameText, bankCardBankName);
-            i.h.b.f.V(this.errorText, bankCardNumber);
+            TextViewBindingAdapter.setText(this.bankNameText, bankCardBankName);
+            TextViewBindingAdapter.setText(this.errorText, bankCardNumber);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            i.h.b.f.V(this.cardTypeText, viewModelMobile);
-            i.h.b.f.V(this.phoneText, viewModelName);
+            TextViewBindingAdapter.setText(this.cardTypeText, viewModelMobile);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelName);
         }
     }
     // dirty flag
@@ -170,4 +172,24 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
         flag 1 (0x2L): bankCard
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setViewModel((UserProfile) variable);
+        }
+        else if (10 == variableId) {
+            setBankCard((com.renmedor.api.zylibrary.data.model.BankCard) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -107,7 +107,7 @@ public class CompanyProcessBinding2 extends CompanyProcessBinding {
 
     @Override
     public void setCompanyProcess(final CompanyProcess CompanyProcess) {
-        this.mCompanyProcess = CompanyProcess;
+        this.companyProcess = CompanyProcess;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class CompanyProcessBinding2 extends CompanyProcessBinding {
         java.lang.String demandNumTitleTextJavaLangString = null;
         java.lang.String avatarCompanyProcessString = null;
         java.lang.String userNameCompanyProcessString = null;
-        CompanyProcess companyProcess = mCompanyProcess;
+        CompanyProcess companyProcess = this.companyProcess;
         java.lang.String advisoryNumSubtitleTextJavaLangString = null;
         java.lang.String bidNumStatusTextJavaLangString = null;
 
@@ -174,4 +174,21 @@ public class CompanyProcessBinding2 extends CompanyProcessBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setCompanyProcess((CompanyProcess) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

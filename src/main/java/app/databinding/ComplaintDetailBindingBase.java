@@ -23,9 +23,9 @@ import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
  */
 public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
     @NonNull
-    public final Button actionButton;
+    public final Button submitButton;
     @NonNull
-    public final LinearLayout imagesParent;
+    public final LinearLayout pictureContainer;
     @NonNull
     public final ImageView imageFirst;
     @NonNull
@@ -113,8 +113,8 @@ public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
         , View dividerBottom
         ) {
             super(_bindingComponent, _root, _localFieldCount);
-            this.actionButton = Button;
-            this.imagesParent = imagesParent;
+            this.submitButton = Button;
+            this.pictureContainer = imagesParent;
             this.imageFirst = imageFirst;
             this.imageSecond = imageSecond;
             this.imageThird = imageThird;
@@ -148,4 +148,12 @@ public abstract class ComplaintDetailBindingBase extends ViewDataBinding {
         public abstract void setPosition(@Nullable Integer Position);
 
         public abstract void setComplaintDetail(@Nullable ComplaintDetail ComplaintDetail);
+
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    public ComplaintDetail getComplaintDetail() {
+        return mComplaintDetail;
+    }
 }

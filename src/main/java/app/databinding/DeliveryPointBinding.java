@@ -30,4 +30,8 @@ public abstract class DeliveryPointBinding extends ViewDataBinding {
   }
 
   public abstract void setDeliveryPoint(DeliveryPoint deliveryPoint);
+
+    public DeliveryPoint getDeliveryPoint() {
+        return mDeliveryPoint;
+    }
 }

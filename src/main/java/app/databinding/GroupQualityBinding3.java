@@ -11,12 +11,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.GroupQuality;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the fields of one GroupQuality. Bit 0x1 means groupQuality changed and 0x2 is a full
  * rebind, so 0x3 covers both.
  */
-public class GroupQualityBinding3 extends GroupQualityBindingBase {
+public class GroupQualityBinding3 extends GroupManufacturingBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -89,7 +90,7 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GroupQuality groupQuality = this.groupQuality;
+        GroupQuality groupQuality = this.mQuality;
         String deviceStandardEmptyResourcesGetStringRStringPromptUnknown = null;
         String deviceNumEmptyResourcesGetStringRStringPromptNumZero = null;
         String deviceBrandEmptyResourcesGetStringRStringPromptUnknown = null;
@@ -236,14 +237,14 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
         // All eight texts are set together, because a single bit covers the whole GroupQuality.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.craftText, crafEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.deviceBrandText, deviceBrandEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.deviceNumText, deviceNumEmptyResourcesGetStringRStringPromptNumZero);
-            i.h.b.f.V(this.deviceStandardText, deviceStandardEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.factoryLocationText, factoryEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.inspectionGroupText, inspectionEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.modelNameText, modelEmptyResourcesGetStringRStringPromptUnknown);
-            i.h.b.f.V(this.personNumText, personEmptyResourcesGetStringRStringPromptNumZero);
+            TextViewBindingAdapter.setText(this.craftText, crafEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.deviceBrandText, deviceBrandEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.deviceNumText, deviceNumEmptyResourcesGetStringRStringPromptNumZero);
+            TextViewBindingAdapter.setText(this.deviceStandardText, deviceStandardEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.factoryLocationText, factoryEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.inspectionGroupText, inspectionEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.modelNameText, modelEmptyResourcesGetStringRStringPromptUnknown);
+            TextViewBindingAdapter.setText(this.personNumText, personEmptyResourcesGetStringRStringPromptNumZero);
         }
     }
 
@@ -267,9 +268,9 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
 
 
     @Override
-    public void setGroupQuality(GroupQuality groupQuality) {
+    public void setQuality(GroupQuality groupQuality) {
         // The field is stored before the bit is set, so the next pass reads the new value.
-        this.groupQuality = groupQuality;
+        this.mQuality = groupQuality;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -277,4 +278,20 @@ public class GroupQualityBinding3 extends GroupQualityBindingBase {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (57 == variableId) {
+            setQuality((GroupQuality) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import app.payment.handler.ImageLoader;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root view itself is the image view, at bindings slot 0.
@@ -55,7 +55,7 @@ public class ImageUrlBinding extends StringItemBinding {
         }
         // The field is read after the lock is released. A setText racing this pass raises 0x1
         // again and triggers another pass.
-        String text = this.text;
+        String text = this.mText;
         // Loads the image when text changes (0x1) or after invalidateAll (0x2). A null text is
         // passed to the loader unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -73,7 +73,7 @@ public class ImageUrlBinding extends StringItemBinding {
 
     @Override
     public void setText(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             dirtyFlags |= 0x1l;
         }
@@ -81,4 +81,20 @@ public class ImageUrlBinding extends StringItemBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an Address through its nested OrderAddress, with the address text as title and the POI
@@ -27,11 +29,11 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ItemOrderAddressBinding(@Nullable i.k.c bindingComponent, @NonNull View root) {
+    public ItemOrderAddressBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0 to 4 are read below, so the count is 5.
-        this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ItemOrderAddressBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemOrderAddressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -43,19 +45,19 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +67,7 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear share one lock, so a setAddress call after this point leaves its bit
@@ -73,7 +75,7 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zylibrary.data.model.Address address = this.address;
+        com.renmedor.api.zylibrary.data.model.Address address = this.mAddress;
         com.renmedor.api.zylibrary.data.model.OrderAddress addressOrderAddress = null;
         java.lang.String orderAddressAddress = null;
         java.lang.String orderAddressPoiName = null;
@@ -99,8 +101,8 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.title, orderAddressAddress);
-            i.h.b.f.V(this.subtitle, orderAddressPoiName);
+            TextViewBindingAdapter.setText(this.title, orderAddressAddress);
+            TextViewBindingAdapter.setText(this.subtitle, orderAddressPoiName);
         }
     }
     // dirty flag
@@ -110,11 +112,28 @@ public class ItemOrderAddressBinding extends AddressTextBinding {
      */
     @Override
     public void setAddress(@Nullable Address Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        super.n();
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAddress((Address) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

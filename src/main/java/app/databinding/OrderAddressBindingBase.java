@@ -31,4 +31,12 @@ public abstract class OrderAddressBindingBase extends ViewDataBinding {
         public abstract void setOrderAddress(@Nullable OrderAddress OrderAddress);
 
         public abstract void setFlag(@Nullable Boolean flag);
+
+    public OrderAddress getOrderAddress() {
+        return mOrderAddress;
+    }
+
+    public Boolean getFlag() {
+        return mFlag;
+    }
 }

@@ -9,7 +9,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PhotoViewBinding2 extends PhotoViewBinding {
     public long mDirtyFlags = -1L;
@@ -49,7 +49,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
             // 2 & 3 = 2.
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -65,7 +65,7 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
 
         // The field is read after the flags are cleared. A URL set in between is loaded now and
         // flagged again for the next pass.
-        imageUrl = this.imageUrl;
+        imageUrl = this.mImageUrl;
 
         if ((mDirtyFlags & 3) != 0L) {
             ImageLoader.loadImageWithPlaceholder(this.photoView, imageUrl);
@@ -76,12 +76,28 @@ public class PhotoViewBinding2 extends PhotoViewBinding {
     public void setImageUrl(String imageUrl) {
         // The field is written before the dirty bit is set, so the pass that sees the bit also
         // sees the new URL.
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.b(49);
-        this.n();
+        this.notifyPropertyChanged(49);
+        this.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setImageUrl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,6 +10,8 @@ import app.payment.handler.ImageLoader;
 import com.renmedor.api.zycargoowner.R;
 
 import java.text.DecimalFormat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductDetailBinding2 extends ProductDetailBinding {
 
@@ -33,12 +35,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ProductDetailBinding2(i.k.c bindingComponent, View root) {
+    public ProductDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 19 covers slots 0 through 18.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
-    private ProductDetailBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private ProductDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.youth.banner.Banner) bindings[9]
                 , (android.widget.Button) bindings[18]
@@ -69,21 +71,21 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         this.unitView.setTag(null);
         this.nameView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // The initial-bind bit has its own value, 0x4, so that it falls inside both masks
             // below, 0x5 and 0x6.
             mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,27 +96,27 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
 
     @Override
     public void setTelvoLia(com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia) {
-        this.telvoLia = telvoLia;
+        this.mTelvoLia = telvoLia;
         synchronized (this) {
             // Marks only the shop views. reportRequest uses bit 0x2.
             mDirtyFlags |= 0x1L;
         }
-        b(67);
-        super.n();
+        notifyPropertyChanged(67);
+        super.requestRebind();
     }
 
     @Override
     public void setReportRequest(com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest) {
-        this.reportRequest = reportRequest;
+        this.mReportRequest = reportRequest;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        b(63);
-        super.n();
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -127,8 +129,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         java.lang.String groupName = null;
         java.lang.String creditText = null;
         java.lang.String productNumText = null;
-        com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia = this.telvoLia;
-        com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest = this.reportRequest;
+        com.renmedor.api.zylibrary.data.model.TelvoLia telvoLia = this.mTelvoLia;
+        com.renmedor.api.zylibrary.data.network.request.ReportProductRequest reportRequest = this.mReportRequest;
 
         // 0x5 is telvoLia 0x1 plus initial 0x4. A change to reportRequest alone skips these
         // reads.
@@ -180,14 +182,14 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         // its own views.
         if ((dirtyFlags & 0x5L) != 0) {
             ImageLoader.loadImageWithPlaceholder(this.avatarImage, groupIcon);
-            i.h.b.f.V(this.creditView, creditText);
-            i.h.b.f.V(this.groupNameView, groupName);
-            i.h.b.f.V(this.productNumView, productNumText);
+            TextViewBindingAdapter.setText(this.creditView, creditText);
+            TextViewBindingAdapter.setText(this.groupNameView, groupName);
+            TextViewBindingAdapter.setText(this.productNumView, productNumText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            i.h.b.f.V(this.priceView, priceText);
-            i.h.b.f.V(this.unitView, unitText);
-            i.h.b.f.V(this.nameView, requestName);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.unitView, unitText);
+            TextViewBindingAdapter.setText(this.nameView, requestName);
         }
     }
 
@@ -196,4 +198,24 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
         flag 1 (0x2L): reportRequest
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (67 == variableId) {
+            setTelvoLia((com.renmedor.api.zylibrary.data.model.TelvoLia) variable);
+        }
+        else if (63 == variableId) {
+            setReportRequest((com.renmedor.api.zylibrary.data.network.request.ReportProductRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,11 +29,14 @@ public abstract class ProductGroupBinding extends ViewDataBinding {
 
     public abstract void setProductGroup(ProductGroup productGroup);
 
-    public ProductGroup productGroup;
+    public ProductGroup mProductGroup;
     public final CircleImageView productImage;
     public final LabelView labelView;
     public final TextView nameText;
     public final TextView priceText;
     public final TextView countText;
 
+    public ProductGroup getProductGroup() {
+        return mProductGroup;
+    }
 }

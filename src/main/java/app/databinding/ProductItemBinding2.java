@@ -14,7 +14,8 @@ import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
 import java.text.DecimalFormat;
 
 import app.payment.handler.ImageLoader;
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProductItemBinding2 extends ProductItemBinding {
     public long mDirtyFlags = -1L;
@@ -57,7 +58,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
             // A full invalidate sets bit 2 and setProduct sets bit 1. Both pass the mask 3.
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -69,7 +70,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RawMaterialGroup.Product product = this.product;
+        RawMaterialGroup.Product product = this.mProduct;
 
         long temp = mDirtyFlags & 3L;
 
@@ -110,7 +111,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
         if ((mDirtyFlags & 3L) != 0L) {
             TextView textView = this.titleView;
             // titleView shows the formatted price, not a name.
-            i.h.b.f.V(textView, formatResolved);
+            TextViewBindingAdapter.setText(textView, formatResolved);
         }
     }
 
@@ -118,11 +119,28 @@ public class ProductItemBinding2 extends ProductItemBinding {
     public void setProduct(RawMaterialGroup.Product product) {
         // The field is written before the dirty bit is set, so the pass that sees the bit also
         // sees the new product.
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.b(55);
-        this.n();
+        this.notifyPropertyChanged(55);
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setProduct((RawMaterialGroup.Product) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -31,12 +31,19 @@ public abstract class SecurityBinding extends ViewDataBinding {
 
     public abstract void setModel(User user);
 
-    public SecurityFragment.SecurityHandler securityHandler;
+    public SecurityFragment.SecurityHandler mSecurityHandler;
     public User model;
-    public UserProfile item;
+    public UserProfile mItem;
     public final TextView titleText;
     public final TextView tipText;
     public final TextView valueText;
     public final View divider;
 
+    public SecurityFragment.SecurityHandler getSecurityHandler() {
+        return mSecurityHandler;
+    }
+
+    public UserProfile getItem() {
+        return mItem;
+    }
 }

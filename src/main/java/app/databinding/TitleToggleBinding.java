@@ -14,15 +14,23 @@ public abstract class TitleToggleBinding extends ViewDataBinding {
 
     public String mTitle;
 
-    public final TextView titleIndustry;
+    public final TextView titleView;
 
     public TitleToggleBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleIndustry) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleIndustry = titleIndustry;
+        this.titleView = titleIndustry;
     }
 
     public abstract void setTitle(String title);
 
     public abstract void setEnabled(Boolean enabled);
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }

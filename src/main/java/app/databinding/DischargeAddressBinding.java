@@ -10,17 +10,17 @@ import com.renmedor.api.zylibrary.data.model.Address;
 /**
  * 地址模板
  */
-public abstract class AddressBinding3 extends ViewDataBinding {
+public abstract class DischargeAddressBinding extends ViewDataBinding {
 
     public Address mAddress;
 
-    public final TextView textDetail;
+    public final TextView nameText;
 
-    public final TextView textName;
+    public final TextView phoneText;
 
-    public final TextView textPhone;
+    public final TextView detailText;
 
-    public final TextView textTag;
+    public final TextView tagText;
 
     /**
      * Boxed, so it can be null as well as true or false.
@@ -30,16 +30,25 @@ public abstract class AddressBinding3 extends ViewDataBinding {
     /**
      * The order is detail, name, phone, tag, the same order as the fields.
      */
-    public AddressBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    public DischargeAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textDetail, TextView textName, TextView textPhone, TextView textTag) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textDetail = textDetail;
-        this.textName = textName;
-        this.textPhone = textPhone;
-        this.textTag = textTag;
+        this.nameText = textDetail;
+        this.phoneText = textName;
+        this.detailText = textPhone;
+        this.tagText = textTag;
     }
 
     public abstract void setAddress(Address address);
 
     public abstract void setSelected(Boolean selected);
+
+    public Address getAddress() {
+        return mAddress;
+    }
+
+    public Boolean isSelected() {
+        return mSelected;
+    }
+
 }
