@@ -26,4 +26,33 @@ open class NavDataViewModel(dataManager: DataManager): DataViewModel(dataManager
             return DataViewModel.obtainViewModel(backStackEntry, activity, modelClass)
         }
     }
+
+    /**
+     * The names the screens reach NavGraphViewModels.getViewModel by.
+     */
+    companion object {
+        @JvmStatic
+        fun <T : ViewModel> getViewModel(@IdRes navGraphId: Int, activity: FragmentActivity, modelClass: Class<T>): T =
+            NavGraphViewModels.getViewModel(navGraphId, activity, modelClass)
+
+        @JvmStatic
+        fun <T : ViewModel> get(@IdRes navGraphId: Int, activity: FragmentActivity, modelClass: Class<T>): T =
+            getViewModel(navGraphId, activity, modelClass)
+
+        @JvmStatic
+        fun <T : ViewModel> obtain(@IdRes navGraphId: Int, activity: FragmentActivity, modelClass: Class<T>): T =
+            getViewModel(navGraphId, activity, modelClass)
+
+        @JvmStatic
+        fun <T : ViewModel> of(@IdRes navGraphId: Int, activity: FragmentActivity, modelClass: Class<T>): T =
+            getViewModel(navGraphId, activity, modelClass)
+
+        @JvmStatic
+        fun <T : ViewModel> navGraphViewModel(@IdRes navGraphId: Int, activity: FragmentActivity, modelClass: Class<T>): T =
+            getViewModel(navGraphId, activity, modelClass)
+
+        @JvmStatic
+        fun <T : ViewModel> getNavGraphViewModel(@IdRes navGraphId: Int, activity: FragmentActivity, modelClass: Class<T>): T =
+            getViewModel(navGraphId, activity, modelClass)
+    }
 }

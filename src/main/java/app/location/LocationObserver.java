@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-public final class LocationObserver implements Observer {
+public final class LocationObserver implements Observer<Location> {
     public final LocationRepositoryImpl viewModel;
 
     public LocationObserver(LocationRepositoryImpl viewModel) {
@@ -16,7 +16,7 @@ public final class LocationObserver implements Observer {
     }
 
     @Override
-    public final void a (Object value){
+    public final void onChanged(Location value){
 
         LocationRepositoryImpl this$0 = viewModel;
                 Location location = (Location) value;
@@ -24,7 +24,7 @@ public final class LocationObserver implements Observer {
                 Objects.requireNonNull(this$0, "this$0");
                 Objects.requireNonNull(location, "location");
                 // When prefsSource is disabled the location is neither published nor stored.
-                if (!this$0.prefsSource.isEnabled()) {
+                if (!this$0.prefsSource.isLocationUseGps()) {
                 return;
                 }
                 this$0.savedLocations.setValue(location);

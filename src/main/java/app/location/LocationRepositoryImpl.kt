@@ -22,7 +22,7 @@ class LocationRepositoryImpl(
 ) : LocationRepository {
 
     @JvmField val context: Context = applicationContext
-    val prefsSource: DriverSettings = prefsDadaSource
+    @JvmField val prefsSource: DriverSettings = prefsDadaSource
     /**
      * The finder owns the location client, which startLocating creates only on demand.
      */

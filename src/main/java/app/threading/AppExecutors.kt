@@ -9,10 +9,12 @@ object AppExecutors {
     /**
      * A single thread, so disk tasks run one at a time in the order they were submitted.
      */
+    @JvmField
     val diskIO: Executor = Executors.newSingleThreadExecutor()
     /**
      * At most three network tasks run at once.
      */
+    @JvmField
     val networkIO: Executor = Executors.newFixedThreadPool(3)
     init {
         Handler(Looper.getMainLooper())
