@@ -58,6 +58,8 @@ import com.renmedor.api.zylibrary.data.model.MobileVerify
 import com.renmedor.api.zylibrary.data.model.Monthly
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder
 import com.renmedor.api.zylibrary.data.model.MuckConfig
+import com.renmedor.api.zylibrary.data.model.MuckRequest
+import com.renmedor.api.zylibrary.data.model.RecycleFillRequest
 import com.renmedor.api.zylibrary.data.model.MuckResources
 import com.renmedor.api.zylibrary.data.model.Notification
 import com.renmedor.api.zylibrary.data.model.OrderAddress
@@ -632,5 +634,25 @@ object CargoApiImpl: ZyApiService {
 
     override fun createShipInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>> {
         return ApiClient.requestLiveData(logisticsService.invoicingLine(JsonMapConverter.convertToMap(request, object : TypeToken<ShipInvoiceRequest>() {}.type)))
+    }
+
+    override fun toggleProductFavorite(productId: Long): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.collectGoods(productId))
+    }
+
+    override fun toggleGroupFavorite(groupId: Long): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.collectCompany(groupId))
+    }
+
+    override fun removeCollect(collectId: Long): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.removeCollect(collectId))
+    }
+
+    override fun reportMuckRequest(request: MuckRequest): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(ApiClient.apiService.reportMuckRequest(JsonMapConverter.convertToMap(request, object : TypeToken<MuckRequest>() {}.type)))
+    }
+
+    override fun reportMuckRecycleFillRequest(request: RecycleFillRequest): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(ApiClient.apiService.reportMuckRecycleFillRequest(JsonMapConverter.convertToMap(request, object : TypeToken<RecycleFillRequest>() {}.type)))
     }
 }

@@ -35,6 +35,8 @@ import com.renmedor.api.zylibrary.data.model.MobileVerify
 import com.renmedor.api.zylibrary.data.model.Monthly
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder
 import com.renmedor.api.zylibrary.data.model.MuckConfig
+import com.renmedor.api.zylibrary.data.model.MuckRequest
+import com.renmedor.api.zylibrary.data.model.RecycleFillRequest
 import com.renmedor.api.zylibrary.data.model.MuckResources
 import com.renmedor.api.zylibrary.data.model.Notification
 import com.renmedor.api.zylibrary.data.model.OrderAddress
@@ -307,4 +309,18 @@ interface ZyApiService {
     fun submitCall(call: Call): LiveData<ApiResp<Void>>
 
     fun createShipInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>>
+
+    /** Favourite or un-favourite a product (/collect/goods). */
+    fun toggleProductFavorite(productId: Long): LiveData<ApiResp<Void>>
+
+    /** Favourite or un-favourite a company (/collect/company). */
+    fun toggleGroupFavorite(groupId: Long): LiveData<ApiResp<Void>>
+
+    fun removeCollect(collectId: Long): LiveData<ApiResp<Void>>
+
+    /** The muck transport demand form (/muck/submuckinformation). */
+    fun reportMuckRequest(request: MuckRequest): LiveData<ApiResp<Void>>
+
+    /** The backfill (recycle fill) demand form (/muck/subBackFillInformation). */
+    fun reportMuckRecycleFillRequest(request: RecycleFillRequest): LiveData<ApiResp<Void>>
 }
