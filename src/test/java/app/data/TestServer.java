@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import java.util.function.Predicate;
+
 import stubs.server.StubServer;
 
 /**
@@ -34,11 +36,17 @@ final class TestServer {
 
     /** Runs the main looper until the LiveData holds a value the app's background threads post. */
     static <T> T await(LiveData<T> liveData) throws InterruptedException {
+        return await(liveData, value -> true);
+    }
+
+    /** Runs the main looper until the LiveData holds a value that passes the check. */
+    static <T> T await(LiveData<T> liveData, Predicate<T> check) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (liveData.getValue() != null) {
-                return liveData.getValue();
+            T value = liveData.getValue();
+            if (value != null && check.test(value)) {
+                return value;
             }
             Thread.sleep(20);
         }
