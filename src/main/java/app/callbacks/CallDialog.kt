@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import app.ui.picker.PermissionUtils
 import com.renmedor.api.zycargoowner.R
-import common.util.AppContext
+import app.util.AppContext
 
 /**
  * The phone number is the title. The confirm button requests phone permissions first, and the call

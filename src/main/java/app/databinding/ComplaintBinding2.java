@@ -14,7 +14,7 @@ import com.renmedor.api.zylibrary.data.model.OrderInfo;
 
 import java.text.DecimalFormat;
 
-import common.utils.AppContext;
+import app.util.AppContext;
 import i.h.b.f;
 import i.k.c;
 

@@ -9,7 +9,7 @@ import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder
 import app.databinding.ItemMonthlyDayBinding
 import app.picture.SpacingItemDecoration
-import base.utils.ui.ext.dp
+import app.util.dp
 
 class MonthlyDayAdapter : BaseQuickAdapter<MonthlyOrder.DayOrder, BaseViewHolder>(R.layout.item_monthly_day, null), e.a.a.a.a.a.c {
     override fun convert(holder: BaseViewHolder, order: MonthlyOrder.DayOrder) {

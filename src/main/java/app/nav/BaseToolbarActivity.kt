@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.renmedor.api.zycargoowner.R
-import lib.util.ui.bar.AppContext
+import app.util.AppContext
 
 /**
  * Subclasses supply the layout and toolbar id. That layout must also contain img_menu.

@@ -7,13 +7,13 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.ProductGroup;
 
 import app.ui.picker.NavigationHelper;
-import quickadapter.QuickAdapter;
-import quickadapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Routes child clicks in the collected group list by view id; clicks on other ids are ignored.
  */
-public final class GroupItemClickListener implements ItemChildClickListener {
+public final class GroupItemClickListener implements OnItemChildClickListener {
 
     public final CollectListFragment fragment;
 
@@ -22,7 +22,7 @@ public final class GroupItemClickListener implements ItemChildClickListener {
     }
 
     @Override
-    public final void onItemChildClick(QuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         CollectListFragment fragment = this.fragment;
 
         if (view.getId() == R.id.but_cancel) {

@@ -3,12 +3,12 @@ package app.cargo.collect;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 
-import arch.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 import java.util.Collection;
 
 // 返回联合体列表信息
-public final class GroupListCallback implements LiveDataObserver {
+public final class GroupListCallback implements Observer {
 
     public final CollectListFragment fragment;
 

@@ -7,10 +7,10 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Product;
 
 import app.ui.picker.NavigationHelper;
-import quickadapter.QuickAdapter;
-import quickadapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class ProductItemClickListener implements ItemChildClickListener {
+public final class ProductItemClickListener implements OnItemChildClickListener {
 
     public final CollectListFragment fragment;
 
@@ -19,7 +19,7 @@ public final class ProductItemClickListener implements ItemChildClickListener {
     }
 
     @Override
-    public final void onItemChildClick(QuickAdapter adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         CollectListFragment fragment = this.fragment;
 
         if (view.getId() == R.id.but_cancel) {

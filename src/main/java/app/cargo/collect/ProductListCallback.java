@@ -3,12 +3,12 @@ package app.cargo.collect;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import arch.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 import java.util.Collection;
 
 // 收藏的商品列表回调
-public final class ProductListCallback implements LiveDataObserver {
+public final class ProductListCallback implements Observer {
 
     public final CollectListFragment fragment;
 

@@ -3,10 +3,10 @@ package app.cargo.collect;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import arch.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 // 删除收藏的结果回调
-public final class RemoveResultCallback implements LiveDataObserver {
+public final class RemoveResultCallback implements Observer {
 
     public final CollectListFragment fragment;
     public final int position;

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import quickadapter.QuickAdapter;
-import quickadapter.listener.ItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 // 地址列表里面的子元素点击事件回调
-public final class HolderItemClickListener implements ItemClickListener {
+public final class HolderItemClickListener implements OnItemClickListener {
 
     public final RefundAdapter owner;
     public final BaseViewHolder holder;
@@ -21,12 +21,12 @@ public final class HolderItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemClick(QuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RefundAdapter owner = this.owner;
         BaseViewHolder holder = this.holder;
         RecyclerView.ViewHolder viewHolder = holder;
 
-        ItemClickListener listener = owner.childClickListener;
+        OnItemClickListener listener = owner.childClickListener;
         if (listener != null) {
             // The holder's current adapter position is reported instead of the position passed in,
             // so rows shifted by inserts or removals still match. Nothing happens when no listener

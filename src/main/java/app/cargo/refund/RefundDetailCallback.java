@@ -6,13 +6,13 @@ import com.renmedor.api.zylibrary.data.model.OrderInfo;
 import com.renmedor.api.zylibrary.data.model.RefundDetail;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import arch.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 // 查看索赔详情的回调
-public final class RefundDetailCallback implements LiveDataObserver {
+public final class RefundDetailCallback implements Observer {
 
     public final RefundDetailFragment fragment;
 

@@ -9,10 +9,10 @@ import com.renmedor.api.zylibrary.data.model.Refund;
 import java.util.Objects;
 
 import app.ui.picker.NavigationHelper;
-import quickadapter.QuickAdapter;
-import quickadapter.listener.ItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class RefundItemClickListener implements ItemClickListener {
+public final class RefundItemClickListener implements OnItemClickListener {
 
     public final RefundFragment fragment;
 
@@ -21,7 +21,7 @@ public final class RefundItemClickListener implements ItemClickListener {
     }
 
     @Override
-    public final void onItemClick(QuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RefundFragment fragment = this.fragment;
         // 记下所选索赔单的 id 和是否为赔付类型，再进入详情页
         fragment.viewModel.lastRequestTime = ((Refund) fragment.adapter.data.get(position)).getId();

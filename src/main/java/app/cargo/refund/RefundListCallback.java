@@ -5,10 +5,10 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.push.util.PushUtils;
 
-import arch.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 // 分页加载索赔列表结果
-public final class RefundListCallback implements LiveDataObserver {
+public final class RefundListCallback implements Observer {
 
     public final RefundFragment fragment;
 

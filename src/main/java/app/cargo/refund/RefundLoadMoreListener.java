@@ -4,9 +4,9 @@ import com.renmedor.api.zycargoowner.refund.RefundFragment;
 import com.renmedor.api.zylibrary.data.network.request.RefundOrderRequest;
 
 import app.data.api.ZyApiService;
-import quickadapter.listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public final class RefundLoadMoreListener implements LoadMoreListener {
+public final class RefundLoadMoreListener implements OnLoadMoreListener {
 
     public final RefundFragment fragment;
 

@@ -5,10 +5,10 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.push.util.PushUtils;
 
-import arch.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 // 刷新索赔列表
-public final class RefundRefreshCallback implements LiveDataObserver {
+public final class RefundRefreshCallback implements Observer {
 
     public final RefundFragment fragment;
 

@@ -16,7 +16,7 @@ import app.attrs.NavDataViewModel
 import app.databinding.SwipeListBinding2
 import app.nav.result.BaseToolbarFragment
 import app.picture.EdgeSpacingItemDecoration
-import base.util.ui.dp
+import app.util.dp
 
 open class FactoryFragment : BaseToolbarFragment() {
 

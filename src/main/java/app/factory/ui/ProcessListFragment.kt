@@ -12,7 +12,7 @@ import com.renmedor.api.zycargoowner.R
 import app.attrs.NavDataViewModel
 import app.databinding.RefreshRecyclerBinding
 import app.picture.EdgeSpacingItemDecoration
-import base.util.ui.dp
+import app.util.dp
 
 class ProcessListFragment : Fragment() {
 

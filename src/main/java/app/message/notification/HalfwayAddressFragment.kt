@@ -15,7 +15,7 @@ import activity.ActivityNotificationAdapter
 import app.picture.SpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.Notification
-import common.util.AppContext
+import app.util.AppContext
 
 class HalfwayAddressFragment : Fragment() {
     lateinit var binding: SwipeListBinding

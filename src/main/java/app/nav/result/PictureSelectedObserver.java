@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.common.lib.util.AppContext;
+import app.util.AppContext;
 import app.utils.PictureFileUtils;
 
 import java.io.File;

@@ -18,7 +18,7 @@ import app.callbacks.AppAlertDialog
 import app.callbacks.CallDialog
 import app.ui.listenForResult
 import app.ui.withLoading
-import common.util.dpToPx
+import app.util.dpToPx
 
 class OrderListFragment(
     val orderType: Int

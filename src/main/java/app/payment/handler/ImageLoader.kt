@@ -3,7 +3,7 @@ package app.payment.handler
 import android.graphics.BitmapFactory
 import android.util.Base64
 import android.widget.ImageView
-import app.common.AppContext
+import app.util.AppContext
 import com.bumptech.glide.Glide
 import com.renmedor.api.zycargoowner.R
 import java.io.File

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.AlIdentityTrigger;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import app.common.AppContext;
+import app.util.AppContext;
 
 /**
  * Starts the real-identity SDK with the verify token from the identity-trigger response. verifyKey

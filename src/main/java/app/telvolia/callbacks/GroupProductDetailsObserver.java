@@ -6,7 +6,7 @@ import com.renmedor.api.zylibrary.data.model.ProductDetails;
 import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
 
-import lib.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import lib.richtext.RichTextParser;
 import lib.richtext.builder.RichTextBuilder;
 
@@ -14,7 +14,7 @@ import lib.richtext.builder.RichTextBuilder;
  * Fills the product details screen from a finished details request. A failed response leaves every
  * view unchanged.
  */
-public final class GroupProductDetailsObserver implements LiveDataObserver {
+public final class GroupProductDetailsObserver implements Observer {
   public final GroupProductDetailsFragment fragment;
 
   public GroupProductDetailsObserver(GroupProductDetailsFragment fragment) {

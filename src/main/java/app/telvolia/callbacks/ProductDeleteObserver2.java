@@ -7,8 +7,8 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.AbstractTelvoLiaHeaderBinding;
 import lib.collections.CollectionUtils;
-import lib.lifecycle.LiveDataObserver;
-import lib.quickadapter.QuickAdapter;
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Removes a deleted product from the shop screen once the server confirms the delete. A failed
  * delete changes nothing on screen.
  */
-public final class ProductDeleteObserver2 implements LiveDataObserver {
+public final class ProductDeleteObserver2 implements Observer {
   public final TelvoLiaFragment fragment;
   public final Product product;
 
@@ -32,7 +32,7 @@ public final class ProductDeleteObserver2 implements LiveDataObserver {
     Product product = this.product;
     ApiResp resp = (ApiResp) obj;
     if (resp.isSuccess()) {
-      QuickAdapter productAdapter = fragment.productAdapter;
+      BaseQuickAdapter productAdapter = fragment.productAdapter;
       List<Product> products = null;
       int index = productAdapter.data.indexOf(product);
       // -1 means the product is no longer in the adapter. removeAt is skipped so it is never

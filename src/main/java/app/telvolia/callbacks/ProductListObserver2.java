@@ -6,13 +6,13 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.call.DoneResp;
 
 import app.push.util.PushUtils;
-import lib.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes a loaded page to refreshPage rather than appendPage, and with no request. Responses
  * without an inner ApiResp are ignored.
  */
-public final class ProductListObserver2 implements LiveDataObserver {
+public final class ProductListObserver2 implements Observer {
   public final TelvoLiaFragment fragment;
 
   public ProductListObserver2(TelvoLiaFragment fragment) {

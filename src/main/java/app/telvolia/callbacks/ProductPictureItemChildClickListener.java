@@ -6,8 +6,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.telvolia.ProductPictureFragment;
 
 import app.utils.StringUtils;
-import lib.quickadapter.QuickAdapter;
-import lib.quickadapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Deletes one picture from the grid and writes the remaining pictures back into the report
  * request. Other child taps are ignored.
  */
-public final class ProductPictureItemChildClickListener implements ItemChildClickListener {
+public final class ProductPictureItemChildClickListener implements OnItemChildClickListener {
   public final ProductPictureFragment fragment;
 
   public ProductPictureItemChildClickListener(ProductPictureFragment fragment) {
@@ -23,14 +23,14 @@ public final class ProductPictureItemChildClickListener implements ItemChildClic
   }
 
   @Override
-  public final void onItemChildClick(QuickAdapter adapter, View view, int position) {
+  public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     ProductPictureFragment fragment = this.fragment;
     if (view.getId() == R.id.but_delete) {
-      QuickAdapter pictureAdapter = fragment.pictureAdapter;
+      BaseQuickAdapter pictureAdapter = fragment.pictureAdapter;
       // Remove first, so the joined string built below no longer contains this picture.
       pictureAdapter.removeAt(position);
       ProductReportViewModel viewModel = fragment.viewModel;
-      QuickAdapter currentAdapter = fragment.pictureAdapter;
+      BaseQuickAdapter currentAdapter = fragment.pictureAdapter;
       List pictures = currentAdapter.data;
       // Store the remaining pictures back into the report request and publish it
       viewModel.getReportRequest().setContentPicture(StringUtils.join(pictures));

@@ -3,14 +3,14 @@ package app.telvolia.callbacks;
 import com.renmedor.api.zycargoowner.telvolia.ProductPictureFragment;
 import com.renmedor.api.zylibrary.data.network.request.ReportProductRequest;
 
-import lib.lifecycle.LiveDataObserver;
-import lib.quickadapter.QuickAdapter;
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Each new report request replaces the picture adapter's whole list with that request's content
  * pictures.
  */
-public final class ProductPictureReportObserver implements LiveDataObserver {
+public final class ProductPictureReportObserver implements Observer {
   public final ProductPictureFragment fragment;
 
   public ProductPictureReportObserver(ProductPictureFragment fragment) {
@@ -21,7 +21,7 @@ public final class ProductPictureReportObserver implements LiveDataObserver {
   public final void onChanged(Object obj) {
     ProductPictureFragment fragment = this.fragment;
     ReportProductRequest request = (ReportProductRequest) obj;
-    QuickAdapter pictureAdapter = fragment.pictureAdapter;
+    BaseQuickAdapter pictureAdapter = fragment.pictureAdapter;
     pictureAdapter.setList(request.getContentPictures());
   }
 }

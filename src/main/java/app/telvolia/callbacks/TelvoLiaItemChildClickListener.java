@@ -11,14 +11,14 @@ import com.renmedor.api.zylibrary.data.model.Product;
 import app.attrs.DialogUtils;
 import app.balance.viewmodel.DataViewModel;
 import app.ui.picker.NavigationHelper;
-import lib.quickadapter.QuickAdapter;
-import lib.quickadapter.listener.ItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Dispatches taps on a product row's children by view id: delete, edit or open details. Taps on
  * any other child are ignored.
  */
-public final class TelvoLiaItemChildClickListener implements ItemChildClickListener {
+public final class TelvoLiaItemChildClickListener implements OnItemChildClickListener {
   public final TelvoLiaFragment fragment;
 
   public TelvoLiaItemChildClickListener(TelvoLiaFragment fragment) {
@@ -26,14 +26,14 @@ public final class TelvoLiaItemChildClickListener implements ItemChildClickListe
   }
 
   @Override
-  public final void onItemChildClick(QuickAdapter adapter, View view, int position) {
+  public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     TelvoLiaFragment fragment = this.fragment;
     int id = view.getId();
     if (id != R.id.but_delete) {
       if (id != R.id.but_edit) {
         if (id == R.id.parent_content) {
           ProductReportViewModel viewModel = fragment.viewModel;
-          QuickAdapter productAdapter = fragment.productAdapter;
+          BaseQuickAdapter productAdapter = fragment.productAdapter;
           // The details screen reads selectedProduct from the view model, so it must be set before
           // navigating there.
           viewModel.selectedProduct = (Product) productAdapter.data.get(position);
@@ -42,13 +42,13 @@ public final class TelvoLiaItemChildClickListener implements ItemChildClickListe
         }
       } else {
         ProductReportViewModel viewModel = fragment.viewModel;
-        QuickAdapter productAdapter = fragment.productAdapter;
+        BaseQuickAdapter productAdapter = fragment.productAdapter;
         viewModel.setEditProduct((Product) productAdapter.data.get(position));
         FragmentActivity activity = fragment.requireActivity();
         NavigationHelper.navigate(activity, R.id.action_nav_telvoLia_to_nav_editProduct);
       }
     } else {
-      QuickAdapter productAdapter = fragment.productAdapter;
+      BaseQuickAdapter productAdapter = fragment.productAdapter;
       // The product is captured now, so the delete observer looks it up by value even if rows
       // shift before the response arrives.
       Product product = (Product) productAdapter.data.get(position);

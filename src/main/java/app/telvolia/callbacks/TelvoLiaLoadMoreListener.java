@@ -5,12 +5,12 @@ import com.renmedor.api.zylibrary.data.network.request.ProductRequest;
 
 import app.data.api.ZyApiService;
 import app.balance.viewmodel.DataViewModel;
-import lib.quickadapter.listener.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Fetches the next page of group-shop products when the list asks for more.
  */
-public final class TelvoLiaLoadMoreListener implements LoadMoreListener {
+public final class TelvoLiaLoadMoreListener implements OnLoadMoreListener {
   public final TelvoLiaFragment fragment;
 
   public TelvoLiaLoadMoreListener(TelvoLiaFragment fragment) {

@@ -6,13 +6,13 @@ import com.renmedor.api.zylibrary.data.model.TelvoLia;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.AbstractTelvoLiaHeaderBinding;
-import lib.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the loaded shop in the header on success. On failure the header keeps its previous shop
  * and the server message is toasted.
  */
-public final class TelvoLiaObserver implements LiveDataObserver {
+public final class TelvoLiaObserver implements Observer {
   public final TelvoLiaFragment fragment;
 
   public TelvoLiaObserver(TelvoLiaFragment fragment) {

@@ -6,13 +6,13 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.call.DoneResp;
 
 import app.push.util.PushUtils;
-import lib.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Appends a loaded page to the product list. Responses without an inner ApiResp are ignored. The
  * request that load-more advanced is passed along with the page.
  */
-public final class TelvoLiaProductsObserver implements LiveDataObserver {
+public final class TelvoLiaProductsObserver implements Observer {
   public final TelvoLiaFragment fragment;
 
   public TelvoLiaProductsObserver(TelvoLiaFragment fragment) {

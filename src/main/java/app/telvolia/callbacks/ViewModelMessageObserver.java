@@ -2,12 +2,12 @@ package app.telvolia.callbacks;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import lib.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards every response, success or failure, unchanged into the view model's messageResult.
  */
-public final class ViewModelMessageObserver implements LiveDataObserver {
+public final class ViewModelMessageObserver implements Observer {
   public final ProductReportViewModel viewModel;
 
   public ViewModelMessageObserver(ProductReportViewModel viewModel) {

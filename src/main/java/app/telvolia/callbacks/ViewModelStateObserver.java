@@ -2,12 +2,12 @@ package app.telvolia.callbacks;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import lib.lifecycle.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards every response, success or failure, unchanged into the view model's stateResult.
  */
-public final class ViewModelStateObserver implements LiveDataObserver {
+public final class ViewModelStateObserver implements Observer {
   public final ProductReportViewModel viewModel;
 
   public ViewModelStateObserver(ProductReportViewModel viewModel) {

@@ -15,7 +15,7 @@ import app.databinding.RecyclerOnlyBinding
 import app.picture.EdgeSpacingItemDecoration
 import app.attrs.NavDataViewModel
 import core.ui.fragment.MobileFragment
-import utils.dpToPx
+import app.util.dpToPx
 
 /**
  * pageType must be 10, 20 or 30; any other value observes nothing, so the list stays empty.

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.core.util.ext.getApp
+import com.blankj.utilcode.util.Utils.getApp
 import com.blankj.utilcode.util.ToastUtils
 import com.yalantis.ucrop.UCrop
 import com.renmedor.api.zycargoowner.R

@@ -7,7 +7,7 @@ import androidx.multidex.MultiDex
 import com.alibaba.security.realidentity.RPVerify
 import com.tencent.bugly.crashreport.CrashReport
 import app.balance.viewmodel.DataApplication
-import shared.helper.android.util.AppContext
+import app.util.AppContext
 import shared.text.rich.cache.RuntimeCache
 import java.io.File
 

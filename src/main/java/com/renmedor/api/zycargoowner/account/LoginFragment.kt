@@ -11,7 +11,7 @@ import app.databinding.LoginBinding
 import app.balance.viewmodel.DataViewModel
 import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
-import shared.helper.android.util.AppContext
+import app.util.AppContext
 
 /**
  * Login

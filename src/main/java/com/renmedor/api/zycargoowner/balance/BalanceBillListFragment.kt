@@ -19,7 +19,7 @@ import app.databinding.BillStatisticsBinding
 import app.attrs.NavDataViewModel
 import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
-import shared.helper.android.util.AppContext
+import app.util.AppContext
 
 class BalanceBillListFragment : WhiteToolbarHiddenFragment() {
     private lateinit var viewModel: BankCardListViewModel

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renmedor.api.zycargoowner.R
-import app.helper.common.util.ScreenUtils
+import app.util.AppContext as ScreenUtils
 import app.attrs.NavDataViewModel
 import app.nav.result.BlackToolbarFragment
 import app.databinding.RecyclerViewBinding

@@ -19,7 +19,7 @@ import app.attrs.NavDataViewModel;
 import app.nav.result.BlackToolbarFragment;
 import app.picture.EdgeSpacingItemDecoration;
 
-import app.helper.view.util.AppContext;
+import app.util.AppContext;
 
 /**
  * Shows the illegal records that match the filter fields held in the shared

@@ -36,7 +36,7 @@ import app.nav.result.BlackToolbarHiddenFragment;
 import app.picture.PictureDividerDecoration;
 import app.ui.decoration.GridSpacingDecoration;
 
-import app.helper.view.util.AppContext;
+import app.util.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import app.home.pager.SecondTabClickListener
 import app.home.pager.ThirdTabClickListener
 import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
-import ui.statusbar.AppContext
+import app.util.AppContext
 
 class MainFragment : WhiteToolbarHiddenFragment() {
 

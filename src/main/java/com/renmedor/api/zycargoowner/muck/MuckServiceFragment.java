@@ -20,7 +20,7 @@ import app.muck.ui.MuckViewModel;
 import app.nav.BaseToolbarActivity;
 import app.nav.result.WhiteToolbarHiddenFragment;
 
-import app.helper.view.util.AppContext;
+import app.util.AppContext;
 
 public class MuckServiceFragment extends WhiteToolbarHiddenFragment {
 

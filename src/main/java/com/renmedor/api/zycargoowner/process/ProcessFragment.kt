@@ -19,8 +19,8 @@ import app.factory.ui.ProcessClickListener
 import app.factory.ui.ProcessPagerAdapter
 import app.factory.ui.ProcessViewModel
 import app.ui.tabs.TabTextConfigStrategy
-import app.helper.view.ext.applyStatusBar
-import app.helper.view.ext.dpToPx
+import app.util.applyStatusBar
+import app.util.dpToPx
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renmedor.api.zycargoowner.R

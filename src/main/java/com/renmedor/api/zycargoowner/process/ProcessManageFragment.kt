@@ -19,7 +19,7 @@ import app.factory.ui.ProcessDemandAdapter
 import app.factory.ui.ProcessViewModel
 import app.factory.ui.ReportClickListener
 import app.picture.PictureDividerDecoration
-import app.helper.view.ext.applyStatusBar
+import app.util.applyStatusBar
 import com.renmedor.api.zycargoowner.R
 
 /**

@@ -14,7 +14,7 @@ import app.databinding.ProcessDemandBinding
 import app.factory.ui.ProcessViewModel
 import app.factory.ui.ReportKeyboardClickListener
 import app.factory.ui.ReportSubmitClickListener
-import app.helper.view.ext.applyStatusBar
+import app.util.applyStatusBar
 import com.renmedor.api.zycargoowner.R
 
 /**

@@ -29,7 +29,7 @@ import com.renmedor.api.zylibrary.data.model.FactoryCategory.Category
 import com.renmedor.api.zylibrary.data.model.Label
 import com.renmedor.api.zylibrary.data.network.request.RawMaterialGroupRequest
 import com.renmedor.api.zyuilibrary.ui.LabelView
-import util.dpToPx
+import app.util.dpToPx
 import util.hideToolbar
 
 /**

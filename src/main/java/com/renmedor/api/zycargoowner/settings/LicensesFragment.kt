@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.renmedor.api.zycargoowner.R
-import utils.AppContext
+import app.util.AppContext
 import app.attrs.NavDataViewModel
 import app.databinding.BaseProfileBinding
 import app.nav.BaseToolbarActivity

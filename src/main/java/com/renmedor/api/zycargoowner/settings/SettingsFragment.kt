@@ -8,7 +8,7 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.renmedor.api.zycargoowner.R
-import utils.AppContext
+import app.util.AppContext
 import utils.DebouncedClickListener
 import app.attrs.NavDataViewModel
 import app.databinding.OrderDetailBinding

@@ -19,7 +19,7 @@ import app.telvolia.callbacks.ProductPictureReportObserver
 import app.telvolia.callbacks.ProductPictureTakeClickListener
 import app.telvolia.callbacks.ProductReportViewModel
 import app.picture.SpacingItemDecoration
-import modules.support.ui.util.dpToPx
+import app.util.dpToPx
 import com.renmedor.api.zycargoowner.R
 
 /**

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
 
-import vendor.helper.base.util.AppContext;
+import app.util.AppContext;
 import e.y.a.app.ThemeAttrs;
 import app.payment.handler.ImageLoader;
 import app.picture.PictureDeleteClickListener;

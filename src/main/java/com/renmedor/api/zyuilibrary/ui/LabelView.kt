@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.helper.android.utils.AppContext
+import app.util.AppContext
 import app.attrs.AttrIds
 import app.ui.decoration.GridSpacingDecoration
 import app.ui.decoration.LabelItemClickListener

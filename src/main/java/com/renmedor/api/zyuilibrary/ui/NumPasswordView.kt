@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.android.utils.AppContext
+import app.util.AppContext
 import app.helper.android.utils.KeyboardUtils
 import app.attrs.AttrIds
 import app.ui.decoration.NumPasswordClickListener

@@ -22,7 +22,7 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.ToastUtils
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.Address
-import app.display.size.util.AppContext
+import app.util.AppContext
 import app.push.util.checkLoginState
 import app.databinding.MapBinding
 import app.transport.handlers.CarSpecsResponseObserver

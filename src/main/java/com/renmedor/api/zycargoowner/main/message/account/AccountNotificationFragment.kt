@@ -13,7 +13,7 @@ import app.common.modules.owner.databinding.RefreshListBinding
 import app.common.modules.owner.main.message.account.AccountAdapter
 import app.picture.EdgeSpacingItemDecoration
 import app.nav.result.BlackToolbarFragment
-import app.tools.ui.util.AppContext
+import app.util.AppContext
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.NotificationRequest
 
