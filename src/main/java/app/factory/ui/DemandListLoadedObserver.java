@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 /**
- * Hands a loaded page to t0.N with the request matching the list type.
+ * Hands a loaded page to PushUtils.applyPageResult with the request matching the list type.
  */
 public final class DemandListLoadedObserver implements i.p.p_2 {
 
@@ -23,7 +23,7 @@ public final class DemandListLoadedObserver implements i.p.p_2 {
         SwipeRefreshLayout refreshLayout = fragment.binding.refreshLayout;
         ProcessViewModel viewModel = fragment.viewModel;
         // This must pick the same request as the load-more listener, or paging state diverges.
-        e.w.d.t0.N(adapter, resp, refreshLayout,
+        app.push.util.PushUtils.applyPageResult(adapter, resp, refreshLayout,
                 fragment.listType == 10 ? viewModel.myDemandRequest : viewModel.processRequest);
     }
 }

@@ -3,7 +3,7 @@ package app.factory.ui;
 import android.view.View;
 
 /**
- * The clicked position is bound into the action when the click happens, then passed to t0.D.
+ * The clicked position is bound into the action when the click happens, then passed to PushUtils.ensureVerified.
  */
 public final class ProcessDemandItemClickListener implements e.a.a.a.a.e.b {
 
@@ -17,6 +17,6 @@ public final class ProcessDemandItemClickListener implements e.a.a.a.a.e.b {
     public final void a(e.a.a.a.a.c adapter, View view, int position) {
         ProcessListFragment fragment = this.fragment;
         ProcessViewModel viewModel = fragment.viewModel;
-        e.w.d.t0.D(fragment, viewModel, new ProcessItemClickAction(fragment, position));
+        app.push.util.PushUtils.ensureVerified(fragment, viewModel, new ProcessItemClickAction(fragment, position));
     }
 }

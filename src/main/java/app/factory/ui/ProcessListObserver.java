@@ -3,7 +3,7 @@ package app.factory.ui;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 /**
- * Unlike DemandListLoadedObserver, this passes no request to t0.Q.
+ * Unlike DemandListLoadedObserver, this passes no request to PushUtils.handlePageResp.
  */
 public final class ProcessListObserver implements i.p.p_2 {
 
@@ -18,6 +18,6 @@ public final class ProcessListObserver implements i.p.p_2 {
         ProcessListFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
         ProcessListAdapter adapter = fragment.adapter;
-        e.w.d.t0.Q(adapter, resp, fragment.binding.refreshLayout, null, 4);
+        app.push.util.PushUtils.handlePageResp(adapter, resp, fragment.binding.refreshLayout, null, 4);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import app.attrs.showDialog
 import app.callbacks.PromptDialog
-import app.push.util.setFragmentResult
-import app.push.util.setFragmentResultListener
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.setFragmentResultListener
 import app.ui.picker.popBackTo
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipConfirmFragment

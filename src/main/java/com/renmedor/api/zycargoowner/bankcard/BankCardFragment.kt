@@ -22,7 +22,7 @@ import app.bankcard.BankCardListObserver
 import app.bankcard.BankCardViewModel
 import app.databinding.BankCardListBinding
 import app.picture.PictureDividerDecoration
-import app.push.util.ensureRealIdentity
+import app.push.util.PushUtils.ensureVerified as ensureRealIdentity
 import com.renmedor.api.zycargoowner.R
 
 class BankCardFragment : BlackToolbarFragment() {
