@@ -59,15 +59,18 @@ class NavigationHelper {
     }
 
     companion object {
+        @JvmField
         val instance: NavigationHelper = NavigationHelper()
 
         /**
          * findNavController throws IllegalStateException if the view is not inside a NavHost.
          */
+        @JvmStatic
         fun navigate(v: View, @IdRes resId: Int) {
             Navigation.findNavController(v).navigate(resId, null)
         }
 
+        @JvmStatic
         fun navigateWithArgs(v: View, @IdRes resId: Int, args: Bundle) {
             Navigation.findNavController(v).navigate(resId, args)
         }
@@ -75,11 +78,13 @@ class NavigationHelper {
         /**
          * Needs an activity whose layout contains R.id.nav_host_container.
          */
+        @JvmStatic
         fun navigateActivity(activity: FragmentActivity, @IdRes resId: Int) {
             Navigation.findNavController(activity, R.id.nav_host_container)
                 .navigate(resId, null)
         }
 
+        @JvmStatic
         fun navigateActivityWithArgs(
             activity: FragmentActivity,
             @IdRes resId: Int,
@@ -89,6 +94,7 @@ class NavigationHelper {
                 .navigate(resId, args)
         }
 
+        @JvmStatic
         fun navigateUp(v: View) {
             Navigation.findNavController(v).navigateUp()
         }
@@ -96,6 +102,7 @@ class NavigationHelper {
         /**
          * With inclusive true, the destination resId is popped as well.
          */
+        @JvmStatic
         fun popBackTo( v: View, @IdRes resId: Int, inclusive: Boolean){
             Navigation.findNavController(v).popBackStack(resId, inclusive)
         }
