@@ -15,7 +15,7 @@ import app.account.LoginObserver;
 import app.account.PrivacyAgreementObserver;
 import app.account.ServerAgreementObserver;
 import app.account.SmsCodeObserver;
-import common.FragmentExtensions;
+import app.attrs.DialogUtils;
 import common.navigation.NavigationUtils;
 import library.viewmodel.AccountViewModel;
 
@@ -182,7 +182,7 @@ public class LoginBinding2 extends LoginBinding {
                         AccountViewModel viewModel = fragment.viewModel;
                         // Observing with the view lifecycle owner stops delivery once the
                         // fragment's view is destroyed.
-                        FragmentExtensions.showLoading(fragment, viewModel.commonRepository.sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
+                        DialogUtils.showLoading(fragment, viewModel.commonRepository.sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
                                 .observe(fragment.getViewLifecycleOwner(), new SmsCodeObserver(fragment));
                     } else {
                         // The error is set when e.h.a.a.s.a rejects the text.
@@ -227,7 +227,7 @@ public class LoginBinding2 extends LoginBinding {
                     LoginFragment fragment = handler.this$0;
                     AccountViewModel viewModel = fragment.viewModel;
                     // "firm" is sent as a fixed value with every login. group may be empty text.
-                    LiveData data = FragmentExtensions.showLoading(fragment, viewModel.accountRepository.login(group, mobile, code, "firm"), null, R.string.prompt_logging,
+                    LiveData data = DialogUtils.showLoading(fragment, viewModel.accountRepository.login(group, mobile, code, "firm"), null, R.string.prompt_logging,
                             2);
                     LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
                     LoginFragment loginFragment = handler.this$0;

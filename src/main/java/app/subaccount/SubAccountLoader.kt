@@ -1,6 +1,6 @@
 package app.subaccount
 
-import app.attrs.asyncWithLoading
+import app.attrs.withLoading as asyncWithLoading
 import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment
 import com.renmedor.api.zylibrary.data.model.SubAccount
 

@@ -12,7 +12,7 @@ import app.databinding.ImageHeaderBinding
 import app.nav.result.BaseToolbarFragment
 import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
-import common.extension.verifyThen
+import app.push.util.checkLoginState as verifyThen
 
 class DischargeAddressFragment : BaseToolbarFragment() {
     lateinit var binding: ImageHeaderBinding

@@ -16,8 +16,8 @@ import app.picture.EdgeSpacingItemDecoration
 import app.attrs.NavDataViewModel
 import app.callbacks.AppAlertDialog
 import app.callbacks.CallDialog
-import app.ui.listenForResult
-import app.ui.withLoading
+import app.attrs.listenForResult
+import app.attrs.withLoading
 import app.util.dpToPx
 
 class OrderListFragment(

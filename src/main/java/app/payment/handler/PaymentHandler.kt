@@ -6,7 +6,7 @@ import android.os.Message
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.balance.viewmodel.DataViewModel
-import app.push.util.showPushMsg
+import app.attrs.showPushMsg
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.renmedor.api.zylibrary.data.network.request.PayRequest

@@ -152,20 +152,21 @@ object PushUtils {
     }
 
     /**
-     * Tells callback whether a user is logged in; with toLogin a logged-out user is also sent to
-     * login.
+     * Tells callback whether a user is logged in; with toLogin (the default) a logged-out user is
+     * also sent to login.
      */
     @JvmStatic
     @JvmOverloads
-    fun checkLoginState(fragment: Fragment, viewModel: DataViewModel, toLogin: Boolean = false, callback: (Boolean) -> Unit) {
+    fun checkLoginState(fragment: Fragment, viewModel: DataViewModel, toLogin: Boolean = true, callback: (Boolean) -> Unit) {
         val loggedIn = loggedInUser(viewModel) != null
         if (!loggedIn && toLogin) requestLogin(viewModel)
         callback(loggedIn)
     }
 
+    /** Bit 2 of the mask means toLogin takes its default. */
     @JvmStatic
     fun performAction(fragment: Fragment, viewModel: DataViewModel, toLogin: Boolean, callback: (Boolean) -> Unit, defaults: Int) =
-        checkLoginState(fragment, viewModel, toLogin, callback)
+        checkLoginState(fragment, viewModel, toLogin || defaults and 2 != 0, callback)
 
     /**
      * Runs action for a logged-in user whose company is verified; a logged-out user is sent to
@@ -191,4 +192,8 @@ object PushUtils {
 }
 
 fun Fragment.checkLoginState(viewModel: DataViewModel, callback: (Boolean) -> Unit) =
-    PushUtils.checkLoginState(this, viewModel, false, callback)
+    PushUtils.checkLoginState(this, viewModel, true, callback)
+
+fun DialogFragment.showDialog(fragmentManager: FragmentManager) = PushUtils.showDialog(this, fragmentManager)
+
+fun Fragment.ensureRealIdentity(viewModel: DataViewModel, action: () -> Unit) = PushUtils.ensureVerified(this, viewModel, action)

@@ -12,7 +12,7 @@ import app.databinding.ReasonDialogBinding;
 import library.data.api.ApiService;
 import library.viewmodel.AppViewModel;
 
-import uilibrary.FragmentExtensions;
+import app.attrs.DialogUtils;
 
 /**
  * Validates the deletion form and sends the delete request only when every check passes.
@@ -40,14 +40,14 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
             } else {
                 // The dialog result listener is registered before the request starts, so a prompt
                 // raised from the result can deliver to it.
-                FragmentExtensions.setDialogResultListener(fragment,
+                DialogUtils.setDialogResultListener(fragment,
                         "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request",
                         new DeleteAccountPromptListener(fragment));
                 AppViewModel viewModel = fragment.viewModel;
                 ApiService apiService = viewModel.apiService;
                 String reason = fragment.reason;
                 // The detail is read again here, and it is non-empty because of the check above.
-                FragmentExtensions.withLoading$default(fragment,
+                DialogUtils.withLoading$default(fragment,
                         apiService.deleteAccount(reason, String.valueOf(binding.etDetail.getText())), null, null, 6)
                         .observe(fragment.getViewLifecycleOwner(), new DeleteAccountResultObserver(fragment));
             }

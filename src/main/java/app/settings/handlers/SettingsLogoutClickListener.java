@@ -5,7 +5,7 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
-import uilibrary.FragmentExtensions;
+import app.attrs.DialogUtils;
 import uilibrary.dialog.AppAlertDialog;
 
 /**
@@ -22,7 +22,7 @@ public final class SettingsLogoutClickListener implements android.view.View.OnCl
     public final void onClick(View view) {
         // The listener is registered before the dialog is shown. Its key must match the one passed
         // to AppAlertDialog, or the action is never delivered.
-        FragmentExtensions.setDialogResultListener(fragment,
+        DialogUtils.setDialogResultListener(fragment,
                 "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new SettingsLogoutAlertListener(fragment));
         String message = fragment.getString(R.string.prompt_settings_logout);
         // Shown through the parent fragment manager under the tag "AppAlertDialog".

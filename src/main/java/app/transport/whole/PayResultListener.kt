@@ -2,9 +2,9 @@ package app.transport.whole
 
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
-import app.attrs.showDialog
+import app.push.util.showDialog
 import app.callbacks.PromptDialog
-import androidx.fragment.app.setFragmentResult
+import app.attrs.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import app.ui.picker.popBackTo
 import com.renmedor.api.zycargoowner.R

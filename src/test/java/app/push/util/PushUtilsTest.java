@@ -154,5 +154,9 @@ public class PushUtilsTest {
         assertNull(codes.getValue());
         PushUtils.checkLoginState(fragment, viewModelFor(noCompany, codes), false, loggedIn -> { state[0] = loggedIn; return kotlin.Unit.INSTANCE; });
         assertTrue(state[0]);
+        // the click form leaves out toLogin, whose default sends a logged-out user to login
+        PushUtils.performAction(fragment, viewModelFor(null, codes), false, loggedIn -> { state[0] = loggedIn; return kotlin.Unit.INSTANCE; }, 2);
+        assertFalse(state[0]);
+        assertEquals(Integer.valueOf(ApiResp.TOKE_INVALID), codes.getValue());
     }
 }

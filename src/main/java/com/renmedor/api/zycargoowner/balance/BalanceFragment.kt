@@ -18,10 +18,10 @@ import app.balance.NavigateToSettings
 import app.databinding.ChoiceBinding
 import app.attrs.NavDataViewModel
 import app.callbacks.AppAlertDialog
-import shared.core.base.ui.listenForResult
+import app.attrs.DialogUtils.onAlertResult as listenForResult
 import app.nav.result.WhiteToolbarFragment
 import app.ui.picker.NavigationHelper
-import shared.kit.identity.ensureRealIdentity
+import app.push.util.ensureRealIdentity
 
 /**
  * Balance main.

@@ -20,7 +20,7 @@ import app.payment.handler.PaymentHandler
 import app.attrs.NavDataViewModel
 import app.callbacks.AppAlertDialog
 import app.nav.result.WhiteToolbarFragment
-import shared.helper.android.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 class BalanceRechargeFragment : WhiteToolbarFragment() {
     private lateinit var viewModel: BankCardListViewModel
@@ -94,7 +94,7 @@ class BalanceRechargeFragment : WhiteToolbarFragment() {
     override fun onStart() {
         super.onStart()
         // The keyboard opens on every start, including when returning from another screen.
-        KeyboardUtils.showKeyboard(binding.etAmount)
+        KeyboardUtils.showSoftInput(binding.etAmount)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import app.points.CreditPointsRefreshClickListener
 import app.points.HideKeyboardClickListener
 import app.points.PointsDetailAdapter
 import app.databinding.ToolbarListBinding
-import app.ui.style.util.ActivityStyles
+import app.util.AppContext as ActivityStyles
 import com.renmedor.api.zycargoowner.R
 
 class CreditPointsFragment : WhiteToolbarHiddenFragment() {
@@ -39,7 +39,7 @@ class CreditPointsFragment : WhiteToolbarHiddenFragment() {
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
         // This runs after the base styling, so ActivityStyles has the last say on the toolbar.
-        ActivityStyles.applyTo(parent)
+        ActivityStyles.applyActivityStyle(parent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import app.callbacks.TakePictureDialog
 import app.nav.BaseToolbarActivity
 import app.nav.result.BlackToolbarFragment
-import app.common.observeFragmentResult
-import app.common.showLoading
+import app.attrs.listenForResult as observeFragmentResult
+import app.attrs.withLoading as showLoading
 import app.utils.StringUtils
 import app.balance.viewmodel.DataViewModel
 import app.databinding.GroupRequestBinding

@@ -17,7 +17,7 @@ import com.renmedor.api.zylibrary.data.model.Address
 import com.renmedor.api.zylibrary.data.network.request.UsedAddressRequest
 import app.balance.viewmodel.DataViewModel
 import app.callbacks.ProgressDialogFragment
-import app.common.submit
+import app.attrs.withLoading as submit
 import app.databinding.SearchListBinding
 import app.location.search.DeleteAllClickListener
 import app.location.search.HideKeyboardClickListener

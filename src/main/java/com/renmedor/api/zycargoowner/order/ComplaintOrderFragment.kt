@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.attrs.NavDataViewModel
-import app.attrs.setResultListener
-import app.attrs.withProgress
+import app.attrs.listenForResult as setResultListener
+import app.attrs.withLoading as withProgress
 import app.callbacks.TakePictureDialog
 import app.complaint2.ComplaintPictureCallback
 import app.complaint2.ComplaintReasonListener

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.attrs.NavDataViewModel
-import app.cargo.client.base.bindRequest
+import app.attrs.withLoading as bindRequest
 import app.nav.result.BlackToolbarFragment
 import app.databinding.ProcessDetailBinding
 import app.factory.ui.DemandClickListener

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.attrs.NavDataViewModel
-import app.cargo.client.base.bindRequest
+import app.attrs.withLoading as bindRequest
 import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
 import app.databinding.CompanyProcessBinding

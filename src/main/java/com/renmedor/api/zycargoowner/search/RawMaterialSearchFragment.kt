@@ -26,7 +26,7 @@ import app.picture.EdgeSpacingItemDecoration
 import app.picture.PictureDividerDecoration
 import app.picture.SearchRecordAdapter
 import com.renmedor.api.common.util.navigateWithArgs
-import com.app.login.requireLogin
+import app.push.util.checkLoginState as requireLogin
 import e.h.a.a.c
 import e.h.a.a.o_2
 

@@ -13,10 +13,10 @@ import androidx.fragment.app.FragmentActivity
 import app.attrs.NavDataViewModel
 import app.callbacks.TakePictureDialog
 import app.ui.picker.ImageCaptureHelper
-import modules.main.app.common.listenForResult
+import app.attrs.listenForResult
 import app.nav.BaseToolbarActivity
 import app.nav.result.BlackToolbarFragment
-import modules.main.app.common.withProgress
+import app.attrs.withProgress
 import app.utils.StringUtils
 import app.databinding.ReportProductBinding
 import app.telvolia.callbacks.PictureReplaceObserver

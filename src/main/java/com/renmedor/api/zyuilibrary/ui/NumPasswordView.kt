@@ -12,7 +12,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.AppContext
-import app.helper.android.utils.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import app.attrs.AttrIds
 import app.ui.decoration.NumPasswordClickListener
 import app.ui.decoration.NumPasswordRunnable

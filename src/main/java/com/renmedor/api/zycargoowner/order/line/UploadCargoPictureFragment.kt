@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.TakePictureDialog
-import app.lib.core.common.listenForResult
+import app.attrs.listenForResult
 import app.nav.result.BlackToolbarFragment
-import app.lib.core.common.withPromptDialog
-import app.lib.core.data.util.splitToList
+import app.attrs.requestWithLoading as withPromptDialog
+import app.utils.splitToList
 import app.balance.viewmodel.DataViewModel
 import app.databinding.PictureBinding
 import app.order.line.PictureSelectListener

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.attrs.NavDataViewModel
 import app.callbacks.AppAlertDialog
-import app.modules.main.common.listenForPasswordSetup
-import app.modules.main.common.listenForResult
-import app.modules.main.common.loadWithDialog
+import app.attrs.DialogUtils.onAlertResult as listenForPasswordSetup
+import app.attrs.DialogUtils.listenForResult
+import app.attrs.withLoading as loadWithDialog
 import app.ui.picker.NavigationHelper
-import app.modules.main.common.parseFloat
+import kotlin.text.toFloatOrNull as parseFloat
 import app.nav.result.BasePermissionFragment
 import app.databinding.DedicatedLineBinding
 import app.dialog.PayDialog

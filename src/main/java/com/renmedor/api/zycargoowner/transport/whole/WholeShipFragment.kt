@@ -19,7 +19,7 @@ import app.attrs.NavDataViewModel
 import app.nav.result.BasePermissionFragment
 import com.renmedor.api.zylibrary.data.model.CarSpecs
 import com.renmedor.api.zylibrary.navigation.navigate
-import com.renmedor.api.zylibrary.setResultListener
+import app.attrs.listenForResult as setResultListener
 
 class WholeShipFragment : BasePermissionFragment() {
 
