@@ -17,6 +17,6 @@ public final class MapResultObserver implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         Map result = (Map) obj;
-        this.owner.onPermissionResult(result);
+        this.owner.onRequestPermissionResult(result);
     }
 }

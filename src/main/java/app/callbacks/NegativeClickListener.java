@@ -14,6 +14,6 @@ public final class NegativeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.onButtonClicked(false);
+        this.owner.onConfirm(false);
     }
 }

@@ -29,11 +29,11 @@ public final class PickerItemClickListener implements OnItemClickListener {
             if (position == 1) {
                 MediaLauncher takePicture = picker.takePicture;
                 // Both branches use the same launcher; only the source argument differs.
-                takePicture.launcher.launch(PermissionUtils.GALLERY, null);
+                takePicture.launcher.launch(PermissionUtils.storagePerms, null);
             }
         } else {
             MediaLauncher takePicture = picker.takePicture;
-            takePicture.launcher.launch(PermissionUtils.CAMERA, null);
+            takePicture.launcher.launch(PermissionUtils.cameraPerms, null);
         }
     }
 }

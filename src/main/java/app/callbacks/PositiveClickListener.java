@@ -14,6 +14,6 @@ public final class PositiveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.onButtonClicked(true);
+        this.owner.onConfirm(true);
     }
 }

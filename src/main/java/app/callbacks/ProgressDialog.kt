@@ -17,17 +17,17 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp
  */
 class ProgressDialog<Resp>(
     source: LiveData<ProgressResp<Resp>>,
-    val onProgress: (Resp) -> Unit
+    @JvmField val callback: (Resp) -> Unit
 ) : BasePermissionDialog() {
 
-    val progressData = MediatorLiveData<Resp>()
+    @JvmField val respLiveData = MediatorLiveData<Resp>()
 
-    lateinit var progressBar: NumberProgressBar
+    lateinit var numProgressBar: NumberProgressBar
 
     init {
         // Wired in init, but MediatorLiveData forwards from a source only while it is active. The
         // observer added in onViewCreated starts the flow.
-        progressData.addSource(source, ProgressObserver(this))
+        respLiveData.addSource(source, ProgressObserver(this))
     }
 
     private lateinit var prompt: String
@@ -43,7 +43,7 @@ class ProgressDialog<Resp>(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.dialog_progress, container, false)
-        progressBar = root.findViewById(R.id.num_progress)
+        numProgressBar = root.findViewById(R.id.num_progress)
         val promptTxt = root.findViewById<TextView>(R.id.txt_prompt)
         promptTxt.text = prompt
         return root
@@ -55,6 +55,6 @@ class ProgressDialog<Resp>(
         isCancelable = false
         // A no-op observer keeps the mediator active for the view's lifetime. Forwarding stops
         // when the view is destroyed.
-        progressData.observe(viewLifecycleOwner, NoOpObserver.instance)
+        respLiveData.observe(viewLifecycleOwner, NoOpObserver.INSTANCE)
     }
 }

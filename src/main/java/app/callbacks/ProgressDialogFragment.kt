@@ -14,16 +14,16 @@ import dmax.dialog.SpotsDialog
  * result.
  */
 class ProgressDialogFragment<T>(
-    data: LiveData<ApiResp<T>>?,
-    val onResult: (ApiResp<T>) -> Unit,
-    private var prompt: String?,
+    data: LiveData<ApiResp<T>>? = null,
+    @JvmField val callback: ((ApiResp<T>) -> Unit)? = null,
+    private var prompt: String? = null,
 ) : BasePermissionDialog() {
     companion object
 
     /**
      * Null when no data source is given.
      */
-    private val resultLiveData = data?.let {
+    @JvmField val respLiveData = data?.let {
         MediatorLiveData<ApiResp<T>>()
             .also { it.addSource(data, ApiRespCallbackObserver(this)) }
     }
@@ -33,7 +33,7 @@ class ProgressDialogFragment<T>(
 
         // Each call returns a new mediator layered on the shared resultLiveData.
         return MediatorLiveData<ApiResp<T>>().apply {
-            addSource(resultLiveData!!, ApiRespApplyObserver(this))
+            addSource(respLiveData!!, ApiRespApplyObserver(this))
         }
     }
 

@@ -22,11 +22,10 @@ public final class ProgressObserver implements Observer {
         if (resp == null) {
             // Still running: show the current progress.
             NumberProgressBar numProgressBar = owner.numProgressBar;
-            // The total is applied before the current value so progress is set against the latest
-            // maximum.
-            numProgressBar.setMax(progressResp.getProgress().total);
+            // Progress is a percentage of the whole task.
+            numProgressBar.setMax(100);
             numProgressBar = owner.numProgressBar;
-            numProgressBar.setProgress(progressResp.getProgress().getCurrent());
+            numProgressBar.setProgress(progressResp.getProgress().getProgress());
         } else {
             // The callback runs before dismiss and before respLiveData is set; a null callback is
             // skipped.

@@ -20,7 +20,7 @@ open class PromptDialog(
     private val prompt: String?,
     private val confirmText: String?,
     private val iconRes: Int?,
-    private val resultKey: String?,
+    @JvmField val resultKey: String?,
 ) : BasePermissionDialog() {
 
     private lateinit var titleTxt: TextView

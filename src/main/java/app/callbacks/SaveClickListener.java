@@ -15,7 +15,7 @@ public final class SaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PromptDialog owner = this.owner;
-        String requestKey = owner.requestKey;
+        String requestKey = owner.resultKey;
         // Without a request key no result is sent, but the dialog still dismisses.
         if (requestKey != null) {
             Bundle bundle = new Bundle();

@@ -6,21 +6,18 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.setFragmentResult
 import app.ui.picker.MediaLauncher
 import com.renmedor.api.zycargoowner.R
-import com.renmedor.api.zyuilibrary.dialog.PickerDialog
 
 /**
  * Picker whose chosen picture is posted as a String under requestKey. The Bundle key matches the
  * request key.
  */
-class TakePictureDialog(private val requestKey: String, entries: List<String>) : PickerDialog(entries) {
-
-    private var listener: MediaLauncher? = null
+class TakePictureDialog(private val requestKey: String, entries: List<String>) : PicturePickerDialog(entries) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built in onCreate with this dialog as its owner, after super has set up the picker.
-        listener = object : MediaLauncher(this) {
-            override fun onGotPicture(uri: Uri, picture: String) {
+        takePicture = object : MediaLauncher(this) {
+            override fun onGotPicture2(uri: Uri, picture: String) {
                 val result = Bundle().apply { putString(requestKey, picture) }
                 // The fragment-ktx setFragmentResult posts on this dialog's parentFragmentManager,
                 // which is the activity's manager when shown through showTakePictureDialog.
@@ -28,7 +25,7 @@ class TakePictureDialog(private val requestKey: String, entries: List<String>) :
                 dismiss()
             }
 
-            override fun onGotFail() {
+            override fun onGotFail2() {
                 // Failure dismisses without posting, so listeners receive nothing.
                 dismiss()
             }

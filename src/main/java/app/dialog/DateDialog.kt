@@ -44,8 +44,8 @@ class DateDialog : BottomDialog() {
         }
         this.dateShowMap = dateShowMap
         adapter = DialogTextAdapter()
-        adapter.v(dateShowMap.values)
-        adapter.g = TimeDialogItemClickListener(this)
+        adapter.setList(dateShowMap.values)
+        adapter.setOnItemClickListener(TimeDialogItemClickListener(this))
     }
 
     override fun onCreateView(

@@ -1,14 +1,15 @@
 package app.dialog
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
 
 /**
  * Each string item fills txt_text directly; no data binding is used.
  */
-class DialogTextAdapter : e.a.a.a.a.c<String, BaseViewHolder>(R.layout.item_dialog_text) {
+class DialogTextAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_dialog_text) {
 
-  override fun f(holder : BaseViewHolder, item : String) {
+  override fun convert(holder : BaseViewHolder, item : String) {
     val text = item
     holder.setText(R.id.txt_text, text)
   }

@@ -2,13 +2,15 @@ package app.dialog
 
 import android.os.Bundle
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 时间选项单击事件
  */
-class TimeDialogItemClickListener(private val dialog : TimeDialog) : e.a.a.a.a.e.b {
+class TimeDialogItemClickListener(private val dialog : DateDialog) : OnItemClickListener {
 
-  override fun a(adapter : e.a.a.a.a.c<*, *>, view : View, position : Int) {
+  override fun onItemClick(adapter : BaseQuickAdapter<*, *>, view : View, position : Int) {
     // 获取选定的时间
     val times = dialog.dateShowMap.keys.toTypedArray()
     val time = times[position]

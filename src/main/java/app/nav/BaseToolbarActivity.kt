@@ -21,7 +21,7 @@ import app.util.AppContext
  */
 abstract class BaseToolbarActivity : AppCompatActivity() {
     lateinit var toolbar: Toolbar
-    var titleView: AppCompatTextView? = null
+    @JvmField var titleView: AppCompatTextView? = null
     lateinit var rightMenu: ImageView
     /**
      * Optional hook run before navigating up. NavHostActivity clears it after one use.

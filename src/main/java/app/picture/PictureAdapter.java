@@ -7,9 +7,9 @@ import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public class PictureAdapter extends c {
+public class PictureAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     /**
      * Rows use item_image and the adapter starts with no data.
      */
@@ -18,7 +18,7 @@ public class PictureAdapter extends c {
     }
 
     @Override
-    public void f(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         String path = (String) item;
 
         ImageLoader.loadImageWithPlaceholder((ImageView) holder.findView(R.id.img_photo), path);

@@ -14,6 +14,6 @@ public final class PictureDeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Reports -1 rather than an item position, so onPictureSelect must accept it.
-        pictureView.pictureListener.onPictureSelect(-1);
+        pictureView.pictureListener.onPictureRemoved(-1);
     }
 }

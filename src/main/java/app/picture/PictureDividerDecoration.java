@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.u.b.l_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-public class PictureDividerDecoration extends l_2 {
+public class PictureDividerDecoration extends DividerItemDecoration {
     public PictureDividerDecoration(Context context, int orientation) {
         super(context, orientation);
         // Uses divider_minor_color; a null drawable throws here instead of being stored.
@@ -15,7 +15,7 @@ public class PictureDividerDecoration extends l_2 {
         if (drawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         } else {
-            this.a = drawable;
+            setDrawable(drawable);
         }
     }
 }

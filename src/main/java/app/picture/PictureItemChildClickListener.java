@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.ui.PictureView;
 
-import e.a.a.a.a.c;
-import e.a.a.a.a.e.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class PictureItemChildClickListener implements a {
+public final class PictureItemChildClickListener implements OnItemChildClickListener {
     public final PictureView pictureView;
 
     public PictureItemChildClickListener(PictureView pictureView) {
@@ -15,13 +15,13 @@ public final class PictureItemChildClickListener implements a {
     }
 
     @Override
-    public final void a(c adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         PictureView pictureView = this.pictureView;
 
         // The add button is refreshed before the listener is told, and the listener receives the
         // position as clicked.
-        pictureView.adapter.s(position);
+        pictureView.adapter.removeAt(position);
         pictureView.updateAddButton();
-        pictureView.pictureListener.onPictureRemove(position);
+        pictureView.pictureListener.onPictureAdded(position);
     }
 }

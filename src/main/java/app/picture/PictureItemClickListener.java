@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.ui.PictureView;
 
-import e.a.a.a.a.c;
-import e.a.a.a.a.e.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class PictureItemClickListener implements b {
+public final class PictureItemClickListener implements OnItemClickListener {
     public final PictureView pictureView;
 
     public PictureItemClickListener(PictureView pictureView) {
@@ -15,18 +15,18 @@ public final class PictureItemClickListener implements b {
     }
 
     @Override
-    public final void a(c adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         PictureView pictureView = this.pictureView;
 
         // Selection is reported only in editable mode; the click listener below is optional and
         // fires in either mode with the item at that position.
         if (pictureView.editable) {
-            pictureView.pictureListener.onPictureSelect(position);
+            pictureView.pictureListener.onPictureRemoved(position);
         }
 
         PictureView.OnPictureClickListener pictureClickListener = pictureView.pictureClickListener;
         if (pictureClickListener != null) {
-            pictureClickListener.onPictureClick(pictureView.adapter.a_4.get(position));
+            pictureClickListener.onPictureClick(pictureView.adapter.getData().get(position));
         }
     }
 }

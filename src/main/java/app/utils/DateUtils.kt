@@ -1,6 +1,5 @@
 package app.utils
 
-import e.h.a.a.y
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -8,6 +7,9 @@ import java.util.Date
 import java.util.Locale
 
 object DateUtils {
+
+    /** Per-thread cache of date formats by pattern (SimpleDateFormat is not thread-safe). */
+    private val formatCache = ThreadLocal.withInitial { HashMap<String, SimpleDateFormat>() }
 
     fun getWeekdayName(date: Date): String {
         val title = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
@@ -111,7 +113,7 @@ object DateUtils {
      */
     fun getDateTimeFormat(): SimpleDateFormat {
         // 按线程缓存的日期格式
-        val formats = y.a.get()
+        val formats = formatCache.get()!!
         var format = formats["yyyy-MM-dd HH:mm"]
         if (format == null) {
             format = SimpleDateFormat("yyyy-MM-dd HH:mm")

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Forwards the permission result map unchanged to the owning fragment's onPermissionResult.
  */
-public final class DialogResultObserver implements ActivityResultCallback {
+public final class DialogResultObserver implements ActivityResultCallback<Map<String, Boolean>> {
     public final BasePermissionFragment owner;
 
     public DialogResultObserver(BasePermissionFragment basePermissionFragment) {
@@ -15,7 +15,7 @@ public final class DialogResultObserver implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Map<String, Boolean> obj) {
         Map result = (Map) obj;
         this.owner.onPermissionResult(result);
     }

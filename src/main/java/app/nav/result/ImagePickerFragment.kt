@@ -27,7 +27,7 @@ abstract class ImagePickerFragment : BaseToolbarFragment() {
         // Camera is checked first. If one result grants both sets, the camera wins over the
         // gallery.
         if (PermissionUtils.allGranted(result, PermissionUtils.cameraPerms)) {
-            currentTakePicture = ImageCaptureHelper.captureImage(requireActivity(), pictureLauncher)
+            currentTakePicture = ImageCaptureHelper.instance.captureImage(requireActivity(), pictureLauncher)
         } else if (PermissionUtils.allGranted(result, PermissionUtils.storagePerms)) {
             // Restricts the content picker to images.
             contentLauncher.launch("image/*")

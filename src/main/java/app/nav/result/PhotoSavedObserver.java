@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import java.io.File;
 
-public final class PhotoSavedObserver implements ActivityResultCallback {
+public final class PhotoSavedObserver implements ActivityResultCallback<Boolean> {
     public final ImagePickerFragment owner;
 
     public PhotoSavedObserver(ImagePickerFragment imagePickerFragment) {
@@ -14,7 +14,7 @@ public final class PhotoSavedObserver implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         ImagePickerFragment owner = this.owner;
         // Unboxing throws NullPointerException if the result is null.
         boolean saved = (Boolean) obj;

@@ -9,7 +9,7 @@ import app.utils.PictureFileUtils;
 
 import java.io.File;
 
-public final class PictureSelectedObserver implements ActivityResultCallback {
+public final class PictureSelectedObserver implements ActivityResultCallback<Uri> {
     public final ImagePickerFragment owner;
 
     public PictureSelectedObserver(ImagePickerFragment imagePickerFragment) {
@@ -17,13 +17,13 @@ public final class PictureSelectedObserver implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         ImagePickerFragment owner = this.owner;
         Uri uri = (Uri) obj;
         // A null Uri means nothing was picked, so nothing happens.
         if (uri != null) {
             File picture = AppContext.uriToFile(uri);
-            String path = PictureFileUtils.resolvePath(picture, owner.requireActivity().getContentResolver().getType(uri));
+            String path = PictureFileUtils.ensureImageExtension(picture, owner.requireActivity().getContentResolver().getType(uri));
             // The picture is reported only when a path resolves from the file and its MIME type.
             if (path != null) {
                 owner.pickPicture2(uri, path);

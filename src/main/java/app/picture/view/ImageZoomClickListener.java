@@ -2,6 +2,8 @@ package app.picture.view;
 
 import android.view.View;
 
+import androidx.navigation.Navigation;
+
 import com.renmedor.api.zycargoowner.picture.ImageZoomFragment;
 
 public final class ImageZoomClickListener implements View.OnClickListener {
@@ -14,6 +16,6 @@ public final class ImageZoomClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultId = ImageZoomFragment.DEFAULT_ID;
-        i.n.a.q(view).h();
+        Navigation.findNavController(view).navigateUp();
     }
 }

@@ -9,6 +9,7 @@ import app.databinding.ViewPagerBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.picture.PictureFragment;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class PictureDownloadClickListener implements View.OnClickListener 
                     // the fragment's view is destroyed.
                     if (dataViewModel != null) {
                         // Download the picture currently shown and report the result once it finishes
-                        DialogUtils.showLoading(pictureFragment, dataViewModel.repository.downloadFiles(k.h.c.b(new String[]{url})), null, R.string.prompt_picture_downloading, 2).observe(pictureFragment.getViewLifecycleOwner(), new PictureDownloadObserver(pictureFragment));
+                        DialogUtils.showLoading(pictureFragment, dataViewModel.getCacheStore().downloadFiles(CollectionsKt.arrayListOf(new String[]{url})), null, R.string.prompt_picture_downloading, 2).observe(pictureFragment.getViewLifecycleOwner(), new PictureDownloadObserver(pictureFragment));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

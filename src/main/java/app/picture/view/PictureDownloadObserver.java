@@ -31,9 +31,9 @@ public final class PictureDownloadObserver implements Observer {
         // An empty list or a null first entry counts as a failure and shows the download-failure
         // string.
         if (!list.isEmpty() && list.get(0) != null) {
-            ToastUtils.c(pictureFragment.getString(R.string.prompt_picture_downloaded, ((File) list.get(0)).getAbsolutePath()));
+            ToastUtils.showShort(pictureFragment.getString(R.string.prompt_picture_downloaded, ((File) list.get(0)).getAbsolutePath()));
         } else {
-            ToastUtils.b(R.string.prompt_picture_download_failure);
+            ToastUtils.showShort(R.string.prompt_picture_download_failure);
         }
     }
 }

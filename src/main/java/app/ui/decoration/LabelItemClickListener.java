@@ -7,7 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renmedor.api.zylibrary.data.model.Label;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
 
-import e.a.a.a.a.c;
+import androidx.lifecycle.MutableLiveData;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -18,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles clicks on LabelView items. It toggles a label's selected state within the selectedSize
  * limit, keeps selectedList and the rows in step, and always notifies labelClickListener.
  */
-public final class LabelItemClickListener implements e.a.a.a.a.e.b {
+public final class LabelItemClickListener implements OnItemClickListener {
     public final LabelView labelView;
 
-    @Override // e.a.a.a.a.e.b
-    public final void a(c baseQuickAdapter, View view, int position) {
+    @Override
+    public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         LabelView labelView = this.labelView;
         int defaultValue = LabelView.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(labelView, "this$0");
@@ -30,7 +33,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
         Intrinsics.checkNotNullParameter(view, "$noName_1");
         // adapter and selectedList are lateinit, so touching either before LabelView sets them
         // throws UninitializedPropertyAccessException.
-        c itemAdapter = labelView.adapter;
+        BaseQuickAdapter itemAdapter = (BaseQuickAdapter) labelView.getAdapter();
         if (itemAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -39,24 +42,24 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
 
         // getOrNull gives null when lastSelectedIndex is -1 or past the end, so later steps must
         // handle a missing previous label.
-        Label label = (Label) CollectionsKt.getOrNull(itemAdapter.a_4, lastIndex);
+        Label label = (Label) CollectionsKt.getOrNull(itemAdapter.getData(), lastIndex);
         // Kept before the overwrite below so the old row can still be refreshed by its index.
         int previousIndex = labelView.lastSelectedIndex;
         // Set on every click, even when the click ends up changing no selection.
         labelView.lastSelectedIndex = position;
-        c itemAdapter2 = labelView.adapter;
+        BaseQuickAdapter itemAdapter2 = (BaseQuickAdapter) labelView.getAdapter();
         if (itemAdapter2 != null) {
-            // List.get throws if position is outside a_4, so the position must come from the
+            // List.get throws if position is outside the adapter data, so the position must come from the
             // current data.
-            Label label2 = (Label) itemAdapter2.a_4.get(position);
+            Label label2 = (Label) itemAdapter2.getData().get(position);
             // When selectedSize equals the number of items there is no limit, and each click
             // simply toggles its label.
             int selectedSize = labelView.selectedSize;
-            c itemAdapter3 = labelView.adapter;
+            BaseQuickAdapter itemAdapter3 = (BaseQuickAdapter) labelView.getAdapter();
             if (itemAdapter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
-            } else if (selectedSize == itemAdapter3.a_4.size()) {
+            } else if (selectedSize == itemAdapter3.getData().size()) {
                 // 不限数量
                 if (label2.isSelected()) {
                     // 点击已选中，反选
@@ -64,7 +67,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                     List<Label> list = labelView.selectedList;
                     if (list != null) {
                         list.remove(label2);
-                        RecyclerView.Adapter adapter2 = labelView.adapter;
+                        RecyclerView.Adapter adapter2 = labelView.getAdapter();
                         if (adapter2 != null) {
                             adapter2.notifyItemChanged(position);
                             List<Label> selected = labelView.selectedList;
@@ -72,7 +75,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                                 Intrinsics.throwUninitializedPropertyAccessException("selectedList");
                                 throw null;
                             }
-                            labelView.selectedLabels.l(selected);
+                            ((MutableLiveData) labelView.getSelectedLabels()).setValue(selected);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
@@ -87,7 +90,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                     List<Label> list2 = labelView.selectedList;
                     if (list2 != null) {
                         list2.add(label2);
-                        RecyclerView.Adapter adapter3 = labelView.adapter;
+                        RecyclerView.Adapter adapter3 = labelView.getAdapter();
                         if (adapter3 != null) {
                             adapter3.notifyItemChanged(position);
                             List<Label> selected = labelView.selectedList;
@@ -95,7 +98,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                                 Intrinsics.throwUninitializedPropertyAccessException("selectedList");
                                 throw null;
                             }
-                            labelView.selectedLabels.l(selected);
+                            ((MutableLiveData) labelView.getSelectedLabels()).setValue(selected);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
@@ -121,15 +124,15 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                         list4.remove(label2);
                         List<Label> list5 = labelView.selectedList;
                         // Stays -1 if the list empties, or if indexOf cannot find the last
-                        // selected label in a_4.
+                        // selected label in the adapter data.
                         int newIndex = -1;
                         if (list5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("selectedList");
                             throw null;
                         } else if (list5.size() > 0) {
-                            c itemAdapter4 = labelView.adapter;
+                            BaseQuickAdapter itemAdapter4 = (BaseQuickAdapter) labelView.getAdapter();
                             if (itemAdapter4 != null) {
-                                List data = itemAdapter4.a_4;
+                                List data = itemAdapter4.getData();
                                 List<Label> list6 = labelView.selectedList;
                                 if (list6 != null) {
                                     // Points lastSelectedIndex at the most recently added label
@@ -146,7 +149,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                             }
                         }
                         labelView.lastSelectedIndex = newIndex;
-                        RecyclerView.Adapter adapter4 = labelView.adapter;
+                        RecyclerView.Adapter adapter4 = labelView.getAdapter();
                         if (adapter4 != null) {
                             adapter4.notifyItemChanged(position);
                             List<Label> selected = labelView.selectedList;
@@ -154,7 +157,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                                 Intrinsics.throwUninitializedPropertyAccessException("selectedList");
                                 throw null;
                             }
-                            labelView.selectedLabels.l(selected);
+                            ((MutableLiveData) labelView.getSelectedLabels()).setValue(selected);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
@@ -177,7 +180,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                     List<Label> list8 = labelView.selectedList;
                     if (list8 != null) {
                         list8.add(label2);
-                        RecyclerView.Adapter adapter5 = labelView.adapter;
+                        RecyclerView.Adapter adapter5 = labelView.getAdapter();
                         if (adapter5 != null) {
                             adapter5.notifyItemChanged(position);
                             List<Label> selected = labelView.selectedList;
@@ -185,7 +188,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                                 Intrinsics.throwUninitializedPropertyAccessException("selectedList");
                                 throw null;
                             }
-                            labelView.selectedLabels.l(selected);
+                            ((MutableLiveData) labelView.getSelectedLabels()).setValue(selected);
                             // After the add, removeLabelFilter may drop the previously clicked
                             // label, e.g. to keep two labels from being selected together. Nothing
                             // happens without a filter or a previous label.
@@ -196,7 +199,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                                     List<Label> list9 = labelView.selectedList;
                                     if (list9 != null) {
                                         list9.remove(label);
-                                        RecyclerView.Adapter adapter6 = labelView.adapter;
+                                        RecyclerView.Adapter adapter6 = labelView.getAdapter();
                                         if (adapter6 != null) {
                                             // Uses previousIndex because lastSelectedIndex already
                                             // holds the new position.
@@ -231,7 +234,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                             List<Label> list11 = labelView.selectedList;
                             if (list11 != null) {
                                 list11.remove(label);
-                                RecyclerView.Adapter adapter7 = labelView.adapter;
+                                RecyclerView.Adapter adapter7 = labelView.getAdapter();
                                 if (adapter7 != null) {
                                     adapter7.notifyItemChanged(previousIndex);
                                 } else {
@@ -247,7 +250,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                         List<Label> list12 = labelView.selectedList;
                         if (list12 != null) {
                             list12.add(label2);
-                            RecyclerView.Adapter adapter8 = labelView.adapter;
+                            RecyclerView.Adapter adapter8 = labelView.getAdapter();
                             if (adapter8 != null) {
                                 adapter8.notifyItemChanged(position);
                                 List<Label> selected = labelView.selectedList;
@@ -255,7 +258,7 @@ public final class LabelItemClickListener implements e.a.a.a.a.e.b {
                                     Intrinsics.throwUninitializedPropertyAccessException("selectedList");
                                     throw null;
                                 }
-                                labelView.selectedLabels.l(selected);
+                                ((MutableLiveData) labelView.getSelectedLabels()).setValue(selected);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;

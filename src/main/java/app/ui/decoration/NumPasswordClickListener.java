@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
 
-import e.h.a.a.o_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs o_2.d on the bound NumPasswordView whenever the clicked view fires. The clicked view itself
+ * Shows the soft keyboard for the bound NumPasswordView whenever the clicked view fires. The clicked view itself
  * is not used.
  */
 public final class NumPasswordClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class NumPasswordClickListener implements View.OnClickListener {
         NumPasswordView numPasswordView = this.numPasswordView;
         int defaultValue = NumPasswordView.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(numPasswordView, "this$0");
-        o_2.d(numPasswordView);
+        KeyboardUtils.showSoftInput(numPasswordView);
     }
 
     public NumPasswordClickListener(NumPasswordView numPasswordView) {

@@ -2,12 +2,12 @@ package app.ui.decoration;
 
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
 
-import e.h.a.a.o_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs o_2.d on the NumPasswordView given at construction, for use where a Runnable is expected.
+ * Shows the soft keyboard for the NumPasswordView given at construction, for use where a Runnable is expected.
  */
 public final class NumPasswordRunnable implements Runnable {
     public final NumPasswordView numPasswordView;
@@ -17,7 +17,7 @@ public final class NumPasswordRunnable implements Runnable {
         NumPasswordView numPasswordView = this.numPasswordView;
         int defaultValue = NumPasswordView.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(numPasswordView, "this$0");
-        o_2.d(numPasswordView);
+        KeyboardUtils.showSoftInput(numPasswordView);
     }
 
     public NumPasswordRunnable(NumPasswordView numPasswordView) {

@@ -10,11 +10,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.attrs.DialogUtils
 import app.databinding.PasswordBinding
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.renmedor.api.zycargoowner.R
 import java.util.Locale
 
 /**
- * Asks for a password and returns its SHA-1 hash, lower-case hex, as a fragment result under the
+ * Asks for a password and returns its MD5 hash, lower-case hex, as a fragment result under the
  * key "PasswordDialog_default".
  */
 class PasswordDialog : DialogFragment() {
@@ -42,11 +44,11 @@ class PasswordDialog : DialogFragment() {
             .inflate(inflater, R.layout.dialog_password, container, false)
         binding.backButton.setOnClickListener(DialogDismissListener(this))
         binding.passwordView.setDoneListener { password ->
-            // The entered password is sent back as its lower-case SHA-1 hex string.
+            // The entered password is sent back as its lower-case MD5 hex string.
             val result = Bundle()
             result.putString(
                 "PasswordDialog_default",
-                e.h.a.a.c.j0(password).toLowerCase(Locale.getDefault())
+                EncryptUtils.encryptMD5ToString(password).lowercase(Locale.getDefault())
             )
             // The request key and the bundle key are the same string, so listeners read the hash
             // back with that key.
@@ -60,6 +62,6 @@ class PasswordDialog : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Runs on every dismissal, whether from the back button or after a password is entered.
-        e.h.a.a.o_2.b(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
     }
 }

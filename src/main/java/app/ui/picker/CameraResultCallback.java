@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the camera's Boolean result. False, or no recorded target path, reports failure.
  */
-public final class CameraResultCallback implements ActivityResultCallback {
+public final class CameraResultCallback implements ActivityResultCallback<Boolean> {
     public final MediaLauncher fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         MediaLauncher mediaLauncher = this.fragment;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Intrinsics.checkNotNullParameter(mediaLauncher, "this$0");

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.utils.PictureFileUtils;
 
-import e.h.a.a.c;
+import com.blankj.utilcode.util.UriUtils;
 
 import java.io.File;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the Uri returned by the gallery picker. Each failure path leads to exactly one
  * onGotFail2 call.
  */
-public final class GalleryResultCallback implements ActivityResultCallback {
+public final class GalleryResultCallback implements ActivityResultCallback<Uri> {
     public final MediaLauncher fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         MediaLauncher mediaLauncher = this.fragment;
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(mediaLauncher, "this$0");
@@ -28,7 +28,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
         // below.
         boolean failed = false;
         if (uri != null) {
-            File file = c.H0(uri);
+            File file = UriUtils.uri2File(uri);
             if (file != null) {
                 // The MIME type comes from the content resolver and may be null when the provider
                 // does not report one.

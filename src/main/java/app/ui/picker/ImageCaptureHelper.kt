@@ -20,6 +20,7 @@ import java.util.Locale
 
 class ImageCaptureHelper {
     companion object {
+        @JvmField
         val instance = ImageCaptureHelper()
     }
 
@@ -92,7 +93,7 @@ class ImageCaptureHelper {
                 }
 
                 if (photoFile == null) {
-                    ToastUtils.d(R.string.prompt_take_picture_error)
+                    ToastUtils.showShort(R.string.prompt_take_picture_error)
 
                 } else {
                     photoPath = photoFile.absolutePath
@@ -108,7 +109,7 @@ class ImageCaptureHelper {
                     )
                 }
             }
-                ?: ToastUtils.d(R.string.prompt_take_picture_error)
+                ?: ToastUtils.showShort(R.string.prompt_take_picture_error)
 
         }
         return photoPath

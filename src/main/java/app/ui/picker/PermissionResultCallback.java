@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the multi-permission result. Camera permissions are checked first; if they are not all
  * granted, storage permissions open the gallery instead.
  */
-public final class PermissionResultCallback implements ActivityResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {
     public final MediaLauncher fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Map<String, Boolean> obj) {
         MediaLauncher mediaLauncher = this.fragment;
         Map map = (Map) obj;
         Intrinsics.checkNotNullParameter(mediaLauncher, "this$0");

@@ -40,7 +40,7 @@ public class ImageZoomFragment extends Fragment {
         // pv_zoom is cast to PhotoView, so the layout must declare it as a PhotoView or this
         // throws ClassCastException.
         ImageLoader.loadImageWithPlaceholder((PhotoView) view.findViewById(R.id.pv_zoom), imageUrl);
-        view.findViewById(R.id.img_exit).setOnClickListener(ImageZoomClickListener.instance);
+        view.findViewById(R.id.img_exit).setOnClickListener(ImageZoomClickListener.INSTANCE);
         return view;
     }
 }

@@ -17,13 +17,13 @@ import com.renmedor.api.zycargoowner.R
 
 class PictureFragment : WhiteToolbarFragment() {
 
-    private lateinit var binding: ViewPagerBinding
+    lateinit var binding: ViewPagerBinding
 
-    private lateinit var viewModel: DataViewModel
+    lateinit var viewModel: DataViewModel
 
     private val pageChangeListener = PageSelectionListener()
 
-    private var pictureUrls: Array<String>? = null
+    @JvmField var pictureUrls: Array<String>? = null
 
     private lateinit var title: String
 
@@ -69,7 +69,7 @@ class PictureFragment : WhiteToolbarFragment() {
             binding.viewPager.adapter?.registerAdapterDataObserver(binding.indicator.getAdapterDataObserver())
         }
 
-        binding.nextButton.setOnClickListener(PictureDownloadClickListener(this))
+        binding.actionButton.setOnClickListener(PictureDownloadClickListener(this))
         return binding.root
     }
 
@@ -96,10 +96,10 @@ class PictureFragment : WhiteToolbarFragment() {
             // The download button is shown only for URLs containing "/uploads". A null URL hides
             // it.
             if (pictureUrl == null || !pictureUrl.contains("/uploads")) {
-                binding.nextButton.visibility = View.GONE
+                binding.actionButton.visibility = View.GONE
             }
             else {
-                binding.nextButton.visibility = View.VISIBLE
+                binding.actionButton.visibility = View.VISIBLE
             }
         }
     }

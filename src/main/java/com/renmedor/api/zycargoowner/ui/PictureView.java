@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
 
 import app.util.AppContext;
-import e.y.a.app.ThemeAttrs;
 import app.payment.handler.ImageLoader;
 import app.picture.PictureDeleteClickListener;
 import app.picture.PictureItemChildClickListener;
@@ -54,15 +53,15 @@ public class PictureView extends RecyclerView {
         int pictureSpacing = AppContext.dpToPx(4.0f);
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
-                ThemeAttrs.attrs, 0, 0);
-        maxCount = typedArray.getInt(4, maxCount);
-        spanCount = typedArray.getInt(2, spanCount);
-        spacing = typedArray.getDimensionPixelSize(3, pictureSpacing);
+                R.styleable.PictureView, 0, 0);
+        maxCount = typedArray.getInt(R.styleable.PictureView_pv_max_count, maxCount);
+        spanCount = typedArray.getInt(R.styleable.PictureView_pv_span_count, spanCount);
+        spacing = typedArray.getDimensionPixelSize(R.styleable.PictureView_pv_spacing, pictureSpacing);
         // addIconRes starts at 0, so a missing attribute leaves 0 and the layout's own icon is
         // kept (see the > 0 check).
-        addIconRes = typedArray.getResourceId(0, addIconRes);
-        removeIconRes = typedArray.getResourceId(5, removeIconRes);
-        editable = typedArray.getBoolean(1, true);
+        addIconRes = typedArray.getResourceId(R.styleable.PictureView_pv_add_icon, addIconRes);
+        removeIconRes = typedArray.getResourceId(R.styleable.PictureView_pv_remove_icon, removeIconRes);
+        editable = typedArray.getBoolean(R.styleable.PictureView_pv_editable, true);
         typedArray.recycle();
 
         // editable must be read before this line, because the adapter constructor picks its item
@@ -92,7 +91,7 @@ public class PictureView extends RecyclerView {
             // The add-photo button is a footer, so it always sits after the last picture.
             adapter.addFooterView(addPhotoView, -1, 1);
         }
-        adapter.v(new ArrayList<>(maxCount));
+        adapter.setList(new ArrayList<>(maxCount));
     }
 
     /**
@@ -114,7 +113,7 @@ public class PictureView extends RecyclerView {
                 adapter.removeFooterView(addPhotoView);
             }
         } else {
-            adapter.s(index);
+            adapter.removeAt(index);
             adapter.addData(index, picture);
         }
         return true;
@@ -142,7 +141,7 @@ public class PictureView extends RecyclerView {
     }
 
     public void setPictures(List<String> pictures) {
-        adapter.v(pictures);
+        adapter.setList(pictures);
         if (editable) {
             updateAddButton();
             // A full list from the caller hides the add button.

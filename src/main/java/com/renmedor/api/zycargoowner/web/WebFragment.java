@@ -19,14 +19,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.renmedor.api.zycargoowner.R;
 
-import app.ui.webview.FileChooserChromeClient;
+import app.ui.webview.CustomWebChromeClient;
 import app.nav.result.BlackToolbarFragment;
 
 /**
  * 网页
  **/
 public class WebFragment extends BlackToolbarFragment {
-    public FileChooserChromeClient webChromeClient;
+    public CustomWebChromeClient webChromeClient;
 
     @Override
     public void initPermissions(FragmentActivity activity) {
@@ -78,7 +78,7 @@ public class WebFragment extends BlackToolbarFragment {
         super.onCreate(savedInstanceState);
         // Created in onCreate so it already exists when onViewCreated attaches it and when results
         // come back.
-        webChromeClient = new FileChooserChromeClient(requireActivity());
+        webChromeClient = new CustomWebChromeClient(requireActivity());
     }
 
     @Nullable

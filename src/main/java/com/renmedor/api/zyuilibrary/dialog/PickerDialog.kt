@@ -14,7 +14,7 @@ import com.renmedor.api.zycargoowner.R
  * Shows the given entries as a list in a dialog; the entries are fixed when the dialog is
  * constructed.
  */
-class PickerDialog (private val entries: List<String>) : BasePermissionDialog() {
+open class PickerDialog (@JvmField val entries: List<String>) : BasePermissionDialog() {
     private lateinit var adapter: PickerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,8 +22,8 @@ class PickerDialog (private val entries: List<String>) : BasePermissionDialog() 
         setStyle(STYLE_NO_TITLE, R.style.Dialog)
         // The adapter is built in onCreate so that it already exists when onCreateView attaches it
         // to the list.
-        adapter = PickerAdapter(entries)
-        adapter.itemClickListener = PickerItemClickListener(this)
+        adapter = PickerAdapter(entries.toMutableList())
+        adapter.setOnItemClickListener(PickerItemClickListener(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = inflater.inflate(R.layout.dialog_picker, container, false).apply {

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.AppContext
-import app.attrs.AttrIds
 import app.ui.decoration.GridSpacingDecoration
 import app.ui.decoration.LabelItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -27,8 +26,8 @@ import com.renmedor.api.zylibrary.data.model.Label
  */
 class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
     private lateinit var adapter: LabelAdapter
-    private var selectedSize: Int = 1//可选中多少个
-    private var selectMode: Int = 1//显示模式
+    @JvmField var selectedSize: Int = 1//可选中多少个
+    @JvmField var selectMode: Int = 1//显示模式
     private var spanCount: Int = 0//显示列数,0-自动换行
     private var itemSpacing: Int = 0//item横间距
     private var justifyCenter: Boolean = false//标签两端对齐
@@ -37,23 +36,21 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
     val selectedLabels: LiveData<List<Label>>
         get() = _selectedLabels
     lateinit var selectedList: MutableList<Label>
-        private set
-    private var lastSelectedIndex = -1//上次选中的index
-    var removeLabelFilter: RemoveLabelFilter? = null
-    var labelClickListener: LabelClickListener? = null//标签点击事件回调
+    @JvmField var lastSelectedIndex = -1//上次选中的index
+    @JvmField var removeLabelFilter: RemoveLabelFilter? = null
+    @JvmField var labelClickListener: LabelClickListener? = null//标签点击事件回调
 
     init {
-        //AttrIds.styleableFirst 中的属性下标
-        context.theme.obtainStyledAttributes(attrs, AttrIds.styleableFirst, 0, 0).let {
-            selectedSize = it.getInt(5, 1)
-            selectMode = it.getInt(4, DEFAULT_VALUE)
-            defSelected = it.getBoolean(2, false)
-            spanCount = it.getInt(1, DEFAULT_VALUE)
-            itemSpacing = it.getDimensionPixelSize(6, AppContext.dpToPx(14f))
-            justifyCenter = it.getBoolean(0, false)
-            val layoutId = it.getResourceId(8, R.layout.item_label)
-            val textColorId = it.getResourceId(7, R.color.label_text)
-            val backgroundId = it.getResourceId(3, R.drawable.label)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.LabelView, 0, 0).let {
+            selectedSize = it.getInt(R.styleable.LabelView_lv_label_num, 1)
+            selectMode = it.getInt(R.styleable.LabelView_lv_select_mode, DEFAULT_VALUE)
+            defSelected = it.getBoolean(R.styleable.LabelView_lv_def_selected, false)
+            spanCount = it.getInt(R.styleable.LabelView_lv_column, DEFAULT_VALUE)
+            itemSpacing = it.getDimensionPixelSize(R.styleable.LabelView_lv_column_spacing, AppContext.dpToPx(14f))
+            justifyCenter = it.getBoolean(R.styleable.LabelView_lv_justify_center, false)
+            val layoutId = it.getResourceId(R.styleable.LabelView_lv_item_layout, R.layout.item_label)
+            val textColorId = it.getResourceId(R.styleable.LabelView_lv_label_text_color, R.color.label_text)
+            val backgroundId = it.getResourceId(R.styleable.LabelView_lv_label_background, R.drawable.label)
             // Every attribute is read before recycle(); after this, only the local copies are
             // used.
             it.recycle()
@@ -62,7 +59,7 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
         // Click handling is attached only when at least one label may be selected, so with
         // selectedSize 0 the labels are display-only. Calling setSelectedSize later does not add
         // or remove this listener.
-        if (selectedSize > 0) adapter.g = LabelItemClickListener(this)
+        if (selectedSize > 0) adapter.setOnItemClickListener(LabelItemClickListener(this))
         setAdapter(adapter)
         // spanCount 0 wraps the labels into rows with Flexbox. Any other value lays them out in a
         // grid with that many columns.
@@ -97,11 +94,11 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
         // (index 0 or more).
         selectedList.forEach {
             it.isSelected = false
-            val index = adapter.k(it)
+            val index = adapter.getItemPosition(it)
             if (index >= 0) adapter.notifyItemChanged(index)
         }
         selectedList.clear()
-        _selectedLabels.l(selectedList)
+        _selectedLabels.value = selectedList
     }
 
     /**
@@ -121,9 +118,9 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
                     lastSelectedIndex = index
                 } else label.isSelected = false
             }
-            _selectedLabels.l(selectedList)
+            _selectedLabels.value = selectedList
         }
-        adapter.v(labels)
+        adapter.setList(labels)
     }
 
     fun setLabelsAndSelectedLabel(labels: MutableList<out Label>?, selectedLabel: Label?) {
@@ -143,9 +140,9 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
                     lastSelectedIndex = index
                 } else s.isSelected = false
             }
-            _selectedLabels.l(selectedList)
+            _selectedLabels.value = selectedList
         }
-        adapter.v(labels)
+        adapter.setList(labels)
     }
 
     fun getSelectedLabelStringList(): MutableList<String> {
@@ -187,9 +184,9 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
                     selectedList.add(it[0])
                     lastSelectedIndex = 0
                 }
-            _selectedLabels.l(selectedList)
+            _selectedLabels.value = selectedList
         }
-        adapter.v(labels)
+        adapter.setList(labels)
     }
 
     fun setStringLabelList(labels: MutableList<String>?) {
@@ -205,10 +202,10 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
                     lastSelectedIndex = 0
                     // The selection is published here only when the first label is selected by
                     // default.
-                    _selectedLabels.l(selectedList)
+                    _selectedLabels.value = selectedList
                 }
         }
-        adapter.v(list)
+        adapter.setList(list)
     }
 
     interface LabelClickListener {
@@ -260,7 +257,7 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
                 // layoutId keeps its own styling.
                 R.layout.item_label -> {
                     viewHolder.getView<TextView>(android.R.id.text1)?.let { text ->
-                        text.setTextColor(AppCompatResources.getColorStateList(h(), textColorId))
+                        text.setTextColor(AppCompatResources.getColorStateList(context, textColorId))
                         text.setBackgroundResource(backgroundId)
                     }
                 }

@@ -13,7 +13,6 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.AppContext
 import com.blankj.utilcode.util.KeyboardUtils
-import app.attrs.AttrIds
 import app.ui.decoration.NumPasswordClickListener
 import app.ui.decoration.NumPasswordRunnable
 import com.renmedor.api.zycargoowner.R
@@ -36,12 +35,11 @@ class NumPasswordView constructor(context: Context, attrs: AttributeSet?) : Cons
     }
 
     init {
-        //AttrIds.styleableSecond 中的属性下标
-        context.theme.obtainStyledAttributes(attrs, AttrIds.styleableSecond, 0, 0).let {
-            passwordLength = it.getInt(1, passwordLength)
-            symbolMargin = it.getDimensionPixelSize(2, AppContext.dpToPx(8f))
-            symbolBackground = it.getResourceId(0, R.drawable.password_background)
-            symbolImage = it.getResourceId(3, R.drawable.password_symbol)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.NumPasswordView, 0, 0).let {
+            passwordLength = it.getInt(R.styleable.NumPasswordView_num, passwordLength)
+            symbolMargin = it.getDimensionPixelSize(R.styleable.NumPasswordView_space, AppContext.dpToPx(8f))
+            symbolBackground = it.getResourceId(R.styleable.NumPasswordView_background, R.drawable.password_background)
+            symbolImage = it.getResourceId(R.styleable.NumPasswordView_symbol, R.drawable.password_symbol)
 
             it.recycle()
         }
@@ -77,7 +75,7 @@ class NumPasswordView constructor(context: Context, attrs: AttributeSet?) : Cons
 
                 when (i) {
                     0 -> {
-                        I = 0
+                        horizontalChainStyle = 0
                         startToStart = 0
                         endToStart = symbolViews[i + 1].id
                     }
