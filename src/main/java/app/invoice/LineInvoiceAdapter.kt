@@ -26,7 +26,7 @@ class LineInvoiceAdapter : BaseQuickAdapter<ShipInvoice, BaseViewHolder>(R.layou
         val addresses: MutableList<String> = mutableListOf()
         invoice.loadingAddress?.let { addresses.addAll(it) }
         invoice.dischargeAddress?.let { addresses.addAll(it) }
-        val invoker = CallExecutor(this, helper)
+        val invoker = LineInvoiceItemClickListener(this, helper)
         adapter?.g = invoker
         adapter?.v(addresses)
         binding?.shipInvoice = invoice

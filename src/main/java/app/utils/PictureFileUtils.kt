@@ -1,3 +1,5 @@
+@file:JvmName("PictureFileUtils")
+
 package app.utils
 
 import java.io.File

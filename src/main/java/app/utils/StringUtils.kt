@@ -77,4 +77,22 @@ object StringUtils {
 
     @JvmStatic
     fun splitToList(text: String?): List<String> = text.splitToList() ?: emptyList()
+
+    @JvmStatic
+    fun formatPrice(price: String) = app.utils.formatPrice(price)
+
+    @JvmStatic
+    fun formatPriceWithYuan(price: String) = app.utils.formatPriceWithYuan(price)
+
+    @JvmStatic
+    fun isInvalidSmsCode(smsCode: String) = app.utils.isInvalidSmsCode(smsCode)
+
+    @JvmStatic
+    fun isInvalidCode(code: String) = app.utils.isInvalidSmsCode(code)
+
+    @JvmStatic
+    fun join(list: List<*>?) = list.stripListBrackets()
+
+    @JvmStatic
+    fun splitToArray(text: String?) = text.splitByCommaOrSpace()
 }

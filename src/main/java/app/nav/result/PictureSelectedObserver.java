@@ -23,7 +23,7 @@ public final class PictureSelectedObserver implements ActivityResultCallback {
         // A null Uri means nothing was picked, so nothing happens.
         if (uri != null) {
             File picture = AppContext.uriToFile(uri);
-            String path = PictureFileUtils.resolvePath(picture, owner.requireActivity().getContentResolver().getType(uri));
+            String path = PictureFileUtils.ensureImageExtension(picture, owner.requireActivity().getContentResolver().getType(uri));
             // The picture is reported only when a path resolves from the file and its MIME type.
             if (path != null) {
                 owner.pickPicture2(uri, path);

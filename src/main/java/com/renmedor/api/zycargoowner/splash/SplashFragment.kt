@@ -20,7 +20,7 @@ import app.onboarding.PrivacyAgreementDialog
 import app.onboarding.SplashDelayRunnable
 import app.onboarding.SplashProgressObserver
 import app.ui.picker.NavigationHelper
-import widget.dialog.DialogHelper
+import app.push.util.PushUtils as DialogHelper
 
 /**
  * The type Splash fragment.
