@@ -37,7 +37,7 @@ class ComplaintAdapter : BaseQuickAdapter<Complaint, BaseViewHolder>(R.layout.it
         binding?.recycler?.addItemDecoration(
             SpacingItemDecoration(
                 RecyclerView.VERTICAL,
-                e.h.a.a.c.h0(8f)
+                com.blankj.utilcode.util.SizeUtils.dp2px(8f)
             )
         )
         // convert casts this to RefundAddressAdapter, so the type must stay the same.

@@ -48,7 +48,7 @@ class ComplaintListFragment(val status: Int) : BaseToolbarFragment() {
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener(ComplaintRefreshListener(this))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, e.h.a.a.c.h0(16f)))
+        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, com.blankj.utilcode.util.SizeUtils.dp2px(16f)))
         binding.recyclerView.adapter = adapter
         return binding.root
     }

@@ -39,7 +39,7 @@ class LineInvoiceAdapter : BaseQuickAdapter<ShipInvoice, BaseViewHolder>(R.layou
     override fun r(viewHolder: BaseViewHolder, viewType: Int) {
         val binding = DataBindingUtil.bind<ShipInvoiceBinding2>(viewHolder.itemView)
         binding?.itemList?.layoutManager = LinearLayoutManager(context)
-        binding?.itemList?.addItemDecoration(SpacingItemDecoration(1, e.h.a.a.c.h0(8.0f)))
+        binding?.itemList?.addItemDecoration(SpacingItemDecoration(1, com.blankj.utilcode.util.SizeUtils.dp2px(8.0f)))
         binding?.itemList?.adapter = InvoiceAddressAdapter()
     }
 }

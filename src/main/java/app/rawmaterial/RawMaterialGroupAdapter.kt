@@ -17,7 +17,7 @@ class RawMaterialGroupAdapter :
         // decoration on every bind would stack spacing.
         i.k.d.a<RawMaterialGroupBinding>(viewHolder.itemView)?.materialList?.apply {
             layoutManager = LinearLayoutManager(h(), LinearLayoutManager.HORIZONTAL, false)
-            addItemDecoration(EdgeSpacingItemDecoration(0, e.h.a.a.c.h0(16f)))
+            addItemDecoration(EdgeSpacingItemDecoration(0, com.blankj.utilcode.util.SizeUtils.dp2px(16f)))
             adapter = ProductItemAdapter()
         }
     }

@@ -58,7 +58,7 @@ class RefundAdapter : BaseQuickAdapter<Refund, BaseViewHolder>(R.layout.item_ref
         binding?.recyclerView?.addItemDecoration(
             SpacingItemDecoration(
                 RecyclerView.VERTICAL,
-                e.h.a.a.c.h0(8f)
+                com.blankj.utilcode.util.SizeUtils.dp2px(8f)
             )
         )
         binding?.recyclerView?.adapter = RefundAddressAdapter()

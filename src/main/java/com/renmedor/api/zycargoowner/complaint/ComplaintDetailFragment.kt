@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renmedor.api.zycargoowner.R
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 import app.attrs.NavDataViewModel
 import app.nav.result.BlackToolbarFragment
 import app.complaint.ComplaintDetailClickListener
@@ -52,7 +52,7 @@ class ComplaintDetailFragment : BlackToolbarFragment() {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_complaint_detail, container, false)
     // Addresses are listed in a single vertical column.
     binding.listView.layoutManager = LinearLayoutManager(requireContext())
-    binding.listView.addItemDecoration(SpacingItemDecoration(1,c.h0(8f)))
+    binding.listView.addItemDecoration(SpacingItemDecoration(1,SizeUtils.dp2px(8f)))
     binding.listView.adapter = addressAdapter
     binding.submitButton.setOnClickListener(ComplaintDetailClickListener(this))
     return binding.root

@@ -19,7 +19,7 @@ import app.customer.listeners.ShareClickListener
 import app.customer.listeners.ShareImageObserver
 import app.databinding.ToolbarButtonsBinding
 import com.renmedor.api.zycargoowner.R
-import e.h.a.a.c
+import com.blankj.utilcode.util.BarUtils
 
 class InviteMemberFragment : WhiteToolbarHiddenFragment() {
 
@@ -49,7 +49,7 @@ class InviteMemberFragment : WhiteToolbarHiddenFragment() {
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
-        c.G0(parent)
+        BarUtils.transparentStatusBar(parent)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

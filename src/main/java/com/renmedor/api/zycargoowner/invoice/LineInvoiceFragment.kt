@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.InvoiceCategory
 import com.renmedor.api.zylibrary.data.model.ShipInvoice
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 import java.text.DecimalFormat
 
 /**
@@ -113,7 +113,7 @@ class LineInvoiceFragment : BlackToolbarFragment() {
     override fun onCreateView(inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_line_service_invoice, container, false)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, c.h0(16.0f)))
+        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, SizeUtils.dp2px(16.0f)))
 
         binding.recyclerView.adapter = lineInvoiceAdapter
         lineInvoiceAdapter.u(R.layout.empty_data)

@@ -16,7 +16,7 @@ import app.monthly.MonthlyRefreshListener
 import app.nav.result.BlackToolbarFragment
 import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 
 class MonthlyFragment: BlackToolbarFragment(){
 
@@ -64,7 +64,7 @@ class MonthlyFragment: BlackToolbarFragment(){
 
         val recyclerView = rootView.findViewById<RecyclerView>(R.id.rv_list)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, c.h0(16.0F)))
+        recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, SizeUtils.dp2px(16.0F)))
         recyclerView.adapter = adapter
 
         adapter.setEmptyView(R.layout.empty_order)

@@ -19,7 +19,7 @@ import app.nav.result.WhiteToolbarHiddenFragment
 import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.MonthlyOrderRequest
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 import e.h.a.a.p_2
 
 class MonthlyOrderFragment: WhiteToolbarHiddenFragment(){
@@ -73,7 +73,7 @@ class MonthlyOrderFragment: WhiteToolbarHiddenFragment(){
                               savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_monthly_order, container, false)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, c.h0(16.0F)))
+        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, SizeUtils.dp2px(16.0F)))
         binding.recyclerView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_order)
         return binding.root

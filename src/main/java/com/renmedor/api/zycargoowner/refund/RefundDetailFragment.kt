@@ -14,7 +14,7 @@ import app.nav.BaseToolbarActivity
 import app.nav.result.BlackToolbarFragment
 import app.databinding.RefundDetailBindingBase
 import app.picture.SpacingItemDecoration
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Shows one refund's details. The data comes from the view model held for the refund navigation
@@ -54,7 +54,7 @@ class RefundDetailFragment : BlackToolbarFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate<RefundDetailBindingBase>(inflater, R.layout.fragment_refund_detail, container, false)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(RecyclerView.VERTICAL, c.h0(8.0f)))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(RecyclerView.VERTICAL, SizeUtils.dp2px(8.0f)))
         binding.recyclerView.adapter = adapter
         return binding.root
     }

@@ -14,7 +14,7 @@ import app.attrs.NavDataViewModel
 import app.nav.result.BlackToolbarFragment
 import app.databinding.BaseSwipeRecyclerBinding
 import app.picture.EdgeSpacingItemDecoration
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Paged refund list with pull-to-refresh, load-more and an empty placeholder.
@@ -67,7 +67,7 @@ class RefundFragment : BlackToolbarFragment() {
         binding.swipeRefresh.setOnRefreshListener(RefundSwipeRefreshListener(this))
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
-            addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, c.h0(16.0f)))
+            addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, SizeUtils.dp2px(16.0f)))
             adapter = this@RefundFragment.adapter
         }
         // The empty layout is shown while the adapter holds no items.

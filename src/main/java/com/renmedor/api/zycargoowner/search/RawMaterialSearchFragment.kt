@@ -27,7 +27,7 @@ import app.picture.PictureDividerDecoration
 import app.picture.SearchRecordAdapter
 import com.renmedor.api.common.util.navigateWithArgs
 import app.push.util.checkLoginState as requireLogin
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 import e.h.a.a.o_2
 
 /**
@@ -172,7 +172,7 @@ class RawMaterialSearchFragment : WhiteToolbarHiddenFragment() {
 
             resultRecyclerView.run {
                 layoutManager = LinearLayoutManager(requireContext())
-                addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, c.h0(16.0f)))
+                addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, SizeUtils.dp2px(16.0f)))
                 adapter = resultAdapter
             }
             resultAdapter.setEmptyView(R.layout.empty_search)

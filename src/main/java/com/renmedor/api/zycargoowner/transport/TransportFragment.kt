@@ -22,7 +22,7 @@ import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
 import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
-import e.h.a.a.c
+import com.blankj.utilcode.util.BarUtils
 
 class TransportFragment : WhiteToolbarHiddenFragment() {
 
@@ -43,7 +43,7 @@ class TransportFragment : WhiteToolbarHiddenFragment() {
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
-        c.G0(parent)
+        BarUtils.transparentStatusBar(parent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import app.transport.line.DeliveryPointItemClickListener
 import app.transport.line.DeliveryPointNavClickListener
 import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
-import e.h.a.a.c
+import com.blankj.utilcode.util.SizeUtils
 
 class DeliveryPointFragment : BlackToolbarFragment() {
 
@@ -44,7 +44,7 @@ class DeliveryPointFragment : BlackToolbarFragment() {
 
         with(binding.listView) {
             layoutManager = LinearLayoutManager(requireContext())
-            addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, c.h0(16f)))
+            addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, SizeUtils.dp2px(16f)))
             adapter = deliveryPointAdapter
         }
         return binding.root
