@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.setFragmentResultListener
+import app.attrs.listenForResult as setFragmentResultListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.WholeOrderDetailBinding
 import app.picture.PictureAdapter
