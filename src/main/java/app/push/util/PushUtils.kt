@@ -163,7 +163,7 @@ object PushUtils {
         callback(loggedIn)
     }
 
-    /** Bit 2 of the mask means toLogin takes its default. */
+    /** A mask with 2 set means toLogin was left out, so it takes its default (true). */
     @JvmStatic
     fun performAction(fragment: Fragment, viewModel: DataViewModel, toLogin: Boolean, callback: (Boolean) -> Unit, defaults: Int) =
         checkLoginState(fragment, viewModel, toLogin || defaults and 2 != 0, callback)
