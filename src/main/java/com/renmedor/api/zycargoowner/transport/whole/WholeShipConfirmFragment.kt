@@ -12,7 +12,7 @@ import com.renmedor.api.zycargoowner.databinding.FragmentWholeShipConfirmBinding
 import app.transport.handlers.ShipViewModel
 import app.attrs.NavDataViewModel
 import app.nav.result.WhiteToolbarFragment
-import com.renmedor.api.zylibrary.requestResult
+import app.attrs.withLoading as requestResult
 
 class WholeShipConfirmFragment() : WhiteToolbarFragment() {
 
