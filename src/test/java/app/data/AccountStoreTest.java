@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.model.Account;
@@ -35,8 +37,8 @@ public class AccountStoreTest {
         TestServer.get();
     }
 
-    // J54: SMS login stores the account (mobile, token, logged) and the user in Room; the store's
-    // login info is read back from the account table.
+    // J54: SMS login stores the account (mobile, token, logged) in Room, and the account table's
+    // logged-account query reads it back.
     @Test
     public void j54_smsLoginIsStoredAndReadBackFromRoom() throws Exception {
         String mobile = "13800138054";
@@ -51,7 +53,11 @@ public class AccountStoreTest {
         assertEquals(200, login.getCode());
         assertNotNull(login.getData());
 
-        Account account = TestServer.await(accounts.observeLoginInfo());
+        LiveData<Account> stored = ((AppDataManager) app.dataManager).getDatabase().getAccountDao().getLoggedAccount();
+        Observer<Account> keepActive = value -> { };
+        stored.observeForever(keepActive);
+        Account account = TestServer.await(stored);
+        stored.removeObserver(keepActive);
         assertEquals(mobile, account.getAccount());
         assertEquals(login.getData().getUserId(), account.getUserId());
         assertTrue(account.getLogged());

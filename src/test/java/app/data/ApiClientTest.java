@@ -3,12 +3,14 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
+import app.net.client.ApiClient;
 
 import com.renmedor.api.zylibrary.data.DataManager;
 import com.renmedor.api.zylibrary.data.model.BankCard;
@@ -55,10 +57,13 @@ public class ApiClientTest {
         assertFalse(retried.getData().isEmpty());
     }
 
-    // J6: a call that needs a login, sent without one, answers 88888, and the status LiveData the
-    // host activity watches gets 88888 (which sends the user to the login screen).
+    // J6: once the server no longer knows the login, a call that needs one answers 88888: the
+    // token is dropped and the status LiveData the host activity watches gets 88888 (which sends
+    // the user to the login screen).
     @Test
     public void j6_tokenInvalidReachesLoginState() throws Exception {
+        TestServer.restart();
+        assertEquals(200, TestServer.await(dataManager().getSession().getFqaList()).getCode());
         LiveData<Integer> loginState = dataManager().loginState();
         Observer<Integer> keepActive = code -> { };
         loginState.observeForever(keepActive);
@@ -66,6 +71,7 @@ public class ApiClientTest {
         assertEquals(88888, resp.getCode());
         assertNotNull(TestServer.await(loginState));
         assertEquals(Integer.valueOf(88888), loginState.getValue());
+        assertNull(ApiClient.token);
         loginState.removeObserver(keepActive);
     }
 }
