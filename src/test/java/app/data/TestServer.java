@@ -11,15 +11,16 @@ import java.util.function.Predicate;
 import stubs.server.StubServer;
 
 /**
- * The stand-in server for the data-layer tests, started once and named by the zy.api.base setting
- * before the app's ApiClient builds Retrofit; restart() puts a fresh one (no tickets, no logins) on
- * the same port.
+ * The stand-in server for the tests, started once per test JVM and named by the zy.api.base
+ * setting before the app's ApiClient builds Retrofit (once per JVM), so every test class that
+ * starts the app calls get() first; restart() puts a fresh one (no tickets, no logins) on the same
+ * port.
  */
-final class TestServer {
+public final class TestServer {
     static StubServer server;
     static int port;
 
-    static synchronized StubServer get() {
+    public static synchronized StubServer get() {
         if (server == null) {
             server = StubServer.start(0);
             port = server.port();
@@ -28,19 +29,19 @@ final class TestServer {
         return server;
     }
 
-    static synchronized StubServer restart() {
+    public static synchronized StubServer restart() {
         server.stop();
         server = StubServer.start(port);
         return server;
     }
 
     /** Runs the main looper until the LiveData holds a value the app's background threads post. */
-    static <T> T await(LiveData<T> liveData) throws InterruptedException {
+    public static <T> T await(LiveData<T> liveData) throws InterruptedException {
         return await(liveData, value -> true);
     }
 
     /** Runs the main looper until the LiveData holds a value that passes the check. */
-    static <T> T await(LiveData<T> liveData, Predicate<T> check) throws InterruptedException {
+    public static <T> T await(LiveData<T> liveData, Predicate<T> check) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
