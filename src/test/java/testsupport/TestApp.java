@@ -2,8 +2,11 @@ package testsupport;
 
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Shadows;
 
@@ -26,6 +29,28 @@ public final class TestApp {
             System.setProperty("zy.api.base", "http://127.0.0.1:" + server.port() + "/");
         }
         return server;
+    }
+
+    /**
+     * Puts a fresh server (no tickets, no logins) on the same port, as after a server restart; the
+     * app keeps the base URL it was built with.
+     */
+    public static synchronized StubServer restart() {
+        int port = server().port();
+        server.stop();
+        server = StubServer.start(port);
+        return server;
+    }
+
+    /** Runs the main looper until the LiveData holds a value that passes the check; returns it. */
+    public static <T> T await(LiveData<T> liveData, Predicate<T> check) {
+        waitFor(() -> liveData.getValue() != null && check.test(liveData.getValue()), 20_000);
+        return liveData.getValue();
+    }
+
+    /** Runs the main looper until the LiveData holds a value; returns it. */
+    public static <T> T await(LiveData<T> liveData) {
+        return await(liveData, value -> true);
     }
 
     /** Runs the main looper until the condition holds; fails after timeoutMs. */

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testsupport.TestApp;
+
 /**
  * The account store: an SMS login against the stand-in server is kept in the Room database and
  * read back from it as the logged account.
@@ -34,7 +36,7 @@ public class AccountStoreTest {
 
     @BeforeClass
     public static void startServer() {
-        TestServer.get();
+        TestApp.server();
     }
 
     // J54: SMS login stores the account (mobile, token, logged) in Room, and the account table's
@@ -45,18 +47,18 @@ public class AccountStoreTest {
         ApiResp<Void> sent = CompletableFuture.supplyAsync(
                 () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
         assertEquals(200, sent.getCode());
-        String code = TestServer.get().lastSmsCode(mobile);
+        String code = TestApp.server().lastSmsCode(mobile);
 
         DataApplication app = ApplicationProvider.getApplicationContext();
         AccountRepository accounts = app.dataManager.getApiService();
-        ApiResp<User> login = TestServer.await(accounts.loginBySms("group", mobile, code, "firm"));
+        ApiResp<User> login = TestApp.await(accounts.loginBySms("group", mobile, code, "firm"));
         assertEquals(200, login.getCode());
         assertNotNull(login.getData());
 
         LiveData<Account> stored = ((AppDataManager) app.dataManager).getDatabase().getAccountDao().getLoggedAccount();
         Observer<Account> keepActive = value -> { };
         stored.observeForever(keepActive);
-        Account account = TestServer.await(stored);
+        Account account = TestApp.await(stored);
         stored.removeObserver(keepActive);
         assertEquals(mobile, account.getAccount());
         assertEquals(login.getData().getUserId(), account.getUserId());

@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testsupport.TestApp;
+
 /**
  * The envelope and codes of a call through ApiClient, against the stand-in server, as the app's
  * DataManager hands them on.
@@ -35,7 +37,7 @@ public class ApiClientTest {
 
     @BeforeClass
     public static void startServer() {
-        TestServer.get();
+        TestApp.server();
     }
 
     private DataManager dataManager() {
@@ -47,12 +49,12 @@ public class ApiClientTest {
     // sent once more.
     @Test
     public void j8_ticketHeadersAndRefetchOnTicketInvalid() throws Exception {
-        ApiResp<List<FQA>> first = TestServer.await(dataManager().getSession().getFqaList());
+        ApiResp<List<FQA>> first = TestApp.await(dataManager().getSession().getFqaList());
         assertEquals(200, first.getCode());
         assertFalse(first.getData().isEmpty());
 
-        TestServer.restart();
-        ApiResp<List<FQA>> retried = TestServer.await(dataManager().getSession().getFqaList());
+        TestApp.restart();
+        ApiResp<List<FQA>> retried = TestApp.await(dataManager().getSession().getFqaList());
         assertEquals(200, retried.getCode());
         assertFalse(retried.getData().isEmpty());
     }
@@ -62,14 +64,14 @@ public class ApiClientTest {
     // the user to the login screen).
     @Test
     public void j6_tokenInvalidReachesLoginState() throws Exception {
-        TestServer.restart();
-        assertEquals(200, TestServer.await(dataManager().getSession().getFqaList()).getCode());
+        TestApp.restart();
+        assertEquals(200, TestApp.await(dataManager().getSession().getFqaList()).getCode());
         LiveData<Integer> loginState = dataManager().loginState();
         Observer<Integer> keepActive = code -> { };
         loginState.observeForever(keepActive);
-        ApiResp<List<BankCard>> resp = TestServer.await(dataManager().getSession().getBankCards());
+        ApiResp<List<BankCard>> resp = TestApp.await(dataManager().getSession().getBankCards());
         assertEquals(88888, resp.getCode());
-        assertNotNull(TestServer.await(loginState));
+        assertNotNull(TestApp.await(loginState));
         assertEquals(Integer.valueOf(88888), loginState.getValue());
         assertNull(ApiClient.token);
         loginState.removeObserver(keepActive);

@@ -30,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testsupport.TestApp;
+
 /**
  * Files through the data layer: a photo uploaded with its progress, pictures downloaded into the
  * gallery folder, and the share QR code.
@@ -40,7 +42,7 @@ public class TransferTest {
 
     @BeforeClass
     public static void startServer() {
-        TestServer.get();
+        TestApp.server();
     }
 
     private DataManager dataManager() {
@@ -56,12 +58,12 @@ public class TransferTest {
         Files.write(photo.toPath(), bytes);
 
         ProgressResp<ApiResp<StrData>> upload =
-                TestServer.await(dataManager().getSession().uploadImage(photo.getPath()), ProgressResp::isDone);
+                TestApp.await(dataManager().getSession().uploadImage(photo.getPath()), ProgressResp::isDone);
         assertEquals(200, upload.getResp().getCode());
         assertEquals(100, upload.getProgress().getProgress());
         String url = upload.getResp().getData().getData();
 
-        ProgressResp<List<File>> download = TestServer.await(
+        ProgressResp<List<File>> download = TestApp.await(
                 dataManager().getSession().downloadFiles(Collections.singletonList(url)), ProgressResp::isDone);
         File saved = download.getResp().get(0);
         assertEquals(PushUtils.getDownloadPath(), saved.getParent());
@@ -71,7 +73,7 @@ public class TransferTest {
     // J12: the share QR code reads back as the app's share link.
     @Test
     public void j12_shareQrCodeReadsAsTheShareLink() throws Exception {
-        Bitmap qr = TestServer.await(dataManager().getQrCodeBitmap());
+        Bitmap qr = TestApp.await(dataManager().getQrCodeBitmap());
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
