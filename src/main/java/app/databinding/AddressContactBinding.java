@@ -12,7 +12,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Address;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills an address row with place name, address and a contact line, and toggles the
@@ -87,13 +88,13 @@ public class AddressContactBinding extends AddressItemBaseBinding {
         String contactViewI_getString7 = null;
         String addressI_getOrderAddressContact3 = null;
         Address address =
-                this.address;
+                this.mAddress;
         String addressOrderAddressAddress2 =
                 null;
         // Defaults to visible, so the layout shows unless hidden is true.
         int value = View.VISIBLE;
         Boolean hidden =
-                this.hidden;
+                this.mHidden;
         // 0x5 means an address change (0x1) or invalidateAll (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
             OrderAddress orderAddress = null;
@@ -137,9 +138,9 @@ public class AddressContactBinding extends AddressItemBaseBinding {
             this.defaultLayout.setVisibility(value);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            i.h.b.f.V(addressView, addressOrderAddressAddress2);
-            i.h.b.f.V(contactView, contactViewI_getString7);
-            i.h.b.f.V(poiNameView, addressI_getOrderAddressPoiName6);
+            TextViewBindingAdapter.setText(addressView, addressOrderAddressAddress2);
+            TextViewBindingAdapter.setText(contactView, contactViewI_getString7);
+            TextViewBindingAdapter.setText(poiNameView, addressI_getOrderAddressPoiName6);
         }
     }
 
@@ -164,7 +165,7 @@ public class AddressContactBinding extends AddressItemBaseBinding {
 
     @Override
     public void setAddress(Address address) {
-        this.address = address;
+        this.mAddress = address;
         synchronized (this) {
             dirtyFlags |= 0x1l;
         }
@@ -174,7 +175,7 @@ public class AddressContactBinding extends AddressItemBaseBinding {
 
     @Override
     public void setHidden(Boolean hidden) {
-        this.hidden = hidden;
+        this.mHidden = hidden;
         synchronized (this) {
             dirtyFlags |= 0x2l;
         }
@@ -182,4 +183,23 @@ public class AddressContactBinding extends AddressItemBaseBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAddress((Address) variable);
+        }
+        else if (29 == variableId) {
+            setHidden((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.balance.model.User;
@@ -82,7 +83,7 @@ public class BalanceBinding extends ChoiceBinding {
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      BindingUtils.setText(this.subtitleText, textOfSubtitleText);
+      TextViewBindingAdapter.setText(this.subtitleText, textOfSubtitleText);
     }
   }
 
@@ -113,5 +114,22 @@ public class BalanceBinding extends ChoiceBinding {
     }
     notifyPropertyChanged(71);
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (71 == variableId) {
+      setModel((User) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

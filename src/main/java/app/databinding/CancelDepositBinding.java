@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -76,7 +77,7 @@ public class CancelDepositBinding extends PublishFormBinding {
 
     String textOfHintText = null;
 
-    List<String> picturesSize = this.pictures;
+    List<String> picturesSize = this.mPictures;
 
     if ((dirtyFlags & 3L) != 0L) {
 
@@ -93,7 +94,7 @@ public class CancelDepositBinding extends PublishFormBinding {
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      BindingUtils.setText(this.hintText, textOfHintText);
+      TextViewBindingAdapter.setText(this.hintText, textOfHintText);
     }
   }
 
@@ -120,11 +121,28 @@ public class CancelDepositBinding extends PublishFormBinding {
   public void setPictures(final List<String> Pictures) {
     // Only the reference is stored. Changing the list in place sets no bit, so the count stays
     // stale until setPictures or invalidateAll runs again.
-    this.pictures = Pictures;
+    this.mPictures = Pictures;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
     notifyPropertyChanged(48);
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (48 == variableId) {
+      setPictures((List<String>) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

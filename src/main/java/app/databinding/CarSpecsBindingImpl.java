@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import shared.binding.DataBindingComponent;
-import shared.util.view.BindingUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CarSpecs item: the icon plus two formatted texts. Dirty bit 0x1 marks a new carSpecs
@@ -86,7 +86,7 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
     @Override
     public void setCarSpecs(@Nullable com.renmedor.api.zylibrary.data.model.CarSpecs CarSpecs) {
         this.mCarSpecs = CarSpecs;
-        // The lock guards mDirtyFlags only; mCarSpecs is written outside it.
+        // The lock guards mDirtyFlags only; this.mCarSpecs is written outside it.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zylibrary.data.model.CarSpecs carSpecs = mCarSpecs;
+        com.renmedor.api.zylibrary.data.model.CarSpecs carSpecs = this.mCarSpecs;
         java.lang.String icon = null;
         java.lang.String volumeCarSpecsNameTextResourcesGetStringRString = null;
         java.lang.String widthCarSpecsLengthCarSpecsHeightValueTextResourcesGetStringRStringStringString = null;
@@ -138,8 +138,8 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.loadImageWithPlaceholder(this.iconImage, icon);
-            BindingUtils.setText(this.nameText, volumeCarSpecsNameTextResourcesGetStringRString);
-            BindingUtils.setText(this.valueText, widthCarSpecsLengthCarSpecsHeightValueTextResourcesGetStringRStringStringString);
+            TextViewBindingAdapter.setText(this.nameText, volumeCarSpecsNameTextResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.valueText, widthCarSpecsLengthCarSpecsHeightValueTextResourcesGetStringRStringStringString);
         }
     }
 
@@ -149,4 +149,21 @@ public class CarSpecsBindingImpl extends CarSpecsBinding {
         flag 0 (0x1L): carSpecs
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (68 == variableId) {
+            setCarSpecs((com.renmedor.api.zylibrary.data.model.CarSpecs) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

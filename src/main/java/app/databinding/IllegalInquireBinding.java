@@ -15,15 +15,15 @@ import com.renmedor.api.zycargoowner.illegalinquire.IllegalInquireFragment;
  * handler.
  */
 public abstract class IllegalInquireBinding extends ViewDataBinding {
-  public final EditText endInput;
+  public final EditText numberPlateInput;
 
   public final View inquireDivider;
 
-  public final EditText numberInput;
+  public final EditText vinInput;
 
   public final Button queryButton;
 
-  public final EditText startInput;
+  public final EditText engineNumberInput;
 
   public IllegalInquireFragment.ClickHandler mInquireOption;
 
@@ -36,12 +36,16 @@ public abstract class IllegalInquireBinding extends ViewDataBinding {
       ConstraintLayout clueLayout, TextView startLabel, TextView endLabel, TextView numberLabel,
       TextView clueLabel, View inquireDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.endInput = endInput;
+    this.numberPlateInput = endInput;
     this.inquireDivider = inquireDivider;
-    this.numberInput = numberInput;
+    this.vinInput = numberInput;
     this.queryButton = queryButton;
-    this.startInput = startInput;
+    this.engineNumberInput = startInput;
   }
 
   public abstract void setInquireOption(IllegalInquireFragment.ClickHandler inquireOption);
+
+    public IllegalInquireFragment.ClickHandler getInquireOption() {
+        return mInquireOption;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one day's date header. The list in slot 2 is found only by id, and this binding never
@@ -66,7 +67,7 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
     public void setDayOrder(MonthlyOrder.DayOrder DayOrder) {
         // The field is written first, then bit 0x1 is set under the lock. Either 0x1 or 0x2 makes
         // the date be read again.
-        this.dayOrder = DayOrder;
+        this.mDayOrder = DayOrder;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +82,7 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MonthlyOrder.DayOrder dayOrder = this.dayOrder;
+        MonthlyOrder.DayOrder dayOrder = this.mDayOrder;
         String dayOrderDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -92,10 +93,27 @@ public class MonthlyOrderBinding2 extends DayOrderBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.orderDateText, dayOrderDate);
+            TextViewBindingAdapter.setText(this.orderDateText, dayOrderDate);
         }
     }
 
     // 0x1: dayOrder changed, 0x2: invalidate all
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setDayOrder((MonthlyOrder.DayOrder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,15 +8,18 @@ import com.renmedor.api.zylibrary.data.model.Notification;
  * Notification item that binds a Notification.Activity and keeps only its icon view.
  */
 public abstract class NotificationBinding extends androidx.databinding.ViewDataBinding {
-    public Notification.Activity notificationActivity;
-    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    public Notification.Activity mNotificationActivity;
+    public final androidx.appcompat.widget.AppCompatImageView imageView;
 
     public NotificationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView iconView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
+        this.imageView = iconView;
     }
     public abstract void setNotificationActivity(Notification.Activity activity);
 
+    public Notification.Activity getNotificationActivity() {
+        return mNotificationActivity;
+    }
 }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an OrderAddress to three lines: the address, the contact line and the POI name.
@@ -61,7 +62,7 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
 
     @Override
     public void setOrderAddress(OrderAddress OrderAddress) {
-        this.orderAddress = OrderAddress;
+        this.mOrderAddress = OrderAddress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -76,7 +77,7 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderAddress orderAddress = this.orderAddress;
+        OrderAddress orderAddress = this.mOrderAddress;
         String orderAddressAddress = null;
         String orderAddressContact = null;
         String orderAddressPoiName = null;
@@ -130,9 +131,26 @@ public class OrderAddressBinding2 extends OrderAddressBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // nameText shows the address and addressText shows the POI name.
-            i.h.b.f.V(this.nameText, orderAddressAddress);
-            i.h.b.f.V(this.phoneText, orderAddressContactText);
-            i.h.b.f.V(this.addressText, orderAddressPoiName);
+            TextViewBindingAdapter.setText(this.nameText, orderAddressAddress);
+            TextViewBindingAdapter.setText(this.phoneText, orderAddressContactText);
+            TextViewBindingAdapter.setText(this.addressText, orderAddressPoiName);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setOrderAddress((OrderAddress) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,6 +10,7 @@ import app.balance.model.User;
 import app.balance.model.UserProfile;
 import app.payment.handler.ImageLoader;
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile for the avatar and a User for the verified and company state. Each setter
@@ -57,7 +58,7 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
         , (android.view.View) bindings[8]
         );
-    this.mboundAvatarView.setTag(null);
+    this.avatarView.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundNameText.setTag(null);
@@ -141,11 +142,11 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
     }
 
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageLoader.loadAvatar(this.mboundAvatarView, dataModelAvatar);
+        ImageLoader.loadAvatar(this.avatarView, dataModelAvatar);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        i.h.b.f.V(this.mboundNameText, verifiedText);
-        i.h.b.f.V(this.mboundPhoneText, companyText);
+        TextViewBindingAdapter.setText(this.mboundNameText, verifiedText);
+        TextViewBindingAdapter.setText(this.mboundPhoneText, companyText);
         this.mboundTitleText.setVisibility(titleVisibility);
         this.mboundSubtitleText.setVisibility(subtitleVisibility);
     }
@@ -172,5 +173,25 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
     }
     notifyPropertyChanged(71);
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (56 == variableId) {
+      setDataModel((UserProfile) variable);
+    }
+    else if (71 == variableId) {
+      setStateModel((User) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

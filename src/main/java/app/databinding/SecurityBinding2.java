@@ -103,7 +103,7 @@ public class SecurityBinding2 extends SecurityBinding {
     }
     @Override
     public void setModel(User Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,8 +122,8 @@ public class SecurityBinding2 extends SecurityBinding {
         int modelIsVerifiedModelStringVerifyPassStringVerifyNotPass = 0;
         UserProfile item = mItem;
         java.lang.String itemMobileItem = null;
-        User model = mModel;
-        SecurityFragment.SecurityHandler securityHandler = mSecurityHandler;
+        User model = this.model;
+        SecurityFragment.SecurityHandler securityHandler = this.mSecurityHandler;
         java.lang.String modelIsVerifiedModelTitleTextResourcesGetStringModelIsVerifiedModel = null;
         ClickHandler securityHandleranonymousClassSecurityFragmentUpdateCallback = null;
 
@@ -238,4 +238,27 @@ public class SecurityBinding2 extends SecurityBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (52 == variableId) {
+            setSecurityHandler((SecurityFragment.SecurityHandler) variable);
+        }
+        else if (56 == variableId) {
+            setItem((UserProfile) variable);
+        }
+        else if (71 == variableId) {
+            setModel((User) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -29,9 +29,10 @@ import app.utils.StringUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 import com.renmedor.api.zylibrary.data.model.MobileVerify;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SecurityPromptState and a SecurityModifyState handler to a three-step security form. The
@@ -82,11 +83,11 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         this.resendButton.setTag((Object)null);
         // Lets this binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -96,18 +97,18 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ors, because bit 4 lies inside both masks c() tests (5 and
             // 6) and so forces every view to refresh.
             this.mDirtyFlags = 4L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // Dirty bits: 1 = view model, 2 = callback, 4 = full rebind
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared in one locked step. A setter running at the same time
         // then marks bits for the next pass instead of losing them.
@@ -116,7 +117,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
             this.mDirtyFlags = 0L;
         }
         SecurityPromptState state = this.viewModel;
-        SecurityModifyFragment.SecurityModifyState handler = this.callback;
+        SecurityModifyFragment.SecurityModifyState handler = this.mCallback;
         // Mask 5 means the view model changed (1) or a full rebind is pending (4).
         long stateDirty = dirtyFlags & 5L;
         String nameLabel;
@@ -222,14 +223,14 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         // The values written here are only computed under mask 5. Writing them outside this guard
         // would push the null defaults into the views.
         if ((dirtyFlags & 5L) != 0L) {
-            i.h.b.f.V(this.submitButton, submitText);
+            TextViewBindingAdapter.setText(this.submitButton, submitText);
             this.mobileInput.setHint(mobileHint);
             this.mobileInput.setEnabled(mobileEnabled);
             this.codeInput.setHint(codeHint);
-            i.h.b.f.V(this.mobileLabelView, mobileLabel);
-            i.h.b.f.V(this.nameLabelView, nameLabel);
-            i.h.b.f.V(this.idLabelView, idLabel);
-            i.h.b.f.V(this.codeLabelView, codeLabel);
+            TextViewBindingAdapter.setText(this.mobileLabelView, mobileLabel);
+            TextViewBindingAdapter.setText(this.nameLabelView, nameLabel);
+            TextViewBindingAdapter.setText(this.idLabelView, idLabel);
+            TextViewBindingAdapter.setText(this.codeLabelView, codeLabel);
             this.resendButton.setVisibility(resendVisibility);
         }
 
@@ -248,18 +249,18 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.b(22);
-        this.n();
+        this.notifyPropertyChanged(22);
+        this.requestRebind();
     }
 
     @Override
     public void setCallback(SecurityModifyFragment.SecurityModifyState handler) {
-        this.callback = handler;
+        this.mCallback = handler;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.b(52);
-        this.n();
+        this.notifyPropertyChanged(52);
+        this.requestRebind();
     }
 
     /**
@@ -287,7 +288,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                     if (step != null && step.intValue() == 3) {
                         SecurityModifyBinding codeBinding = handler.this$0.binding;
                         // An invalid code only sets an error on the input; no request is sent.
-                        if (StringUtils.isInvalidCode(codeBinding.codeInput.getText().toString())) {
+                        if (StringUtils.isInvalidSmsCode(codeBinding.codeInput.getText().toString())) {
                             SecurityModifyFragment fragment = handler.this$0;
                             SecurityModifyBinding errorBinding = fragment.binding;
                             errorBinding.codeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
@@ -428,5 +429,25 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 data.observe(viewLifecycleOwner, new SecurityModifyResultCallback(currentFragment, view));
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (22 == variableId) {
+            setViewModel((SecurityPromptState) variable);
+        }
+        else if (52 == variableId) {
+            setCallback((SecurityModifyFragment.SecurityModifyState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.balance.model.UserProfile;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a UserProfile. Only hintView, slot 1, shows data.
@@ -31,11 +33,11 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
     // pending rebind flags
     public long dirtyFlags = -1;
 
-    public SmsVerifyBindingImpl(i.k.c bindingComponent, View root) {
+    public SmsVerifyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root at 0, hintView at 1, and the ids mapped to 2 through 7.
-        this(bindingComponent, root, l(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
-    private SmsVerifyBindingImpl(i.k.c bindingComponent, View root, Object[] bindings) {
+    private SmsVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[7]
             , (EditText) bindings[6]
@@ -50,7 +52,7 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
         this.rootLayout.setTag(null);
         this.hintView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -58,15 +60,15 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
      * smsModel.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,16 +79,16 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
 
     @Override
     public void setSmsModel(UserProfile smsModel) {
-        this.smsModel = smsModel;
+        this.mSmsModel = smsModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        b(56);
-        n();
+        notifyPropertyChanged(56);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setSmsModel call during binding schedules another
         // pass.
@@ -94,15 +96,32 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserProfile smsModel = this.smsModel;
+        UserProfile smsModel = this.mSmsModel;
         // Runs on a new model or a full rebind. A null model sets null text rather than keeping
         // the previous number.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.f.V(this.hintView, smsModel != null ? smsModel.mobile : null);
+            TextViewBindingAdapter.setText(this.hintView, smsModel != null ? smsModel.mobile : null);
         }
     }
        /* flag mapping
         flag 0 (0x1L): smsModel
         flag 1 (0x2L): rebind everything
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (56 == variableId) {
+            setSmsModel((UserProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -43,4 +43,8 @@ public abstract class UserSummaryBindingBase extends ViewDataBinding {
         }
 
         public abstract void setUserSummary(@Nullable UserProfile UserSummary);
+
+    public UserProfile getUserSummary() {
+        return mUserSummary;
+    }
 }
