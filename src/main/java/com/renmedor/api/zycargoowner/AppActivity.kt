@@ -2,6 +2,7 @@ package com.renmedor.api.zycargoowner
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import e.y.a.app.LoginRedirectObserver
 import app.balance.viewmodel.DataViewModel
 import app.nav.NavHostActivity
@@ -38,6 +39,35 @@ class AppActivity : NavHostActivity() {
         if (firstResume) {
             firstResume = false
         }
+    }
+
+    /*
+     * What the older screens (parent.ParentFragment and the parent.fragment styles) ask of their
+     * host, on this activity's toolbar and window.
+     */
+    fun showActionbar() = showToolbar()
+
+    fun hideActionbar() = hideToolbar()
+
+    fun switchToDarkMode() = applyPrimaryStyle()
+
+    fun switchToLightMode() = applyLightStyle()
+
+    fun showSystemUI() = showSystemUi()
+
+    /**
+     * Sticky immersive mode: a swipe shows the bars briefly, then they hide again.
+     */
+    fun hideSystemUI() {
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN)
+    }
+
+    fun hideNavigationIcon() {
+        toolbar.navigationIcon = null
     }
 
     companion object {

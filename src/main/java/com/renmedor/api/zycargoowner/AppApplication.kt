@@ -7,11 +7,20 @@ import androidx.multidex.MultiDex
 import com.alibaba.security.realidentity.RPVerify
 import com.tencent.bugly.crashreport.CrashReport
 import app.balance.viewmodel.DataApplication
+import app.threading.AppExecutors
 import app.util.AppContext
 import shared.text.rich.cache.RuntimeCache
 import java.io.File
 
 class AppApplication : DataApplication() {
+
+    /**
+     * The older screens' data layer (the Java AppDataManager), which ParentViewModel and
+     * GlobalViewModel reach; built on first use, beside the running one in dataManager.
+     */
+    val javaDataManager: com.renmedor.api.zycargoowner.data.DataManager by lazy {
+        com.renmedor.api.zycargoowner.data.AppDataManager.getInstance(this, AppExecutors)
+    }
 
     /**
      * Whenever the system font scale is not 1, the whole configuration is reset to defaults, so

@@ -9,13 +9,13 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.renmedor.api.zycargoowner.data.DataManager;
-import com.renmedor.api.zycargoowner.data.model.Order;
-import com.renmedor.api.zycargoowner.data.model.Transport;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.Transport;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.CacheResp;
 import com.renmedor.api.zycargoowner.data.network.call.ProgressResp;
 import com.renmedor.api.zycargoowner.function.Consumer;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GlobalViewModel extends AndroidViewModel {
 
         // The cast requires the Application to be AppApplication; any other class throws
         // ClassCastException here.
-        dataManager = ((AppApplication) application).getDataManager();
+        dataManager = ((AppApplication) application).getJavaDataManager();
     }
 
     public void startPositioning() {

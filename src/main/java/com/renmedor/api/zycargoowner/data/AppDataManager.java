@@ -1,6 +1,7 @@
 package com.renmedor.api.zycargoowner.data;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -27,99 +28,104 @@ import com.amap.api.services.district.DistrictSearchQuery;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PathUtils;
-import com.renmedor.api.zycargoowner.AppExecutors;
+import app.balance.viewmodel.DataApplication;
+import app.data.account.AccountRepositoryImpl;
+import app.data.account.LoginSuccessTask;
+import app.threading.AppExecutors;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper;
-import com.renmedor.api.zycargoowner.data.db.AppDatabase;
-import com.renmedor.api.zycargoowner.data.db.entity.Account;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.db.entity.UserProfile;
-import com.renmedor.api.zycargoowner.data.model.Agreement;
-import com.renmedor.api.zycargoowner.data.model.AlIdentityTrigger;
-import com.renmedor.api.zycargoowner.data.model.BankCard;
-import com.renmedor.api.zycargoowner.data.model.Banner;
-import com.renmedor.api.zycargoowner.data.model.BillList;
-import com.renmedor.api.zycargoowner.data.model.BillingRule;
-import com.renmedor.api.zycargoowner.data.model.BusinessLicense;
-import com.renmedor.api.zycargoowner.data.model.Call;
-import com.renmedor.api.zycargoowner.data.model.CallRecord;
-import com.renmedor.api.zycargoowner.data.model.Car;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.db.AppDatabase;
+import app.balance.model.Account;
+import app.balance.model.User;
+import app.balance.model.UserProfile;
+import com.renmedor.api.zylibrary.data.model.Agreement;
+import com.renmedor.api.zylibrary.data.model.AlIdentityTrigger;
+import com.renmedor.api.zylibrary.data.model.BankCard;
+import com.renmedor.api.zylibrary.data.model.Banner;
+import com.renmedor.api.zylibrary.data.model.BillList;
+import com.renmedor.api.zylibrary.data.model.BillingRule;
+import com.renmedor.api.zylibrary.data.model.BusinessLicense;
+import com.renmedor.api.zylibrary.data.model.Call;
+import com.renmedor.api.zylibrary.data.model.CallRecord;
+import com.renmedor.api.zylibrary.data.model.Car;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 import com.renmedor.api.zycargoowner.data.model.CargoCarBind;
-import com.renmedor.api.zycargoowner.data.model.CargoType;
-import com.renmedor.api.zycargoowner.data.model.Complaint;
-import com.renmedor.api.zycargoowner.data.model.ComplaintDetail;
-import com.renmedor.api.zycargoowner.data.model.District;
-import com.renmedor.api.zycargoowner.data.model.DrivingLicense;
-import com.renmedor.api.zycargoowner.data.model.ExchangedProduct;
-import com.renmedor.api.zycargoowner.data.model.FQA;
-import com.renmedor.api.zycargoowner.data.model.Gas;
-import com.renmedor.api.zycargoowner.data.model.Group;
-import com.renmedor.api.zycargoowner.data.model.GroupIndustry;
-import com.renmedor.api.zycargoowner.data.model.GroupInfo;
-import com.renmedor.api.zycargoowner.data.model.HandFee;
-import com.renmedor.api.zycargoowner.data.model.Hire;
-import com.renmedor.api.zycargoowner.data.model.HireDetails;
-import com.renmedor.api.zycargoowner.data.model.HomeTab;
-import com.renmedor.api.zycargoowner.data.model.IdCard;
-import com.renmedor.api.zycargoowner.data.model.Illegal;
-import com.renmedor.api.zycargoowner.data.model.Lease;
-import com.renmedor.api.zycargoowner.data.model.LoginInfo;
-import com.renmedor.api.zycargoowner.data.model.Member;
-import com.renmedor.api.zycargoowner.data.model.Message;
-import com.renmedor.api.zycargoowner.data.model.MobileVerify;
-import com.renmedor.api.zycargoowner.data.model.Muck;
-import com.renmedor.api.zycargoowner.data.model.MuckApply;
-import com.renmedor.api.zycargoowner.data.model.MuckBid;
-import com.renmedor.api.zycargoowner.data.model.MuckConfig;
-import com.renmedor.api.zycargoowner.data.model.MuckDetail;
-import com.renmedor.api.zycargoowner.data.model.MuckRequest;
-import com.renmedor.api.zycargoowner.data.model.MuckResources;
-import com.renmedor.api.zycargoowner.data.model.Notification;
-import com.renmedor.api.zycargoowner.data.model.OiLPrice;
-import com.renmedor.api.zycargoowner.data.model.Order;
-import com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail;
-import com.renmedor.api.zycargoowner.data.model.OrderRecord;
-import com.renmedor.api.zycargoowner.data.model.OrdersDetails;
-import com.renmedor.api.zycargoowner.data.model.PayInfo;
-import com.renmedor.api.zycargoowner.data.model.PayQuotation;
-import com.renmedor.api.zycargoowner.data.model.Points;
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
-import com.renmedor.api.zycargoowner.data.model.PointsProductDetail;
-import com.renmedor.api.zycargoowner.data.model.PointsProductType;
-import com.renmedor.api.zycargoowner.data.model.PointsRecommend;
-import com.renmedor.api.zycargoowner.data.model.ProductExchange;
-import com.renmedor.api.zycargoowner.data.model.Quotation;
-import com.renmedor.api.zycargoowner.data.model.RTOP;
-import com.renmedor.api.zycargoowner.data.model.RealIdentity;
-import com.renmedor.api.zycargoowner.data.model.Recruitment;
-import com.renmedor.api.zycargoowner.data.model.RecycleFillRequest;
-import com.renmedor.api.zycargoowner.data.model.Refund;
-import com.renmedor.api.zycargoowner.data.model.RefundDetail;
-import com.renmedor.api.zycargoowner.data.model.Ship;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
-import com.renmedor.api.zycargoowner.data.model.ShippingQuotation;
-import com.renmedor.api.zycargoowner.data.model.StrData;
-import com.renmedor.api.zycargoowner.data.model.Transport;
-import com.renmedor.api.zycargoowner.data.model.TransportLabel;
-import com.renmedor.api.zycargoowner.data.model.TransportRecord;
+import com.renmedor.api.zylibrary.data.model.CargoType;
+import com.renmedor.api.zylibrary.data.model.Complaint;
+import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
+import com.renmedor.api.zylibrary.data.model.District;
+import com.renmedor.api.zylibrary.data.model.DrivingLicense;
+import com.renmedor.api.zylibrary.data.model.ExchangedProduct;
+import com.renmedor.api.zylibrary.data.model.FQA;
+import com.renmedor.api.zylibrary.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Group;
+import com.renmedor.api.zylibrary.data.model.GroupIndustry;
+import com.renmedor.api.zylibrary.data.model.GroupInfo;
+import com.renmedor.api.zylibrary.data.model.HandFee;
+import com.renmedor.api.zylibrary.data.model.Hire;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
+import com.renmedor.api.zylibrary.data.model.HomeTab;
+import com.renmedor.api.zylibrary.data.model.IdCard;
+import com.renmedor.api.zylibrary.data.model.Illegal;
+import com.renmedor.api.zylibrary.data.model.Lease;
+import com.renmedor.api.zylibrary.data.model.LoginInfo;
+import com.renmedor.api.zylibrary.data.model.Member;
+import com.renmedor.api.zylibrary.data.model.Message;
+import com.renmedor.api.zylibrary.data.model.MobileVerify;
+import com.renmedor.api.zylibrary.data.model.Muck;
+import com.renmedor.api.zylibrary.data.model.MuckApply;
+import com.renmedor.api.zylibrary.data.model.MuckBid;
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.model.MuckDetail;
+import com.renmedor.api.zylibrary.data.model.MuckRequest;
+import com.renmedor.api.zylibrary.data.model.MuckResources;
+import com.renmedor.api.zylibrary.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.OiLPrice;
+import com.renmedor.api.zylibrary.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.OrderHistoryDetail;
+import com.renmedor.api.zylibrary.data.model.OrderRecord;
+import com.renmedor.api.zylibrary.data.model.OrdersDetails;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.model.PayQuotation;
+import com.renmedor.api.zylibrary.data.model.Points;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProductDetail;
+import com.renmedor.api.zylibrary.data.model.PointsProductType;
+import com.renmedor.api.zylibrary.data.model.PointsRecommend;
+import com.renmedor.api.zylibrary.data.model.ProductExchange;
+import com.renmedor.api.zylibrary.data.model.Quotation;
+import com.renmedor.api.zylibrary.data.model.RTOP;
+import com.renmedor.api.zylibrary.data.model.RealIdentity;
+import com.renmedor.api.zylibrary.data.model.Recruitment;
+import com.renmedor.api.zylibrary.data.model.RecycleFillRequest;
+import com.renmedor.api.zylibrary.data.model.Refund;
+import com.renmedor.api.zylibrary.data.model.RefundDetail;
+import com.renmedor.api.zylibrary.data.model.Ship;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingQuotation;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.model.Transport;
+import com.renmedor.api.zylibrary.data.model.TransportLabel;
+import com.renmedor.api.zylibrary.data.model.TransportRecord;
 import com.renmedor.api.zycargoowner.data.network.ApiRepository;
 import com.renmedor.api.zycargoowner.data.network.InternalApiDataSource;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.CacheResp;
 import com.renmedor.api.zycargoowner.data.network.call.DoneResp;
 import com.renmedor.api.zycargoowner.data.network.call.ProgressResp;
 import com.renmedor.api.zycargoowner.data.prefs.PrefsDadaSource;
 import com.renmedor.api.zycargoowner.data.prefs.PrefsRepository;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.utils.LocationHelper;
 import com.renmedor.api.zycargoowner.utils.QRCodeHelper;
 import com.renmedor.api.zycargoowner.utils.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -151,18 +157,18 @@ public class AppDataManager implements DataManager {
         this.executors = executors;
         prefsRepository = PrefsRepository.getInstance();
         apiRepository = ApiRepository.getInstance(executors, this);
-        database = AppDatabase.getInstance(context);
+        database = AppDatabase.Companion.getInstance(context);
         // loggedAccount mirrors the database's logged-account query. A MediatorLiveData only pulls
         // from its sources while it has active observers, so loggedAccount.getValue() is current
         // only while loggedAccount or loggedUser is observed.
-        loggedAccount.addSource(database.accountDao().getLoggedAccount(), loggedAccount::setValue);
+        loggedAccount.addSource(database.getAccountDao().getLoggedAccount(), loggedAccount::setValue);
         // A null account clears the user at once. A non-null account adds that user id's row as a
         // further source, so loggedUser follows the database row of whoever is logged in.
         loggedUser.addSource(loggedAccount, account -> {
             if (account == null) {
                 loggedUser.setValue(null);
             } else {
-                loggedUser.addSource(database.userDao().getUser(account.getUserId()), loggedUser::setValue);
+                loggedUser.addSource(database.getCompanyDao().getUserById(account.getUserId()), loggedUser::setValue);
             }
         });
 
@@ -213,9 +219,9 @@ public class AppDataManager implements DataManager {
         locationClient.setLocationOption(locationOption);
         // Restores the last cached location from the disk thread, but only a valid one. Otherwise
         // the default stays unset until a qualifying fix arrives or setDefaultLocation is called.
-        executors.diskIo().execute(() -> {
+        executors.diskIO.execute(() -> {
             Location localLocation = DiskCacheHelper.getLocationCache();
-            if (localLocation != null && localLocation.isValid()) {
+            if (localLocation != null && localLocation.cityAdCode != null) {
                 defaultLocation.postValue(localLocation);
             }
         });
@@ -234,15 +240,6 @@ public class AppDataManager implements DataManager {
         // Null results and results carrying an error code are dropped, and the client is not
         // stopped for them.
         if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
-            Location gpsLocation = new Location();
-            gpsLocation.setLatitude(aMapLocation.getLatitude());
-            gpsLocation.setLongitude(aMapLocation.getLongitude());
-            gpsLocation.setCountry(aMapLocation.getCountry());
-            gpsLocation.setProvinceName(aMapLocation.getProvince());
-            gpsLocation.setCityName(aMapLocation.getCity());
-            gpsLocation.setCityCode(aMapLocation.getCityCode());
-            gpsLocation.setStreet(aMapLocation.getStreet());
-            gpsLocation.setStreetNum(aMapLocation.getStreetNum());
             // The client stops after the first successful fix, so each startPositioning call is a
             // one-shot request. The else branch below restarts it when the fix cannot yet be
             // resolved.
@@ -251,16 +248,21 @@ public class AppDataManager implements DataManager {
             // and district objects are looked up there. Without that cache the client is
             // restarted, so fixes keep being taken and dropped until cacheDistrictData has stored
             // the country entry.
-            executors.diskIo().execute(() -> {
+            executors.diskIO.execute(() -> {
                 District cache = DiskCacheHelper.getCountryCache();
                 if (cache != null && cache.getSubDistrict() != null) {
                     District[] district = LocationHelper.getLocationDistrict(aMapLocation.getProvince(),
                             aMapLocation.getCityCode(), aMapLocation.getAdCode());
                     // LocationHelper returns province, city and district at indexes 0, 1 and 2.
-                    gpsLocation.setProvince(district[0]);
-                    gpsLocation.setCity(district[1]);
-                    gpsLocation.setDistrict(district[2]);
-                    gpsLocation.setGps(true);
+                    Location gpsLocation = new Location(district[0], district[1], district[2]);
+                    gpsLocation.latitude = aMapLocation.getLatitude();
+                    gpsLocation.longitude = aMapLocation.getLongitude();
+                    gpsLocation.provinceName = aMapLocation.getProvince();
+                    gpsLocation.cityName = aMapLocation.getCity();
+                    gpsLocation.cityCode = aMapLocation.getCityCode();
+                    gpsLocation.street = aMapLocation.getStreet();
+                    gpsLocation.streetNum = aMapLocation.getStreetNum();
+                    gpsLocation.isGps = true;
                     this.gpsLocation.postValue(gpsLocation);
                 } else {
                     startPositioning();
@@ -284,6 +286,14 @@ public class AppDataManager implements DataManager {
         return loggedAccount.getValue() == null ? null : loggedAccount.getValue().getAccount();
     }
 
+    /**
+     * Runs one of the user-table updates on the app's database in a transaction, so observers of
+     * the user row see the change.
+     */
+    private void updateUser(String sql, Object... args) {
+        database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(sql, args));
+    }
+
     @Override
     public LiveData<ApiResp<Void>> sendSMSCode(String mobile) {
         return apiRepository.sendSMSCode(mobile);
@@ -304,20 +314,22 @@ public class AppDataManager implements DataManager {
      * the result's data is the saved user; on failure the data is left unset.
      */
     private void internalHandleLoginResp(String mobile, @NonNull ApiResp<LoginInfo> loginResp, @Nullable MutableLiveData<ApiResp<User>> apiRespData) {
-        executors.diskIo().execute(() -> {
+        executors.diskIO.execute(() -> {
             ApiResp<User> result = new ApiResp<>(loginResp);
             if (loginResp.withData()) {
-                Account account = new Account(loginResp.getData().getUserId(), mobile, loginResp.getData().getToken());
-                database.accountDao().localLogin(account);
-                User user = new User().full(loginResp.getData());
-                database.userDao().saveUserInfo(user);
-                database.userProfileDao().saveUserProfile(new UserProfile().full(mobile, loginResp.getData()));
-                result.setData(user);
+                // The running program's LoginSuccessTask stores account, user and profile, and
+                // sets ApiClient's token.
+                new LoginSuccessTask(loginResp, saved -> {
+                    result.setData(((ApiResp<User>) saved).getData());
+                    return Unit.INSTANCE;
+                }, mobile,
+                        (AccountRepositoryImpl) ((DataApplication) applicationContext).getDataManager().getApiService()).run();
+                User user = result.getData();
                 // Posted directly so loggedUser carries the new user without waiting for the
                 // database query to emit.
                 loggedUser.postValue(user);
             } else if (!loginResp.isNetworkError()) {
-                database.accountDao().localLogout();
+                database.getAccountDao().clearAccounts();
             }
             // apiRespData is null only when called from logged(), which has no caller-facing
             // result.
@@ -339,8 +351,8 @@ public class AppDataManager implements DataManager {
         MediatorLiveData<ApiResp<Void>> apiRespData = new MediatorLiveData<>();
         // Requires a logged account, since getValue() is dereferenced directly. The local logout
         // runs for any server response, success or not, and the response is posted only after it.
-        apiRespData.addSource(apiRepository.logout(loggedAccount.getValue().getAccount()), resp -> executors.diskIo().execute(() -> {
-            database.accountDao().localLogout();
+        apiRespData.addSource(apiRepository.logout(loggedAccount.getValue().getAccount()), resp -> executors.diskIO.execute(() -> {
+            database.getAccountDao().clearAccounts();
             loggedUser.postValue(null);
             apiRespData.postValue(resp);
         }));
@@ -358,7 +370,7 @@ public class AppDataManager implements DataManager {
     public LiveData<Bitmap> getAppShareQrCode() {
         MutableLiveData<Bitmap> qrCode = new MutableLiveData<>();
         // The 500 by 500 QR bitmap is encoded on the disk executor, off the caller's thread.
-        executors.diskIo().execute(() -> qrCode.postValue(QRCodeHelper.createQRCodeBitmap("https://www.app.example/index/share_",
+        executors.diskIO.execute(() -> qrCode.postValue(QRCodeHelper.createQRCodeBitmap("https://www.app.example/index/share_",
                 500, 500)));
         return qrCode;
     }
@@ -369,7 +381,7 @@ public class AppDataManager implements DataManager {
         // Rebuilt for every non-null user emission; while no user is logged in, nothing is posted.
         qrCode.addSource(loggedUser, user -> {
             if (user != null) {
-                executors.diskIo().execute(() -> qrCode.postValue(QRCodeHelper.createQRCodeBitmap(user.getCompanyInviteCode(),
+                executors.diskIO.execute(() -> qrCode.postValue(QRCodeHelper.createQRCodeBitmap(user.getCompanyInviteCode(),
                         500, 500)));
             }
         });
@@ -382,7 +394,7 @@ public class AppDataManager implements DataManager {
         // Runs again on every non-null user emission, rewriting the file each time.
         uri.addSource(loggedUser, user -> {
             if (user != null) {
-                executors.diskIo().execute(() -> {
+                executors.diskIO.execute(() -> {
                     View view = LayoutInflater.from(applicationContext).inflate(R.layout.share_app, null);
                     ImageView qrCode = view.findViewById(R.id.img_qr_code);
                     qrCode.setImageBitmap(QRCodeHelper.createQRCodeBitmap("https://www.app.example/index/share_",
@@ -426,7 +438,7 @@ public class AppDataManager implements DataManager {
         // The search below blocks, so the whole check-and-fetch runs on the network executor. The
         // result is true when the cache was already usable or has just been written, and false
         // only on AMapException.
-        executors.networkIo().execute(() -> {
+        executors.networkIO.execute(() -> {
             District cache = DiskCacheHelper.getCountryCache();
             if (cache != null && cache.getSubDistrict() != null) {
                 result.postValue(true);
@@ -443,7 +455,7 @@ public class AppDataManager implements DataManager {
                     // The first returned item is treated as the country; its sub-districts are the
                     // provinces filtered below.
                     DistrictItem countryItem = districtResult.getDistrict().get(0);
-                    List<District> provinceData = new ArrayList<>(countryItem.getSubDistrict().size());
+                    ArrayList<District> provinceData = new ArrayList<>(countryItem.getSubDistrict().size());
                     for (DistrictItem district : countryItem.getSubDistrict()) {
                         if (cacheFilter(district.getAdcode())) {
                             // Each kept province is stored twice: once under its own province
@@ -480,7 +492,7 @@ public class AppDataManager implements DataManager {
         MutableLiveData<List<District>> data = new MutableLiveData<>();
         // Requires the country cache; call it only after cacheDistrictData has reported true,
         // since a missing cache makes getSubDistrict fail on null.
-        executors.diskIo().execute(() -> data.postValue(DiskCacheHelper.getCountryCache().getSubDistrict()));
+        executors.diskIO.execute(() -> data.postValue(DiskCacheHelper.getCountryCache().getSubDistrict()));
         return data;
     }
 
@@ -489,14 +501,14 @@ public class AppDataManager implements DataManager {
         MutableLiveData<District> data = new MutableLiveData<>();
         // Posts whatever the province cache holds for adcode, which may be nothing if that
         // province was filtered out or never cached.
-        executors.diskIo().execute(() -> data.postValue(DiskCacheHelper.getProvinceCache(adcode)));
+        executors.diskIO.execute(() -> data.postValue(DiskCacheHelper.getProvinceCache(adcode)));
         return data;
     }
 
     @Override
     public LiveData<Location> getLocation(String countryName, String provinceName, String cityAdCode) {
         MutableLiveData<Location> data = new MutableLiveData<>();
-        executors.diskIo().execute(() -> {
+        executors.diskIO.execute(() -> {
             District country = DiskCacheHelper.getCountryCache();
             // Names shift by one level from the parameters. countryName is matched against the
             // entries of the country list, which cacheDistrictData fills with provinces.
@@ -533,7 +545,7 @@ public class AppDataManager implements DataManager {
     @Override
     public LiveData<List<Location>> getAllCityLocation() {
         MutableLiveData<List<Location>> data = new MutableLiveData<>();
-        executors.diskIo().execute(() -> {
+        executors.diskIO.execute(() -> {
             District country = DiskCacheHelper.getCountryCache();
             List<Location> locations = new ArrayList<>();
             for (District _country : country.getSubDistrict()) {
@@ -541,7 +553,7 @@ public class AppDataManager implements DataManager {
                 // Adds one Location per child of each cached province. For example, 2 provinces
                 // with 3 children each give 6 entries, posted once after the full scan.
                 for (District _province : province.getSubDistrict()) {
-                    locations.add(new Location(_country, _province));
+                    locations.add(new Location(_country, _province, null));
                 }
             }
             data.postValue(locations);
@@ -554,7 +566,7 @@ public class AppDataManager implements DataManager {
         MutableLiveData<Float> data = new MutableLiveData<>();
         // Runs on the network executor; the returned LiveData stays empty until the helper
         // finishes.
-        executors.networkIo().execute(() -> data.postValue(LocationHelper.getBetweenLatLonPointDistance(applicationContext, firstPointCode, secondPointCode)));
+        executors.networkIO.execute(() -> data.postValue(LocationHelper.getBetweenLatLonPointDistance(applicationContext, firstPointCode, secondPointCode)));
         return data;
     }
 
@@ -566,13 +578,13 @@ public class AppDataManager implements DataManager {
         // change.
         apiRespData.addSource(apiRepository.personalBinding(groupCode), resp -> {
             if (resp.isSuccess()) {
-                executors.diskIo().execute(() -> {
+                executors.diskIO.execute(() -> {
                     // TextUtils.isEmpty is true for null as well as "", so both mark a personal
                     // identity; any other code marks a group member.
                     if (TextUtils.isEmpty(groupCode)) {
-                        database.userDao().userBindingPersonalIdentity(getLoggedUserId());
+                        updateUser("UPDATE user SET groupId = 1, companyId = 0 WHERE userId = ?", getLoggedUserId());
                     } else {
-                        database.userDao().userBindingGroupMember(getLoggedUserId());
+                        updateUser("UPDATE user SET groupId = 1, companyId = -1 WHERE userId = ?", getLoggedUserId());
                     }
                     apiRespData.postValue(resp);
                 });
@@ -590,8 +602,8 @@ public class AppDataManager implements DataManager {
         // success, before the response is posted.
         apiRespData.addSource(apiRepository.groupBinding(), resp -> {
             if (resp.isSuccess()) {
-                executors.diskIo().execute(() -> {
-                    database.userDao().userBindingGroupManager(getLoggedUserId());
+                executors.diskIO.execute(() -> {
+                    updateUser("UPDATE user SET groupId = 2, companyVerified = 0 WHERE userId = ?", getLoggedUserId());
                     apiRespData.postValue(resp);
                 });
             } else {
@@ -622,8 +634,8 @@ public class AppDataManager implements DataManager {
         // Same pattern: the group is marked verified locally only after server success.
         apiRespData.addSource(apiRepository.reportQualification(businessLicenseId, rtopId), resp -> {
             if (resp.isSuccess()) {
-                executors.diskIo().execute(() -> {
-                    database.userDao().userGroupVerified(getLoggedUserId());
+                executors.diskIO.execute(() -> {
+                    updateUser("UPDATE user SET companyVerified = 1 WHERE userId = ?", getLoggedUserId());
                     apiRespData.postValue(resp);
                 });
             } else {
@@ -644,8 +656,8 @@ public class AppDataManager implements DataManager {
         // Same pattern: the label id is stored locally only after server success.
         apiRespData.addSource(apiRepository.bindingTransportLabel(labelId), resp -> {
             if (resp.isSuccess()) {
-                executors.diskIo().execute(() -> {
-                    database.userDao().userBindingLabels(getLoggedUserId(), labelId);
+                executors.diskIO.execute(() -> {
+                    updateUser("UPDATE user SET labels = ? WHERE userId = ?", labelId, getLoggedUserId());
                     apiRespData.postValue(resp);
                 });
             } else {
@@ -1202,7 +1214,11 @@ public class AppDataManager implements DataManager {
     public Account internalGetLoggedAccount() {
         // Reads the database on the calling thread and returns the account directly, not through
         // LiveData.
-        return database.accountDao().internalGetLoggedAccount();
+        try (Cursor cursor = database.query("SELECT * FROM account WHERE logged = 1", null)) {
+            return cursor.moveToFirst() ? new Account(cursor.getLong(cursor.getColumnIndexOrThrow("userId")),
+                    cursor.getString(cursor.getColumnIndexOrThrow("account")), cursor.getLong(cursor.getColumnIndexOrThrow("time")),
+                    true, cursor.getString(cursor.getColumnIndexOrThrow("token"))) : null;
+        }
     }
 
     @Override
@@ -1219,29 +1235,29 @@ public class AppDataManager implements DataManager {
     public LiveData<UserProfile> getLoggedUserProfile() {
         // The user id is captured when this is called: -1 if no account is held then. The returned
         // LiveData keeps watching that id even after a later login.
-        return database.userProfileDao().getUserProfile(getLoggedUserId());
+        return database.getPreferenceDao().getProfile(getLoggedUserId());
     }
 
     @Override
     public void localLogout() {
         // The following local updates run on the disk executor and return before the write
         // happens.
-        executors.diskIo().execute(() -> database.accountDao().localLogout());
+        executors.diskIO.execute(() -> database.getAccountDao().clearAccounts());
     }
 
     @Override
     public void userBindingPersonalIdentity() {
-        executors.diskIo().execute(() -> database.userDao().userBindingPersonalIdentity(getLoggedUserId()));
+        executors.diskIO.execute(() -> updateUser("UPDATE user SET groupId = 1, companyId = 0 WHERE userId = ?", getLoggedUserId()));
     }
 
     @Override
     public void userBindingGroupMember() {
-        executors.diskIo().execute(() -> database.userDao().userBindingGroupMember(getLoggedUserId()));
+        executors.diskIO.execute(() -> updateUser("UPDATE user SET groupId = 1, companyId = -1 WHERE userId = ?", getLoggedUserId()));
     }
 
     @Override
     public void userBindingGroupManager() {
-        executors.diskIo().execute(() -> database.userDao().userBindingGroupManager(getLoggedUserId()));
+        executors.diskIO.execute(() -> updateUser("UPDATE user SET groupId = 2, companyVerified = 0 WHERE userId = ?", getLoggedUserId()));
     }
 
     @Override
@@ -1249,17 +1265,17 @@ public class AppDataManager implements DataManager {
         // The id is logged on the calling thread and read again on the disk thread, so the two
         // reads can differ if the account changes in between.
         LogUtils.d(getLoggedUserId());
-        executors.diskIo().execute(() -> database.userDao().userGroupVerified(getLoggedUserId()));
+        executors.diskIO.execute(() -> updateUser("UPDATE user SET companyVerified = 1 WHERE userId = ?", getLoggedUserId()));
     }
 
     @Override
     public void userBindingLabels(String labelId) {
-        executors.diskIo().execute(() -> database.userDao().userBindingLabels(getLoggedUserId(), labelId));
+        executors.diskIO.execute(() -> updateUser("UPDATE user SET labels = ? WHERE userId = ?", labelId, getLoggedUserId()));
     }
 
     @Override
     public void updateAvatar(String avatar) {
-        executors.diskIo().execute(() -> database.userProfileDao().updateAvatar(getLoggedUserId(), avatar));
+        executors.diskIO.execute(() -> database.getPreferenceDao().updateAvatar(getLoggedUserId(), avatar));
     }
 
     @Override
@@ -1315,7 +1331,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void cacheTransportCities(List<Location> cities) {
-        executors.diskIo().execute(() -> DiskCacheHelper.cacheTransportCities(cities));
+        executors.diskIO.execute(() -> DiskCacheHelper.cacheTransportCities(cities));
     }
 
     @Override
@@ -1323,31 +1339,31 @@ public class AppDataManager implements DataManager {
         MutableLiveData<List<Location>> cache = new MutableLiveData<>();
         // Starts empty and gets the cached list once the disk read is done; the two cache getters
         // below behave the same way.
-        executors.diskIo().execute(() -> cache.postValue(DiskCacheHelper.getTransportCitiesCache()));
+        executors.diskIO.execute(() -> cache.postValue(DiskCacheHelper.getTransportCitiesCache()));
         return cache;
     }
 
     @Override
     public void cacheSearchCities(List<Location> searchCities) {
-        executors.diskIo().execute(() -> DiskCacheHelper.cacheSearchCities(searchCities));
+        executors.diskIO.execute(() -> DiskCacheHelper.cacheSearchCities(searchCities));
     }
 
     @Override
     public LiveData<List<Location>> getSearchCitiesCache() {
         MutableLiveData<List<Location>> cache = new MutableLiveData<>();
-        executors.diskIo().execute(() -> cache.postValue(DiskCacheHelper.getSearchCitiesCache()));
+        executors.diskIO.execute(() -> cache.postValue(DiskCacheHelper.getSearchCitiesCache()));
         return cache;
     }
 
     @Override
     public void cacheLocationHistory(List<Location> locations) {
-        executors.diskIo().execute(() -> DiskCacheHelper.cacheLocationHistory(locations));
+        executors.diskIO.execute(() -> DiskCacheHelper.cacheLocationHistory(locations));
     }
 
     @Override
     public LiveData<List<Location>> getLocationHistoryCache() {
         MutableLiveData<List<Location>> cache = new MutableLiveData<>();
-        executors.diskIo().execute(() -> cache.postValue(DiskCacheHelper.getLocationHistoryCache()));
+        executors.diskIO.execute(() -> cache.postValue(DiskCacheHelper.getLocationHistoryCache()));
         return cache;
     }
 }

@@ -7,11 +7,12 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
+import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.dialog.LoginExpiredDialog;
 
 /**
- * Must be hosted by HostActivity. The toolbar helpers cast requireActivity() and throw
+ * Must be hosted by AppActivity. The toolbar helpers cast requireActivity() and throw
  * ClassCastException otherwise.
  */
 public abstract class ParentFragment extends Fragment implements LoginExpiredDialog.OnLoginCallback {
@@ -44,18 +45,18 @@ public abstract class ParentFragment extends Fragment implements LoginExpiredDia
 
     @Override
     public void onLogin() {
-        Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(R.id.action_global_to_nav_login);
+        Navigation.findNavController(requireActivity(), R.id.nav_host_container).navigate(R.id.action_global_to_nav_login);
     }
 
     protected void setToolBarTitle(String title) {
-        ((HostActivity) requireActivity()).setToolbarTitle(title);
+        ((AppActivity) requireActivity()).setToolbarTitle(title);
     }
 
     protected void setToolBarTitle(@StringRes int titleRes) {
-        ((HostActivity) requireActivity()).setToolbarTitle(getString(titleRes));
+        ((AppActivity) requireActivity()).setToolbarTitle(getString(titleRes));
     }
 
     protected void hideNavigationIcon() {
-        ((HostActivity) requireActivity()).hideNavigationIcon();
+        ((AppActivity) requireActivity()).hideNavigationIcon();
     }
 }

@@ -18,16 +18,16 @@ import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.data.DataManager;
-import com.renmedor.api.zycargoowner.data.db.entity.Account;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.db.entity.UserProfile;
-import com.renmedor.api.zycargoowner.data.model.Agreement;
-import com.renmedor.api.zycargoowner.data.model.PayInfo;
-import com.renmedor.api.zycargoowner.data.model.StrData;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import app.balance.model.Account;
+import app.balance.model.User;
+import app.balance.model.UserProfile;
+import com.renmedor.api.zylibrary.data.model.Agreement;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.ProgressResp;
 import com.renmedor.api.zycargoowner.data.prefs.PrefsDadaSource;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -45,7 +45,7 @@ public class ParentViewModel extends ViewModel {
     private MediatorLiveData<UserProfile> loggedUserProfile = new MediatorLiveData<>();
 
     public ParentViewModel(@NonNull AppApplication application, @NonNull GlobalViewModel globalDelegate) {
-        this.dataManager = application.getDataManager();
+        this.dataManager = application.getJavaDataManager();
         this.globalDelegate = globalDelegate;
         // Forwards profile updates from dataManager. MediatorLiveData observes its source only
         // while loggedUserProfile has active observers.
@@ -70,10 +70,10 @@ public class ParentViewModel extends ViewModel {
      */
     public static <T extends ViewModel> T provideGlobalDelegate(@IdRes int navGraphId, @NonNull FragmentActivity activity,
                                                                 @NonNull Class<T> modelClass) {
-        // Requires nav_host_fragment in the activity's layout. navGraphId must be a graph on the
+        // Requires nav_host_container, AppActivity's nav host, in the activity's layout. navGraphId must be a graph on the
         // back stack, or getViewModelStoreOwner throws IllegalArgumentException. The model is
         // shared by that graph's destinations and cleared when the graph leaves the back stack.
-        NavController navController = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        NavController navController = Navigation.findNavController(activity, R.id.nav_host_container);
         return new ViewModelProvider(navController.getViewModelStoreOwner(navGraphId),
                 new Factory(activity.getApplication(), activity)).get(modelClass);
     }

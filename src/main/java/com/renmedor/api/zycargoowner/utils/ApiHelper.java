@@ -2,7 +2,7 @@ package com.renmedor.api.zycargoowner.utils;
 
 import android.text.TextUtils;
 
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
 
 import java.math.BigDecimal;
 import java.math.MathContext;

@@ -8,8 +8,8 @@ import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
 import com.amap.api.services.route.DistanceSearch;
 import com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper;
-import com.renmedor.api.zycargoowner.data.model.District;
-import com.renmedor.api.zycargoowner.location.Location;
+import com.renmedor.api.zylibrary.data.model.District;
+import app.location.model.Location;
 
 import java.util.List;
 
@@ -62,9 +62,7 @@ public class LocationHelper {
      * 地址转名称
      */
     public static String[][] pointConvertName(String fromCode, String toCode) {
-        fromCode = ApiHelper.adCodeConvert(fromCode);
-        toCode = ApiHelper.adCodeConvert(toCode);
-        return new String[][]{adCodeConvertName(fromCode), adCodeConvertName(toCode)};
+        return new String[][]{adCodeConvertName(ApiHelper.adCodeConvert(fromCode)), adCodeConvertName(ApiHelper.adCodeConvert(toCode))};
     }
 
     /**
@@ -108,7 +106,7 @@ public class LocationHelper {
         // The target string must split into exactly two parts, longitude first and latitude
         // second. -1 means no location or a malformed point; non-numeric parts throw.
         if (myLocation != null && target.length == 2) {
-            LatLonPoint start = new LatLonPoint(myLocation.getLatitude(), myLocation.getLongitude());
+            LatLonPoint start = new LatLonPoint(myLocation.latitude, myLocation.longitude);
             LatLonPoint end = new LatLonPoint(Double.parseDouble(target[1]), Double.parseDouble(target[0]));
             return getBetweenLatLonPointDistance(context, start, end);
         }

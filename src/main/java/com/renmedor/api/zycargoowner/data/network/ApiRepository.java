@@ -6,79 +6,79 @@ import androidx.lifecycle.LiveData;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.reflect.TypeToken;
-import com.renmedor.api.zycargoowner.AppExecutors;
+import app.threading.AppExecutors;
 import com.renmedor.api.zycargoowner.data.AccountManager;
-import com.renmedor.api.zycargoowner.data.model.Agreement;
-import com.renmedor.api.zycargoowner.data.model.AlIdentityTrigger;
-import com.renmedor.api.zycargoowner.data.model.BankCard;
-import com.renmedor.api.zycargoowner.data.model.Banner;
-import com.renmedor.api.zycargoowner.data.model.BillList;
-import com.renmedor.api.zycargoowner.data.model.BillingRule;
-import com.renmedor.api.zycargoowner.data.model.BusinessLicense;
-import com.renmedor.api.zycargoowner.data.model.Call;
-import com.renmedor.api.zycargoowner.data.model.CallRecord;
-import com.renmedor.api.zycargoowner.data.model.Car;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.Agreement;
+import com.renmedor.api.zylibrary.data.model.AlIdentityTrigger;
+import com.renmedor.api.zylibrary.data.model.BankCard;
+import com.renmedor.api.zylibrary.data.model.Banner;
+import com.renmedor.api.zylibrary.data.model.BillList;
+import com.renmedor.api.zylibrary.data.model.BillingRule;
+import com.renmedor.api.zylibrary.data.model.BusinessLicense;
+import com.renmedor.api.zylibrary.data.model.Call;
+import com.renmedor.api.zylibrary.data.model.CallRecord;
+import com.renmedor.api.zylibrary.data.model.Car;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 import com.renmedor.api.zycargoowner.data.model.CargoCarBind;
-import com.renmedor.api.zycargoowner.data.model.CargoType;
-import com.renmedor.api.zycargoowner.data.model.Complaint;
-import com.renmedor.api.zycargoowner.data.model.ComplaintDetail;
-import com.renmedor.api.zycargoowner.data.model.DrivingLicense;
-import com.renmedor.api.zycargoowner.data.model.ExchangedProduct;
-import com.renmedor.api.zycargoowner.data.model.FQA;
-import com.renmedor.api.zycargoowner.data.model.Gas;
-import com.renmedor.api.zycargoowner.data.model.Group;
-import com.renmedor.api.zycargoowner.data.model.GroupIndustry;
-import com.renmedor.api.zycargoowner.data.model.GroupInfo;
-import com.renmedor.api.zycargoowner.data.model.HandFee;
-import com.renmedor.api.zycargoowner.data.model.Hire;
-import com.renmedor.api.zycargoowner.data.model.HireDetails;
-import com.renmedor.api.zycargoowner.data.model.HomeTab;
-import com.renmedor.api.zycargoowner.data.model.IdCard;
-import com.renmedor.api.zycargoowner.data.model.Illegal;
-import com.renmedor.api.zycargoowner.data.model.Lease;
-import com.renmedor.api.zycargoowner.data.model.LoginInfo;
-import com.renmedor.api.zycargoowner.data.model.Member;
-import com.renmedor.api.zycargoowner.data.model.Message;
-import com.renmedor.api.zycargoowner.data.model.MobileVerify;
-import com.renmedor.api.zycargoowner.data.model.Muck;
-import com.renmedor.api.zycargoowner.data.model.MuckApply;
-import com.renmedor.api.zycargoowner.data.model.MuckBid;
-import com.renmedor.api.zycargoowner.data.model.MuckConfig;
-import com.renmedor.api.zycargoowner.data.model.MuckDetail;
-import com.renmedor.api.zycargoowner.data.model.MuckRequest;
-import com.renmedor.api.zycargoowner.data.model.MuckResources;
-import com.renmedor.api.zycargoowner.data.model.Notification;
-import com.renmedor.api.zycargoowner.data.model.OiLPrice;
-import com.renmedor.api.zycargoowner.data.model.Order;
-import com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail;
-import com.renmedor.api.zycargoowner.data.model.OrderRecord;
-import com.renmedor.api.zycargoowner.data.model.OrdersDetails;
-import com.renmedor.api.zycargoowner.data.model.PayInfo;
-import com.renmedor.api.zycargoowner.data.model.PayQuotation;
-import com.renmedor.api.zycargoowner.data.model.Points;
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
-import com.renmedor.api.zycargoowner.data.model.PointsProductDetail;
-import com.renmedor.api.zycargoowner.data.model.PointsProductType;
-import com.renmedor.api.zycargoowner.data.model.PointsRecommend;
-import com.renmedor.api.zycargoowner.data.model.ProductExchange;
-import com.renmedor.api.zycargoowner.data.model.Quotation;
-import com.renmedor.api.zycargoowner.data.model.RTOP;
-import com.renmedor.api.zycargoowner.data.model.RealIdentity;
-import com.renmedor.api.zycargoowner.data.model.Recruitment;
-import com.renmedor.api.zycargoowner.data.model.RecycleFillRequest;
-import com.renmedor.api.zycargoowner.data.model.Refund;
-import com.renmedor.api.zycargoowner.data.model.RefundDetail;
-import com.renmedor.api.zycargoowner.data.model.Ship;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
-import com.renmedor.api.zycargoowner.data.model.ShippingQuotation;
-import com.renmedor.api.zycargoowner.data.model.StrData;
-import com.renmedor.api.zycargoowner.data.model.Transport;
-import com.renmedor.api.zycargoowner.data.model.TransportLabel;
-import com.renmedor.api.zycargoowner.data.model.TransportRecord;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.CargoType;
+import com.renmedor.api.zylibrary.data.model.Complaint;
+import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
+import com.renmedor.api.zylibrary.data.model.DrivingLicense;
+import com.renmedor.api.zylibrary.data.model.ExchangedProduct;
+import com.renmedor.api.zylibrary.data.model.FQA;
+import com.renmedor.api.zylibrary.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Group;
+import com.renmedor.api.zylibrary.data.model.GroupIndustry;
+import com.renmedor.api.zylibrary.data.model.GroupInfo;
+import com.renmedor.api.zylibrary.data.model.HandFee;
+import com.renmedor.api.zylibrary.data.model.Hire;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
+import com.renmedor.api.zylibrary.data.model.HomeTab;
+import com.renmedor.api.zylibrary.data.model.IdCard;
+import com.renmedor.api.zylibrary.data.model.Illegal;
+import com.renmedor.api.zylibrary.data.model.Lease;
+import com.renmedor.api.zylibrary.data.model.LoginInfo;
+import com.renmedor.api.zylibrary.data.model.Member;
+import com.renmedor.api.zylibrary.data.model.Message;
+import com.renmedor.api.zylibrary.data.model.MobileVerify;
+import com.renmedor.api.zylibrary.data.model.Muck;
+import com.renmedor.api.zylibrary.data.model.MuckApply;
+import com.renmedor.api.zylibrary.data.model.MuckBid;
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.model.MuckDetail;
+import com.renmedor.api.zylibrary.data.model.MuckRequest;
+import com.renmedor.api.zylibrary.data.model.MuckResources;
+import com.renmedor.api.zylibrary.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.OiLPrice;
+import com.renmedor.api.zylibrary.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.OrderHistoryDetail;
+import com.renmedor.api.zylibrary.data.model.OrderRecord;
+import com.renmedor.api.zylibrary.data.model.OrdersDetails;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.model.PayQuotation;
+import com.renmedor.api.zylibrary.data.model.Points;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProductDetail;
+import com.renmedor.api.zylibrary.data.model.PointsProductType;
+import com.renmedor.api.zylibrary.data.model.PointsRecommend;
+import com.renmedor.api.zylibrary.data.model.ProductExchange;
+import com.renmedor.api.zylibrary.data.model.Quotation;
+import com.renmedor.api.zylibrary.data.model.RTOP;
+import com.renmedor.api.zylibrary.data.model.RealIdentity;
+import com.renmedor.api.zylibrary.data.model.Recruitment;
+import com.renmedor.api.zylibrary.data.model.RecycleFillRequest;
+import com.renmedor.api.zylibrary.data.model.Refund;
+import com.renmedor.api.zylibrary.data.model.RefundDetail;
+import com.renmedor.api.zylibrary.data.model.Ship;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingQuotation;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.model.Transport;
+import com.renmedor.api.zylibrary.data.model.TransportLabel;
+import com.renmedor.api.zylibrary.data.model.TransportRecord;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.CacheResp;
 import com.renmedor.api.zycargoowner.data.network.call.CallManager;
 import com.renmedor.api.zycargoowner.data.network.call.Callback;
@@ -91,7 +91,6 @@ import com.renmedor.api.zycargoowner.data.network.service.ApiService;
 import com.renmedor.api.zycargoowner.data.network.service.ApiUser;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 import com.renmedor.api.zycargoowner.utils.LocationHelper;
-import com.renmedor.api.zycargoowner.utils.TimeHelper;
 
 import java.util.Collections;
 import java.util.List;
@@ -568,9 +567,9 @@ public class ApiRepository implements InternalApiDataSource {
         return callManager.executeCall(apiMain.getMuckDetail(id), resp -> {
             if (resp.isSuccess()) {
                 MuckDetail muck = resp.getData();
-                String districtName = LocationHelper.adCodeConvertName(muck.getProvinceAdCode(), muck.getCityAdCode());
+                String[] districtName = LocationHelper.adCodeConvertName(muck.getProvinceAdCode(), muck.getCityAdCode());
                 muck.setDistrictName(districtName);
-                muck.setFutureTime(TimeHelper.parseFutureTime(muck.getEndTime()));
+                muck.setEndTime(muck.getEndTime());
             }
         });
     }
@@ -601,19 +600,9 @@ public class ApiRepository implements InternalApiDataSource {
 
     @Override
     public LiveData<CacheResp<List<Refund>>> getRefundList() {
+        // The refund's order carries its start and end already named (Refund.orderInfo).
         return callManager.executeCall(apiMain.getRefundList(), new CacheResp<List<Refund>>(new TypeToken<ApiResp<List<Refund>>>() {
-        }.getType())
-                .setDoneCallback(resp -> {
-                    if (resp.withData()) {
-                        for (Refund refund : resp.getData()) {
-                            String[][] result = LocationHelper.pointConvertName(refund.getStartPoint(), refund.getEndPoint());
-                            String startPoint = result[0][0] + " " + result[0][1];
-                            String endPoint = result[1][0] + " " + result[1][1];
-                            refund.setStartAddress(startPoint);
-                            refund.setEndAddress(endPoint);
-                        }
-                    }
-                }));
+        }.getType()));
     }
 
     @Override
@@ -654,31 +643,15 @@ public class ApiRepository implements InternalApiDataSource {
 
     @Override
     public LiveData<CacheResp<List<Complaint>>> getComplaintList(int page) {
+        // The complaint's order carries its start and end already named (Complaint.orderInfo).
         return callManager.executeCall(apiMain.getComplaintList(page), new CacheResp<List<Complaint>>(new TypeToken<ApiResp<List<Complaint>>>() {
-        }.getType())
-                .setDoneCallback(resp -> {
-                    if (resp.withData()) {
-                        for (Complaint complaint : resp.getData()) {
-                            String[][] result = LocationHelper.pointConvertName(complaint.getStartingPoint(), complaint.getEndPoint());
-                            String startPoint = result[0][0] + " " + result[0][1];
-                            String endPoint = result[1][0] + " " + result[1][1];
-                            complaint.setStartAddress(startPoint);
-                            complaint.setEndAddress(endPoint);
-                        }
-                    }
-                }));
+        }.getType()));
     }
 
     @Override
     public LiveData<DoneResp<ComplaintDetail>> getComplaintDetail(long id) {
+        // The complaint's order carries its start and end already named (ComplaintDetail.orderInfo).
         return callManager.executeCall(apiMain.getComplaintDetail(id), resp -> {
-            if (resp.withData()) {
-                String[][] result = LocationHelper.pointConvertName(resp.getData().getStartPoint(), resp.getData().getEndPoint());
-                String startPoint = result[0][0] + " " + result[0][1];
-                String endPoint = result[1][0] + " " + result[1][1];
-                resp.getData().setStartAddress(startPoint);
-                resp.getData().setEndAddress(endPoint);
-            }
         });
     }
 

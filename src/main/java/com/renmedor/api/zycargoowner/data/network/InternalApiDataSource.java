@@ -2,8 +2,8 @@ package com.renmedor.api.zycargoowner.data.network;
 
 import androidx.lifecycle.LiveData;
 
-import com.renmedor.api.zycargoowner.data.model.LoginInfo;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.LoginInfo;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.Callback;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.renmedor.api.zycargoowner.parent.HostActivity;
+import com.renmedor.api.zycargoowner.AppActivity;
 
 /**
  * 暗黑模式，有状态栏和导航栏，有 Actionbar
@@ -14,9 +14,9 @@ public class DarkFragment extends PermissionsFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The host must be a HostActivity, or this cast throws. Status bar, navigation bar and
+        // The host must be an AppActivity, or this cast throws. Status bar, navigation bar and
         // actionbar are all reapplied on each call.
-        HostActivity activity = (HostActivity) requireActivity();
+        AppActivity activity = (AppActivity) requireActivity();
         activity.showSystemUI();
         activity.switchToDarkMode();
         activity.showActionbar();

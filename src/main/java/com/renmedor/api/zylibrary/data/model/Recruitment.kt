@@ -3,7 +3,7 @@ package com.renmedor.api.zylibrary.data.model
 import app.attrs.DialogUtils
 import app.utils.StringUtils
 import com.google.gson.annotations.SerializedName
-import e.h.a.a.s
+import com.blankj.utilcode.util.RegexUtils
 
 /**
  * 招募项目
@@ -78,7 +78,7 @@ class Recruitment {
 
     // 项目联系电话
     fun checkMobileInvalid(): Boolean {
-        return !s.a(mobile)
+        return !RegexUtils.isMobileSimple(mobile)
     }
 
     // 最小吨位

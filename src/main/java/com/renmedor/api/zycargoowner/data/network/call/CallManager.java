@@ -1,5 +1,6 @@
 package com.renmedor.api.zycargoowner.data.network.call;
 
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -9,17 +10,17 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.google.gson.Gson;
-import com.renmedor.api.zycargoowner.AppExecutors;
+import app.threading.AppExecutors;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.data.AccountManager;
 import com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper;
-import com.renmedor.api.zycargoowner.data.db.entity.Account;
-import com.renmedor.api.zycargoowner.data.model.StrData;
-import com.renmedor.api.zycargoowner.data.model.Ticket;
+import app.balance.model.Account;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.model.Ticket;
 import com.renmedor.api.zycargoowner.data.network.json.JsonHelper;
 import com.renmedor.api.zycargoowner.data.network.okhttp.BodyHelper;
-import com.renmedor.api.zycargoowner.data.network.okhttp.ProgressRequestBody;
-import com.renmedor.api.zycargoowner.data.network.okhttp.ProgressResponseBody;
+import app.upload.progress.ProgressRequestBody;
+import app.upload.progress.ProgressResponseBody;
 import com.renmedor.api.zycargoowner.data.network.service.ApiMain;
 import com.renmedor.api.zycargoowner.data.network.service.ApiService;
 import com.renmedor.api.zycargoowner.data.network.service.ApiUser;
@@ -181,7 +182,7 @@ public class CallManager {
     public <T> LiveData<ApiResp<T>> executeCall(@NonNull Call<ApiResp<T>> call) {
         final MutableLiveData<ApiResp<T>> apiRespLiveData = new MutableLiveData<>();
         // postValue is used because the result is produced on the network executor.
-        executors.networkIo().execute(() -> apiRespLiveData.postValue(internalExecuteCall(call)));
+        executors.networkIO.execute(() -> apiRespLiveData.postValue(internalExecuteCall(call)));
         return apiRespLiveData;
     }
 
@@ -194,7 +195,7 @@ public class CallManager {
      */
     public <T> void executeCall2(@NonNull Call<ApiResp<T>> call, @NonNull Callback<ApiResp<T>> callback) {
         // The callback runs on the network executor thread.
-        executors.networkIo().execute(() -> callback.onResponse(internalExecuteCall(call)));
+        executors.networkIO.execute(() -> callback.onResponse(internalExecuteCall(call)));
     }
 
 
@@ -208,7 +209,7 @@ public class CallManager {
     public <T> LiveData<DoneResp<T>> executeCall(@NonNull Call<ApiResp<T>> call, @NonNull Callback<ApiResp<T>> doneCallback) {
         final MutableLiveData<DoneResp<T>> liveData = new MutableLiveData<>();
         final DoneResp<T> doneResp = new DoneResp<T>().setDoneCallback(doneCallback);
-        executors.networkIo().execute(() -> {
+        executors.networkIO.execute(() -> {
             internalExecuteCall(call, doneResp);
             // This is posted only after done(), so observers always get a finished DoneResp. The
             // done callback has already run on this thread.
@@ -229,10 +230,10 @@ public class CallManager {
         // Remote and cache work run in parallel on separate executors. Nothing forces the cache
         // result to arrive first.
         if (cacheReq.isNeedApiResp()) {
-            executors.networkIo().execute(() -> internalExecuteCall(call, cacheReq));
+            executors.networkIO.execute(() -> internalExecuteCall(call, cacheReq));
         }
         if (cacheReq.isNeedCacheResp()) {
-            executors.diskIo().execute(() -> internalGetCache(call, cacheReq));
+            executors.diskIO.execute(() -> internalGetCache(call, cacheReq));
         }
         return cacheReq.getResp();
     }
@@ -248,7 +249,7 @@ public class CallManager {
         // The entry is registered before execution so the interceptor can find it by request body.
         // handleResponse removes it.
         requestInterceptor.putRequestProgress(call, progressResp);
-        executors.networkIo().execute(() -> internalExecuteCall(call, progressResp));
+        executors.networkIO.execute(() -> internalExecuteCall(call, progressResp));
         return progressResp.getResp();
     }
 
@@ -262,7 +263,7 @@ public class CallManager {
     public <T> LiveData<ProgressResp<T>> executeCall(String path
             , Function<String, Call<ApiResp<T>>> request) {
         final ProgressResp<T> progressResp = new ProgressResp.ProgressRespBuilder<T>().build();
-        executors.diskIo().execute(() -> {
+        executors.diskIO.execute(() -> {
             // A null result means the file could not be read. Otherwise the call is queued onto
             // the network executor.
             final String base64 = PictureHelper.picture2Base64(path);
@@ -299,7 +300,7 @@ public class CallManager {
                 })
                 .build();
         progressResp.getProgress().setProgressChain(dataResp.getProgress());
-        executors.diskIo().execute(() -> {
+        executors.diskIO.execute(() -> {
             // A null compression result is reported as a missing file.
             String compress = PictureHelper.pictureCompress(path);
             LogUtils.d(compress);

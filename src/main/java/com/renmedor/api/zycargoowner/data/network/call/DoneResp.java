@@ -1,5 +1,6 @@
 package com.renmedor.api.zycargoowner.data.network.call;
 
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 

@@ -2,15 +2,13 @@ package com.renmedor.api.zycargoowner.data.network.call;
 
 import androidx.annotation.NonNull;
 
-import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 /**
  * Tracks weighted request and response progress. Chained Progress objects add both their weights
  * and their current values to this one.
  */
 @SuppressWarnings("WeakerAccess")
-public class Progress implements com.renmedor.api.zycargoowner.data.network.okhttp.ProgressListener {
+public class Progress implements app.upload.progress.ProgressListener {
 
     /**
      * 进度刷新时的回调。
@@ -88,26 +86,15 @@ public class Progress implements com.renmedor.api.zycargoowner.data.network.okht
     }
 
     @Override
-    public void onReqProgress(RequestBody requestBody, long bytesWritten, long contentLength, boolean done) {
-        // done forces 1.0 so rounding down cannot leave the request part short.
-        float progress = done ? 1.0F : bytesWritten / (float) contentLength;
+    public void onRequestProgress(float progress) {
         refreshRequest(progress);
         target.onProgressRefreshed();
     }
 
     @Override
-    public void onRespProgress(ResponseBody responseBody, long bytesRead, long contentLength, boolean done) {
-        if (done) {
-            refreshResponse(1.0F);
-        } else {
-            // A length of -1 means the body size is unknown.
-            if (contentLength == -1L) {
-                refreshResponse(-1.0F);
-            } else {
-                float progress = bytesRead / (float) contentLength;
-                refreshResponse(progress);
-            }
-        }
+    public void onResponseProgress(float progress) {
+        // A negative fraction means the body size is unknown.
+        refreshResponse(progress < 0 ? -1.0F : progress);
         target.onProgressRefreshed();
     }
 

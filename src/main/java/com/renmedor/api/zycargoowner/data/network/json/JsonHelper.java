@@ -5,50 +5,54 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.model.Agreement;
-import com.renmedor.api.zycargoowner.data.model.AlIdentityTrigger;
-import com.renmedor.api.zycargoowner.data.model.BankCard;
-import com.renmedor.api.zycargoowner.data.model.BusinessLicense;
-import com.renmedor.api.zycargoowner.data.model.CallRecord;
-import com.renmedor.api.zycargoowner.data.model.Car;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import app.balance.model.User;
+import com.renmedor.api.zylibrary.data.model.Agreement;
+import com.renmedor.api.zylibrary.data.model.AlIdentityTrigger;
+import com.renmedor.api.zylibrary.data.model.BankCard;
+import com.renmedor.api.zylibrary.data.model.BusinessLicense;
+import com.renmedor.api.zylibrary.data.model.CallRecord;
+import com.renmedor.api.zylibrary.data.model.Car;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
-import com.renmedor.api.zycargoowner.data.model.Complaint;
-import com.renmedor.api.zycargoowner.data.model.ComplaintDetail;
-import com.renmedor.api.zycargoowner.data.model.DrivingLicense;
-import com.renmedor.api.zycargoowner.data.model.FQA;
-import com.renmedor.api.zycargoowner.data.model.Gas;
-import com.renmedor.api.zycargoowner.data.model.Group;
-import com.renmedor.api.zycargoowner.data.model.HireDetails;
-import com.renmedor.api.zycargoowner.data.model.IdCard;
-import com.renmedor.api.zycargoowner.data.model.Illegal;
-import com.renmedor.api.zycargoowner.data.model.LoginInfo;
-import com.renmedor.api.zycargoowner.data.model.Message;
-import com.renmedor.api.zycargoowner.data.model.MobileVerify;
-import com.renmedor.api.zycargoowner.data.model.Muck;
-import com.renmedor.api.zycargoowner.data.model.MuckBid;
-import com.renmedor.api.zycargoowner.data.model.MuckDetail;
-import com.renmedor.api.zycargoowner.data.model.Notification;
-import com.renmedor.api.zycargoowner.data.model.OiLPrice;
-import com.renmedor.api.zycargoowner.data.model.Order;
-import com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail;
-import com.renmedor.api.zycargoowner.data.model.OrderRecord;
-import com.renmedor.api.zycargoowner.data.model.OrdersDetails;
-import com.renmedor.api.zycargoowner.data.model.PayInfo;
-import com.renmedor.api.zycargoowner.data.model.PayQuotation;
-import com.renmedor.api.zycargoowner.data.model.PointsProductDetail;
-import com.renmedor.api.zycargoowner.data.model.Quotation;
-import com.renmedor.api.zycargoowner.data.model.RTOP;
-import com.renmedor.api.zycargoowner.data.model.RealIdentity;
-import com.renmedor.api.zycargoowner.data.model.Refund;
-import com.renmedor.api.zycargoowner.data.model.RefundDetail;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
-import com.renmedor.api.zycargoowner.data.model.StrData;
-import com.renmedor.api.zycargoowner.data.model.Ticket;
-import com.renmedor.api.zycargoowner.data.model.Transport;
-import com.renmedor.api.zycargoowner.data.model.TransportLabel;
-import com.renmedor.api.zycargoowner.data.model.TransportRecord;
+import com.renmedor.api.zylibrary.data.model.Complaint;
+import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
+import com.renmedor.api.zylibrary.data.model.DrivingLicense;
+import com.renmedor.api.zylibrary.data.model.FQA;
+import com.renmedor.api.zylibrary.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Group;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
+import com.renmedor.api.zylibrary.data.model.IdCard;
+import com.renmedor.api.zylibrary.data.model.Illegal;
+import com.renmedor.api.zylibrary.data.model.LoginInfo;
+import com.renmedor.api.zylibrary.data.model.Message;
+import com.renmedor.api.zylibrary.data.model.MobileVerify;
+import com.renmedor.api.zylibrary.data.model.Muck;
+import com.renmedor.api.zylibrary.data.model.MuckBid;
+import com.renmedor.api.zylibrary.data.model.MuckDetail;
+import com.renmedor.api.zylibrary.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.OiLPrice;
+import com.renmedor.api.zylibrary.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.OrderHistoryDetail;
+import com.renmedor.api.zylibrary.data.model.OrderRecord;
+import com.renmedor.api.zylibrary.data.model.OrdersDetails;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.model.PayQuotation;
+import com.renmedor.api.zylibrary.data.model.PointsProductDetail;
+import com.renmedor.api.zylibrary.data.model.Quotation;
+import com.renmedor.api.zylibrary.data.model.RTOP;
+import com.renmedor.api.zylibrary.data.model.RealIdentity;
+import com.renmedor.api.zylibrary.data.model.Refund;
+import com.renmedor.api.zylibrary.data.model.RefundDetail;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.StrData;
+import com.renmedor.api.zylibrary.data.model.Ticket;
+import com.renmedor.api.zylibrary.data.model.Transport;
+import com.renmedor.api.zylibrary.data.model.TransportLabel;
+import com.renmedor.api.zylibrary.data.model.TransportRecord;
+
+import com.renmedor.api.zylibrary.data.network.json.DataDeserializer;
+
+import app.network.json.ResultDeserializer;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -69,7 +73,7 @@ public class JsonHelper {
      */
     public static Gson buildApiGson() {
         // Void data always deserializes to null, whatever the JSON holds.
-        return new GsonBuilder().registerTypeAdapter(Void.class, new VoidDataDeserializer())
+        return new GsonBuilder().registerTypeAdapter(Void.class, new ResultDeserializer())
                 .registerTypeAdapter(Ticket.class, new DataDeserializer<Ticket>())
                 .registerTypeAdapter(User.class, new DataDeserializer<User>())
                 .registerTypeAdapter(StrData.class, new DataDeserializer<StrData>())
