@@ -85,7 +85,8 @@ public class CallManager {
                 .writeTimeout(1, TimeUnit.MINUTES)
                 .readTimeout(1, TimeUnit.MINUTES)
                 .addInterceptor(requestInterceptor).build();
-        return new Retrofit.Builder().baseUrl("https://api.freight-owner.example")
+        // The zy.api.base setting (the one ApiClient reads) points it at a server on this machine.
+        return new Retrofit.Builder().baseUrl(System.getProperty("zy.api.base", "https://api.freight-owner.example"))
                 .client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
     }
 
