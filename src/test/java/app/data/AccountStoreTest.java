@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.model.Account;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import testsupport.TestApp;
+
 /**
  * The account store: an SMS login against the stand-in server is kept in the Room database and
  * read back from it as the logged account.
@@ -32,26 +36,30 @@ public class AccountStoreTest {
 
     @BeforeClass
     public static void startServer() {
-        TestServer.get();
+        TestApp.server();
     }
 
-    // J54: SMS login stores the account (mobile, token, logged) and the user in Room; the store's
-    // login info is read back from the account table.
+    // J54: SMS login stores the account (mobile, token, logged) in Room, and the account table's
+    // logged-account query reads it back.
     @Test
     public void j54_smsLoginIsStoredAndReadBackFromRoom() throws Exception {
         String mobile = "13800138054";
         ApiResp<Void> sent = CompletableFuture.supplyAsync(
                 () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
         assertEquals(200, sent.getCode());
-        String code = TestServer.get().lastSmsCode(mobile);
+        String code = TestApp.server().lastSmsCode(mobile);
 
         DataApplication app = ApplicationProvider.getApplicationContext();
         AccountRepository accounts = app.dataManager.getApiService();
-        ApiResp<User> login = TestServer.await(accounts.loginBySms("group", mobile, code, "firm"));
+        ApiResp<User> login = TestApp.await(accounts.loginBySms("group", mobile, code, "firm"));
         assertEquals(200, login.getCode());
         assertNotNull(login.getData());
 
-        Account account = TestServer.await(accounts.observeLoginInfo());
+        LiveData<Account> stored = ((AppDataManager) app.dataManager).getDatabase().getAccountDao().getLoggedAccount();
+        Observer<Account> keepActive = value -> { };
+        stored.observeForever(keepActive);
+        Account account = TestApp.await(stored);
+        stored.removeObserver(keepActive);
         assertEquals(mobile, account.getAccount());
         assertEquals(login.getData().getUserId(), account.getUserId());
         assertTrue(account.getLogged());

@@ -1,9 +1,8 @@
 package com.renmedor.api.zylibrary.data.model
 
-import app.attrs.DialogUtils
 import app.utils.StringUtils
 import com.google.gson.annotations.SerializedName
-import e.h.a.a.s
+import com.blankj.utilcode.util.RegexUtils
 
 /**
  * 招募项目
@@ -78,7 +77,7 @@ class Recruitment {
 
     // 项目联系电话
     fun checkMobileInvalid(): Boolean {
-        return !s.a(mobile)
+        return !RegexUtils.isMobileSimple(mobile)
     }
 
     // 最小吨位
@@ -89,7 +88,7 @@ class Recruitment {
         }
         // Text that cannot be parsed falls back to 0, so it counts as invalid. Above that,
         // anything over 100 is rejected, e.g. "100" passes and "100.5" fails.
-        val number = DialogUtils.parseFloatOrNull(value) ?: 0f
+        val number = value.toFloatOrNull() ?: 0f
         if (number == 0f || number > 100) {
             return true
         }
@@ -103,7 +102,7 @@ class Recruitment {
             return true
         }
         // Same rule as the minimum: unparseable or zero is invalid, and the limit is 100.
-        val number = DialogUtils.parseFloatOrNull(value) ?: 0f
+        val number = value.toFloatOrNull() ?: 0f
         if (number == 0f || number > 100) {
             return true
         }
@@ -117,7 +116,7 @@ class Recruitment {
             return true
         }
         // Same parse rule as the tonnage checks, with a limit of 100.
-        val number = DialogUtils.parseFloatOrNull(value) ?: 0f
+        val number = value.toFloatOrNull() ?: 0f
         if (number == 0f || number > 100) {
             return true
         }
@@ -132,7 +131,7 @@ class Recruitment {
         }
         // Same parse rule, but with a higher limit of 10000, e.g. "9999.9" passes and "10001"
         // fails.
-        val number = DialogUtils.parseFloatOrNull(value) ?: 0f
+        val number = value.toFloatOrNull() ?: 0f
         if (number == 0f || number > 10000) {
             return true
         }
@@ -146,7 +145,7 @@ class Recruitment {
             return true
         }
         // Same parse rule, with a limit of 1000.
-        val number = DialogUtils.parseFloatOrNull(value) ?: 0f
+        val number = value.toFloatOrNull() ?: 0f
         if (number == 0f || number > 1000) {
             return true
         }
