@@ -23,7 +23,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.balance.viewmodel.DataApplication;
 import app.dialog.BottomDialog;
 import app.dialog.DateDialog;
 
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,10 +52,14 @@ import testsupport.TestApp;
  * and the date list (J25).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class SharedDialogsTest {
     private DialogHost host;
     private final List<Bundle> results = new ArrayList<>();
+
+    @org.junit.BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
 
     @Before
     public void setUp() {

@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.TestApp;
@@ -50,7 +49,6 @@ import testsupport.TestApp;
  * (J24).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class SharedPagesTest {
     private DialogHost host;
 
