@@ -56,12 +56,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     // 用户取消支付
-                    ToastUtils.e("用户取消支付");
+                    ToastUtils.showShort("用户取消支付");
                     dataManager.setLoading(false);
                     break;
                 // 支付失败
                 case BaseResp.ErrCode.ERR_COMM:
-                    ToastUtils.e(resp.errStr);
+                    ToastUtils.showShort(resp.errStr);
                     dataManager.setLoading(false);
                     break;
                 default:
