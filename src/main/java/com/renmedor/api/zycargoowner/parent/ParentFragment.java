@@ -36,7 +36,7 @@ public abstract class ParentFragment extends Fragment implements LoginExpiredDia
                         // Only a visible fragment shows the dialog, so hidden fragments stay
                         // quiet. A null account counts as logged out.
                         if (isVisible()) {
-                            if (account == null || !account.isLogged())
+                            if (account == null || !account.getLogged())
                                 LoginExpiredDialog.showDialog(this);
                         }
                     });
