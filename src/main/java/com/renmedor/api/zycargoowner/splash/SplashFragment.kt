@@ -78,8 +78,8 @@ class SplashFragment : BlackToolbarHiddenFragment() {
             privacyAccepted = false
             // When the stored flag is set, it is cleared and the show screen opens. Otherwise
             // navigation goes to the main screen.
-            if (viewModel.userStore.isPrivacyAccepted()) {
-                viewModel.userStore.setPrivacyAccepted(false)
+            if (viewModel.userStore.isFirstStart) {
+                viewModel.userStore.isFirstStart = false
                 NavigationHelper.navigateActivity(
                     requireActivity(), R.id.action_nav_splash_to_showFragment
                 )
@@ -126,7 +126,7 @@ class SplashFragment : BlackToolbarHiddenFragment() {
     override fun onStart() {
         super.onStart()
 
-        if (viewModel.userStore.isPrivacyAccepted()) {
+        if (viewModel.userStore.isFirstStart) {
             // The listener is registered before the dialog is shown, so its result is not missed.
             // Loading starts only if the bundle holds true under the request key.
             DialogUtils.setResultListener(
