@@ -4,12 +4,12 @@ import com.renmedor.api.zycargoowner.realidentity.RealIdentityFragment;
 
 import app.databinding.RealIdentityBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies each emitted string into the binding's subtitle. Null is passed on as is.
  */
-public final class BindingSubtitleObserver implements p_2 {
+public final class BindingSubtitleObserver implements Observer {
     public final RealIdentityFragment fragment;
 
     public BindingSubtitleObserver(RealIdentityFragment realIdentityFragment) {
@@ -17,7 +17,7 @@ public final class BindingSubtitleObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         String subtitle = (String) obj;
         RealIdentityBinding binding = this.fragment.binding;
         binding.setSubtitle(subtitle);

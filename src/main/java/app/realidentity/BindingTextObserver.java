@@ -4,12 +4,12 @@ import com.renmedor.api.zycargoowner.realidentity.RealIdentityFragment;
 
 import app.databinding.RealIdentityBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies each emitted string into the binding's text. Null is passed on as is.
  */
-public final class BindingTextObserver implements p_2 {
+public final class BindingTextObserver implements Observer {
     public final RealIdentityFragment fragment;
 
     public BindingTextObserver(RealIdentityFragment realIdentityFragment) {
@@ -17,7 +17,7 @@ public final class BindingTextObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         String text = (String) obj;
         RealIdentityBinding binding = this.fragment.binding;
         binding.setText(text);

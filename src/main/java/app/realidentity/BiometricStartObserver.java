@@ -1,32 +1,34 @@
 package app.realidentity;
 
+import kotlin.jvm.functions.Function0;
+import com.blankj.utilcode.util.Utils;
 import com.alibaba.security.realidentity.RPVerify;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.AlIdentityTrigger;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.m_2;
-import i.p.p_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Starts native verification with the token from the server response. Without a token,
  * verification is not started.
  */
-public final class BiometricStartObserver implements p_2 {
-    public final k.k.a.a biometricsStart;
-    public final m_2 liveData;
+public final class BiometricStartObserver implements Observer {
+    public final Function0 biometricsStart;
+    public final MediatorLiveData liveData;
     public final RealIdentityViewModel viewModel;
 
-    public BiometricStartObserver(k.k.a.a biometricsStart, m_2 mediatorLiveData, RealIdentityViewModel realIdentityViewModel) {
+    public BiometricStartObserver(Function0 biometricsStart, MediatorLiveData mediatorLiveData, RealIdentityViewModel realIdentityViewModel) {
         this.biometricsStart = biometricsStart;
         this.liveData = mediatorLiveData;
         this.viewModel = realIdentityViewModel;
     }
 
     @Override
-    public final void a(Object obj) {
-        k.k.a.a biometricsStart = this.biometricsStart;
-        m_2 liveData = this.liveData;
+    public final void onChanged(Object obj) {
+        Function0 biometricsStart = this.biometricsStart;
+        MediatorLiveData liveData = this.liveData;
         RealIdentityViewModel viewModel = this.viewModel;
         ApiResp resp = (ApiResp) obj;
         AlIdentityTrigger data = (AlIdentityTrigger) resp.getData();
@@ -39,11 +41,11 @@ public final class BiometricStartObserver implements p_2 {
         // Missing data and a missing token end the same way: biometricsStart is called, then the
         // server message is shown.
         if (verifyToken == null) {
-            biometricsStart.a();
-            ToastUtils.f(resp.getMessage());
+            biometricsStart.invoke();
+            ToastUtils.showShort(resp.getMessage());
         } else {
             // VerifyResultListener gets the same three fields this observer holds.
-            RPVerify.startByNative(e.h.a.a.c.m0(), verifyToken, new VerifyResultListener(biometricsStart, liveData, viewModel));
+            RPVerify.startByNative(Utils.getApp(), verifyToken, new VerifyResultListener(biometricsStart, liveData, viewModel));
         }
     }
 }

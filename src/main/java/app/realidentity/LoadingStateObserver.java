@@ -8,14 +8,14 @@ import com.renmedor.api.zycargoowner.realidentity.RealIdentityFragment;
 import app.databinding.RealIdentityBinding;
 import app.ui.picker.NavigationHelper;
 
-import i.n.c.l_2;
-import i.p.p_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows or hides the biometrics step from the verification result. True hides it and opens the
  * report screen; false shows it again. A null value throws, since it is unboxed.
  */
-public final class LoadingStateObserver implements p_2 {
+public final class LoadingStateObserver implements Observer {
     public final RealIdentityFragment fragment;
 
     public LoadingStateObserver(RealIdentityFragment realIdentityFragment) {
@@ -23,7 +23,7 @@ public final class LoadingStateObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         RealIdentityFragment fragment = this.fragment;
         Boolean verified = (Boolean) obj;
         if (verified) {
@@ -36,7 +36,7 @@ public final class LoadingStateObserver implements p_2 {
             binding.biometricsLayout.setVisibility(View.VISIBLE);
         }
         // Runs on both outcomes. The dialog field may be null, so it is checked first.
-        l_2 loadingDialog = fragment.loadingDialog;
+        DialogFragment loadingDialog = fragment.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

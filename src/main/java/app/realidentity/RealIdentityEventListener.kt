@@ -5,7 +5,7 @@ import com.alibaba.security.realidentity.RPEventListener
 import com.alibaba.security.realidentity.RPResult
 import com.blankj.utilcode.util.ToastUtils
 import com.renmedor.api.zycargoowner.R
-import e.h.a.a.p_2
+import com.blankj.utilcode.util.LogUtils
 
 class RealIdentityEventListener(
     private val biometricsStartCallback: () -> Unit,
@@ -15,7 +15,7 @@ class RealIdentityEventListener(
     RPEventListener() {
 
     override fun onBiometricsStart() {
-        p_2.a("onBiometricsStart")
+        LogUtils.d("onBiometricsStart")
         this.biometricsStartCallback.invoke()
     }
 
@@ -29,7 +29,7 @@ class RealIdentityEventListener(
         } else {
             //验证失败
             resultLiveData.value = false
-            ToastUtils.d(R.string.prompt_al_real_identity_fail)
+            ToastUtils.showShort(R.string.prompt_al_real_identity_fail)
             return
         }
         // Submission also runs after AUDIT_FAIL, and its status reaches resultLiveData through

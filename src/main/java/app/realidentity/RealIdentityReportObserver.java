@@ -11,13 +11,13 @@ import app.attrs.DialogUtils;
 import app.balance.viewmodel.DataViewModel;
 import app.ui.picker.NavigationHelper;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the identity result on the report screen. The view is enabled again first, so every
  * branch leaves it usable.
  */
-public final class RealIdentityReportObserver implements p_2 {
+public final class RealIdentityReportObserver implements Observer {
     public final View view;
     public final RealIdentityReportFragment reportFragment;
 
@@ -27,7 +27,7 @@ public final class RealIdentityReportObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         View view = this.view;
         RealIdentityReportFragment reportFragment = this.reportFragment;
         ApiResp realIdentityApiResp = (ApiResp) obj;
@@ -35,17 +35,17 @@ public final class RealIdentityReportObserver implements p_2 {
         RealIdentity data = (RealIdentity) realIdentityApiResp.getData();
         // Without data, the server message is shown and this screen stays.
         if (data == null) {
-            ToastUtils.f(realIdentityApiResp.getMessage());
+            ToastUtils.showShort(realIdentityApiResp.getMessage());
         } else if (data.verifyPass()) {
             // A passed check is confirmed with the server. SubmitResultObserver, built with the
             // same view, navigates on success.
             DataViewModel viewModel = reportFragment.viewModel;
             // 6 is the default-argument mask for the two null arguments
             DialogUtils.withLoadingDialog(reportFragment, viewModel.repository.confirmRealIdentity(), null, null, 6)
-                    .f(reportFragment.getViewLifecycleOwner(), new SubmitResultObserver(view));
+                    .observe(reportFragment.getViewLifecycleOwner(), new SubmitResultObserver(view));
         } else {
             // A failed check shows its reason and returns to the previous screen.
-            ToastUtils.f(data.getFailMsg());
+            ToastUtils.showShort(data.getFailMsg());
             View fragmentView = reportFragment.requireView();
             NavigationHelper.navigateUp(fragmentView);
         }

@@ -4,30 +4,30 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.m_2;
-import i.p.o_2;
-import i.p.p_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Maps the response to a Boolean for liveData. Success gives true; failure gives false plus a
  * failure toast.
  */
-public final class RealIdentityStatusObserver implements p_2 {
-    public final m_2 liveData;
+public final class RealIdentityStatusObserver implements Observer {
+    public final MediatorLiveData liveData;
 
-    public RealIdentityStatusObserver(m_2 mediatorLiveData) {
+    public RealIdentityStatusObserver(MediatorLiveData mediatorLiveData) {
         this.liveData = mediatorLiveData;
     }
 
     @Override
-    public final void a(Object obj) {
-        o_2 liveData = this.liveData;
+    public final void onChanged(Object obj) {
+        MutableLiveData liveData = this.liveData;
         ApiResp resp = (ApiResp) obj;
         if (resp.isSuccess()) {
-            liveData.l(Boolean.TRUE);
+            liveData.setValue(Boolean.TRUE);
         } else {
-            liveData.l(Boolean.FALSE);
-            ToastUtils.d(R.string.prompt_al_real_identity_fail);
+            liveData.setValue(Boolean.FALSE);
+            ToastUtils.showShort(R.string.prompt_al_real_identity_fail);
         }
     }
 }

@@ -7,13 +7,13 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.RealIdentityBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * The response is bound before the completeness check, so the view shows it even when the flow
  * does not go on.
  */
-public final class SecondaryRespObserver implements p_2 {
+public final class SecondaryRespObserver implements Observer {
     public final RealIdentityFragment fragment;
 
     public SecondaryRespObserver(RealIdentityFragment realIdentityFragment) {
@@ -21,7 +21,7 @@ public final class SecondaryRespObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         RealIdentityFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
         RealIdentityBinding binding = fragment.binding;

@@ -1,18 +1,19 @@
 package app.realidentity;
 
+import androidx.navigation.Navigation;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * On success, moves from the report screen to the success screen. Otherwise it shows the server
  * message and stays put.
  */
-public final class SubmitResultObserver implements p_2 {
+public final class SubmitResultObserver implements Observer {
     public final View view;
 
     public SubmitResultObserver(View view) {
@@ -20,13 +21,13 @@ public final class SubmitResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         View view = this.view;
         ApiResp resp = (ApiResp) obj;
         if (resp.isSuccess()) {
-            i.n.a.q(view).f(R.id.action_nav_realIdentityReport_to_nav_realIdentitySuccess, null);
+            Navigation.findNavController(view).navigate(R.id.action_nav_realIdentityReport_to_nav_realIdentitySuccess, null);
         } else {
-            ToastUtils.c(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * adapter. On failure it shows the server message and leaves the list alone.
  */
 public final class AccountDeleteResultObserver implements
-        p_2 {
+        Observer {
 
     public final SubAccountManageFragment fragment;
 
@@ -25,7 +25,7 @@ public final class AccountDeleteResultObserver implements
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
         int i = this.position;
         SubAccountManageFragment fragment = this.fragment;
@@ -40,7 +40,7 @@ public final class AccountDeleteResultObserver implements
                 throw null;
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
 
     }

@@ -34,7 +34,7 @@ public final class AccountLoadMoreListener implements
             pageRequest.loadNext();
             zyApiService.
                     getSubAccounts(pageRequest).
-                    f(fragment.getViewLifecycleOwner(),
+                    .observe(fragment.getViewLifecycleOwner(),
                             new AccountPageObserver(fragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

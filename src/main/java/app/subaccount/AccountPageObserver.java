@@ -5,7 +5,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.RefreshListBinding4;
 import app.push.util.PushUtils;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment's pageRequest, the same object the load-more listener advanced.
  */
 public final class AccountPageObserver implements
-        p_2 {
+        Observer {
 
     public final SubAccountManageFragment fragment;
 
@@ -22,7 +22,7 @@ public final class AccountPageObserver implements
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
         int i = SubAccountManageFragment.DEFAULT_VALUE;
         SubAccountManageFragment fragment = this.fragment;

@@ -3,14 +3,14 @@ package app.subaccount;
 import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
 
 import app.databinding.RefreshListBinding4;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to saveResult from the add dialog. FALSE values do nothing here.
  */
 public final class AccountRefreshFlagObserver implements
-        p_2 {
+        Observer {
 
     public final SubAccountManageFragment fragment;
 
@@ -19,7 +19,7 @@ public final class AccountRefreshFlagObserver implements
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Boolean bool = (Boolean) t;
         int i = SubAccountManageFragment.DEFAULT_VALUE;
         SubAccountManageFragment fragment = this.fragment;
@@ -31,7 +31,7 @@ public final class AccountRefreshFlagObserver implements
             if (subAccountAddViewModel != null) {
                 // FALSE goes back to saveResult first, then the spinner is shown and the list
                 // reloads.
-                subAccountAddViewModel.saveResult.l(Boolean.FALSE);
+                subAccountAddViewModel.saveResult.setValue(Boolean.FALSE);
                 RefreshListBinding4 refreshListBinding4 = fragment.binding;
                 if (refreshListBinding4 != null) {
                     // The spinner is set by hand because this reload is not started by a swipe.

@@ -3,7 +3,7 @@ package app.subaccount;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reloads the list on TRUE. On failure the message is shown and the dialog stays open.
  */
 public final class SubAccountAddResultObserver implements
-        p_2 {
+        Observer {
 
     public final SubAccountAddDialog fragment;
 
@@ -20,7 +20,7 @@ public final class SubAccountAddResultObserver implements
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         ApiResp apiResp = (ApiResp) t;
         int i = SubAccountAddDialog.DEFAULT_CODE;
         SubAccountAddDialog fragment = this.fragment;
@@ -29,14 +29,14 @@ public final class SubAccountAddResultObserver implements
             SubAccountAddViewModel viewModel =
                     fragment.viewModel;
             if (viewModel != null)
-            {viewModel.saveResult.l(Boolean.TRUE);
+            {viewModel.saveResult.setValue(Boolean.TRUE);
                 fragment.dismiss();
             } else {
                 Intrinsics.
                         throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-        } else {ToastUtils.f(apiResp.getMessage());
+        } else {ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -109,7 +109,7 @@ public final class SubAccountSaveClickListener implements
                                     zyApiService.
                                             bindBankCard(account, name, editFormBinding9.secondInput.
                                                     getText().toString()), null, null, 6)
-                            .f(fragment.getViewLifecycleOwner(),
+                            .observe(fragment.getViewLifecycleOwner(),
                                     new SubAccountAddResultObserver(fragment));
                 }
 

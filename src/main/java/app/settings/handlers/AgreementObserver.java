@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.dialog.AgreementDialogs;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows an agreement dialog from the response and re-enables the view afterwards.
@@ -31,7 +31,7 @@ public final class AgreementObserver implements Observer {
             Agreement data1 = (Agreement) resp.getData();
             AgreementDialogs.show(view, title, data1 != null ? data1.getContent() : null);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Runs on both outcomes.
         view.setEnabled(true);

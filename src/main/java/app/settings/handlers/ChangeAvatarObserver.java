@@ -4,7 +4,7 @@ import com.renmedor.api.zycargoowner.settings.ChangeAvatarFragment;
 
 import app.databinding.AvatarBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes each emitted avatar value into the fragment's binding; a null value is passed through

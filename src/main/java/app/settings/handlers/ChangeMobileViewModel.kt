@@ -27,13 +27,13 @@ class ChangeMobileViewModel(dataManager: DataManager) :
     fun showMobileStep() {
         // Step 1 uses the name and ID-card fields to confirm identity before the mobile change.
         stepData.value = SecurityPromptState(1, null).apply {
-            title = getString(R.string.title_security_change_mobile)
-            prompt = getString(R.string.prompt_security_change_mobile)
-            nameLabel = getString(R.string.title_security_change_mobile_name)
-            idCardLabel = getString(R.string.title_security_change_mobile_id_card)
-            namePrompt = getString(R.string.prompt_security_change_mobile_name)
-            idCardPrompt = getString(R.string.prompt_security_change_mobile_id_card)
-            actionText = getString(R.string.action_next)
+            nameLabel = getString(R.string.title_security_change_mobile)
+            idLabel = getString(R.string.prompt_security_change_mobile)
+            mobileLabel = getString(R.string.title_security_change_mobile_name)
+            codeLabel = getString(R.string.title_security_change_mobile_id_card)
+            mobileHint = getString(R.string.prompt_security_change_mobile_name)
+            codeHint = getString(R.string.prompt_security_change_mobile_id_card)
+            submitText = getString(R.string.action_next)
         }
     }
 
@@ -41,13 +41,13 @@ class ChangeMobileViewModel(dataManager: DataManager) :
         // Step 3 reuses the same two fields for mobile and SMS code; the mobile is shown as the
         // prompt and may be null.
         stepData.value = SecurityPromptState(3, null).apply {
-            title = getString(R.string.title_security_change_pay_password)
-            prompt = getString(R.string.prompt_security_change_pay_password)
-            nameLabel = getString(R.string.title_mobile)
-            idCardLabel = getString(R.string.title_sms_code)
-            namePrompt = mobile
-            idCardPrompt = getString(R.string.prompt_input_sms_code)
-            actionText = getString(R.string.action_next)
+            nameLabel = getString(R.string.title_security_change_pay_password)
+            idLabel = getString(R.string.prompt_security_change_pay_password)
+            mobileLabel = getString(R.string.title_mobile)
+            codeLabel = getString(R.string.title_sms_code)
+            mobileHint = mobile
+            codeHint = getString(R.string.prompt_input_sms_code)
+            submitText = getString(R.string.action_next)
         }
     }
 }

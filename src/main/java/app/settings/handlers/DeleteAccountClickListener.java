@@ -29,14 +29,14 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
         // Reason, detail and protocol consent are required before the request is sent
         if (TextUtils.isEmpty(fragment.reason)) {
             // Checks run in order, and only the first failing one is reported.
-            ToastUtils.d(R.string.prompt_delete_account_reason);
+            ToastUtils.showShort(R.string.prompt_delete_account_reason);
         } else {
             ReasonDialogBinding binding = fragment.binding;
             if (TextUtils.isEmpty(binding.etDetail.getText())) {
                 // The error is set on the text input layout, not on the edit text itself.
                 binding.tilDetail.setError(fragment.getText(R.string.prompt_delete_account_detail));
             } else if (!binding.cbProtocol.isChecked()) {
-                ToastUtils.d(R.string.prompt_delete_account_protocol);
+                ToastUtils.showShort(R.string.prompt_delete_account_protocol);
             } else {
                 // The dialog result listener is registered before the request starts, so a prompt
                 // raised from the result can deliver to it.

@@ -3,8 +3,8 @@ package app.settings.handlers;
 import com.renmedor.api.zycargoowner.settings.DeleteAccountFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.n.c.FragmentActivity;
-import i.p.Observer;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import app.callbacks.PromptDialog;
 

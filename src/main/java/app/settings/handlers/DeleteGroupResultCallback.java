@@ -38,7 +38,7 @@ public final class DeleteGroupResultCallback implements Observer {
             FragmentActivity activity = fragment.requireActivity();
             PromptDialog.Companion.showSuccess$default(companion, activity, resp.getMessage(), null, null, null, true, 28);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // The view is re-enabled on both outcomes, so the user can try again after a failure.
         view.setEnabled(true);

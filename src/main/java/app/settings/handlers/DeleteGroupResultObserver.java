@@ -7,7 +7,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.SmsCodeBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the SMS code request for group deletion.

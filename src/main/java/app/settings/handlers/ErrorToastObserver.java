@@ -3,7 +3,7 @@ package app.settings.handlers;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Stateless shared observer that reacts only to failed responses; successful ones are ignored.
@@ -15,7 +15,7 @@ public final class ErrorToastObserver implements Observer {
     public final void onChanged(Object value) {
         ApiResp resp = (ApiResp) value;
         if (!resp.isSuccess()) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -9,8 +9,8 @@ import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 import com.renmedor.api.zylibrary.data.model.GroupQuality;
 import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 
-import i.n.c.FragmentActivity;
-import i.p.Observer;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import uilibrary.navigation.NavigationUtils;
 
@@ -43,7 +43,7 @@ public final class GroupQualityObserver implements Observer {
             bundle.putInt("com.renmedor.api.zycargoowner.utils_extra_location_destination", R.id.nav_location);
             NavigationUtils.navigateFromActivity(activity, R.id.action_nav_settings_to_nav_factoryGroup, bundle);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

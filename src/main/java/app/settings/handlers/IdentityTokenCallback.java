@@ -33,7 +33,7 @@ public final class IdentityTokenCallback implements Observer {
         }
         // Without a value the chain stops here and only the server message is shown.
         if (value == null) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         } else {
             liveData.addSource(viewModel.repository.getApiService().getIdentityTrigger(),
                     new IdentityVerifyCallback(liveData, viewModel, value));

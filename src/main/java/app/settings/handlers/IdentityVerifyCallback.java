@@ -38,7 +38,7 @@ public final class IdentityVerifyCallback implements Observer {
         }
         // A success without a token is treated like a failure and only shows the server message.
         if (!resp.isSuccess() || token == null) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         } else {
             RPVerify.startByNative(AppContext.getContext(), token, new RealIdentityResultListener(liveData, viewModel, verifyKey));
         }

@@ -1,5 +1,6 @@
 package app.settings.handlers;
 
+import com.blankj.utilcode.util.StringUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -11,14 +12,14 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import java.util.Objects;
 
 import app.databinding.SecurityModifyBinding;
-import i.p.o_2;
-import i.p.p_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the verification response for the current mobile number. On success it shows the bind
  * layout and moves the security screen on to the bind-new-mobile prompt.
  */
-public final class MobileVerifyObserver implements p_2 {
+public final class MobileVerifyObserver implements Observer {
     public final SecurityModifyFragment.SecurityModifyState modifyState;
     public final SecurityModifyFragment fragment;
     public final View view;
@@ -31,7 +32,7 @@ public final class MobileVerifyObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         @SuppressWarnings("unchecked")
         ApiResp<MobileVerify> mobileVerifyResp = (ApiResp<MobileVerify>) obj;
         final SecurityModifyFragment.SecurityModifyState modifyState = this.modifyState;
@@ -52,22 +53,22 @@ public final class MobileVerifyObserver implements p_2 {
 
             final ChangeMobileViewModel viewModel = fragment.viewModel;
             Objects.requireNonNull(viewModel);
-            final o_2<SecurityPromptState> stepData = viewModel.stepData;
+            final MutableLiveData<SecurityPromptState> stepData = viewModel.stepData;
             // Prompt texts for the "bind new mobile" step
             final SecurityPromptState prompt = new SecurityPromptState(2, null);
-            final String title = e.h.a.a.c.v0(R.string.title_security_binding_mobile);
-            final String content = e.h.a.a.c.v0(R.string.prompt_security_binding_mobile);
-            prompt.title = title;
-            prompt.content = content;
-            prompt.mobileTitle = e.h.a.a.c.v0(R.string.title_security_binding_mobile_num);
-            prompt.smsTitle = e.h.a.a.c.v0(R.string.title_security_binding_mobile_sms_code);
-            prompt.mobilePrompt = e.h.a.a.c.v0(R.string.prompt_security_binding_mobile_num);
-            prompt.smsPrompt = e.h.a.a.c.v0(R.string.prompt_input_sms_code);
-            prompt.actionText = e.h.a.a.c.v0(R.string.action_security_binding_mobile);
+            final String title = StringUtils.getString(R.string.title_security_binding_mobile);
+            final String content = StringUtils.getString(R.string.prompt_security_binding_mobile);
+            prompt.nameLabel = title;
+            prompt.idLabel = content;
+            prompt.mobileLabel = StringUtils.getString(R.string.title_security_binding_mobile_num);
+            prompt.codeLabel = StringUtils.getString(R.string.title_security_binding_mobile_sms_code);
+            prompt.mobileHint = StringUtils.getString(R.string.prompt_security_binding_mobile_num);
+            prompt.codeHint = StringUtils.getString(R.string.prompt_input_sms_code);
+            prompt.submitText = StringUtils.getString(R.string.action_security_binding_mobile);
             // Handed over only after every prompt field is set.
-            stepData.l(prompt);
+            stepData.setValue(prompt);
         } else {
-            ToastUtils.f(mobileVerifyResp.getMessage());
+            ToastUtils.showShort(mobileVerifyResp.getMessage());
         }
 
         // Runs on both paths, so the trigger view is usable again after success or failure.

@@ -27,7 +27,7 @@ class RealIdentityListener(
                 StringDataVerifyCallback(verifyResult, viewModel, identityToken)
             )
         } else {
-            ToastUtils.d(R.string.prompt_al_real_identity_fail)
+            ToastUtils.showShort(R.string.prompt_al_real_identity_fail)
         }
     }
 }

@@ -6,8 +6,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.n.c.FragmentActivity;
-import i.p.Observer;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import app.callbacks.PromptDialog;
 

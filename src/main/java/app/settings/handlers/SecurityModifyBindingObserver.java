@@ -4,7 +4,7 @@ import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 
 import app.databinding.SecurityModifyBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors each emitted prompt state into the security binding.

@@ -28,7 +28,7 @@ public final class SecurityModifyNavCallback implements Observer {
         if (resp.isSuccess()) {
             NavigationHelper.navigate(view, R.id.action_nav_securityModify_to_nav_passwordModify);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

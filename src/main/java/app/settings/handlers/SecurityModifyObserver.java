@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.SecurityModifyBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the result of an SMS code request and always re-enables the triggering view afterwards.
@@ -31,7 +31,7 @@ public final class SecurityModifyObserver implements Observer {
             // The countdown starts only when the request succeeded.
             binding.btnSmsCode.startCountdown();
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Runs on both outcomes so the view is never left disabled.
         view.setEnabled(true);

@@ -32,7 +32,7 @@ public final class SecurityModifyResultCallback implements Observer {
             }
             binding.codeButton.startCountdown();
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 import uilibrary.navigation.NavigationUtils;
 

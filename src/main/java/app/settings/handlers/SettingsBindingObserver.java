@@ -4,7 +4,7 @@ import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
 import app.databinding.OrderDetailBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.balance.model.User;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.balance.model.UserProfile;
 

@@ -35,7 +35,7 @@ public final class StringDataVerifyCallback implements Observer {
         }
         // Whether this continues depends only on a value being present. isSuccess is not checked.
         if (value == null) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         } else {
             liveData.addSource(viewModel.repository.getApiService().confirmIdentity(verifyKey, value),
                     new ResponseForwardCallback(liveData));

@@ -17,8 +17,8 @@ import shared.helper.android.util.AppContext
  * Login
  */
 class LoginFragment : WhiteToolbarHiddenFragment() {
-    private lateinit var viewModel: DataViewModel
-    private lateinit var binding: LoginBinding
+    lateinit var viewModel: DataViewModel
+    lateinit var binding: LoginBinding
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
@@ -31,7 +31,7 @@ class LoginFragment : WhiteToolbarHiddenFragment() {
      */
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, activity)
-        viewModel.orderStore.getSavedPhone()?.let {
+        viewModel.orderStore.getLoginGroup()?.let {
             binding.phoneLayout.editText?.setText(it)
         }
     }
@@ -53,7 +53,9 @@ class LoginFragment : WhiteToolbarHiddenFragment() {
         binding.smsCodeView.cancel()
     }
 
-    @Suppress("unused")
-    inner class BindingHandler
+    inner class BindingHandler {
+        @JvmField
+        val fragment: LoginFragment = this@LoginFragment
+    }
 
 }

@@ -36,7 +36,7 @@ class ChangeAvatarFragment : ImagePickerFragment() {
   override fun initPermissions(activity: FragmentActivity) {
     viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
-    viewModel.mobileData.f(viewLifecycleOwner, ChangeAvatarObserver(this))
+    viewModel.mobileData.observe(viewLifecycleOwner, ChangeAvatarObserver(this))
   }
 
   override fun applyToolbarStyle(parent: BaseToolbarActivity) {
@@ -71,7 +71,7 @@ class ChangeAvatarFragment : ImagePickerFragment() {
         // the view model being updated.
         avatarPath = path
         if (path != null) {
-          viewModel.mobileData.l(path)
+          viewModel.mobileData.value = path
         }
       }
     }

@@ -28,7 +28,7 @@ class DeleteGroupFragment : BlackToolbarFragment() {
         ChangeMobileViewModel::class.java)
 
     // This observes info() with the view lifecycle, so it must be called after the view exists.
-    viewModel.orderStore.info().f(viewLifecycleOwner, DeleteGroupBindingObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, DeleteGroupBindingObserver(this))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

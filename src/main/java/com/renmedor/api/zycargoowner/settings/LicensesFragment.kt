@@ -34,8 +34,8 @@ class LicensesFragment : WhiteToolbarHiddenFragment() {
     val viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
-    viewModel.orderStore.status().f(viewLifecycleOwner, LicensesBindingObserver(this))
-    viewModel.orderStore.info().f(viewLifecycleOwner, LicensesInfoObserver(this))
+    viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, LicensesBindingObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, LicensesInfoObserver(this))
   }
 
   override fun applyToolbarStyle(parent: BaseToolbarActivity) {

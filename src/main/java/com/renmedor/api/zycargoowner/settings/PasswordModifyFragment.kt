@@ -44,7 +44,7 @@ class PasswordModifyFragment : BlackToolbarFragment() {
     binding.passwordView.setDoneListener { password ->
       if (isConfirming) {
         viewModel.repository.api().modifyPassword(password)
-            .f(viewLifecycleOwner, PasswordModifyCallback(this))
+            .observe(viewLifecycleOwner, PasswordModifyCallback(this))
       } else {
         // The title changes so the second entry reads as a confirmation.
         binding.forgotText.setText(R.string.title_new_password_confirm)

@@ -29,8 +29,8 @@ class SecurityFragment : BlackToolbarFragment() {
   override fun initPermissions(activity: FragmentActivity) {
     viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
-    viewModel.orderStore.status().f(viewLifecycleOwner, SecurityStatusObserver(this))
-    viewModel.orderStore.info().f(viewLifecycleOwner, SecurityInfoObserver(this))
+    viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, SecurityStatusObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, SecurityInfoObserver(this))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

@@ -29,7 +29,7 @@ class SecurityModifyFragment : BlackToolbarFragment() {
     // SettingsFragment with action 1 calls showMobileStep before navigating here. stepData is
     // observed with the view lifecycle owner.
     viewModel.stepData
-        .f(viewLifecycleOwner, SecurityModifyBindingObserver(this))
+        .observe(viewLifecycleOwner, SecurityModifyBindingObserver(this))
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -53,15 +53,15 @@ class SettingsFragment : WhiteToolbarHiddenFragment() {
       // Action 3 observes only info(), through SettingsSecurityNavObserver. The default branch is
       // skipped entirely.
       3 -> {
-        viewModel.orderStore.info().f(
+        viewModel.orderStore.observeGroupInfo().observe(
             viewLifecycleOwner, SettingsSecurityNavObserver(this))
       }
 
       else -> {
         // Any other action, including 0 and 2, observes both profile info and status.
-        viewModel.orderStore.info().f(
+        viewModel.orderStore.observeGroupInfo().observe(
             viewLifecycleOwner, SettingsProfileObserver(this))
-        viewModel.orderStore.status().f(
+        viewModel.orderStore.observeUserInfo().observe(
             viewLifecycleOwner, SettingsBindingObserver(this))
       }
     }
