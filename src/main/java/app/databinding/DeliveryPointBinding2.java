@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.DeliveryPoint;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * 收货点详情
@@ -59,7 +60,7 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DeliveryPoint deliveryPoint = this.deliveryPoint;
+        DeliveryPoint deliveryPoint = this.mDeliveryPoint;
         String addressViewResourcesGetStringRStringDedicatedLineDeliveryPointAddress = null;
         String statusGetName = null;
         String statusGetAddress = null;
@@ -79,16 +80,16 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.h.b.f.V(this.addressView, addressViewResourcesGetStringRStringDedicatedLineDeliveryPointAddress);
+            TextViewBindingAdapter.setText(this.addressView, addressViewResourcesGetStringRStringDedicatedLineDeliveryPointAddress);
             // A null deliveryPoint passes a null name.
-            i.h.b.f.V(this.nameView, statusGetName);
+            TextViewBindingAdapter.setText(this.nameView, statusGetName);
         }
 
     }
 
     @Override
     public void setDeliveryPoint(DeliveryPoint deliveryPoint) {
-        this.deliveryPoint = deliveryPoint;
+        this.mDeliveryPoint = deliveryPoint;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -115,4 +116,20 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (50 == variableId) {
+            setDeliveryPoint((DeliveryPoint) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,6 +24,7 @@ import app.realidentity.RealIdentityUploadCallback;
 import app.ui.callback.IndexedClickListener;
 import app.attrs.DialogUtils;
 import app.callbacks.TakePictureDialog;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the ID card upload screen. Dirty bits: 0x1 handler, 0x2 frontImage, 0x4 backResult, 0x8
@@ -68,7 +69,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
 
         // Clears the tag the layout used to find this view while mapping, so the view's tag is
         // free again.
-        this.submitButton.setTag((Object) null);
+        this.confirmButton.setTag((Object) null);
 
         this.backDeleteButton.setTag((Object) null);
 
@@ -108,10 +109,10 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         // The image is read from the field at click time, not at bind time.
         switch (data) {
             case 1:
-                NavigationHelper.navigateToImageZoom(view, backImage);
+                NavigationHelper.navigateToImageZoom(view, mBackImage);
                 break;
             case 2:
-                NavigationHelper.navigateToImageZoom(view, frontImage);
+                NavigationHelper.navigateToImageZoom(view, mFrontImage);
                 break;
         }
     }
@@ -126,11 +127,11 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RealIdentityFragment.ClickHandler handler = this.handler;
-        String frontImage = this.frontImage;
-        ApiResp<IdCard.Back> backResult = this.backResult;
-        String backImage = this.backImage;
-        ApiResp<IdCard.Front> frontResult = this.frontResult;
+        RealIdentityFragment.ClickHandler handler = this.mHandler;
+        String frontImage = this.mFrontImage;
+        ApiResp<IdCard.Back> backResult = this.mBackResult;
+        String backImage = this.mBackImage;
+        ApiResp<IdCard.Front> frontResult = this.mFrontResult;
         TakePhotoClickListener takePhotoListener;
         DeleteClickListener deleteListener;
         SubmitClickListener submitListener;
@@ -291,7 +292,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         // This also runs with null listeners when the handler was cleared.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.submitButton.setOnClickListener(submitListener);
+            this.confirmButton.setOnClickListener(submitListener);
             this.backDeleteButton.setOnClickListener(deleteListener);
             this.frontDeleteButton.setOnClickListener(deleteListener);
             this.backPictureView.setOnClickListener(takePhotoListener);
@@ -324,7 +325,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         if ((dirtyFlags & 0x2cL) != 0) {
 
             // backMessage is null here whenever the back image is empty.
-            i.h.b.f.V(this.backResultText, backMessage);
+            TextViewBindingAdapter.setText(this.backResultText, backMessage);
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
@@ -333,7 +334,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            i.h.b.f.V(this.frontResultText, frontMessage);
+            TextViewBindingAdapter.setText(this.frontResultText, frontMessage);
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
@@ -366,7 +367,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
 
         // The field is stored before the bit is set, so the next executeBindings reads the new
         // value.
-        this.backImage = backImage;
+        this.mBackImage = backImage;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -377,7 +378,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setBackResult(ApiResp<IdCard.Back> backResult) {
 
-        this.backResult = backResult;
+        this.mBackResult = backResult;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -388,7 +389,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setFrontImage(String frontImage) {
 
-        this.frontImage = frontImage;
+        this.mFrontImage = frontImage;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -399,7 +400,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setFrontResult(ApiResp<IdCard.Front> frontResult) {
 
-        this.frontResult = frontResult;
+        this.mFrontResult = frontResult;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -410,7 +411,7 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
     @Override
     public void setHandler(RealIdentityFragment.ClickHandler handler) {
 
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -457,10 +458,10 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             } else if (handler.this$0.viewModel.idCard.getBack() == null) {
                 // A null result drops the message and switches the text to the error color.
                 handler.this$0.binding.setBackResult(null);
-                ToastUtils.d(R.string.prompt_id_card_back_empty);
+                ToastUtils.showShort(R.string.prompt_id_card_back_empty);
             } else {
                 handler.this$0.binding.setFrontResult(null);
-                ToastUtils.d(R.string.prompt_id_card_front_empty);
+                ToastUtils.showShort(R.string.prompt_id_card_front_empty);
             }
         }
     }
@@ -482,5 +483,34 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
                 handler.this$0.viewModel.idCard.setFront(null);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setBackImage((String) variable);
+        }
+        else if (8 == variableId) {
+            setBackResult((ApiResp<IdCard.Back>) variable);
+        }
+        else if (24 == variableId) {
+            setFrontImage((String) variable);
+        }
+        else if (25 == variableId) {
+            setFrontResult((ApiResp<IdCard.Front>) variable);
+        }
+        else if (52 == variableId) {
+            setHandler((RealIdentityFragment.ClickHandler) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

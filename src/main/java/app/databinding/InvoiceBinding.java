@@ -9,6 +9,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.InvoicePrice;
 
 import java.text.DecimalFormat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the invoice mode and the price totals to a value text and a title text.
@@ -75,7 +76,7 @@ public class InvoiceBinding extends InvoicePriceBinding {
 
     @Override
     public void setHasInvoice(Boolean hasInvoice) {
-        this.hasInvoice = hasInvoice;
+        this.mHasInvoice = hasInvoice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +85,7 @@ public class InvoiceBinding extends InvoicePriceBinding {
     }
     @Override
     public void setInvoicePrice(InvoicePrice invoicePrice) {
-        this.invoicePrice = invoicePrice;
+        this.mInvoicePrice = invoicePrice;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,10 +104,10 @@ public class InvoiceBinding extends InvoicePriceBinding {
         boolean hasInvoicePUnbox = false;
         String stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat = null;
         float invoicePriceTotalPrice = 0f;
-        Boolean hasInvoice = this.hasInvoice;
+        Boolean hasInvoice = this.mHasInvoice;
         int invoicePriceTotalOrder = 0;
 
-        InvoicePrice invoicePrice = this.invoicePrice;
+        InvoicePrice invoicePrice = this.mInvoicePrice;
         double invoicePriceTotalPricetoDouble = 0;
         String stringDecimalFormatinvoicePriceTotalPriceFormat = null;
 
@@ -154,10 +155,30 @@ public class InvoiceBinding extends InvoicePriceBinding {
             stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat = titleText.getResources().getString(R.string.invoice_statistics, Integer.valueOf(invoicePriceTotalOrderInt), stringDecimalFormatinvoicePriceTotalPriceFormat);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            i.h.b.f.V(this.titleText, stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat);
+            TextViewBindingAdapter.setText(this.titleText, stringTitleTextResourcesGetStringRStringInvoiceStatisticsInt0InvoicePriceTotalOrderStringDecimalFormatinvoicePriceTotalPriceFormat);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            i.h.b.f.V(this.valueText, javaLangStringValueTextResourcesGetStringRStringInvoiceTitleWhole);
+            TextViewBindingAdapter.setText(this.valueText, javaLangStringValueTextResourcesGetStringRStringInvoiceTitleWhole);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (37 == variableId) {
+            setHasInvoice((Boolean) variable);
+        }
+        else if (53 == variableId) {
+            setInvoicePrice((InvoicePrice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

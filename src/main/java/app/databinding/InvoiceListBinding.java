@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows how many invoices are selected and a separate message in priceText.
@@ -56,9 +57,9 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
       this.dirtyFlags = 0;
     }
     java.lang.String textOne = null;
-    java.lang.String message = this.message;
+    java.lang.String message = this.mMessage;
     int invoicesSize = 0;
-    java.util.List<com.renmedor.api.zylibrary.data.model.ShipInvoice> invoices = this.invoices;
+    java.util.List<com.renmedor.api.zylibrary.data.model.ShipInvoice> invoices = this.mInvoices;
 
     // Recomputed when invoices change (0x2) or on a full invalidate (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
@@ -76,12 +77,12 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      i.h.b.f.V(this.totalText, textOne);
+      TextViewBindingAdapter.setText(this.totalText, textOne);
     }
     // Runs for message (0x1) or a full invalidate (0x4). A null message is passed through
     // unchanged.
     if ((dirtyFlags & 0x5L) != 0) {
-      i.h.b.f.V(this.priceText, message);
+      TextViewBindingAdapter.setText(this.priceText, message);
     }
   }
   @Override
@@ -102,7 +103,7 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
 
   @Override
   public void setMessage(@androidx.annotation.Nullable java.lang.String Message) {
-    this.message = Message;
+    this.mMessage = Message;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -111,7 +112,7 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
   }
   @Override
   public void setInvoices(@androidx.annotation.Nullable java.util.List<com.renmedor.api.zylibrary.data.model.ShipInvoice> Invoices) {
-    this.invoices = Invoices;
+    this.mInvoices = Invoices;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -123,4 +124,15 @@ public class InvoiceListBinding extends app.databinding.ShipInvoiceListBinding {
         flag 1 (0x2L): invoices
         flag 2 (0x4L): null
       flag mapping end*/
+  
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is a LinearLayout. There are no variables, so 0x1 is the only dirty bit.
@@ -72,4 +72,14 @@ public class LabelBindingImpl extends LabelBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

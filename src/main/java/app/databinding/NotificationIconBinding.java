@@ -11,7 +11,7 @@ import app.payment.handler.ImageLoader;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Notification;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the icon of the bound Notification.Activity in the image view.
@@ -65,7 +65,7 @@ public class NotificationIconBinding extends NotificationBinding {
         String iconOfNotificationActivity =
                 null;
         Notification.Activity notificationActivity =
-                this.notificationActivity;
+                this.mNotificationActivity;
         // 0x3 combines 0x1, set by setNotificationActivity, and 0x2, set by invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
             if (notificationActivity != null) {
@@ -99,7 +99,7 @@ public class NotificationIconBinding extends NotificationBinding {
 
     @Override
     public void setNotificationActivity(Notification.Activity notificationActivity) {
-        this.notificationActivity = notificationActivity;
+        this.mNotificationActivity = notificationActivity;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -107,4 +107,20 @@ public class NotificationIconBinding extends NotificationBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setNotificationActivity((Notification.Activity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

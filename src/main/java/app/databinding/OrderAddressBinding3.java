@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A single TextView that is itself the root (slot 0). Its text is the address POI name, and its
@@ -53,7 +54,7 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
      */
     @Override
     public void setFlag(Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -62,7 +63,7 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
     }
     @Override
     public void setOrderAddress(OrderAddress OrderAddress) {
-        this.orderAddress = OrderAddress;
+        this.mOrderAddress = OrderAddress;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -77,8 +78,8 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean flag = this.flag;
-        OrderAddress orderAddress = this.orderAddress;
+        Boolean flag = this.mFlag;
+        OrderAddress orderAddress = this.mOrderAddress;
         long anyChanged = dirtyFlags & 0x7L;
         boolean flagValue;
         if (anyChanged != 0) {
@@ -133,14 +134,34 @@ public class OrderAddressBinding3 extends OrderAddressBindingBase {
         long drawableChanged = dirtyFlags & 0x7L;
         Drawable startDrawable = drawableChanged != 0 ? flagValue ? orderDrawable : headDrawable : drawable;
         if ((dirtyFlags & 0x6L) != 0) {
-            i.h.b.f.V(this.addressText, poiName);
+            TextViewBindingAdapter.setText(this.addressText, poiName);
         }
         if (drawableChanged != 0) {
             // This runs whenever any of the three bits is set, including when only the flag
             // changed.
-            i.h.b.f.M(this.addressText, startDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.addressText, startDrawable);
         }
     }
     // 0x1: flag changed, 0x2: orderAddress changed, 0x4: invalidate all
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setFlag((Boolean) variable);
+        }
+        else if (3 == variableId) {
+            setOrderAddress((OrderAddress) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,6 +19,8 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 import java.text.DecimalFormat;
 
 import app.payment.handler.ImageLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ProductDetails into the product detail layout. In dirtyFlags, bit 0x1 marks a new
@@ -157,7 +159,7 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
         com.renmedor.api.zylibrary.data.model.ProductDetails.GroupInfo productDetailsGroupInfo = null;
         float productDetailsPrice = 0;
         // The field is read once, so every view in this pass is fed from the same object.
-        com.renmedor.api.zylibrary.data.model.ProductDetails productDetails = this.productDetails;
+        com.renmedor.api.zylibrary.data.model.ProductDetails productDetails = this.mProductDetails;
         boolean productDetailsGroupInfoJavaLangObjectNull = false;
         boolean productDetailsFavorite = false;
         java.lang.String productDetailsName = null;
@@ -233,7 +235,7 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
 
 
                 // read productDetails.favorite ? R.drawable.ic_product_favorited : R.drawable.ic_product_favorite
-                productDetailsFavoriteDrawableAndroidDrawableIcProductFavorite = i.b.d.a.a.b(this.imageView.getContext(), ((productDetailsFavorite) ? (R.drawable.ic_product_favorited) : (R.drawable.ic_product_favorite)));
+                productDetailsFavoriteDrawableAndroidDrawableIcProductFavorite = AppCompatResources.getDrawable(this.imageView.getContext(), ((productDetailsFavorite) ? (R.drawable.ic_product_favorited) : (R.drawable.ic_product_favorite)));
 
             // With no productDetails, animationView and backImage are shown, imageView and
             // rootLayout are INVISIBLE, and scrollView is GONE. Once a product is set the roles
@@ -277,15 +279,15 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
                 ImageLoader.loadImageWithPlaceholder(avatarImage, groupInfoIcon);
                 this.scrollView.setVisibility(viewVISIBLEGONE);
                 this.rootLayout.setVisibility(groupUrlNotEmptyVISIBLEGONE);
-                i.h.b.f.V(this.titleText, groupInfoCreditScoreString);
-                i.h.b.f.V(this.priceText, groupInfoName);
-                i.h.b.f.V(this.stockText, groupInfoProductNumString);
+                TextViewBindingAdapter.setText(this.titleText, groupInfoCreditScoreString);
+                TextViewBindingAdapter.setText(this.priceText, groupInfoName);
+                TextViewBindingAdapter.setText(this.stockText, groupInfoProductNumString);
                 // brandText carries the price. For example, 5 becomes "5.00" and 1234.5 becomes
                 // "1234.50" with no grouping. 0.125 rounds half-even to "0.12", and a null
                 // productDetails gives "0.00".
-                i.h.b.f.V(this.brandText, productDetailsBrandString);
-                i.h.b.f.V(this.detailText, productDetailsQuantityString);
-                i.h.b.f.V(this.tagText, productDetailsName);
+                TextViewBindingAdapter.setText(this.brandText, productDetailsBrandString);
+                TextViewBindingAdapter.setText(this.detailText, productDetailsQuantityString);
+                TextViewBindingAdapter.setText(this.tagText, productDetailsName);
         }
     }
 
@@ -293,7 +295,7 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
     public void setProductDetails(com.renmedor.api.zylibrary.data.model.ProductDetails ProductDetails) {
         // The field is assigned before the dirty bit is set, so the pass requested next reads the
         // new value.
-        this.productDetails = ProductDetails;
+        this.mProductDetails = ProductDetails;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -302,4 +304,20 @@ public class ProductDetailBinding3 extends ProductDetailBindingBase {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (20 == variableId) {
+            setProductDetails((com.renmedor.api.zylibrary.data.model.ProductDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,8 +13,8 @@ import java.text.DecimalFormat;
 import ru.rambler.libs.swipe_layout.SwipeLayout;
 
 import app.payment.handler.ImageLoader;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Product to a swipeable list row. Bit 0x1 marks a newly set product and bit 0x2 marks a
@@ -80,7 +80,7 @@ public class ProductItemBinding5 extends ProductBinding2 {
 
     @Override
     public void setProduct(Product Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class ProductItemBinding5 extends ProductBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Product product = this.product;
+        Product product = this.mProduct;
         // Stays null for a null product, so loadImage then receives null.
         String picture = null;
         long productFlags = dirtyFlags & 0x3L;
@@ -138,9 +138,26 @@ public class ProductItemBinding5 extends ProductBinding2 {
         // All four views are set only when bit 0x1 or 0x2 was pending.
         if (productFlags != 0) {
                 ImageLoader.loadImage(this.coverImage, picture);
-                BindingUtils.setText(this.nameText, consultationText);
-                BindingUtils.setText(this.priceText, priceString);
-                BindingUtils.setText(this.stockText, name);
+                TextViewBindingAdapter.setText(this.nameText, consultationText);
+                TextViewBindingAdapter.setText(this.priceText, priceString);
+                TextViewBindingAdapter.setText(this.stockText, name);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setProduct((Product) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

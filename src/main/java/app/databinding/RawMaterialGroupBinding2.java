@@ -8,6 +8,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.RawMaterialGroup;
 
 import app.payment.handler.ImageLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RawMaterialGroup to a list item: icon, credit score, consultation count, name and
@@ -89,7 +90,7 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
 
     @Override
     public void setRawMaterialGroup(RawMaterialGroup RawMaterialGroup) {
-        this.rawMaterialGroup = RawMaterialGroup;
+        this.mRawMaterialGroup = RawMaterialGroup;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +105,7 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RawMaterialGroup rawMaterialGroup = this.rawMaterialGroup;
+        RawMaterialGroup rawMaterialGroup = this.mRawMaterialGroup;
         int rawMaterialGroupCreditPoint = 0;
         String stringNameTextResourcesGetStringRStringProcessDetailCreditScoreRawMaterialGroupCreditPoint = null;
         int rawMaterialGroupAdvisoryNum = 0;
@@ -144,10 +145,27 @@ public class RawMaterialGroupBinding2 extends RawMaterialGroupBinding {
             ImageLoader.loadImageWithPlaceholder(this.groupImage, rawMaterialGroupIcon);
             // nameText shows the credit score, priceText the consultation count and unitText the
             // group name.
-            i.h.b.f.V(this.nameText, stringNameTextResourcesGetStringRStringProcessDetailCreditScoreRawMaterialGroupCreditPoint);
-            i.h.b.f.V(this.priceText, stringPriceTextResourcesGetStringRStringRawMaterialConsultationNumRawMaterialGroupAdvisoryNum);
-            i.h.b.f.V(this.unitText, rawMaterialGroupName);
-            i.h.b.f.V(this.countText, stringCountTextResourcesGetStringRStringProductDetailsProductNumRawMaterialGroupProductNum);
+            TextViewBindingAdapter.setText(this.nameText, stringNameTextResourcesGetStringRStringProcessDetailCreditScoreRawMaterialGroupCreditPoint);
+            TextViewBindingAdapter.setText(this.priceText, stringPriceTextResourcesGetStringRStringRawMaterialConsultationNumRawMaterialGroupAdvisoryNum);
+            TextViewBindingAdapter.setText(this.unitText, rawMaterialGroupName);
+            TextViewBindingAdapter.setText(this.countText, stringCountTextResourcesGetStringRStringProductDetailsProductNumRawMaterialGroupProductNum);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setRawMaterialGroup((RawMaterialGroup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

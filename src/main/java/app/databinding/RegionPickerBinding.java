@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import com.renmedor.api.zycargoowner.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RegionPickerBinding extends OrderListBinding {
 
@@ -28,13 +30,13 @@ public class RegionPickerBinding extends OrderListBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public RegionPickerBinding(i.k.c bindingComponent, View root) {
+    public RegionPickerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 10 covers slots 0 through 9. Slot 1 is countText, the only view with an
         // expression besides the root.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private RegionPickerBinding(i.k.c bindingComponent, View root, Object[] bindings) {
+    private RegionPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[5]
                 , (android.widget.TextView) bindings[4]
@@ -50,20 +52,20 @@ public class RegionPickerBinding extends OrderListBinding {
         this.rootLayout.setTag(null);
         this.countText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Initial-bind bit. Together with the state bit 0x1 it forms the 0x3 mask in c().
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,18 +75,18 @@ public class RegionPickerBinding extends OrderListBinding {
     }
 
     @Override
-    public void setViewModelState(Location2 viewModelState) {
+    public void setViewModelState(Location viewModelState) {
         // Stores the state, then raises bit 0x1 so the next c() pass refreshes countText.
-        this.viewModelState = viewModelState;
+        this.mViewModelState = viewModelState;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        b(44);
-        super.n();
+        notifyPropertyChanged(44);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -92,7 +94,7 @@ public class RegionPickerBinding extends OrderListBinding {
         }
         java.lang.String cityName = null;
         int isNull3 = 0;
-        Location2 viewModelState = this.viewModelState;
+        Location viewModelState = this.mViewModelState;
 
         // Runs on the first pass or after setViewModelState. With a null state, cityName stays
         // null.
@@ -122,7 +124,7 @@ public class RegionPickerBinding extends OrderListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Text and visibility are written together, so a null state leaves countText both
             // empty and hidden.
-            i.h.b.f.V(this.countText, cityName);
+            TextViewBindingAdapter.setText(this.countText, cityName);
             this.countText.setVisibility(isNull3);
         }
     }
@@ -133,4 +135,21 @@ public class RegionPickerBinding extends OrderListBinding {
         flag 2 (0x4L): viewModelState != null
         flag 3 (0x8L): viewModelState == null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setViewModelState((Location) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.settings.handlers.SecurityPromptState;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 /**
  * Security modify form with two bound variables: viewModel holds prompt state, and callback holds
@@ -15,15 +15,15 @@ import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
  */
 public abstract class SecurityModifyBinding extends androidx.databinding.ViewDataBinding {
     public SecurityPromptState viewModel;
-    public SecurityModifyFragment.SecurityModifyState callback;
+    public SecurityModifyFragment.SecurityModifyState mCallback;
     public final Button submitButton;
-    public final EditText phoneInput;
+    public final EditText mobileInput;
     public final EditText codeInput;
-    public final TextView phoneLabel;
-    public final TextView codeLabel;
-    public final TextView nameLabel;
-    public final TextView remarkLabel;
-    public final SMSCodeTextView smsCodeView;
+    public final TextView mobileLabelView;
+    public final TextView idLabelView;
+    public final TextView nameLabelView;
+    public final TextView codeLabelView;
+    public final SMSCodeTextView resendButton;
 
     /**
      * Every view passed in is stored. The four label TextViews and two EditTexts rely on argument
@@ -37,17 +37,17 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
         , TextView codeLabel
         , TextView nameLabel
         , TextView remarkLabel
-        , com.renmedor.api.zyuilibrary.ui.SMSCodeTextView smsCodeView
+        , com.renmedor.api.zycargoowner.ui.SMSCodeTextView smsCodeView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.phoneInput = phoneInput;
+        this.mobileInput = phoneInput;
         this.codeInput = codeInput;
-        this.phoneLabel = phoneLabel;
-        this.codeLabel = codeLabel;
-        this.nameLabel = nameLabel;
-        this.remarkLabel = remarkLabel;
-        this.smsCodeView = smsCodeView;
+        this.mobileLabelView = phoneLabel;
+        this.idLabelView = codeLabel;
+        this.nameLabelView = nameLabel;
+        this.codeLabelView = remarkLabel;
+        this.resendButton = smsCodeView;
     }
     /**
      * Each variable has its own setter, so either may be unset while the other is bound.
@@ -55,4 +55,7 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
     public abstract void setViewModel(SecurityPromptState viewModel);
     public abstract void setCallback(SecurityModifyFragment.SecurityModifyState callback);
 
+    public SecurityModifyFragment.SecurityModifyState getCallback() {
+        return mCallback;
+    }
 }

@@ -90,4 +90,8 @@ public abstract class ShipInvoiceBinding extends ViewDataBinding {
   }
 
   public abstract void setInvoiceRequest(ShipInvoiceRequest invoiceRequest);
+
+    public ShipInvoiceRequest getInvoiceRequest() {
+        return mInvoiceRequest;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.renmedor.api.zyuilibrary.ui.SMSCodeTextView;
+import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
 import app.balance.model.UserProfile;
 
@@ -40,4 +40,8 @@ public abstract class SmsCodeBinding extends ViewDataBinding {
   }
 
   public abstract void setSmsModel(UserProfile smsModel);
+
+    public UserProfile getSmsModel() {
+        return mSmsModel;
+    }
 }

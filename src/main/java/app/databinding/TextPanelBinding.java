@@ -41,4 +41,8 @@ public abstract class TextPanelBinding extends ViewDataBinding {
   }
 
   public abstract void setText(String text);
+
+    public String getText() {
+        return mText;
+    }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.renmedor.api.zylibrary.data.model.TransportRecord;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one transport record in three text rows.
@@ -55,7 +56,7 @@ public class TransportRecordBinding extends RecordBindingBase  {
     @Override
     public void setRecord(TransportRecord.Record Record) {
         // Bit 0x1 is enough, since any pass with 0x1 or 0x2 rewrites all three rows together.
-        this.record = Record;
+        this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -70,7 +71,7 @@ public class TransportRecordBinding extends RecordBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TransportRecord.Record record = this.record;
+        TransportRecord.Record record = this.mRecord;
         String recordCompleteTime = null;
         String recordAmount = null;
         String recordUsername = null;
@@ -89,11 +90,28 @@ public class TransportRecordBinding extends RecordBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Row order is the amount first, the completion time second and the user name third,
             // which is not the order they are read above.
-            i.h.b.f.V(this.firstText, recordAmount);
-            i.h.b.f.V(this.secondText, recordCompleteTime);
-            i.h.b.f.V(this.thirdText, recordUsername);
+            TextViewBindingAdapter.setText(this.firstText, recordAmount);
+            TextViewBindingAdapter.setText(this.secondText, recordCompleteTime);
+            TextViewBindingAdapter.setText(this.thirdText, recordUsername);
         }
     }
     // 0x1: record changed, 0x2: invalidate all
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setRecord((TransportRecord.Record) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

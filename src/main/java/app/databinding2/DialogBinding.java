@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-public class DialogBinding extends DialogBindingBase {
+public class DialogBinding extends DialogAlertBinding {
     /**
      * Maps layout view ids to slots in the array mapBindings fills; slot 0 is left for the root
      * layout.
@@ -71,5 +71,15 @@ public class DialogBinding extends DialogBindingBase {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,6 +12,9 @@ import java.util.function.Predicate;
 
 final class Company {
 
+    /** Company fields the app reads as numbers. */
+    private static final java.util.Set<String> NUMBERS = java.util.Set.of("type_", "industry", "is_machine");
+
     private final State st;
     private final List<Rec> demands = new ArrayList<>();
 
@@ -45,10 +48,11 @@ final class Company {
                             "createtime", a.createTime)).toList();
         });
         s.add("company/transportrecord", true, this::transportRecord);
+        // A keyword of digits is an area code from the app, which names no category.
         s.add("company/category", false, q -> st.seedList("categories.json", "groups").stream()
                 .filter(c -> (q.s("parent_id").isEmpty() ? "0" : q.s("parent_id")).equals(c.str("parent_id"))
                         && (q.s("type").isEmpty() || q.s("type").equals(c.str("type")))
-                        && c.str("name").contains(q.s("keyword"))).toList());
+                        && (q.s("keyword").matches("[\\d,]*") || c.str("name").contains(q.s("keyword")))).toList());
         s.add("company/configuration", false, q -> st.seed("categories.json") instanceof java.util.Map<?, ?> m
                 ? m.get("factory") : null);
         s.add("company/industry", false, q -> st.seedList("categories.json", "industries"));
@@ -74,7 +78,7 @@ final class Company {
                 "ad_configuration", "ad_quality__method", "city_", "ad_equipment_brand", "ad_equipment_number",
                 "ad_equipment_spe", "ad_des", "ad_images", "modelName", "craftName", "factoryLocationName"));
         s.add("company/introduction", true, q -> edit(q, "type_", "logo", "industry", "address_", "introduction",
-                "city_", "lng", "lat"));
+                "city_"));
         s.add("company/highQuality", false, this::rawMaterials);
         s.add("supply_mall/classification", false, q -> st.seedList("categories.json", "products"));
         s.add("supply_mall/releasegoods", true, this::release);
@@ -198,7 +202,12 @@ final class Company {
         Rec c = mine(q);
         for (String f : fields) {
             if (q.form.containsKey(f)) {
-                c.put(f, q.s(f));
+                c.put(f, NUMBERS.contains(f) ? (Object) q.i(f, 0) : q.s(f));
+            }
+        }
+        for (String f : new String[]{"lng", "lat"}) {
+            if (q.form.containsKey(f)) {
+                c.put(f, q.s(f).matches("-?\\d+(\\.\\d+)?") ? Double.parseDouble(q.s(f)) : 0.0);
             }
         }
         if (q.form.containsKey("introduction")) {
