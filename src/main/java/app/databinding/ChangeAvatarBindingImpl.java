@@ -141,7 +141,7 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
     public final void onItemAction(int index, View view) {
         ChangeAvatarFragment.AvatarPickerHandler avatarOption = this.mAvatarOption;
         if (avatarOption != null) {
-            ChangeAvatarFragment fragment = avatarOption.this$0;
+            ChangeAvatarFragment fragment = avatarOption.fragment;
             java.lang.String avatarPath = fragment.avatarPath;
             // With no picked path, only a toast is shown and nothing is uploaded.
             if (avatarPath == null) {
@@ -157,8 +157,8 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
                 ApiService apiService = viewModel.cacheStore;
                 Intrinsics.checkNotNull(avatarPath);
                 DialogUtils.showLoading(fragment, apiService.uploadAvatar(avatarPath),
-                        new ChangeAvatarCallback(avatarOption.this$0), R.string.prompt_modify_avatar)
-                        .observe(avatarOption.this$0.getViewLifecycleOwner(), ErrorToastObserver.INSTANCE);
+                        new ChangeAvatarCallback(avatarOption.fragment), R.string.prompt_modify_avatar)
+                        .observe(avatarOption.fragment.getViewLifecycleOwner(), ErrorToastObserver.INSTANCE);
             }
         }
     }
@@ -178,10 +178,10 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             Objects.requireNonNull(handler);
             Intrinsics.checkNotNullParameter(arg0, "v");
             if (arg0.getId() == R.id.but_take_picture) {
-                BasePermissionFragment fragment = handler.this$0;
+                BasePermissionFragment fragment = handler.fragment;
                 fragment.checkPermissions(PermissionUtils.TAKE_PICTURE);
             } else if (arg0.getId() == R.id.but_choose_picture) {
-                BasePermissionFragment fragment = handler.this$0;
+                BasePermissionFragment fragment = handler.fragment;
                 fragment.checkPermissions(PermissionUtils.CHOOSE_PICTURE);
             }
         }

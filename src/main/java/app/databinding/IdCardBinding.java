@@ -433,13 +433,12 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             // value is never null here, because this listener is only attached while a handler is
             // set.
             RealIdentityFragment.ClickHandler handler = this.value;
-            RealIdentityFragment fragment = handler.this$0;
+            RealIdentityFragment fragment = handler.fragment;
             // The result listener is registered before the dialog is shown. Both calls must use
             // the same request key string.
             DialogUtils.listenForResult(fragment, "TakePictureDialog_default_request_picture", new RealIdentityUploadCallback(view, fragment));
-            TakePictureDialog.Companion companion = TakePictureDialog.Companion;
-            FragmentActivity activity = handler.this$0.requireActivity();
-            companion.show(activity, "TakePictureDialog_default_request_picture");
+            FragmentActivity activity = handler.fragment.requireActivity();
+            TakePictureDialog.Companion.showTakePictureDialog(activity, "TakePictureDialog_default_request_picture");
         }
     }
 
@@ -453,14 +452,14 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             RealIdentityFragment.ClickHandler handler = this.value;
             // Back is checked before front, so with both sides missing only the back prompt is
             // shown.
-            if (handler.this$0.viewModel.idCard.isComplete()) {
-                handler.this$0.submit();
-            } else if (handler.this$0.viewModel.idCard.getBack() == null) {
+            if (handler.fragment.viewModel.idCard.isComplete()) {
+                handler.fragment.startBiometrics();
+            } else if (handler.fragment.viewModel.idCard.getBack() == null) {
                 // A null result drops the message and switches the text to the error color.
-                handler.this$0.binding.setBackResult(null);
+                handler.fragment.binding.setBackResult(null);
                 ToastUtils.showShort(R.string.prompt_id_card_back_empty);
             } else {
-                handler.this$0.binding.setFrontResult(null);
+                handler.fragment.binding.setFrontResult(null);
                 ToastUtils.showShort(R.string.prompt_id_card_front_empty);
             }
         }
@@ -476,11 +475,11 @@ public class IdCardBinding extends RealIdentityBinding implements IndexedClickLi
             RealIdentityFragment.ClickHandler handler = this.value;
             // Any view other than img_delete_back is treated as the front delete button.
             if (view.getId() == R.id.img_delete_back) {
-                handler.this$0.viewModel.backResult.l(null);
-                handler.this$0.viewModel.idCard.setBack(null);
+                handler.fragment.viewModel.backPicture.setValue(null);
+                handler.fragment.viewModel.idCard.setBack(null);
             } else {
-                handler.this$0.viewModel.frontResult.l(null);
-                handler.this$0.viewModel.idCard.setFront(null);
+                handler.fragment.viewModel.frontPicture.setValue(null);
+                handler.fragment.viewModel.idCard.setFront(null);
             }
         }
     }

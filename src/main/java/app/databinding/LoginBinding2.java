@@ -172,11 +172,11 @@ public class LoginBinding2 extends LoginBinding {
         @Override
         public void onClick(android.view.View arg0) {
             LoginFragment.BindingHandler handler = this.value;
-            EditText editText = handler.this$0.binding.mobileInput.getEditText();
+            EditText editText = handler.fragment.binding.mobileInput.getEditText();
             if (editText != null) {
                 Editable text = editText.getText();
                 if (text != null) {
-                    LoginFragment fragment = handler.this$0;
+                    LoginFragment fragment = handler.fragment;
                     if (RegexUtils.isMobileSimple(text)) {
                         KeyboardUtils.hideSoftInput(arg0);
                         // The earlier mobile error is cleared only after the check passes.
@@ -203,36 +203,36 @@ public class LoginBinding2 extends LoginBinding {
         @Override
         public void onClick(android.view.View arg0) {
             LoginFragment.BindingHandler handler = this.value;
-            EditText mobileEdit = handler.this$0.binding.mobileInput.getEditText();
+            EditText mobileEdit = handler.fragment.binding.mobileInput.getEditText();
             // String.valueOf turns a missing EditText into the four characters "null", not an
             // exception. For the code field this always fails the length check.
             String mobile = String.valueOf(mobileEdit == null ? null : mobileEdit.getText());
-            EditText codeEdit = handler.this$0.binding.smsCodeInput.getEditText();
+            EditText codeEdit = handler.fragment.binding.smsCodeInput.getEditText();
             String code = String.valueOf(codeEdit == null ? null : codeEdit.getText());
-            EditText groupEdit = handler.this$0.binding.groupInput.getEditText();
+            EditText groupEdit = handler.fragment.binding.groupInput.getEditText();
             String group = String.valueOf(groupEdit == null ? null : groupEdit.getText());
             if (!RegexUtils.isMobileSimple(mobile)) {
-                LoginFragment fragment = handler.this$0;
+                LoginFragment fragment = handler.fragment;
                 fragment.binding.mobileInput.setError(fragment.getString(R.string.prompt_mobile_input_error));
             } else if (code.length() != 6) {
-                LoginFragment fragment = handler.this$0;
+                LoginFragment fragment = handler.fragment;
                 fragment.binding.smsCodeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
             } else {
                 KeyboardUtils.hideSoftInput(arg0);
                 // Only the code error is cleared here, and only after both field checks pass.
-                handler.this$0.binding.smsCodeInput.setError(null);
+                handler.fragment.binding.smsCodeInput.setError(null);
                 // The agreement is checked after the field checks, so a toast can appear while the
                 // fields show no error.
-                if (!handler.this$0.binding.agreementCheck.isChecked()) {
+                if (!handler.fragment.binding.agreementCheck.isChecked()) {
                     ToastUtils.showShort(R.string.prompt_login_agreement_read);
                 } else {
-                    LoginFragment fragment = handler.this$0;
+                    LoginFragment fragment = handler.fragment;
                     AccountViewModel viewModel = fragment.viewModel;
                     // "firm" is sent as a fixed value with every login. group may be empty text.
                     LiveData data = FragmentExtensions.showLoading(fragment, viewModel.accountRepository.login(group, mobile, code, "firm"), null, R.string.prompt_logging,
                             2);
-                    LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                    LoginFragment loginFragment = handler.this$0;
+                    LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                    LoginFragment loginFragment = handler.fragment;
                     data.observe(viewLifecycleOwner, new LoginObserver(group, loginFragment));
                 }
             }
@@ -246,8 +246,8 @@ public class LoginBinding2 extends LoginBinding {
             // The view is disabled before the request so repeated taps do not start another
             // request. The view is passed to the observer together with the handler.
             arg0.setEnabled(false);
-            AccountViewModel viewModel = handler.this$0.viewModel;
-            viewModel.commonRepository.getAgreement("privacy").observe(handler.this$0.getViewLifecycleOwner(), new PrivacyAgreementObserver(handler, arg0));
+            AccountViewModel viewModel = handler.fragment.viewModel;
+            viewModel.commonRepository.getAgreement("privacy").observe(handler.fragment.getViewLifecycleOwner(), new PrivacyAgreementObserver(handler, arg0));
         }
     }
     public static class ServerAgreementListener implements android.view.View.OnClickListener{
@@ -257,8 +257,8 @@ public class LoginBinding2 extends LoginBinding {
             LoginFragment.BindingHandler handler = this.value;
             // Same pattern as PrivacyListener, but it asks for the "server" agreement instead.
             arg0.setEnabled(false);
-            AccountViewModel viewModel = handler.this$0.viewModel;
-            viewModel.commonRepository.getAgreement("server").observe(handler.this$0.getViewLifecycleOwner(), new ServerAgreementObserver(handler, arg0));
+            AccountViewModel viewModel = handler.fragment.viewModel;
+            viewModel.commonRepository.getAgreement("server").observe(handler.fragment.getViewLifecycleOwner(), new ServerAgreementObserver(handler, arg0));
         }
     }
     /**

@@ -213,16 +213,16 @@ public class SecurityBinding2 extends SecurityBinding {
                         // while this one is pending. The same view is handed to
                         // SecurityVerifyObserver.
                         arg0.setEnabled(false);
-                        DataViewModel viewModel = handler.this$0.viewModel;
+                        DataViewModel viewModel = handler.fragment.viewModel;
                         LiveData data = viewModel.repository.checkPayPassword();
-                        LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                        SecurityFragment fragment = handler.this$0;
+                        LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                        SecurityFragment fragment = handler.fragment;
                         // Observing with the view lifecycle owner ties the observer to the
                         // fragment's view, so it is removed when that view is destroyed.
                         data.observe(viewLifecycleOwner, new SecurityVerifyObserver(fragment, arg0));
                     }
                 } else {
-                    ChangeMobileViewModel viewModel = handler.this$0.viewModel;
+                    ChangeMobileViewModel viewModel = handler.fragment.viewModel;
                     // The modify state is reset before navigating, so the next screen starts from
                     // a cleared state.
                     viewModel.resetModifyState();
@@ -231,7 +231,7 @@ public class SecurityBinding2 extends SecurityBinding {
             } else {
                 // Navigates from the fragment's view rather than the clicked one. requireView
                 // throws IllegalStateException when the fragment has no view.
-                View fragmentView = handler.this$0.requireView();
+                View fragmentView = handler.fragment.requireView();
                 NavigationHelper.navigate(fragmentView, R.id.action_nav_security_to_nav_licenses);
             }
         }

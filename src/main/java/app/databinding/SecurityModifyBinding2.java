@@ -273,7 +273,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         @Override
         public void onClick(View view) {
             SecurityModifyFragment.SecurityModifyState handler = this.value;
-            SecurityModifyBinding binding = handler.this$0.binding;
+            SecurityModifyBinding binding = handler.fragment.binding;
             SecurityPromptState state = binding.viewModel;
             Integer step;
             if (state == null) {
@@ -286,95 +286,95 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 if (step == null || step.intValue() != 2) {
                     // Step 3: check the SMS code before the payment password is set
                     if (step != null && step.intValue() == 3) {
-                        SecurityModifyBinding codeBinding = handler.this$0.binding;
+                        SecurityModifyBinding codeBinding = handler.fragment.binding;
                         // An invalid code only sets an error on the input; no request is sent.
                         if (StringUtils.isInvalidCode(codeBinding.codeInput.getText().toString())) {
-                            SecurityModifyFragment fragment = handler.this$0;
+                            SecurityModifyFragment fragment = handler.fragment;
                             SecurityModifyBinding errorBinding = fragment.binding;
                             errorBinding.codeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
                         } else {
-                            SecurityModifyFragment fragment = handler.this$0;
+                            SecurityModifyFragment fragment = handler.fragment;
                             DataViewModel viewModel = fragment.viewModel;
                             ApiService apiService = viewModel.apiService;
                             SecurityModifyBinding inputBinding = fragment.binding;
                             DialogUtils.withLoading(fragment,
                                     apiService.checkSmsCode(inputBinding.codeInput.getText().toString(),
                                             "\u8bbe\u7f6e\u652f\u4ed8\u5bc6\u7801"), null, null, 6)
-                                    .observe(handler.this$0.getViewLifecycleOwner(), new SecurityModifyNavCallback(view));
+                                    .observe(handler.fragment.getViewLifecycleOwner(), new SecurityModifyNavCallback(view));
                         }
                     }
                 } else {
                     // Step 2: bind the new mobile number
-                    SecurityModifyBinding mobileBinding = handler.this$0.binding;
+                    SecurityModifyBinding mobileBinding = handler.fragment.binding;
                     // Both inputs must be non-empty. The first empty one gets the error and the
                     // click stops there.
                     if (TextUtils.isEmpty(mobileBinding.mobileInput.getText())) {
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         SecurityModifyBinding errorBinding = fragment.binding;
                         errorBinding.mobileInput.setError(fragment.getString(R.string.prompt_security_binding_mobile_num));
                     } else {
-                        SecurityModifyBinding codeBinding = handler.this$0.binding;
+                        SecurityModifyBinding codeBinding = handler.fragment.binding;
                         if (TextUtils.isEmpty(codeBinding.codeInput.getText())) {
-                            SecurityModifyFragment fragment = handler.this$0;
+                            SecurityModifyFragment fragment = handler.fragment;
                             SecurityModifyBinding errorBinding = fragment.binding;
                             errorBinding.codeInput.setError(fragment.getString(R.string.prompt_input_sms_code));
                         } else {
                             // The button is disabled before the request so a second tap cannot
                             // send a second bind; the observer is given the button.
                             view.setEnabled(false);
-                            DataViewModel viewModel = handler.this$0.viewModel;
+                            DataViewModel viewModel = handler.fragment.viewModel;
                             MobileVerify mobileVerify = handler.mobileVerify;
                             // A MobileVerify must already be stored on the handler; otherwise
                             // requireNonNull throws here.
                             Objects.requireNonNull(mobileVerify);
                             String secret = mobileVerify.getSecret();
-                            SecurityModifyBinding mobileInputBinding = handler.this$0.binding;
+                            SecurityModifyBinding mobileInputBinding = handler.fragment.binding;
                             String mobile = mobileInputBinding.mobileInput.getText().toString();
-                            SecurityModifyBinding codeInputBinding = handler.this$0.binding;
+                            SecurityModifyBinding codeInputBinding = handler.fragment.binding;
                             String code = codeInputBinding.codeInput.getText().toString();
                             ApiService apiService = viewModel.apiServiceProvider.get();
                             Objects.requireNonNull(secret);
                             Objects.requireNonNull(mobile);
                             Objects.requireNonNull(code);
                             LiveData data = apiService.bindMobile(secret, mobile, code);
-                            LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                            SecurityModifyFragment fragment = handler.this$0;
+                            LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                            SecurityModifyFragment fragment = handler.fragment;
                             data.observe(viewLifecycleOwner, new SecurityBindObserver(fragment, view));
                         }
                     }
                 }
             } else {
                 // Step 1: verify the real name and the ID card number
-                SecurityModifyBinding nameBinding = handler.this$0.binding;
+                SecurityModifyBinding nameBinding = handler.fragment.binding;
                 // In step 1, mobileInput holds the real name and codeInput the ID card number, and
                 // the error texts follow that mapping.
                 if (TextUtils.isEmpty(nameBinding.mobileInput.getText())) {
-                    SecurityModifyFragment fragment = handler.this$0;
+                    SecurityModifyFragment fragment = handler.fragment;
                     SecurityModifyBinding errorBinding = fragment.binding;
                     errorBinding.mobileInput.setError(fragment.getString(R.string.prompt_security_change_mobile_name));
                 } else {
-                    SecurityModifyBinding idBinding = handler.this$0.binding;
+                    SecurityModifyBinding idBinding = handler.fragment.binding;
                     if (TextUtils.isEmpty(idBinding.codeInput.getText())) {
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         SecurityModifyBinding errorBinding = fragment.binding;
                         errorBinding.codeInput.setError(fragment.getString(R.string.prompt_security_change_mobile_id_card));
                     } else {
                         // The button is disabled before verifying so repeated taps send one
                         // request; MobileVerifyObserver is given the button.
                         view.setEnabled(false);
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         ChangeMobileViewModel viewModel = fragment.viewModel;
                         SecurityModifyBinding nameInputBinding = fragment.binding;
                         String realName = nameInputBinding.mobileInput.getText().toString();
-                        SecurityModifyBinding idInputBinding = handler.this$0.binding;
+                        SecurityModifyBinding idInputBinding = handler.fragment.binding;
                         String idCardNum = idInputBinding.codeInput.getText().toString();
                         // The verifyIdentity response goes through IdentityTokenCallback into this
                         // mediator, and the fragment observes the mediator, not the raw response.
                         MediatorLiveData result = new MediatorLiveData<>();
                         result.addSource(viewModel.apiServiceProvider.get().verifyIdentity(realName, idCardNum),
                                 new IdentityTokenCallback(result, viewModel));
-                        LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                        SecurityModifyFragment currentFragment = handler.this$0;
+                        LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                        SecurityModifyFragment currentFragment = handler.fragment;
                         // A MediatorLiveData only listens to its sources while it has an active
                         // observer. Without this observe, the response would never reach
                         // IdentityTokenCallback.
@@ -395,7 +395,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         @Override
         public void onClick(View view) {
             SecurityModifyFragment.SecurityModifyState handler = this.value;
-            SecurityModifyBinding binding = handler.this$0.binding;
+            SecurityModifyBinding binding = handler.fragment.binding;
             SecurityPromptState state = binding.viewModel;
             Integer step;
             if (state == null) {
@@ -411,7 +411,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 if (mobileVerify != null) {
                     String mobile = mobileVerify.getMobile();
                     if (mobile != null) {
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         DataViewModel viewModel = fragment.viewModel;
                         DialogUtils.withLoading(fragment, viewModel.apiService.sendSmsCode(mobile), null, null, 6)
                                 .observe(fragment.getViewLifecycleOwner(), new SecurityModifyObserver(fragment));
@@ -421,11 +421,11 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 // The button is disabled before sending, and SecurityModifyResultCallback is given
                 // it.
                 view.setEnabled(false);
-                SecurityModifyFragment fragment = handler.this$0;
+                SecurityModifyFragment fragment = handler.fragment;
                 DataViewModel viewModel = fragment.viewModel;
                 LiveData data = DialogUtils.withLoading(fragment, viewModel.apiService.sendOwnSmsCode(), null, null, 6);
-                LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                SecurityModifyFragment currentFragment = handler.this$0;
+                LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                SecurityModifyFragment currentFragment = handler.fragment;
                 data.observe(viewLifecycleOwner, new SecurityModifyResultCallback(currentFragment, view));
             }
         }

@@ -20,6 +20,6 @@ public final class BindingSubtitleObserver implements Observer {
     public final void onChanged(Object obj) {
         String subtitle = (String) obj;
         RealIdentityBinding binding = this.fragment.binding;
-        binding.setSubtitle(subtitle);
+        binding.setBackImage(subtitle);
     }
 }

@@ -20,6 +20,6 @@ public final class BindingTextObserver implements Observer {
     public final void onChanged(Object obj) {
         String text = (String) obj;
         RealIdentityBinding binding = this.fragment.binding;
-        binding.setText(text);
+        binding.setFrontImage(text);
     }
 }

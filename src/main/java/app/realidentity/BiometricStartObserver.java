@@ -45,7 +45,7 @@ public final class BiometricStartObserver implements Observer {
             ToastUtils.showShort(resp.getMessage());
         } else {
             // VerifyResultListener gets the same three fields this observer holds.
-            RPVerify.startByNative(Utils.getApp(), verifyToken, new VerifyResultListener(biometricsStart, liveData, viewModel));
+            RPVerify.startByNative(Utils.getApp(), verifyToken, new RealIdentityEventListener(biometricsStart, liveData, viewModel));
         }
     }
 }

@@ -28,12 +28,12 @@ public final class LoadingStateObserver implements Observer {
         Boolean verified = (Boolean) obj;
         if (verified) {
             RealIdentityBinding binding = fragment.binding;
-            binding.biometricsLayout.setVisibility(View.GONE);
+            binding.confirmButton.setVisibility(View.GONE);
             View view = fragment.requireView();
             NavigationHelper.navigate(view, R.id.action_nav_realIdentity_to_nav_realIdentityReport);
         } else {
             RealIdentityBinding binding = fragment.binding;
-            binding.biometricsLayout.setVisibility(View.VISIBLE);
+            binding.confirmButton.setVisibility(View.VISIBLE);
         }
         // Runs on both outcomes. The dialog field may be null, so it is checked first.
         DialogFragment loadingDialog = fragment.loadingDialog;

@@ -35,7 +35,7 @@ class RealIdentityEventListener(
         // Submission also runs after AUDIT_FAIL, and its status reaches resultLiveData through
         // RealIdentityStatusObserver.
         val isRealNameO =
-            viewModel.dataManager.session.submitRealIdentity()
+            viewModel.cacheStore.getRealIdentity()
         resultLiveData.addSource(isRealNameO, RealIdentityStatusObserver(resultLiveData))
     }
 }

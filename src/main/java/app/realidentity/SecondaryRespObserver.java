@@ -25,14 +25,14 @@ public final class SecondaryRespObserver implements Observer {
         RealIdentityFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
         RealIdentityBinding binding = fragment.binding;
-        binding.setSecondaryResp(resp);
+        binding.setBackResult(resp);
         RealIdentityViewModel viewModel = fragment.viewModel;
         // Continue only once both card sides are in and the biometrics step is hidden
         if (viewModel.idCard.isComplete()) {
             RealIdentityBinding currentBinding = fragment.binding;
             // In this package only LoadingStateObserver sets this layout to GONE, on a true
             // result.
-            if (currentBinding.biometricsLayout.getVisibility() == View.GONE) {
+            if (currentBinding.confirmButton.getVisibility() == View.GONE) {
                 fragment.onIdCardComplete();
             }
         }

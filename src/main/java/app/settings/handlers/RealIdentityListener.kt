@@ -23,7 +23,7 @@ class RealIdentityListener(
             // The identity token is handed to the callback, which receives the server check
             // result.
             verifyResult.addSource(
-                viewModel.dataManager.session.checkRealIdentity(),
+                viewModel.cacheStore.getConfigText(),
                 StringDataVerifyCallback(verifyResult, viewModel, identityToken)
             )
         } else {

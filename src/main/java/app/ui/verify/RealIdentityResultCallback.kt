@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zycargoowner.realidentity.RealIdentityFragment
 
 /**
  * Fragment-result listener. Results under any other key are ignored, and the bundle is never read.

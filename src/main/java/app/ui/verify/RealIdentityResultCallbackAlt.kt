@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zycargoowner.realidentity.RealIdentityFragment
 
 class RealIdentityResultCallbackAlt(private val fragment: Fragment) : (String, Bundle) -> Unit {
     override fun invoke(requestKey: String, bundle: Bundle) {

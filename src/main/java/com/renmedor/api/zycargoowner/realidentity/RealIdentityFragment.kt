@@ -22,6 +22,11 @@ import com.renmedor.api.zycargoowner.R
  * Shows the ID card upload status and starts biometric verification.
  */
 class RealIdentityFragment : BlackToolbarFragment() {
+    companion object {
+        /** Result key of the "verify your identity" prompt (AppAlertDialog.showRealIdentityVerify). */
+        const val KEY = "BalanceFragment_request_real_identity"
+    }
+
     lateinit var viewModel: RealIdentityViewModel
     lateinit var binding: RealIdentityBinding
     var loadingDialog: ProgressDialogFragment<Void>? = null
@@ -31,8 +36,8 @@ class RealIdentityFragment : BlackToolbarFragment() {
         viewModel = NavDataViewModel.getViewModel(R.id.real_identity_navigation_graph, requireActivity(),
                 RealIdentityViewModel::class.java)
         viewModel.apply {
-            picturesStatus.observe(viewLifecycleOwner, BindingTextObserver(parent = this@RealIdentityFragment))
-            idCardCompressBitmap.observe(viewLifecycleOwner, BindingSubtitleObserver(parent = this@RealIdentityFragment))
+            frontPicture.observe(viewLifecycleOwner, BindingTextObserver(this@RealIdentityFragment))
+            backPicture.observe(viewLifecycleOwner, BindingSubtitleObserver(this@RealIdentityFragment))
             // Show the confirm button only when both sides of the ID card are set
             binding.confirmButton.visibility = if (idCard.front == null || idCard.back == null)
                 View.GONE else View.VISIBLE
@@ -54,7 +59,7 @@ class RealIdentityFragment : BlackToolbarFragment() {
         loadingDialog?.dismiss()
         // Create loading dialog
         val loadingPrompt = getString(R.string.prompt_id_card_start_rpv)
-        loadingDialog = ProgressDialogFragment(message = loadingPrompt)
+        loadingDialog = ProgressDialogFragment<Void>(null, {}, loadingPrompt)
         // The callback for biometrics start
         val startCallback: () -> Unit = {
             // Dismiss loading dialog
@@ -67,14 +72,24 @@ class RealIdentityFragment : BlackToolbarFragment() {
         // Show loading dialog
         loadingDialog?.showDialog(requireActivity().supportFragmentManager)
         // Observe trigger
-        entranceLiveData.addSource(viewModel.repository.api().getIdentityTrigger(), BiometricStartObserver(
+        entranceLiveData.addSource(viewModel.cacheStore.getIdentityTrigger(), BiometricStartObserver(
                 startCallback, entranceLiveData, viewModel))
         // Observe the result
-        entranceLiveData.observe(viewLifecycleOwner, LoadingStateObserver(parent = this))
+        entranceLiveData.observe(viewLifecycleOwner, LoadingStateObserver(this))
+    }
+
+    /**
+     * Both sides are read: the confirm button starts the face check.
+     */
+    fun onIdCardComplete() {
+        binding.confirmButton.visibility = View.VISIBLE
     }
 
     /**
      * Handler for click events
      */
-    inner class ClickHandler
+    inner class ClickHandler {
+        @JvmField
+        val fragment: RealIdentityFragment = this@RealIdentityFragment
+    }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import app.attrs.NavDataViewModel
 import app.databinding.AbstractRealIdentityReportBinding
 import app.nav.result.BlackToolbarFragment
+import app.realidentity.RealIdentityReportObserver
 import app.realidentity.RealIdentityViewModel
 import com.renmedor.api.zycargoowner.R
 
@@ -38,5 +39,14 @@ class RealIdentityReportFragment : BlackToolbarFragment() {
     /**
      * Handler for click events
      */
-    inner class ClickHandler
+    inner class ClickHandler {
+        /**
+         * Submit: the face result is fetched, and a pass confirms the identity.
+         */
+        fun to(v: View) {
+            v.isEnabled = false
+            viewModel.cacheStore.getRealIdentity()
+                .observe(viewLifecycleOwner, RealIdentityReportObserver(v, this@RealIdentityReportFragment))
+        }
+    }
 }

@@ -26,7 +26,7 @@ class RealIdentitySuccessFragment : WhiteToolbarFragment() {
             .inflate(inflater, R.layout.fragment_real_identity_success,
                 container, false)
         // The binding is local. Only this click listener needs it after inflation.
-        binding.confirmButton.setOnClickListener(SuccessContinueClickListener(parent = this))
+        binding.confirmButton.setOnClickListener(SuccessContinueClickListener(this))
         return binding.root
     }
 }

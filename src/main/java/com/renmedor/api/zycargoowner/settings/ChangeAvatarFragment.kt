@@ -20,10 +20,11 @@ import app.settings.handlers.ChangeMobileViewModel
 import app.ui.picker.ImageCaptureHelper
 
 class ChangeAvatarFragment : ImagePickerFragment() {
-  private lateinit var binding: AvatarBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: AvatarBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
-  private var avatarPath: String? = null
+  @JvmField
+  var avatarPath: String? = null
 
   companion object {
     const val INITIAL_STATE = 0
@@ -87,5 +88,7 @@ class ChangeAvatarFragment : ImagePickerFragment() {
   }
 
   inner class AvatarPickerHandler {
+    @JvmField
+    val fragment: ChangeAvatarFragment = this@ChangeAvatarFragment
   }
 }

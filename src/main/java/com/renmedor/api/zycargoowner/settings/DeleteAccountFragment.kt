@@ -20,10 +20,11 @@ import app.settings.handlers.DeleteReasonCheckedListener
  * that receive this fragment.
  */
 class DeleteAccountFragment : BlackToolbarFragment() {
-  private lateinit var binding: ReasonDialogBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: ReasonDialogBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
-  private var pendingValue: String? = null
+  @JvmField
+  var reason: String? = null
 
   companion object {
     const val INITIAL_STATE = 0

@@ -16,8 +16,8 @@ import app.settings.handlers.DeleteGroupClickListener
 import app.settings.handlers.DeleteGroupSubmitClickListener
 
 class DeleteGroupFragment : BlackToolbarFragment() {
-  private lateinit var binding: SmsCodeBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: SmsCodeBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   companion object {
     const val INITIAL_STATE = 0

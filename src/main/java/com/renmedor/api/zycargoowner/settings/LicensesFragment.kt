@@ -20,7 +20,7 @@ import app.settings.handlers.GroupVerifyNavClickListener
 import app.settings.handlers.LicensesInfoObserver
 
 class LicensesFragment : WhiteToolbarHiddenFragment() {
-  private lateinit var binding: BaseProfileBinding
+  lateinit var binding: BaseProfileBinding
 
   companion object {
     const val INITIAL_STATE = 0

@@ -16,8 +16,8 @@ import app.settings.handlers.ChangeMobileViewModel
 import app.settings.handlers.PasswordModifyCallback
 
 class PasswordModifyFragment : BlackToolbarFragment() {
-  private lateinit var binding: PasswordInputBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: PasswordInputBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   /**
    * This starts false and is set to true after the first completed entry. The shown code never

@@ -15,8 +15,8 @@ import app.settings.handlers.SecurityInfoObserver
 import app.settings.handlers.SecurityStatusObserver
 
 class SecurityFragment : BlackToolbarFragment() {
-  private lateinit var viewModel: ChangeMobileViewModel
-  private lateinit var binding: SecurityBinding
+  lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: SecurityBinding
 
   companion object {
     const val INITIAL_STATE = 0
@@ -43,5 +43,7 @@ class SecurityFragment : BlackToolbarFragment() {
   }
 
   inner class SecurityHandler {
+    @JvmField
+    val fragment: SecurityFragment = this@SecurityFragment
   }
 }

@@ -15,8 +15,8 @@ import app.settings.handlers.ChangeMobileViewModel
 import app.settings.handlers.SecurityModifyBindingObserver
 
 class SecurityModifyFragment : BlackToolbarFragment() {
-  private lateinit var binding: SecurityModifyBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: SecurityModifyBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   companion object {
     const val INITIAL_STATE = 0
@@ -56,6 +56,9 @@ class SecurityModifyFragment : BlackToolbarFragment() {
   }
 
   inner class SecurityModifyState {
+    @JvmField
+    val fragment: SecurityModifyFragment = this@SecurityModifyFragment
+    @JvmField
     var mobileVerify: MobileVerify? = null
   }
 }

@@ -24,8 +24,8 @@ import app.settings.handlers.SettingsSecurityNavObserver
 import app.ui.picker.NavigationHelper
 
 class SettingsFragment : WhiteToolbarHiddenFragment() {
-  private lateinit var binding: OrderDetailBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: OrderDetailBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   companion object {
     const val INITIAL_STATE = 0

@@ -28,16 +28,17 @@ import app.util.AppContext
  * The type Sub account manage fragment.
  */
 class SubAccountManageFragment : BlackToolbarFragment() {
-    private lateinit var binding: RefreshListBinding4
+    lateinit var binding: RefreshListBinding4
 
-    private lateinit var accountAdapter: SubAccountAdapter
-    private lateinit var viewModel: SubAccountAddViewModel
+    lateinit var accountAdapter: SubAccountAdapter
+    lateinit var viewModel: SubAccountAddViewModel
 
     /**
      * One PageRequest is kept for the fragment's lifetime; loadAccounts resets it to the first
      * page before each request.
      */
-    private val pageRequest: PageRequest = PageRequest()
+    @JvmField
+    val pageRequest: PageRequest = PageRequest()
 
     /**
      * Init permissions.
