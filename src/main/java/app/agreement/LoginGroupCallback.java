@@ -45,7 +45,7 @@ public final class LoginGroupCallback implements Observer {
 					throw null;
 				}
 
-				dataViewModel.orderStore.k(group);
+				dataViewModel.orderStore.setLoginGroup(group);
 			}
 
 			User user = (User) apiResp.getData();
@@ -62,13 +62,13 @@ public final class LoginGroupCallback implements Observer {
 			String message = apiResp.getMessage();
 			// A failure with no message shows nothing.
 			if(message !=null) {
-				PromptDialog.Factory factory = PromptDialog.Companion;
+				PromptDialog.Companion factory = PromptDialog.Companion;
 				FragmentActivity activity = fragment.requireActivity();
 				Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-				PromptDialog.Factory.showWithDefaults(factory, activity, message, null,
+				factory.PromptDialog(activity, message, null,
 						null,
 						null, null,
-						false, 124);
+						false);
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public final class LoginResultCallback implements Observer {
 				throw null;
 			}
 
-			binding.smsCodeView.startCountdown();
+			binding.smsCodeView.startCountDown();
 		} else {
 			ToastUtils.showShort(it.getMessage());
 		}

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.account.LoginObserver;
-import app.account.PrivacyAgreementObserver;
-import app.account.ServerAgreementObserver;
-import app.account.SmsCodeObserver;
+import app.agreement.AgreementPopupCallback;
+import app.agreement.AgreementResponseCallback;
+import app.agreement.LoginGroupCallback;
+import app.agreement.LoginResultCallback;
+import app.balance.viewmodel.DataViewModel;
+import app.ui.picker.NavigationHelper;
 import common.FragmentExtensions;
-import common.navigation.NavigationUtils;
-import library.viewmodel.AccountViewModel;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
@@ -172,7 +172,7 @@ public class LoginBinding2 extends LoginBinding {
         @Override
         public void onClick(android.view.View arg0) {
             LoginFragment.BindingHandler handler = this.value;
-            EditText editText = handler.fragment.binding.mobileInput.getEditText();
+            EditText editText = handler.fragment.binding.passwordLayout.getEditText();
             if (editText != null) {
                 Editable text = editText.getText();
                 if (text != null) {
@@ -180,15 +180,15 @@ public class LoginBinding2 extends LoginBinding {
                     if (RegexUtils.isMobileSimple(text)) {
                         KeyboardUtils.hideSoftInput(arg0);
                         // The earlier mobile error is cleared only after the check passes.
-                        fragment.binding.mobileInput.setError(null);
-                        AccountViewModel viewModel = fragment.viewModel;
+                        fragment.binding.passwordLayout.setError(null);
+                        DataViewModel viewModel = fragment.viewModel;
                         // Observing with the view lifecycle owner stops delivery once the
                         // fragment's view is destroyed.
-                        FragmentExtensions.showLoading(fragment, viewModel.commonRepository.sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
-                                .observe(fragment.getViewLifecycleOwner(), new SmsCodeObserver(fragment));
+                        FragmentExtensions.showLoading(fragment, viewModel.cacheStore.sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
+                                .observe(fragment.getViewLifecycleOwner(), new LoginResultCallback(fragment));
                     } else {
                         // The error is set when e.h.a.a.s.a rejects the text.
-                        fragment.binding.mobileInput.setError(fragment.getString(R.string.prompt_mobile_input_error));
+                        fragment.binding.passwordLayout.setError(fragment.getString(R.string.prompt_mobile_input_error));
                     }
                 }
             }
@@ -203,37 +203,37 @@ public class LoginBinding2 extends LoginBinding {
         @Override
         public void onClick(android.view.View arg0) {
             LoginFragment.BindingHandler handler = this.value;
-            EditText mobileEdit = handler.fragment.binding.mobileInput.getEditText();
+            EditText mobileEdit = handler.fragment.binding.passwordLayout.getEditText();
             // String.valueOf turns a missing EditText into the four characters "null", not an
             // exception. For the code field this always fails the length check.
             String mobile = String.valueOf(mobileEdit == null ? null : mobileEdit.getText());
-            EditText codeEdit = handler.fragment.binding.smsCodeInput.getEditText();
+            EditText codeEdit = handler.fragment.binding.codeLayout.getEditText();
             String code = String.valueOf(codeEdit == null ? null : codeEdit.getText());
-            EditText groupEdit = handler.fragment.binding.groupInput.getEditText();
+            EditText groupEdit = handler.fragment.binding.phoneLayout.getEditText();
             String group = String.valueOf(groupEdit == null ? null : groupEdit.getText());
             if (!RegexUtils.isMobileSimple(mobile)) {
                 LoginFragment fragment = handler.fragment;
-                fragment.binding.mobileInput.setError(fragment.getString(R.string.prompt_mobile_input_error));
+                fragment.binding.passwordLayout.setError(fragment.getString(R.string.prompt_mobile_input_error));
             } else if (code.length() != 6) {
                 LoginFragment fragment = handler.fragment;
-                fragment.binding.smsCodeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
+                fragment.binding.codeLayout.setError(fragment.getString(R.string.prompt_sms_code_input_error));
             } else {
                 KeyboardUtils.hideSoftInput(arg0);
                 // Only the code error is cleared here, and only after both field checks pass.
-                handler.fragment.binding.smsCodeInput.setError(null);
+                handler.fragment.binding.codeLayout.setError(null);
                 // The agreement is checked after the field checks, so a toast can appear while the
                 // fields show no error.
-                if (!handler.fragment.binding.agreementCheck.isChecked()) {
+                if (!handler.fragment.binding.agreeCheck.isChecked()) {
                     ToastUtils.showShort(R.string.prompt_login_agreement_read);
                 } else {
                     LoginFragment fragment = handler.fragment;
-                    AccountViewModel viewModel = fragment.viewModel;
+                    DataViewModel viewModel = fragment.viewModel;
                     // "firm" is sent as a fixed value with every login. group may be empty text.
-                    LiveData data = FragmentExtensions.showLoading(fragment, viewModel.accountRepository.login(group, mobile, code, "firm"), null, R.string.prompt_logging,
+                    LiveData data = FragmentExtensions.showLoading(fragment, viewModel.orderStore.loginBySms(group, mobile, code, "firm"), null, R.string.prompt_logging,
                             2);
                     LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                     LoginFragment loginFragment = handler.fragment;
-                    data.observe(viewLifecycleOwner, new LoginObserver(group, loginFragment));
+                    data.observe(viewLifecycleOwner, new LoginGroupCallback(group, loginFragment));
                 }
             }
         }
@@ -246,8 +246,8 @@ public class LoginBinding2 extends LoginBinding {
             // The view is disabled before the request so repeated taps do not start another
             // request. The view is passed to the observer together with the handler.
             arg0.setEnabled(false);
-            AccountViewModel viewModel = handler.fragment.viewModel;
-            viewModel.commonRepository.getAgreement("privacy").observe(handler.fragment.getViewLifecycleOwner(), new PrivacyAgreementObserver(handler, arg0));
+            DataViewModel viewModel = handler.fragment.viewModel;
+            viewModel.cacheStore.getAgreement("privacy").observe(handler.fragment.getViewLifecycleOwner(), new AgreementPopupCallback(handler, arg0));
         }
     }
     public static class ServerAgreementListener implements android.view.View.OnClickListener{
@@ -257,8 +257,8 @@ public class LoginBinding2 extends LoginBinding {
             LoginFragment.BindingHandler handler = this.value;
             // Same pattern as PrivacyListener, but it asks for the "server" agreement instead.
             arg0.setEnabled(false);
-            AccountViewModel viewModel = handler.fragment.viewModel;
-            viewModel.commonRepository.getAgreement("server").observe(handler.fragment.getViewLifecycleOwner(), new ServerAgreementObserver(handler, arg0));
+            DataViewModel viewModel = handler.fragment.viewModel;
+            viewModel.cacheStore.getAgreement("server").observe(handler.fragment.getViewLifecycleOwner(), new AgreementResponseCallback(handler, arg0));
         }
     }
     /**
@@ -270,7 +270,7 @@ public class LoginBinding2 extends LoginBinding {
         public void onClick(android.view.View arg0) {
             Bundle bundle = new Bundle();
             bundle.putInt("com.renmedor.api.zycargoowner.settings.SettingsFragment_extra_action", 1);
-            NavigationUtils.navigate(arg0, R.id.action_nav_Login_to_settings_navigation_graph, bundle);
+            NavigationHelper.Companion.navigateWithArgs(arg0, R.id.action_nav_Login_to_settings_navigation_graph, bundle);
         }
     }
     /* flag mapping

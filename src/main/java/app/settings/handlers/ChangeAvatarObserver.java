@@ -21,6 +21,6 @@ public final class ChangeAvatarObserver implements Observer {
     public final void onChanged(Object value) {
         String avatar = (String) value;
         AvatarBinding binding = fragment.binding;
-        binding.setAvatar(avatar);
+        binding.setAvatarUrl(avatar);
     }
 }

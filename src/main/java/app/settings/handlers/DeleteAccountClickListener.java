@@ -32,10 +32,10 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
             ToastUtils.showShort(R.string.prompt_delete_account_reason);
         } else {
             ReasonDialogBinding binding = fragment.binding;
-            if (TextUtils.isEmpty(binding.etDetail.getText())) {
+            if (TextUtils.isEmpty(binding.detailsEdit.getText())) {
                 // The error is set on the text input layout, not on the edit text itself.
-                binding.tilDetail.setError(fragment.getText(R.string.prompt_delete_account_detail));
-            } else if (!binding.cbProtocol.isChecked()) {
+                binding.detailsLayout.setError(fragment.getText(R.string.prompt_delete_account_detail));
+            } else if (!binding.agreeCheckBox.isChecked()) {
                 ToastUtils.showShort(R.string.prompt_delete_account_protocol);
             } else {
                 // The dialog result listener is registered before the request starts, so a prompt
@@ -48,7 +48,7 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
                 String reason = fragment.reason;
                 // The detail is read again here, and it is non-empty because of the check above.
                 FragmentExtensions.withLoading$default(fragment,
-                        apiService.deleteAccount(reason, String.valueOf(binding.etDetail.getText())), null, null, 6)
+                        apiService.deleteAccount(reason, String.valueOf(binding.detailsEdit.getText())), null, null, 6)
                         .observe(fragment.getViewLifecycleOwner(), new DeleteAccountResultObserver(fragment));
             }
         }

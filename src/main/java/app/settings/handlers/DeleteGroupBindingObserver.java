@@ -30,6 +30,6 @@ public final class DeleteGroupBindingObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.setUserProfile(profile);
+        binding.setSmsModel(profile);
     }
 }

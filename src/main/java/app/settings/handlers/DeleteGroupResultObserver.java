@@ -28,7 +28,7 @@ public final class DeleteGroupResultObserver implements Observer {
         if (resp.isSuccess()) {
             SmsCodeBinding binding = fragment.binding;
             // On success the view stays disabled here while the countdown starts.
-            binding.btnSmsCode.startCountdown();
+            binding.smsCodeView.startCountDown();
         } else {
             // Only a failure re-enables the view, so the code can be requested again.
             view.setEnabled(true);

@@ -25,14 +25,14 @@ public final class DeleteGroupSubmitClickListener implements android.view.View.O
     public final void onClick(View view) {
         SmsCodeBinding binding = fragment.binding;
         // An invalid code only marks the field. No request is sent, and the view stays enabled.
-        if (Validators.isInvalidSmsCode(binding.etSmsCode.getText().toString())) {
-            binding.etSmsCode.setError(fragment.getString(R.string.prompt_sms_code_input_error));
+        if (Validators.isInvalidSmsCode(binding.codeInput.getText().toString())) {
+            binding.codeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
         } else {
             // Disabled before the request so that repeated taps cannot send duplicates. The view
             // is handed to the result observer.
             view.setEnabled(false);
             AppViewModel viewModel = fragment.viewModel;
-            String smsCode = binding.etSmsCode.getText().toString();
+            String smsCode = binding.codeInput.getText().toString();
             ApiService apiService = viewModel.apiServiceProvider.get();
             apiService.deleteGroup(smsCode).observe(fragment.getViewLifecycleOwner(),
                     new DeleteGroupSubmitObserver(fragment, view));

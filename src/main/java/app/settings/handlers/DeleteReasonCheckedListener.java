@@ -25,22 +25,22 @@ public final class DeleteReasonCheckedListener implements android.widget.RadioGr
                 ReasonDialogBinding binding = fragment.binding;
                 // The label is read when the check changes, so the stored reason is always the
                 // text on screen.
-                fragment.reason = binding.rbReason1.getText().toString();
+                fragment.reason = binding.reasonButton1.getText().toString();
                 break;
             }
             case R.id.rb_reason_2: {
                 ReasonDialogBinding binding = fragment.binding;
-                fragment.reason = binding.rbReason2.getText().toString();
+                fragment.reason = binding.reasonButton2.getText().toString();
                 break;
             }
             case R.id.rb_reason_3: {
                 ReasonDialogBinding binding = fragment.binding;
-                fragment.reason = binding.rbReason3.getText().toString();
+                fragment.reason = binding.reasonButton3.getText().toString();
                 break;
             }
             case R.id.rb_reason_4: {
                 ReasonDialogBinding binding = fragment.binding;
-                fragment.reason = binding.rbReason4.getText().toString();
+                fragment.reason = binding.reasonButton4.getText().toString();
                 break;
             }
             // Other ids leave the reason unchanged. Until a listed button is checked, the reason

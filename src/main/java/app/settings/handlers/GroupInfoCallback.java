@@ -22,7 +22,7 @@ public final class GroupInfoCallback implements Observer {
     public void onChanged(Object obj) {
         CacheResp resp = (CacheResp) obj;
         if (resp.hasData()) {
-            fragment.binding.setGroupInfo(((Group) resp.getData()).getInfo());
+            fragment.binding.setInfo(((Group) resp.getData()).getInfo());
         }
     }
 }

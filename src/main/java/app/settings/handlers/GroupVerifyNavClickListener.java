@@ -28,7 +28,7 @@ public final class GroupVerifyNavClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        User user = binding.user;
+        User user = binding.mStateModel;
         // With no bound user or with an existing group the tap is ignored. There is no login check
         // or server call here.
         if (user != null && !user.hasGroup()) {

@@ -28,6 +28,6 @@ public final class LicensesBindingObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.setUser(user);
+        binding.setStateModel(user);
     }
 }

@@ -29,7 +29,7 @@ public final class LicensesIdentityClickListener implements View.OnClickListener
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        User user = binding.user;
+        User user = binding.mStateModel;
         // If no user is bound yet, or the user is already verified, the tap does nothing.
         if (user != null && !user.realIdentityVerified) {
             View root = fragment.requireView();

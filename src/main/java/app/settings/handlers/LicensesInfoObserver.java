@@ -28,6 +28,6 @@ public final class LicensesInfoObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.setUserProfile(profile);
+        binding.setDataModel(profile);
     }
 }

@@ -49,7 +49,7 @@ public final class MobileVerifyObserver implements Observer {
             // Binding and view model must still exist. A response that arrives after the view is
             // gone throws here.
             Objects.requireNonNull(binding);
-            binding.bindingMobileLayout.setVisibility(View.VISIBLE);
+            binding.resendButton.setVisibility(View.VISIBLE);
 
             final ChangeMobileViewModel viewModel = fragment.viewModel;
             Objects.requireNonNull(viewModel);

@@ -28,6 +28,6 @@ public final class SecurityInfoObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.setUserProfile(profile);
+        binding.setItem(profile);
     }
 }

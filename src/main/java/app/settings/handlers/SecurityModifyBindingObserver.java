@@ -20,6 +20,6 @@ public final class SecurityModifyBindingObserver implements Observer {
     public final void onChanged(Object value) {
         SecurityPromptState state = (SecurityPromptState) value;
         SecurityModifyBinding binding = fragment.binding;
-        binding.setPromptState(state);
+        binding.setViewModel(state);
     }
 }

@@ -29,7 +29,7 @@ public final class SecurityModifyObserver implements Observer {
         if (resp.isSuccess()) {
             SecurityModifyBinding binding = fragment.binding;
             // The countdown starts only when the request succeeded.
-            binding.btnSmsCode.startCountdown();
+            binding.resendButton.startCountDown();
         } else {
             ToastUtils.showShort(resp.getMessage());
         }

@@ -30,7 +30,7 @@ public final class SecurityModifyResultCallback implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.codeButton.startCountdown();
+            binding.resendButton.startCountDown();
         } else {
             ToastUtils.showShort(resp.getMessage());
         }

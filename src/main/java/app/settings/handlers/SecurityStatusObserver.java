@@ -28,6 +28,6 @@ public final class SecurityStatusObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.setUser(user);
+        binding.setModel(user);
     }
 }

@@ -22,6 +22,6 @@ public final class SettingsBindingObserver implements Observer {
     public final void onChanged(Object value) {
         User user = (User) value;
         OrderDetailBinding binding = fragment.binding;
-        binding.setUser(user);
+        binding.setGoodsDetail(user);
     }
 }

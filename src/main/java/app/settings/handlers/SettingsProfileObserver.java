@@ -22,6 +22,6 @@ public final class SettingsProfileObserver implements Observer {
     public final void onChanged(Object value) {
         UserProfile profile = (UserProfile) value;
         OrderDetailBinding binding = fragment.binding;
-        binding.setProfile(profile);
+        binding.setVehicleDetail(profile);
     }
 }

@@ -50,7 +50,7 @@ class LoginFragment : WhiteToolbarHiddenFragment() {
     override fun onStop() {
         super.onStop()
         // Runs on every stop. binding is always set here because onCreateView runs before onStop.
-        binding.smsCodeView.cancel()
+        binding.smsCodeView.cancelCountDown()
     }
 
     inner class BindingHandler {

@@ -44,6 +44,6 @@ class DeleteGroupFragment : BlackToolbarFragment() {
    */
   override fun onStop() {
     super.onStop()
-    binding.smsCodeView.cancel()
+    binding.smsCodeView.cancelCountDown()
   }
 }

@@ -52,7 +52,7 @@ class SecurityModifyFragment : BlackToolbarFragment() {
    */
   override fun onStop() {
     super.onStop()
-    binding.countdownButton.cancel()
+    binding.resendButton.cancelCountDown()
   }
 
   inner class SecurityModifyState {
