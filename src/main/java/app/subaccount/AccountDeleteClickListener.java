@@ -7,13 +7,16 @@ import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
 
 import app.attrs.DialogUtils;
 import app.callbacks.AppAlertDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the delete button inside a row reacts; clicks on other child views are ignored.
  */
 public final class AccountDeleteClickListener implements
-        e.a.a.a.a.e.a {
+        OnItemChildClickListener {
 
     public final SubAccountManageFragment fragment;
 
@@ -22,7 +25,7 @@ public final class AccountDeleteClickListener implements
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         SubAccountManageFragment fragment = this.fragment;
         int i2 = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -5,6 +5,8 @@ import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,9 +33,9 @@ public final class AccountDeleteResultObserver implements
         SubAccountManageFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (apiResp.isSuccess()) {
-            e.a.a.a.a.c adapter = fragment.accountAdapter;
+            BaseQuickAdapter adapter = fragment.accountAdapter;
             if (adapter != null)
-            {adapter.s(i);
+            {adapter.removeAt(i);
             } else {
                 Intrinsics.
                         throwUninitializedPropertyAccessException("accountAdapter");

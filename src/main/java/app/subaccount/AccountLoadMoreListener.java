@@ -5,13 +5,15 @@ import com.renmedor.api.zylibrary.data.network.request.PageRequest;
 
 import app.balance.viewmodel.DataViewModel;
 import app.data.api.ZyApiService;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next sub-account page and sends the response to AccountPageObserver.
  */
 public final class AccountLoadMoreListener implements
-        e.a.a.a.a.e.c {
+        OnLoadMoreListener {
 
     public final SubAccountManageFragment fragment;
 
@@ -20,7 +22,7 @@ public final class AccountLoadMoreListener implements
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         SubAccountManageFragment fragment = this.fragment;
         int i = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

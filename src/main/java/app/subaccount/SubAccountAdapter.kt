@@ -3,11 +3,12 @@ package app.subaccount
 import androidx.databinding.DataBindingUtil
 import app.databinding.AbstractSubAccountBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zylibrary.data.model.SubAccount
 
 class SubAccountAdapter : BaseQuickAdapter<SubAccount, BaseViewHolder>(com.renmedor.api.zycargoowner.R.layout.item_subaccouunt),
-    e.a.a.a.a.a.c {
+    LoadMoreModule {
     override fun convert(helper: BaseViewHolder, item: SubAccount) {
         // If the view was never bound, getBinding returns null and the row stays unset.
         DataBindingUtil.getBinding<AbstractSubAccountBinding>(helper.itemView)?.subAccount = item

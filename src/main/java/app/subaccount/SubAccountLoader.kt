@@ -16,7 +16,7 @@ class SubAccountLoader(
         fragment.run {
             asyncWithLoading(
                 viewModel.cacheStore
-                    .cancelWholeOrder((accountAdapter.getItem(index) as SubAccount).id)
+                    .deleteSubAccount((accountAdapter.getItem(index) as SubAccount).id)
             )
                 .observe(viewLifecycleOwner, AccountDeleteResultObserver(this, index))
         }

@@ -107,7 +107,7 @@ public final class SubAccountSaveClickListener implements
                     DialogUtils.
                             requestWithDialog(fragment,
                                     zyApiService.
-                                            bindBankCard(account, name, editFormBinding9.secondInput.
+                                            addSubAccount(account, name, editFormBinding9.secondInput.
                                                     getText().toString()), null, null, 6)
                             .observe(fragment.getViewLifecycleOwner(),
                                     new SubAccountAddResultObserver(fragment));

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.DataManager
 import app.attrs.NavDataViewModel
-import utils.getString
+import com.blankj.utilcode.util.StringUtils.getString
 
 class ChangeMobileViewModel(dataManager: DataManager) :
     NavDataViewModel(dataManager) {
@@ -18,7 +18,7 @@ class ChangeMobileViewModel(dataManager: DataManager) :
 
 
     init {
-        mobileData.addSource(orderStore.mobile, ViewModelStatusObserver(this))
+        mobileData.addSource(orderStore.observeGroupInfo(), ViewModelStatusObserver(this))
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.balance.model.UserProfile;
 
-import uilibrary.navigation.NavigationUtils;
+import app.ui.picker.NavigationHelper;
 
 /**
  * Stores the profile's mobile, then opens the security modification screen.
@@ -24,12 +24,12 @@ public final class SettingsSecurityNavObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         UserProfile profile = (UserProfile) value;
-        SettingsViewModel viewModel = fragment.viewModel;
+        ChangeMobileViewModel viewModel = fragment.viewModel;
         String mobile = null;
         // A null profile sets the mobile to null instead of skipping navigation.
-        viewModel.setMobile(profile != null ? profile.mobile : mobile);
+        viewModel.getMobileData().setValue(profile != null ? profile.mobile : mobile);
         View root = fragment.requireView();
         // Navigation happens on every emission, after the mobile is stored.
-        NavigationUtils.navigate(root, R.id.action_nav_settings_to_nav_securityModify);
+        NavigationHelper.Companion.navigate(root, R.id.action_nav_settings_to_nav_securityModify);
     }
 }

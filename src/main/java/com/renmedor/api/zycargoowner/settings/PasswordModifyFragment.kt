@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView
-import utils.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import app.attrs.NavDataViewModel
 import app.databinding.PasswordInputBinding
 import app.nav.result.BlackToolbarFragment
@@ -43,7 +43,7 @@ class PasswordModifyFragment : BlackToolbarFragment() {
     // value passed to modifyPassword.
     binding.passwordView.setDoneListener { password ->
       if (isConfirming) {
-        viewModel.repository.api().modifyPassword(password)
+        viewModel.cacheStore.setPayPassword(password)
             .observe(viewLifecycleOwner, PasswordModifyCallback(this))
       } else {
         // The title changes so the second entry reads as a confirmation.

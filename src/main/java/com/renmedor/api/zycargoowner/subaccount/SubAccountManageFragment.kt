@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.PageRequest
 import app.attrs.NavDataViewModel
-import app.data.cache.CacheDataStore2
 import app.databinding.RefreshListBinding4
 import app.nav.result.BlackToolbarFragment
 import app.picture.EdgeSpacingItemDecoration
@@ -63,7 +62,7 @@ class SubAccountManageFragment : BlackToolbarFragment() {
      * Loads the sub-accounts from the first page.
      */
     fun loadAccounts() {
-        val cacheStore: CacheDataStore2 = viewModel.cacheStore
+        val cacheStore = viewModel.cacheStore
         pageRequest.refresh()
 
         // The observer is tied to the view lifecycle and is removed when the view is destroyed.

@@ -27,8 +27,8 @@ class NumPasswordView constructor(context: Context, attrs: AttributeSet?) : Cons
     private var symbolMargin: Int = 8
     private var symbolBackground: Int = 0
     private var symbolImage: Int = 0
-    private lateinit var password: MutableList<String>
-    private lateinit var symbolViews: MutableList<ImageView>
+    lateinit var password: MutableList<String>
+    lateinit var symbolViews: MutableList<ImageView>
     private var doneListener: ((String) -> Unit)? = null
 
     fun setDoneListener(doneListener: (String) -> Unit) {
