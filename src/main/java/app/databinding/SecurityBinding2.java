@@ -214,7 +214,7 @@ public class SecurityBinding2 extends SecurityBinding {
                         // SecurityVerifyObserver.
                         arg0.setEnabled(false);
                         DataViewModel viewModel = handler.fragment.viewModel;
-                        LiveData data = viewModel.repository.checkPayPassword();
+                        LiveData data = viewModel.orderStore.observeGroupInfo();
                         LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                         SecurityFragment fragment = handler.fragment;
                         // Observing with the view lifecycle owner ties the observer to the
@@ -225,7 +225,7 @@ public class SecurityBinding2 extends SecurityBinding {
                     ChangeMobileViewModel viewModel = handler.fragment.viewModel;
                     // The modify state is reset before navigating, so the next screen starts from
                     // a cleared state.
-                    viewModel.resetModifyState();
+                    viewModel.showMobileStep();
                     NavigationHelper.navigate(arg0, R.id.nav_securityModify);
                 }
             } else {

@@ -15,7 +15,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.attrs.DialogUtils;
 import app.balance.viewmodel.DataViewModel;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.settings.handlers.ChangeMobileViewModel;
 import app.settings.handlers.IdentityTokenCallback;
 import app.settings.handlers.MobileVerifyObserver;
@@ -295,7 +295,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                         } else {
                             SecurityModifyFragment fragment = handler.fragment;
                             DataViewModel viewModel = fragment.viewModel;
-                            ApiService apiService = viewModel.apiService;
+                            ZyApiService apiService = viewModel.getCacheStore();
                             SecurityModifyBinding inputBinding = fragment.binding;
                             DialogUtils.withLoading(fragment,
                                     apiService.checkSmsCode(inputBinding.codeInput.getText().toString(),
@@ -332,11 +332,11 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                             String mobile = mobileInputBinding.mobileInput.getText().toString();
                             SecurityModifyBinding codeInputBinding = handler.fragment.binding;
                             String code = codeInputBinding.codeInput.getText().toString();
-                            ApiService apiService = viewModel.apiServiceProvider.get();
+                            ZyApiService apiService = viewModel.getCacheStore();
                             Objects.requireNonNull(secret);
                             Objects.requireNonNull(mobile);
                             Objects.requireNonNull(code);
-                            LiveData data = apiService.bindMobile(secret, mobile, code);
+                            LiveData data = apiService.verifyThirdStep(secret, mobile, code);
                             LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                             SecurityModifyFragment fragment = handler.fragment;
                             data.observe(viewLifecycleOwner, new SecurityBindObserver(fragment, view));
@@ -371,7 +371,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                         // The verifyIdentity response goes through IdentityTokenCallback into this
                         // mediator, and the fragment observes the mediator, not the raw response.
                         MediatorLiveData result = new MediatorLiveData<>();
-                        result.addSource(viewModel.apiServiceProvider.get().verifyIdentity(realName, idCardNum),
+                        result.addSource(viewModel.getCacheStore().verifyFirstStep(realName, idCardNum),
                                 new IdentityTokenCallback(result, viewModel));
                         LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                         SecurityModifyFragment currentFragment = handler.fragment;
@@ -413,8 +413,8 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                     if (mobile != null) {
                         SecurityModifyFragment fragment = handler.fragment;
                         DataViewModel viewModel = fragment.viewModel;
-                        DialogUtils.withLoading(fragment, viewModel.apiService.sendSmsCode(mobile), null, null, 6)
-                                .observe(fragment.getViewLifecycleOwner(), new SecurityModifyObserver(fragment));
+                        DialogUtils.withLoading(fragment, viewModel.getCacheStore().sendSmsCode(mobile), null, null, 6)
+                                .observe(fragment.getViewLifecycleOwner(), new SecurityModifyResultCallback(fragment));
                     }
                 }
             } else {
@@ -423,10 +423,10 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 view.setEnabled(false);
                 SecurityModifyFragment fragment = handler.fragment;
                 DataViewModel viewModel = fragment.viewModel;
-                LiveData data = DialogUtils.withLoading(fragment, viewModel.apiService.sendOwnSmsCode(), null, null, 6);
+                LiveData data = DialogUtils.withLoading(fragment, viewModel.getCacheStore().sendSms(), null, null, 6);
                 LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                 SecurityModifyFragment currentFragment = handler.fragment;
-                data.observe(viewLifecycleOwner, new SecurityModifyResultCallback(currentFragment, view));
+                data.observe(viewLifecycleOwner, new SecurityModifyObserver(currentFragment, view));
             }
         }
     }

@@ -41,7 +41,7 @@ public final class AccountDeleteClickListener implements
             // The dialog shows the remove prompt with the remove action label and the alert icon.
             new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
                     message, null, action, null,
-                    Integer.valueOf(R.drawable.ic_alert_dialog), 20)
+                    Integer.valueOf(R.drawable.ic_alert_dialog))
                     .show(fragment.getParentFragmentManager(), "AppAlertDialog");
 
         }

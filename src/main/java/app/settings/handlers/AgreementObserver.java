@@ -6,7 +6,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.Agreement;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import app.dialog.AgreementDialogs;
+import androidx.fragment.app.FragmentManager;
+
+import app.agreement.AgreementDialog;
 
 import androidx.lifecycle.Observer;
 
@@ -29,7 +31,7 @@ public final class AgreementObserver implements Observer {
             // content.
             String title = data == null ? null : data.getTitle();
             Agreement data1 = (Agreement) resp.getData();
-            AgreementDialogs.show(view, title, data1 != null ? data1.getContent() : null);
+            AgreementDialog.Companion.show(FragmentManager.findFragment(view).getParentFragmentManager(), title, data1 != null ? data1.getContent() : null);
         } else {
             ToastUtils.showShort(resp.getMessage());
         }

@@ -9,8 +9,8 @@ import com.renmedor.api.zycargoowner.settings.DeleteAccountFragment;
 
 import app.databinding.ReasonDialogBinding;
 
-import library.data.api.ApiService;
-import library.viewmodel.AppViewModel;
+import app.data.api.ZyApiService;
+
 
 import uilibrary.FragmentExtensions;
 
@@ -42,13 +42,13 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
                 // raised from the result can deliver to it.
                 FragmentExtensions.setDialogResultListener(fragment,
                         "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request",
-                        new DeleteAccountPromptListener(fragment));
-                AppViewModel viewModel = fragment.viewModel;
-                ApiService apiService = viewModel.apiService;
+                        new DeleteAccountCallback(fragment));
+                ChangeMobileViewModel viewModel = fragment.viewModel;
+                ZyApiService apiService = viewModel.getCacheStore();
                 String reason = fragment.reason;
                 // The detail is read again here, and it is non-empty because of the check above.
                 FragmentExtensions.withLoading$default(fragment,
-                        apiService.deleteAccount(reason, String.valueOf(binding.detailsEdit.getText())), null, null, 6)
+                        apiService.logoutCompany(reason, String.valueOf(binding.detailsEdit.getText())), null, null, 6)
                         .observe(fragment.getViewLifecycleOwner(), new DeleteAccountResultObserver(fragment));
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.settings.DeleteAccountFragment;
 
-import library.viewmodel.AppViewModel;
+
 
 /**
  * Opens the logoff agreement.
@@ -21,8 +21,8 @@ public final class DeleteAccountLogoffClickListener implements android.view.View
         // The view stays disabled until AgreementObserver handles the response, which re-enables
         // it on both outcomes.
         view.setEnabled(false);
-        AppViewModel viewModel = fragment.viewModel;
-        viewModel.apiService.getAgreement("userLogoff")
+        ChangeMobileViewModel viewModel = fragment.viewModel;
+        viewModel.getCacheStore().getAgreement("userLogoff")
                 .observe(fragment.getViewLifecycleOwner(), new AgreementObserver(view));
     }
 }

@@ -26,11 +26,11 @@ public final class DeleteAccountResultObserver implements Observer {
             FragmentActivity activity = fragment.requireActivity();
             // Success and failure both show the server's message, with the same trailing
             // arguments, so only the dialog kind differs.
-            PromptDialog.Companion.showSuccess$default(companion, activity, resp.getMessage(), null, null, null, true, 28);
+            companion.showPositive(activity, resp.getMessage(), true);
         } else {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PromptDialog.Companion.showError$default(companion, activity, resp.getMessage(), null, null, null, true, 28);
+            companion.showAlert(activity, resp.getMessage(), true);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.settings.DeleteGroupFragment;
 
-import library.viewmodel.AppViewModel;
+
 
 /**
  * Requests an SMS code before group deletion.
@@ -21,8 +21,8 @@ public final class DeleteGroupClickListener implements android.view.View.OnClick
         // Stays disabled until DeleteGroupResultObserver sees a failure; a success keeps it
         // disabled.
         view.setEnabled(false);
-        AppViewModel viewModel = fragment.viewModel;
-        viewModel.apiService.getSmsCode()
+        ChangeMobileViewModel viewModel = fragment.viewModel;
+        viewModel.getCacheStore().sendSms()
                 .observe(fragment.getViewLifecycleOwner(), new DeleteGroupResultObserver(fragment, view));
     }
 }

@@ -33,10 +33,10 @@ public final class DeleteGroupResultCallback implements Observer {
             // The listener is registered before the prompt is shown, so the dialog result has a
             // receiver.
             DialogUtils.setDialogResultListener(fragment, "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request",
-                    new DeleteGroupDialogListener(fragment));
+                    new DeleteGroupCallback(fragment));
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PromptDialog.Companion.showSuccess$default(companion, activity, resp.getMessage(), null, null, null, true, 28);
+            companion.showPositive(activity, resp.getMessage(), true);
         } else {
             ToastUtils.showShort(resp.getMessage());
         }

@@ -7,9 +7,9 @@ import com.renmedor.api.zycargoowner.settings.DeleteGroupFragment;
 
 import app.databinding.SmsCodeBinding;
 
-import library.data.api.ApiService;
+import app.data.api.ZyApiService;
 import library.utils.Validators;
-import library.viewmodel.AppViewModel;
+
 
 /**
  * Validates the entered SMS code and submits the group deletion.
@@ -31,11 +31,11 @@ public final class DeleteGroupSubmitClickListener implements android.view.View.O
             // Disabled before the request so that repeated taps cannot send duplicates. The view
             // is handed to the result observer.
             view.setEnabled(false);
-            AppViewModel viewModel = fragment.viewModel;
+            ChangeMobileViewModel viewModel = fragment.viewModel;
             String smsCode = binding.codeInput.getText().toString();
-            ApiService apiService = viewModel.apiServiceProvider.get();
-            apiService.deleteGroup(smsCode).observe(fragment.getViewLifecycleOwner(),
-                    new DeleteGroupSubmitObserver(fragment, view));
+            ZyApiService apiService = viewModel.getCacheStore();
+            apiService.verifySmsCode(smsCode).observe(fragment.getViewLifecycleOwner(),
+                    new DeleteGroupResultCallback(fragment, view));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import uilibrary.navigation.NavigationUtils;
+import app.ui.picker.NavigationHelper;
 
 /**
  * Opens the factory group screen with the returned group quality data.
@@ -41,7 +41,7 @@ public final class GroupQualityObserver implements Observer {
             bundle.putParcelable("com.renmedor.api.zycargoowner.utils_extra_group_quality", data);
             // Passes the location destination id along to the next screen.
             bundle.putInt("com.renmedor.api.zycargoowner.utils_extra_location_destination", R.id.nav_location);
-            NavigationUtils.navigateFromActivity(activity, R.id.action_nav_settings_to_nav_factoryGroup, bundle);
+            NavigationHelper.Companion.navigateActivityWithArgs(activity, R.id.action_nav_settings_to_nav_factoryGroup, bundle);
         } else {
             ToastUtils.showShort(resp.getMessage());
         }

@@ -11,7 +11,7 @@ import app.attrs.DialogUtils;
 import app.balance.model.User;
 import app.balance.viewmodel.DataViewModel;
 import app.callbacks.AppAlertDialog;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.ui.picker.NavigationHelper;
 import app.ui.verify.GroupVerifyResultCallbackAlt;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
             // This request key must match the one given to setDialogResultListener above, or the
             // dialog result never reaches GroupVerifyResultCallbackAlt.
             new AppAlertDialog(context, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_group_verify", title,
-                    prompt, action, null, icon, 32).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+                    prompt, action, null, icon).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
             DataViewModel model = fragment.viewModel;
             if (model == null) {
@@ -87,13 +87,13 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ApiService apiService = requestModel.repository.getApiService();
+                ZyApiService apiService = requestModel.getCacheStore();
                 User groupUser = requestModel.getUser();
                 Intrinsics.checkNotNull(groupUser);
                 // Observing with the view lifecycle owner stops delivery once the fragment's view
                 // is destroyed.
-                apiService.checkGroup(groupUser.groupId).observe(fragment.getViewLifecycleOwner(),
-                        new GroupCheckResultObserver(v, fragment));
+                apiService.getGroupQuality(groupUser.getCompanyId()).observe(fragment.getViewLifecycleOwner(),
+                        new GroupQualityObserver(v, fragment));
             }
         }
     }

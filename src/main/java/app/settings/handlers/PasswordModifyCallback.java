@@ -53,7 +53,7 @@ public final class PasswordModifyCallback implements Observer {
         } else {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PromptDialog.Companion.showError$default(companion, activity, resp.getMessage(), null, null, null, false, 60);
+            companion.showAlert(activity, resp.getMessage(), false);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class PasswordModifyResultCallback implements Observer {
         if (user == null ? false : user.loggedIn) {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PromptDialog.Companion.showSuccess$default(companion, activity, response.getMessage(), null, null, null, false, 60);
+            companion.showPositive(activity, response.getMessage(), false);
         }
     }
 }

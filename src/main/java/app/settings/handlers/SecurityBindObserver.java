@@ -30,8 +30,8 @@ public final class SecurityBindObserver implements Observer {
         if (resp.isSuccess()) {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PromptDialog.Companion.showSuccess$default(companion, activity,
-                    fragment.getString(R.string.prompt_security_binding_success), null, null, null, false, 60);
+            companion.showPositive(activity,
+                    fragment.getString(R.string.prompt_security_binding_success), false);
         } else {
             // A failure with a null message shows no dialog at all, but the view is still
             // re-enabled below.
@@ -39,7 +39,7 @@ public final class SecurityBindObserver implements Observer {
             if (message != null) {
                 PromptDialog.Companion companion = PromptDialog.Companion;
                 FragmentActivity activity = fragment.requireActivity();
-                PromptDialog.Companion.showError$default(companion, activity, message, null, null, null, false, 60);
+                companion.showAlert(activity, message, false);
             }
         }
         // Reached on every path, including success and a silent failure.

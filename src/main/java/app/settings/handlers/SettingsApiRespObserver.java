@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
 import androidx.lifecycle.Observer;
 
-import uilibrary.navigation.NavigationUtils;
+import app.ui.picker.NavigationHelper;
 
 /**
  * Any emission navigates up, and the emitted value is ignored.
@@ -22,6 +22,6 @@ public final class SettingsApiRespObserver implements Observer {
     public final void onChanged(Object value) {
         // Throws if the fragment's view is not created.
         View root = fragment.requireView();
-        NavigationUtils.navigateUp(root);
+        NavigationHelper.Companion.navigateUp(root);
     }
 }

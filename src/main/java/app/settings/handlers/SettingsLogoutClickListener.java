@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
 import uilibrary.FragmentExtensions;
-import uilibrary.dialog.AppAlertDialog;
+import app.callbacks.AppAlertDialog;
 
 /**
  * Asks for confirmation before logging out.
@@ -23,10 +23,10 @@ public final class SettingsLogoutClickListener implements android.view.View.OnCl
         // The listener is registered before the dialog is shown. Its key must match the one passed
         // to AppAlertDialog, or the action is never delivered.
         FragmentExtensions.setDialogResultListener(fragment,
-                "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new SettingsLogoutAlertListener(fragment));
+                "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new SettingsResultCallback(fragment));
         String message = fragment.getString(R.string.prompt_settings_logout);
         // Shown through the parent fragment manager under the tag "AppAlertDialog".
         new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", message, null, null, null,
-                Integer.valueOf(R.drawable.ic_alert_dialog), 20).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+                Integer.valueOf(R.drawable.ic_alert_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
-import uilibrary.navigation.NavigationUtils;
+import app.ui.picker.NavigationHelper;
 
 /**
  * Navigates up from the fragment's root view.
@@ -20,6 +20,6 @@ public final class SettingsRequireViewClickListener implements android.view.View
     public final void onClick(View view) {
         // Throws if the fragment's view is not created.
         View root = fragment.requireView();
-        NavigationUtils.navigateUp(root);
+        NavigationHelper.Companion.navigateUp(root);
     }
 }

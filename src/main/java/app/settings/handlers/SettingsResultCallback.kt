@@ -10,7 +10,7 @@ class SettingsResultCallback(private val settingsFragment: SettingsFragment) :
         // The confirmation flag is stored under the request key itself; a false or absent flag
         // submits nothing.
         if (bundle.getBoolean(requestKey)) {
-            DialogUtils.withLoadingDialog(settingsFragment, settingsFragment.viewModel.orderStore.submitRequest())
+            DialogUtils.withLoadingDialog(settingsFragment, settingsFragment.viewModel.orderStore.sendSmsCode())
                 .observe(
                     settingsFragment.viewLifecycleOwner,
                     SettingsApiRespObserver(settingsFragment)
