@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.attrs.DialogUtils;
 import app.nav.result.BasePermissionFragment;
 import app.ui.picker.PermissionUtils;
-import app.core.base.data.remote.repository.ApiService;
+import app.data.api.ZyApiService;
 import app.balance.viewmodel.DataViewModel;
 import app.settings.handlers.ChangeAvatarCallback;
 import app.settings.handlers.ErrorToastObserver;
@@ -154,9 +154,9 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ApiService apiService = viewModel.cacheStore;
+                ZyApiService apiService = viewModel.cacheStore;
                 Intrinsics.checkNotNull(avatarPath);
-                DialogUtils.showLoading(fragment, apiService.uploadAvatar(avatarPath),
+                DialogUtils.showLoading(fragment, apiService.updateAvatar(avatarPath),
                         new ChangeAvatarCallback(avatarOption.fragment), R.string.prompt_modify_avatar)
                         .observe(avatarOption.fragment.getViewLifecycleOwner(), ErrorToastObserver.INSTANCE);
             }

@@ -9,7 +9,7 @@ class ChangeAvatarCallback(private val avatarFragment: ChangeAvatarFragment) :
     override fun invoke(apiResp: ApiResp<StrData>) {
         // Nothing is updated when either the response data or its inner string is null.
         apiResp.data?.data?.let {
-            avatarFragment.viewModel.dataManager.userRepository.updateAvatar(it)
+            avatarFragment.viewModel.orderStore.updateAvatarUrl(it)
         }
     }
 }

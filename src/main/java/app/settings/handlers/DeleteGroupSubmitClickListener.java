@@ -33,7 +33,7 @@ public final class DeleteGroupSubmitClickListener implements android.view.View.O
             view.setEnabled(false);
             ChangeMobileViewModel viewModel = fragment.viewModel;
             String smsCode = binding.codeInput.getText().toString();
-            ZyApiService apiService = viewModel.getCacheStore();
+            ZyApiService apiService = viewModel.cacheStore;
             apiService.verifySmsCode(smsCode).observe(fragment.getViewLifecycleOwner(),
                     new DeleteGroupResultCallback(fragment, view));
         }

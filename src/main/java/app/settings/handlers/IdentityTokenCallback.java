@@ -35,7 +35,7 @@ public final class IdentityTokenCallback implements Observer {
         if (value == null) {
             ToastUtils.showShort(resp.getMessage());
         } else {
-            liveData.addSource(viewModel.getCacheStore().getIdentityTrigger(),
+            liveData.addSource(viewModel.cacheStore.getIdentityTrigger(),
                     new IdentityVerifyCallback(liveData, viewModel, value));
         }
     }

@@ -50,11 +50,11 @@ class ChangeAvatarFragment : ImagePickerFragment() {
    * Camera and gallery images both go through the same crop step, so only a cropped file reaches
    * the view model.
    */
-  override fun takePicture2(uri: Uri, mimeType: String?) {
+  override fun takePicture2(uri: Uri, mimeType: String) {
     ImageCaptureHelper.startCrop(this, uri)
   }
 
-  override fun pickPicture2(uri: Uri, mimeType: String?) {
+  override fun pickPicture2(uri: Uri, mimeType: String) {
     ImageCaptureHelper.startCrop(this, uri)
   }
 
