@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.settings.handlers.SecurityPromptState;
+import com.renmedor.api.zycargoowner.settings.SecurityEntity;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
 
@@ -14,7 +14,7 @@ import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
  * the fragment's state object.
  */
 public abstract class SecurityModifyBinding extends androidx.databinding.ViewDataBinding {
-    public SecurityPromptState viewModel;
+    public SecurityEntity viewModel;
     public SecurityModifyFragment.SecurityModifyState mCallback;
     public final Button submitButton;
     public final EditText mobileInput;
@@ -52,7 +52,7 @@ public abstract class SecurityModifyBinding extends androidx.databinding.ViewDat
     /**
      * Each variable has its own setter, so either may be unset while the other is bound.
      */
-    public abstract void setViewModel(SecurityPromptState viewModel);
+    public abstract void setViewModel(SecurityEntity viewModel);
     public abstract void setCallback(SecurityModifyFragment.SecurityModifyState callback);
 
     public SecurityModifyFragment.SecurityModifyState getCallback() {

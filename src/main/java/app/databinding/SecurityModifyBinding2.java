@@ -23,10 +23,10 @@ import app.settings.handlers.SecurityBindObserver;
 import app.settings.handlers.SecurityModifyNavCallback;
 import app.settings.handlers.SecurityModifyObserver;
 import app.settings.handlers.SecurityModifyResultCallback;
-import app.settings.handlers.SecurityPromptState;
 import app.utils.StringUtils;
 
 import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.settings.SecurityEntity;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 import com.renmedor.api.zylibrary.data.model.MobileVerify;
 import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
@@ -35,7 +35,7 @@ import java.util.Objects;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a SecurityPromptState and a SecurityModifyState handler to a three-step security form. The
+ * Binds a SecurityEntity and a SecurityModifyState handler to a three-step security form. The
  * same two inputs and four labels serve every step. The step number decides the texts, whether the
  * mobile input is editable, whether resend is shown and what each button does.
  */
@@ -116,7 +116,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SecurityPromptState state = this.viewModel;
+        SecurityEntity state = this.viewModel;
         SecurityModifyFragment.SecurityModifyState handler = this.mCallback;
         // Mask 5 means the view model changed (1) or a full rebind is pending (4).
         long stateDirty = dirtyFlags & 5L;
@@ -132,14 +132,14 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         boolean mobileEnabled;
         if (stateDirty != 0L) {
             if (state != null) {
-                nameLabel = state.nameLabel;
-                idLabel = state.idLabel;
-                mobileHint = state.mobileHint;
-                mobileLabel = state.mobileLabel;
-                codeHint = state.codeHint;
-                step = state.step;
-                submitText = state.submitText;
-                codeLabel = state.codeLabel;
+                nameLabel = state.getTitle();
+                idLabel = state.getPrompt();
+                mobileHint = state.getInputPrompt1();
+                mobileLabel = state.getInputTitle1();
+                codeHint = state.getInputPrompt2();
+                step = state.getEntity();
+                submitText = state.getAction();
+                codeLabel = state.getInputTitle2();
             } else {
                 codeLabel = null;
                 submitText = null;
@@ -243,7 +243,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
     }
 
     @Override
-    public void setViewModel(SecurityPromptState state) {
+    public void setViewModel(SecurityEntity state) {
         // Only the dirty bit is written under the lock; the field assignment is not.
         this.viewModel = state;
         synchronized (this) {
@@ -274,12 +274,12 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         public void onClick(View view) {
             SecurityModifyFragment.SecurityModifyState handler = this.value;
             SecurityModifyBinding binding = handler.fragment.binding;
-            SecurityPromptState state = binding.viewModel;
+            SecurityEntity state = binding.viewModel;
             Integer step;
             if (state == null) {
                 step = null;
             } else {
-                step = state.step;
+                step = state.getEntity();
             }
             // A null state, or any step other than 1, 2 or 3, makes the click do nothing.
             if (step == null || step.intValue() != 1) {
@@ -396,12 +396,12 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         public void onClick(View view) {
             SecurityModifyFragment.SecurityModifyState handler = this.value;
             SecurityModifyBinding binding = handler.fragment.binding;
-            SecurityPromptState state = binding.viewModel;
+            SecurityEntity state = binding.viewModel;
             Integer step;
             if (state == null) {
                 step = null;
             } else {
-                step = state.step;
+                step = state.getEntity();
             }
             // A null state also takes this branch.
             if (step == null || step.intValue() != 3) {
@@ -435,7 +435,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (22 == variableId) {
-            setViewModel((SecurityPromptState) variable);
+            setViewModel((SecurityEntity) variable);
         }
         else if (52 == variableId) {
             setCallback((SecurityModifyFragment.SecurityModifyState) variable);

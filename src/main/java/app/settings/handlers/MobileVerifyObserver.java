@@ -15,6 +15,8 @@ import app.databinding.SecurityModifyBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.renmedor.api.zycargoowner.settings.SecurityEntity;
+
 /**
  * Handles the verification response for the current mobile number. On success it shows the bind
  * layout and moves the security screen on to the bind-new-mobile prompt.
@@ -53,18 +55,18 @@ public final class MobileVerifyObserver implements Observer {
 
             final ChangeMobileViewModel viewModel = fragment.viewModel;
             Objects.requireNonNull(viewModel);
-            final MutableLiveData<SecurityPromptState> stepData = viewModel.stepData;
+            final MutableLiveData<SecurityEntity> stepData = viewModel.stepData;
             // Prompt texts for the "bind new mobile" step
-            final SecurityPromptState prompt = new SecurityPromptState(2, null);
+            final SecurityEntity prompt = new SecurityEntity(SecurityEntity.BINDING_MOBILE);
             final String title = StringUtils.getString(R.string.title_security_binding_mobile);
             final String content = StringUtils.getString(R.string.prompt_security_binding_mobile);
-            prompt.nameLabel = title;
-            prompt.idLabel = content;
-            prompt.mobileLabel = StringUtils.getString(R.string.title_security_binding_mobile_num);
-            prompt.codeLabel = StringUtils.getString(R.string.title_security_binding_mobile_sms_code);
-            prompt.mobileHint = StringUtils.getString(R.string.prompt_security_binding_mobile_num);
-            prompt.codeHint = StringUtils.getString(R.string.prompt_input_sms_code);
-            prompt.submitText = StringUtils.getString(R.string.action_security_binding_mobile);
+            prompt.setTitle(title);
+            prompt.setPrompt(content);
+            prompt.setInputTitle1(StringUtils.getString(R.string.title_security_binding_mobile_num));
+            prompt.setInputTitle2(StringUtils.getString(R.string.title_security_binding_mobile_sms_code));
+            prompt.setInputPrompt1(StringUtils.getString(R.string.prompt_security_binding_mobile_num));
+            prompt.setInputPrompt2(StringUtils.getString(R.string.prompt_input_sms_code));
+            prompt.setAction(StringUtils.getString(R.string.action_security_binding_mobile));
             // Handed over only after every prompt field is set.
             stepData.setValue(prompt);
         } else {

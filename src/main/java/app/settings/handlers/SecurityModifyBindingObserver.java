@@ -6,6 +6,8 @@ import app.databinding.SecurityModifyBinding;
 
 import androidx.lifecycle.Observer;
 
+import com.renmedor.api.zycargoowner.settings.SecurityEntity;
+
 /**
  * Mirrors each emitted prompt state into the security binding.
  */
@@ -18,7 +20,7 @@ public final class SecurityModifyBindingObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        SecurityPromptState state = (SecurityPromptState) value;
+        SecurityEntity state = (SecurityEntity) value;
         SecurityModifyBinding binding = fragment.binding;
         binding.setViewModel(state);
     }

@@ -85,7 +85,7 @@ public class SecurityEntity {
 
     private String action;
 
-    private SecurityEntity(int entity) {
+    public SecurityEntity(int entity) {
         this.entity = entity;
     }
 
