@@ -45,7 +45,7 @@ public final class LoginGroupCallback implements Observer {
 					throw null;
 				}
 
-				dataViewModel.orderStore.setLoginGroup(group);
+				dataViewModel.getOrderStore().setLoginGroup(group);
 			}
 
 			User user = (User) apiResp.getData();

@@ -154,7 +154,7 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ZyApiService apiService = viewModel.cacheStore;
+                ZyApiService apiService = viewModel.getCacheStore();
                 Intrinsics.checkNotNull(avatarPath);
                 DialogUtils.showLoading(fragment, apiService.updateAvatar(avatarPath),
                         new ChangeAvatarCallback(avatarOption.fragment), R.string.prompt_modify_avatar)

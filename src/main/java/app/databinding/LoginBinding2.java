@@ -184,7 +184,7 @@ public class LoginBinding2 extends LoginBinding {
                         DataViewModel viewModel = fragment.viewModel;
                         // Observing with the view lifecycle owner stops delivery once the
                         // fragment's view is destroyed.
-                        FragmentExtensions.showLoading(fragment, viewModel.cacheStore.sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
+                        FragmentExtensions.showLoading(fragment, viewModel.getCacheStore().sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
                                 .observe(fragment.getViewLifecycleOwner(), new LoginResultCallback(fragment));
                     } else {
                         // The error is set when e.h.a.a.s.a rejects the text.
@@ -229,7 +229,7 @@ public class LoginBinding2 extends LoginBinding {
                     LoginFragment fragment = handler.fragment;
                     DataViewModel viewModel = fragment.viewModel;
                     // "firm" is sent as a fixed value with every login. group may be empty text.
-                    LiveData data = FragmentExtensions.showLoading(fragment, viewModel.orderStore.loginBySms(group, mobile, code, "firm"), null, R.string.prompt_logging,
+                    LiveData data = FragmentExtensions.showLoading(fragment, viewModel.getOrderStore().loginBySms(group, mobile, code, "firm"), null, R.string.prompt_logging,
                             2);
                     LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                     LoginFragment loginFragment = handler.fragment;
@@ -247,7 +247,7 @@ public class LoginBinding2 extends LoginBinding {
             // request. The view is passed to the observer together with the handler.
             arg0.setEnabled(false);
             DataViewModel viewModel = handler.fragment.viewModel;
-            viewModel.cacheStore.getAgreement("privacy").observe(handler.fragment.getViewLifecycleOwner(), new AgreementPopupCallback(handler, arg0));
+            viewModel.getCacheStore().getAgreement("privacy").observe(handler.fragment.getViewLifecycleOwner(), new AgreementPopupCallback(handler, arg0));
         }
     }
     public static class ServerAgreementListener implements android.view.View.OnClickListener{
@@ -258,7 +258,7 @@ public class LoginBinding2 extends LoginBinding {
             // Same pattern as PrivacyListener, but it asks for the "server" agreement instead.
             arg0.setEnabled(false);
             DataViewModel viewModel = handler.fragment.viewModel;
-            viewModel.cacheStore.getAgreement("server").observe(handler.fragment.getViewLifecycleOwner(), new AgreementResponseCallback(handler, arg0));
+            viewModel.getCacheStore().getAgreement("server").observe(handler.fragment.getViewLifecycleOwner(), new AgreementResponseCallback(handler, arg0));
         }
     }
     /**

@@ -214,7 +214,7 @@ public class SecurityBinding2 extends SecurityBinding {
                         // SecurityVerifyObserver.
                         arg0.setEnabled(false);
                         DataViewModel viewModel = handler.fragment.viewModel;
-                        LiveData data = viewModel.orderStore.observeGroupInfo();
+                        LiveData data = viewModel.getOrderStore().observeGroupInfo();
                         LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                         SecurityFragment fragment = handler.fragment;
                         // Observing with the view lifecycle owner ties the observer to the

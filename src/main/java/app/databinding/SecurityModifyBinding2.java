@@ -295,7 +295,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                         } else {
                             SecurityModifyFragment fragment = handler.fragment;
                             DataViewModel viewModel = fragment.viewModel;
-                            ZyApiService apiService = viewModel.cacheStore;
+                            ZyApiService apiService = viewModel.getCacheStore();
                             SecurityModifyBinding inputBinding = fragment.binding;
                             DialogUtils.withLoading(fragment,
                                     apiService.checkSmsCode(inputBinding.codeInput.getText().toString(),
@@ -332,7 +332,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                             String mobile = mobileInputBinding.mobileInput.getText().toString();
                             SecurityModifyBinding codeInputBinding = handler.fragment.binding;
                             String code = codeInputBinding.codeInput.getText().toString();
-                            ZyApiService apiService = viewModel.cacheStore;
+                            ZyApiService apiService = viewModel.getCacheStore();
                             Objects.requireNonNull(secret);
                             Objects.requireNonNull(mobile);
                             Objects.requireNonNull(code);
@@ -371,7 +371,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                         // The verifyIdentity response goes through IdentityTokenCallback into this
                         // mediator, and the fragment observes the mediator, not the raw response.
                         MediatorLiveData result = new MediatorLiveData<>();
-                        result.addSource(viewModel.cacheStore.verifyFirstStep(realName, idCardNum),
+                        result.addSource(viewModel.getCacheStore().verifyFirstStep(realName, idCardNum),
                                 new IdentityTokenCallback(result, viewModel));
                         LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                         SecurityModifyFragment currentFragment = handler.fragment;
@@ -413,7 +413,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                     if (mobile != null) {
                         SecurityModifyFragment fragment = handler.fragment;
                         DataViewModel viewModel = fragment.viewModel;
-                        DialogUtils.withLoading(fragment, viewModel.cacheStore.sendSmsCode(mobile), null, null, 6)
+                        DialogUtils.withLoading(fragment, viewModel.getCacheStore().sendSmsCode(mobile), null, null, 6)
                                 .observe(fragment.getViewLifecycleOwner(), new SecurityModifyResultCallback(fragment));
                     }
                 }
@@ -423,7 +423,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 view.setEnabled(false);
                 SecurityModifyFragment fragment = handler.fragment;
                 DataViewModel viewModel = fragment.viewModel;
-                LiveData data = DialogUtils.withLoading(fragment, viewModel.cacheStore.sendSms(), null, null, 6);
+                LiveData data = DialogUtils.withLoading(fragment, viewModel.getCacheStore().sendSms(), null, null, 6);
                 LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                 SecurityModifyFragment currentFragment = handler.fragment;
                 data.observe(viewLifecycleOwner, new SecurityModifyObserver(currentFragment, view));

@@ -41,7 +41,7 @@ public final class RealIdentityReportObserver implements Observer {
             // same view, navigates on success.
             DataViewModel viewModel = reportFragment.viewModel;
             // 6 is the default-argument mask for the two null arguments
-            DialogUtils.withLoadingDialog(reportFragment, viewModel.cacheStore.confirmRealIdentity(), null, null, 6)
+            DialogUtils.withLoadingDialog(reportFragment, viewModel.getCacheStore().confirmRealIdentity(), null, null, 6)
                     .observe(reportFragment.getViewLifecycleOwner(), new SubmitResultObserver(view));
         } else {
             // A failed check shows its reason and returns to the previous screen.

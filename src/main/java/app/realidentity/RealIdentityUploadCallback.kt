@@ -25,7 +25,7 @@ class RealIdentityUploadCallback(
                 path?.let {
                     // The mediator passes the upload result through IdCardFrontObserver, and the
                     // prompt dialog wraps the mediator rather than the raw result.
-                    dataManager.session.uploadIdCardFront(it).let { result ->
+                    cacheStore.uploadIdCardFront(it).let { result ->
                         val mediator = MediatorLiveData<String>().apply {
                             addSource(result, IdCardFrontObserver(this, fragment.viewModel))
                         }
@@ -38,7 +38,7 @@ class RealIdentityUploadCallback(
                 path?.let {
                     // Same steps as the front branch, using the back upload, IdCardBackObserver
                     // and SecondaryRespObserver.
-                    dataManager.session.uploadIdCardBack(it).let { result ->
+                    cacheStore.uploadIdCardBack(it).let { result ->
                         val mediator = MediatorLiveData<String>().apply {
                             addSource(result, IdCardBackObserver(this, fragment.viewModel))
                         }

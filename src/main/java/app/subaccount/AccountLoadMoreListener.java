@@ -28,7 +28,7 @@ public final class AccountLoadMoreListener implements
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         DataViewModel dataViewModel = fragment.viewModel;
         if (dataViewModel != null) {
-            ZyApiService zyApiService = dataViewModel.cacheStore;
+            ZyApiService zyApiService = dataViewModel.getCacheStore();
             // Advance the shared page request before asking for the next page
             PageRequest pageRequest = fragment.pageRequest;
             // Each call advances the page once. A second call before the response arrives advances

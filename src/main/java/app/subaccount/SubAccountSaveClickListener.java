@@ -81,7 +81,7 @@ public final class SubAccountSaveClickListener implements
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ZyApiService zyApiService = dataViewModel.cacheStore;
+                    ZyApiService zyApiService = dataViewModel.getCacheStore();
                     EditFormBinding editFormBinding7 = fragment.binding;
                     if (editFormBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

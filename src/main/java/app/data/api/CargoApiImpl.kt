@@ -633,4 +633,16 @@ object CargoApiImpl: ZyApiService {
     override fun createShipInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>> {
         return ApiClient.requestLiveData(logisticsService.invoicingLine(JsonMapConverter.convertToMap(request, object : TypeToken<ShipInvoiceRequest>() {}.type)))
     }
+
+    override fun sendSmsCode(mobile: String): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.sendSms(mobile))
+    }
+
+    override fun confirmRealIdentity(): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.verifyCard())
+    }
+
+    override fun deleteGroup(smsCode: String): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(accountService.logoutCompany(smsCode))
+    }
 }

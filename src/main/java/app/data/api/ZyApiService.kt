@@ -307,4 +307,10 @@ interface ZyApiService {
     fun submitCall(call: Call): LiveData<ApiResp<Void>>
 
     fun createShipInvoice(request: ShipInvoiceRequest): LiveData<ApiResp<Void>>
+
+    fun sendSmsCode(mobile: String): LiveData<ApiResp<Void>>
+
+    fun confirmRealIdentity(): LiveData<ApiResp<Void>>
+
+    fun deleteGroup(smsCode: String): LiveData<ApiResp<Void>>
 }

@@ -44,7 +44,7 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
                         "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request",
                         new DeleteAccountCallback(fragment));
                 ChangeMobileViewModel viewModel = fragment.viewModel;
-                ZyApiService apiService = viewModel.cacheStore;
+                ZyApiService apiService = viewModel.getCacheStore();
                 String reason = fragment.reason;
                 // The detail is read again here, and it is non-empty because of the check above.
                 FragmentExtensions.withLoading$default(fragment,

@@ -22,7 +22,7 @@ public final class DeleteAccountLogoffClickListener implements android.view.View
         // it on both outcomes.
         view.setEnabled(false);
         ChangeMobileViewModel viewModel = fragment.viewModel;
-        viewModel.cacheStore.getAgreement("userLogoff")
+        viewModel.getCacheStore().getAgreement("userLogoff")
                 .observe(fragment.getViewLifecycleOwner(), new AgreementObserver(view));
     }
 }

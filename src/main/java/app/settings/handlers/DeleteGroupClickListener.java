@@ -22,7 +22,7 @@ public final class DeleteGroupClickListener implements android.view.View.OnClick
         // disabled.
         view.setEnabled(false);
         ChangeMobileViewModel viewModel = fragment.viewModel;
-        viewModel.cacheStore.sendSms()
+        viewModel.getCacheStore().sendSms()
                 .observe(fragment.getViewLifecycleOwner(), new DeleteGroupResultObserver(fragment, view));
     }
 }

@@ -33,8 +33,8 @@ public final class DeleteGroupSubmitClickListener implements android.view.View.O
             view.setEnabled(false);
             ChangeMobileViewModel viewModel = fragment.viewModel;
             String smsCode = binding.codeInput.getText().toString();
-            ZyApiService apiService = viewModel.cacheStore;
-            apiService.verifySmsCode(smsCode).observe(fragment.getViewLifecycleOwner(),
+            ZyApiService apiService = viewModel.getCacheStore();
+            apiService.deleteGroup(smsCode).observe(fragment.getViewLifecycleOwner(),
                     new DeleteGroupResultCallback(fragment, view));
         }
     }

@@ -87,7 +87,7 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ZyApiService apiService = requestModel.cacheStore;
+                ZyApiService apiService = requestModel.getCacheStore();
                 User groupUser = requestModel.getUser();
                 Intrinsics.checkNotNull(groupUser);
                 // Observing with the view lifecycle owner stops delivery once the fragment's view

@@ -35,7 +35,7 @@ public final class IdentityTokenCallback implements Observer {
         if (value == null) {
             ToastUtils.showShort(resp.getMessage());
         } else {
-            liveData.addSource(viewModel.cacheStore.getIdentityTrigger(),
+            liveData.addSource(viewModel.getCacheStore().getIdentityTrigger(),
                     new IdentityVerifyCallback(liveData, viewModel, value));
         }
     }

@@ -37,7 +37,7 @@ public final class StringDataVerifyCallback implements Observer {
         if (value == null) {
             ToastUtils.showShort(resp.getMessage());
         } else {
-            liveData.addSource(viewModel.cacheStore.verifySecondStep(verifyKey, value),
+            liveData.addSource(viewModel.getCacheStore().verifySecondStep(verifyKey, value),
                     new ResponseForwardCallback(liveData));
         }
     }

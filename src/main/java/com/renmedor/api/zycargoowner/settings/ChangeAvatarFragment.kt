@@ -51,11 +51,11 @@ class ChangeAvatarFragment : ImagePickerFragment() {
    * the view model.
    */
   override fun takePicture2(uri: Uri, mimeType: String) {
-    ImageCaptureHelper.startCrop(this, uri)
+    ImageCaptureHelper.instance.startCrop(this, uri)
   }
 
   override fun pickPicture2(uri: Uri, mimeType: String) {
-    ImageCaptureHelper.startCrop(this, uri)
+    ImageCaptureHelper.instance.startCrop(this, uri)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

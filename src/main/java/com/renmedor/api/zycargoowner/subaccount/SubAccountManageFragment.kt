@@ -80,7 +80,7 @@ class SubAccountManageFragment : BlackToolbarFragment() {
 
         val loadMoreModule = accountAdapter.loadMoreModule
         loadMoreModule.setOnLoadMoreListener(AccountLoadMoreListener(this))
-        loadMoreModule.isEnableLoadMoreEndClick = true
+        loadMoreModule.enableLoadMoreEndClick = true
 
         // The delete button's id must be registered here, or the child click listener is never
         // called for it.
