@@ -35,7 +35,7 @@ public class GroupIdentityFragment extends WhiteToolbarFragment {
 
         // getViewLifecycleOwner() throws if no view exists, so this must run only after
         // onCreateView. Observation stops when the view is destroyed.
-        model.repository.getGroupIdentity()
+        model.getCacheStore().getCachedGroups()
                 .observe(getViewLifecycleOwner(), new GroupInfoCallback(this));
     }
 
