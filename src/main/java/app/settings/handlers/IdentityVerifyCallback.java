@@ -40,7 +40,7 @@ public final class IdentityVerifyCallback implements Observer {
         if (!resp.isSuccess() || token == null) {
             ToastUtils.showShort(resp.getMessage());
         } else {
-            RPVerify.startByNative(Utils.getApp(), token, new RealIdentityListener(liveData, viewModel, verifyKey));
+            RPVerify.startByNative(AppContext.getContext(), token, new RealIdentityListener(liveData, viewModel, verifyKey));
         }
     }
 }
