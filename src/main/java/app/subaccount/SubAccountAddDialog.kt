@@ -39,7 +39,7 @@ class SubAccountAddDialog : BottomDialog() {
         super.onViewCreated(view, savedInstanceState)
         // The instance is looked up by the sub-account graph id, not created here. binding and
         // viewModel are lateinit, so use them only after onCreateView and onViewCreated.
-        viewModel = NavDataViewModel.getNavGraphViewModel(
+        viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(
             com.renmedor.api.zycargoowner.R.id.subaccount_navigation_graph,
             requireActivity(),
             SubAccountAddViewModel::class.java

@@ -33,7 +33,7 @@ class RealIdentityFragment : BlackToolbarFragment() {
 
     override fun initPermissions(activity: FragmentActivity) {
         // Same graph id as the report screen, so both screens share one RealIdentityViewModel.
-        viewModel = NavDataViewModel.getViewModel(R.id.real_identity_navigation_graph, requireActivity(),
+        viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.real_identity_navigation_graph, requireActivity(),
                 RealIdentityViewModel::class.java)
         viewModel.apply {
             frontPicture.observe(viewLifecycleOwner, BindingTextObserver(this@RealIdentityFragment))

@@ -21,7 +21,7 @@ class RealIdentityReportFragment : BlackToolbarFragment() {
     lateinit var viewModel: RealIdentityViewModel
 
     override fun initPermissions(activity: FragmentActivity) {
-        viewModel = NavDataViewModel.getViewModel(R.id.real_identity_navigation_graph, requireActivity(),
+        viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.real_identity_navigation_graph, requireActivity(),
                 RealIdentityViewModel::class.java)
         // Link view model
         binding.setViewModel(viewModel)

@@ -35,7 +35,7 @@ class ChangeAvatarFragment : ImagePickerFragment() {
    * activity. It passes viewLifecycleOwner, so this must run only after the view has been created.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
     viewModel.mobileData.observe(viewLifecycleOwner, ChangeAvatarObserver(this))
   }

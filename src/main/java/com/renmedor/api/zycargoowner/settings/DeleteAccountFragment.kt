@@ -35,7 +35,7 @@ class DeleteAccountFragment : BlackToolbarFragment() {
    * demand.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
   }
 

@@ -24,7 +24,7 @@ class DeleteGroupFragment : BlackToolbarFragment() {
   }
 
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     // This observes info() with the view lifecycle, so it must be called after the view exists.

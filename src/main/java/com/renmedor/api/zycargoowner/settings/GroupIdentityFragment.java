@@ -15,7 +15,7 @@ import com.renmedor.api.zycargoowner.R;
 import app.databinding.GroupIdentityBindingBase;
 import app.settings.handlers.ChangeMobileViewModel;
 import app.settings.handlers.GroupInfoCallback;
-import vendor.owner.core.base.Nav;
+import app.attrs.NavDataViewModel;
 import app.nav.result.WhiteToolbarFragment;
 
 /**
@@ -30,7 +30,7 @@ public class GroupIdentityFragment extends WhiteToolbarFragment {
         // The ViewModel is scoped to the settings navigation graph, so every screen in that graph
         // shares one instance.
         ChangeMobileViewModel model =
-                Nav.Companion.getViewModel(R.id.settings_navigation_graph, host,
+                NavDataViewModel.NavGraphViewModels.INSTANCE.getViewModel(R.id.settings_navigation_graph, host,
                         ChangeMobileViewModel.class);
 
         // getViewLifecycleOwner() throws if no view exists, so this must run only after

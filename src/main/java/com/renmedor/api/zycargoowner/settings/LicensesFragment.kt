@@ -31,7 +31,7 @@ class LicensesFragment : WhiteToolbarHiddenFragment() {
    * before this runs.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    val viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    val viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, LicensesBindingObserver(this))

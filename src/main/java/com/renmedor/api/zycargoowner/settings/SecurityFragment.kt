@@ -27,7 +27,7 @@ class SecurityFragment : BlackToolbarFragment() {
    * this runs.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
     viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, SecurityStatusObserver(this))
     viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, SecurityInfoObserver(this))

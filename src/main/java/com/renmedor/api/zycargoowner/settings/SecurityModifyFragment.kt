@@ -23,7 +23,7 @@ class SecurityModifyFragment : BlackToolbarFragment() {
   }
 
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     // SettingsFragment with action 1 calls showMobileStep before navigating here. stepData is

@@ -36,7 +36,7 @@ class SettingsFragment : WhiteToolbarHiddenFragment() {
    * which takes the default branch.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     val action = arguments?.getInt("com.renmedor.api.zycargoowner.settings.SettingsFragment_extra_action")

@@ -46,7 +46,7 @@ class SubAccountManageFragment : BlackToolbarFragment() {
      */
     override fun initPermissions(activity: FragmentActivity) {
         viewModel =
-            NavDataViewModel.getViewModel(
+            NavDataViewModel.NavGraphViewModels.getViewModel(
                 R.id.subaccount_navigation_graph, activity,
                 SubAccountAddViewModel::class.java
             )
