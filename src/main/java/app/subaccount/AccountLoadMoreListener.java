@@ -36,7 +36,7 @@ public final class AccountLoadMoreListener implements
             pageRequest.loadNext();
             zyApiService.
                     getSubAccounts(pageRequest).
-                    .observe(fragment.getViewLifecycleOwner(),
+                    observe(fragment.getViewLifecycleOwner(),
                             new AccountPageObserver(fragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
