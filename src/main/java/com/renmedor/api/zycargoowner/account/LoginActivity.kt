@@ -10,6 +10,7 @@ open class LoginActivity : NavHostActivity() {
     override fun getGraphId(): Int = R.navigation.login_navigation
 
     companion object {
+        @JvmStatic
         fun start(context: Context) {
             val intent = Intent(context, LoginActivity::class.java)
             // If a LoginActivity is already in the task, the activities above it are finished and
