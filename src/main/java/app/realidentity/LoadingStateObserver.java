@@ -36,7 +36,7 @@ public final class LoadingStateObserver implements Observer {
             binding.confirmButton.setVisibility(View.VISIBLE);
         }
         // Runs on both outcomes. The dialog field may be null, so it is checked first.
-        DialogFragment loadingDialog = fragment.loadingDialog;
+        DialogFragment loadingDialog = fragment.getLoadingDialog();
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

@@ -36,13 +36,13 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        User user = viewModel.getUser();
+        User user = viewModel.getService();
         // A missing user counts as needing login, so a null user always takes the login branch.
-        boolean needsLogin = user == null ? true : user.needsLogin();
-        User current = viewModel.getUser();
+        boolean needsLogin = user == null ? true : user.isUnbound();
+        User current = viewModel.getService();
         // A missing user counts as having no group, but this is only read when needsLogin is
         // false.
-        boolean hasGroup = current == null ? false : current.hasGroup();
+        boolean hasGroup = current == null ? false : current.hasCompany();
         if (needsLogin) {
             Context context = fragment.requireContext();
             LoginActivity.start(context);
@@ -65,12 +65,12 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            User info = model.getUser();
+            User info = model.getService();
             String groupName;
             if (info == null) {
                 groupName = null;
             } else {
-                groupName = info.groupName;
+                groupName = info.getCompanyName();
             }
             // A null or empty group name sends the user to the group-verify screen without any
             // server call.
@@ -88,7 +88,7 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ZyApiService apiService = requestModel.getCacheStore();
-                User groupUser = requestModel.getUser();
+                User groupUser = requestModel.getService();
                 Intrinsics.checkNotNull(groupUser);
                 // Observing with the view lifecycle owner stops delivery once the fragment's view
                 // is destroyed.

@@ -31,7 +31,7 @@ public final class GroupVerifyNavClickListener implements View.OnClickListener {
         User user = binding.mStateModel;
         // With no bound user or with an existing group the tap is ignored. There is no login check
         // or server call here.
-        if (user != null && !user.hasGroup()) {
+        if (user != null && !user.hasCompany()) {
             View root = fragment.requireView();
             NavigationHelper.navigate(root, R.id.group_verify_navigation);
         }

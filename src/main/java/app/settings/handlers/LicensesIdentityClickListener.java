@@ -31,7 +31,7 @@ public final class LicensesIdentityClickListener implements View.OnClickListener
         }
         User user = binding.mStateModel;
         // If no user is bound yet, or the user is already verified, the tap does nothing.
-        if (user != null && !user.realIdentityVerified) {
+        if (user != null && !user.isVerified()) {
             View root = fragment.requireView();
             NavigationHelper.navigate(root, R.id.real_identity_navigation_graph);
         }

@@ -34,14 +34,14 @@ public final class PasswordModifyCallback implements Observer {
             // The observer is attached before the refresh calls so the refreshed user is not
             // missed. An active observer also receives the current user at once if one is already
             // set.
-            viewModel.getUserStore().userLiveData().observe(fragment.getViewLifecycleOwner(),
+            viewModel.getOrderStore().observeUserInfo().observe(fragment.getViewLifecycleOwner(),
                     new PasswordModifyResultCallback(fragment, resp));
             DataViewModel refreshModel = fragment.viewModel;
             if (refreshModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            refreshModel.getUserStore().refreshUser();
+            refreshModel.getOrderStore().fetchUserInfo();
             DataViewModel profileModel = fragment.viewModel;
             if (profileModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -49,7 +49,7 @@ public final class PasswordModifyCallback implements Observer {
             }
             // Both the user and the profile are refreshed, but only the user update drives the
             // prompt.
-            profileModel.getUserStore().refreshProfile();
+            profileModel.getOrderStore().fetchUserInfo();
         } else {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();

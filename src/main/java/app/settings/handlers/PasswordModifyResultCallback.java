@@ -27,7 +27,7 @@ public final class PasswordModifyResultCallback implements Observer {
         User user = (User) obj;
         // A null or logged-out user shows nothing. Nothing here removes this observer, so every
         // logged-in update while the view lives shows the prompt again.
-        if (user == null ? false : user.loggedIn) {
+        if (user == null ? false : !user.isUnbound()) {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
             companion.showPositive(activity, response.getMessage(), false);

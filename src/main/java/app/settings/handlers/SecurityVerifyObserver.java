@@ -35,7 +35,7 @@ public final class SecurityVerifyObserver implements Observer {
         }
         // The account is stored before navigating, so it is already set when the next screen
         // opens. A null profile stores null.
-        viewModel.showPayPasswordStep(profile != null ? profile.account : null);
+        viewModel.showPayPasswordStep(profile != null ? profile.getAccount() : null);
         NavigationHelper.navigate(view, R.id.action_nav_security_to_nav_securityModify);
         view.setEnabled(true);
     }

@@ -27,7 +27,7 @@ public final class SettingsSecurityNavObserver implements Observer {
         ChangeMobileViewModel viewModel = fragment.viewModel;
         String mobile = null;
         // A null profile sets the mobile to null instead of skipping navigation.
-        viewModel.showPayPasswordStep(profile != null ? profile.mobile : mobile);
+        viewModel.showPayPasswordStep(profile != null ? profile.getMobile() : mobile);
         View root = fragment.requireView();
         // Navigation happens on every emission, after the mobile is stored.
         NavigationHelper.Companion.navigate(root, R.id.action_nav_settings_to_nav_securityModify);

@@ -18,6 +18,6 @@ public final class ViewModelStatusObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         UserProfile profile = (UserProfile) obj;
-        viewModel.getMobileData().setValue(profile == null ? null : profile.mobile);
+        viewModel.getMobileData().setValue(profile == null ? null : profile.getMobile());
     }
 }
