@@ -11,11 +11,14 @@ class RealIdentityViewModel(
     /**
      * Local picture paths, which may be null when the pick returned no path.
      */
+    @JvmField
     val frontPicture = MutableLiveData<String?>()
+    @JvmField
     val backPicture = MutableLiveData<String?>()
 
     /**
      * One IdCard instance for the life of this view model.
      */
+    @JvmField
     val idCard = IdCard()
 }

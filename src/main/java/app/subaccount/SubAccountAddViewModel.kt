@@ -9,6 +9,7 @@ class SubAccountAddViewModel(dataManager: DataManager) : NavDataViewModel(dataMa
     /**
      * This starts with no value, so observers get nothing until a save outcome is set.
      */
+    @JvmField
     val saveResult = MutableLiveData<Boolean>()
 
 }

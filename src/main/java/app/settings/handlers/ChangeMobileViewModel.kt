@@ -15,6 +15,7 @@ class ChangeMobileViewModel(dataManager: DataManager) :
      * itself has an active observer.
      */
     val mobileData = MediatorLiveData<String>()
+    @JvmField
     val stepData = MutableLiveData<SecurityEntity>()
 
 
