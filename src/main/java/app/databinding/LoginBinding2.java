@@ -17,7 +17,7 @@ import app.agreement.LoginGroupCallback;
 import app.agreement.LoginResultCallback;
 import app.balance.viewmodel.DataViewModel;
 import app.ui.picker.NavigationHelper;
-import common.FragmentExtensions;
+import app.attrs.DialogUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
@@ -184,7 +184,7 @@ public class LoginBinding2 extends LoginBinding {
                         DataViewModel viewModel = fragment.viewModel;
                         // Observing with the view lifecycle owner stops delivery once the
                         // fragment's view is destroyed.
-                        FragmentExtensions.showLoading(fragment, viewModel.getCacheStore().sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
+                        DialogUtils.showLoading(fragment, viewModel.getCacheStore().sendSmsCode(text.toString()), null, R.string.prompt_send_sms_code, 2)
                                 .observe(fragment.getViewLifecycleOwner(), new LoginResultCallback(fragment));
                     } else {
                         // The error is set when e.h.a.a.s.a rejects the text.
@@ -229,7 +229,7 @@ public class LoginBinding2 extends LoginBinding {
                     LoginFragment fragment = handler.fragment;
                     DataViewModel viewModel = fragment.viewModel;
                     // "firm" is sent as a fixed value with every login. group may be empty text.
-                    LiveData data = FragmentExtensions.showLoading(fragment, viewModel.getOrderStore().loginBySms(group, mobile, code, "firm"), null, R.string.prompt_logging,
+                    LiveData data = DialogUtils.showLoading(fragment, viewModel.getOrderStore().loginBySms(group, mobile, code, "firm"), null, R.string.prompt_logging,
                             2);
                     LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
                     LoginFragment loginFragment = handler.fragment;
