@@ -100,7 +100,7 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
     User stateModel = mStateModel;
     java.lang.String verifiedText = null;
     // Mask 0x5 means the data-model bit or a full rebind. A null model loads a null avatar.
-    java.lang.String dataModelAvatar = ((dirtyFlags & 0x5L) != 0 && dataModel != null) ? dataModel.avatar : null;
+    java.lang.String dataModelAvatar = ((dirtyFlags & 0x5L) != 0 && dataModel != null) ? dataModel.getAvatar() : null;
     int titleVisibility = 0;
     java.lang.String companyText = null;
     int subtitleVisibility = 0;
@@ -113,7 +113,7 @@ public class RealIdentityBinding2 extends BaseProfileBinding {
         boolean hasCompany = false;
         if (stateModel != null) {
             isVerified = stateModel.isVerified();
-            hasCompany = stateModel.hasCompany;
+            hasCompany = stateModel.hasCompany();
         }
         if(isVerified) {
                 dirtyFlags |= 0x100L;

@@ -132,7 +132,7 @@ public class SecurityBinding2 extends SecurityBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             if (model != null) {
                 // read model.isVerified
-                modelIsVerifiedModel = model.isVerified;
+                modelIsVerifiedModel = model.isVerified();
             }
             if((dirtyFlags & 0x9L) != 0) {
                 if(modelIsVerifiedModel) {
@@ -157,7 +157,7 @@ public class SecurityBinding2 extends SecurityBinding {
         // value null, which clears tipText.
         if ((dirtyFlags & 0xaL) != 0 && item != null) {
             // read item.mobile
-            itemMobileItem = item.mobile;
+            itemMobileItem = item.getMobile();
         }
 
 

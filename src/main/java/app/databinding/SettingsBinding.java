@@ -138,7 +138,7 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
         if ((dirtyFlags & 0x5L) != 0) {
             if (vehicleDetail != null) {
                 // read vehicleDetail.avatar
-                vehicleDetailAvatar = vehicleDetail.avatar;
+                vehicleDetailAvatar = vehicleDetail.getAvatar();
             }
         }
         if (((dirtyFlags & 0x7L) != 0)) {
@@ -147,9 +147,9 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
             if ((dirtyFlags & 0x6L) != 0) {
                 if (goodsDetail != null) {
                     // read goodsDetail.isGroupComplete
-                    goodsDetailIsGroupCompleted = goodsDetail.isGroupComplete;
+                    goodsDetailIsGroupCompleted = goodsDetail.isGroupComplete();
                     // read goodsDetail.groupCoding
-                    goodsDetailGroupCoding = goodsDetail.groupCoding;
+                    goodsDetailGroupCoding = goodsDetail.getGroupCoding();
                 }
 
                 if (goodsDetailIsGroupCompleted) {
@@ -172,7 +172,7 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
             // both.
             if (goodsDetail != null) {
                 // read goodsDetail.companyName
-                goodsDetailCompanyName = goodsDetail.companyName;
+                goodsDetailCompanyName = goodsDetail.getCompanyName();
             }
             // read TextUtils.isEmpty(goodsDetail.companyName)
             javaLangStringEmptyGoodsDetailTrimBoolean = TextUtils.isEmpty(goodsDetailCompanyName);
@@ -189,7 +189,7 @@ public class SettingsBinding extends OrderDetailBinding implements IndexedClickL
 
             if (vehicleDetail != null) {
                 // read vehicleDetail.mobile
-                vehicleDetailMobile = vehicleDetail.mobile;
+                vehicleDetailMobile = vehicleDetail.getMobile();
             }
         }
         // For example, companyName "" shows vehicleDetail.mobile, and companyName "A" shows "A".

@@ -100,7 +100,7 @@ public class SmsVerifyBindingImpl extends SmsCodeBinding  {
         // Runs on a new model or a full rebind. A null model sets null text rather than keeping
         // the previous number.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.hintView, smsModel != null ? smsModel.mobile : null);
+            TextViewBindingAdapter.setText(this.hintView, smsModel != null ? smsModel.getMobile() : null);
         }
     }
        /* flag mapping
