@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.customer.AboutFragment;
 
 import app.balance.viewmodel.DataViewModel;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the "server" agreement and hands the result to ServiceAgreementObserver.
@@ -26,9 +26,9 @@ public final class AboutServerClickListener implements View.OnClickListener {
         it.setEnabled(false);
         DataViewModel dataViewModel = aboutFragment.viewModel;
         if (dataViewModel == null) {
-            i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             dataViewModel = null;
         }
-        dataViewModel.cacheStore.getAgreement("server").f(aboutFragment.getViewLifecycleOwner(), new ServiceAgreementObserver(it));
+        dataViewModel.getCacheStore().getAgreement("server").observe(aboutFragment.getViewLifecycleOwner(), new ServiceAgreementObserver(it));
     }
 }

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.customer.AboutFragment;
 
 import app.balance.viewmodel.DataViewModel;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the "violation" agreement and hands the result to ViolationAgreementObserver.
@@ -26,9 +26,9 @@ public final class AboutViolationClickListener implements View.OnClickListener {
         it.setEnabled(false);
         DataViewModel dataViewModel = aboutFragment.viewModel;
         if (dataViewModel == null) {
-            i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             dataViewModel = null;
         }
-        dataViewModel.cacheStore.getAgreement("violation").f(aboutFragment.getViewLifecycleOwner(), new ViolationAgreementObserver(it));
+        dataViewModel.getCacheStore().getAgreement("violation").observe(aboutFragment.getViewLifecycleOwner(), new ViolationAgreementObserver(it));
     }
 }

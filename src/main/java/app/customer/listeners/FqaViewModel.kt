@@ -13,7 +13,7 @@ class FqaViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
     init {
         // Updates are forwarded through FqaResultObserver only while fqaResult itself has an
         // active observer.
-        fqaResult.addSource(this.dataManager.service.fqaList, FqaResultObserver(this))
+        fqaResult.addSource(cacheStore.getFqaList(), FqaResultObserver(this))
     }
 
 }

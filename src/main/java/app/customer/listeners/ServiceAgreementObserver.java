@@ -8,13 +8,13 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.payment.handler.NavigationHelper;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Opens the agreement as a rich-text page when the response has data; otherwise hands the response
  * message to ToastUtils.
  */
-public final class ServiceAgreementObserver implements p_2 {
+public final class ServiceAgreementObserver implements Observer {
     public ServiceAgreementObserver(View view) {
         this.view = view;
     }
@@ -22,7 +22,7 @@ public final class ServiceAgreementObserver implements p_2 {
     public final View view;
 
     @Override
-    public final void a(Object e) {
+    public final void onChanged(Object e) {
         View v = view;
         ApiResp<Agreement> resp = (ApiResp<Agreement>) e;
         if (resp.withData()) {
@@ -39,7 +39,7 @@ public final class ServiceAgreementObserver implements p_2 {
             }
             NavigationHelper.navigateToRichText(v, title, content);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Runs on both branches, so the view that AboutServerClickListener disabled is always
         // re-enabled.
