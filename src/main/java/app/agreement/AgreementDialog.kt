@@ -26,6 +26,7 @@ class AgreementDialog : DialogFragment() {
          * Title and content travel in the arguments Bundle, so they survive when the fragment is
          * recreated.
          */
+        @JvmStatic
         fun show(fm: FragmentManager, title: String, content: String) {
             val arg = Bundle()
             arg.putString("com.renmedor.api.zycargoowner.RichTextFragment_extra_title", title)

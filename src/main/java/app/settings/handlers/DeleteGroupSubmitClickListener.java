@@ -8,7 +8,7 @@ import com.renmedor.api.zycargoowner.settings.DeleteGroupFragment;
 import app.databinding.SmsCodeBinding;
 
 import app.data.api.ZyApiService;
-import library.utils.Validators;
+import app.utils.StringUtils;
 
 
 /**
@@ -25,7 +25,7 @@ public final class DeleteGroupSubmitClickListener implements android.view.View.O
     public final void onClick(View view) {
         SmsCodeBinding binding = fragment.binding;
         // An invalid code only marks the field. No request is sent, and the view stays enabled.
-        if (Validators.isInvalidSmsCode(binding.codeInput.getText().toString())) {
+        if (StringUtils.isInvalidSmsCode(binding.codeInput.getText().toString())) {
             binding.codeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
         } else {
             // Disabled before the request so that repeated taps cannot send duplicates. The view
