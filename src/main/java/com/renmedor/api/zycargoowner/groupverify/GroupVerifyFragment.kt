@@ -21,8 +21,6 @@ import app.cargo.group.verify.VerifyTextObserver
 class GroupVerifyFragment : BlackToolbarFragment() {
     companion object {
         const val START_INDEX = 0
-        /** Result key of the "verify your company" prompt (AppAlertDialog.showGroupVerify). */
-        const val KEY = "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_group_verify"
     }
 
     lateinit var binding: TextPanelBinding
