@@ -81,7 +81,7 @@ public final class SubAccountSaveClickListener implements
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ZyApiService zyApiService = dataViewModel.cacheStore;
+                    ZyApiService zyApiService = dataViewModel.getCacheStore();
                     EditFormBinding editFormBinding7 = fragment.binding;
                     if (editFormBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,9 +107,9 @@ public final class SubAccountSaveClickListener implements
                     DialogUtils.
                             requestWithDialog(fragment,
                                     zyApiService.
-                                            bindBankCard(account, name, editFormBinding9.secondInput.
+                                            addSubAccount(account, name, editFormBinding9.secondInput.
                                                     getText().toString()), null, null, 6)
-                            .f(fragment.getViewLifecycleOwner(),
+                            .observe(fragment.getViewLifecycleOwner(),
                                     new SubAccountAddResultObserver(fragment));
                 }
 

@@ -6,6 +6,7 @@ import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.DataManager
 import app.attrs.NavDataViewModel
 import com.blankj.utilcode.util.StringUtils.getString
+import com.renmedor.api.zycargoowner.settings.SecurityEntity
 
 class ChangeMobileViewModel(dataManager: DataManager) :
     NavDataViewModel(dataManager) {
@@ -14,11 +15,12 @@ class ChangeMobileViewModel(dataManager: DataManager) :
      * itself has an active observer.
      */
     val mobileData = MediatorLiveData<String>()
-    val stepData = MutableLiveData<SecurityPromptState>()
+    @JvmField
+    val stepData = MutableLiveData<SecurityEntity>()
 
 
     init {
-        mobileData.addSource(orderStore.mobile, ViewModelStatusObserver(this))
+        mobileData.addSource(orderStore.observeGroupInfo(), ViewModelStatusObserver(this))
     }
 
     /**
@@ -26,28 +28,28 @@ class ChangeMobileViewModel(dataManager: DataManager) :
      */
     fun showMobileStep() {
         // Step 1 uses the name and ID-card fields to confirm identity before the mobile change.
-        stepData.value = SecurityPromptState(1, null).apply {
+        stepData.value = SecurityEntity(SecurityEntity.MODIFY_MOBILE).apply {
             title = getString(R.string.title_security_change_mobile)
             prompt = getString(R.string.prompt_security_change_mobile)
-            nameLabel = getString(R.string.title_security_change_mobile_name)
-            idCardLabel = getString(R.string.title_security_change_mobile_id_card)
-            namePrompt = getString(R.string.prompt_security_change_mobile_name)
-            idCardPrompt = getString(R.string.prompt_security_change_mobile_id_card)
-            actionText = getString(R.string.action_next)
+            inputTitle1 = getString(R.string.title_security_change_mobile_name)
+            inputTitle2 = getString(R.string.title_security_change_mobile_id_card)
+            inputPrompt1 = getString(R.string.prompt_security_change_mobile_name)
+            inputPrompt2 = getString(R.string.prompt_security_change_mobile_id_card)
+            action = getString(R.string.action_next)
         }
     }
 
     fun showPayPasswordStep(mobile: String?) {
         // Step 3 reuses the same two fields for mobile and SMS code; the mobile is shown as the
         // prompt and may be null.
-        stepData.value = SecurityPromptState(3, null).apply {
+        stepData.value = SecurityEntity(SecurityEntity.MODIFY_PAY_PASSWORD).apply {
             title = getString(R.string.title_security_change_pay_password)
             prompt = getString(R.string.prompt_security_change_pay_password)
-            nameLabel = getString(R.string.title_mobile)
-            idCardLabel = getString(R.string.title_sms_code)
-            namePrompt = mobile
-            idCardPrompt = getString(R.string.prompt_input_sms_code)
-            actionText = getString(R.string.action_next)
+            inputTitle1 = getString(R.string.title_mobile)
+            inputTitle2 = getString(R.string.title_sms_code)
+            inputPrompt1 = mobile
+            inputPrompt2 = getString(R.string.prompt_input_sms_code)
+            action = getString(R.string.action_next)
         }
     }
 }

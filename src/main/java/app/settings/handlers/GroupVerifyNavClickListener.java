@@ -28,10 +28,10 @@ public final class GroupVerifyNavClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        User user = binding.user;
+        User user = binding.mStateModel;
         // With no bound user or with an existing group the tap is ignored. There is no login check
         // or server call here.
-        if (user != null && !user.hasGroup()) {
+        if (user != null && !user.hasCompany()) {
             View root = fragment.requireView();
             NavigationHelper.navigate(root, R.id.group_verify_navigation);
         }

@@ -27,10 +27,10 @@ public final class PasswordModifyResultCallback implements Observer {
         User user = (User) obj;
         // A null or logged-out user shows nothing. Nothing here removes this observer, so every
         // logged-in update while the view lives shows the prompt again.
-        if (user == null ? false : user.loggedIn) {
+        if (user == null ? false : !user.isUnbound()) {
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
-            PromptDialog.Companion.showSuccess$default(companion, activity, response.getMessage(), null, null, null, false, 60);
+            companion.showPositive(activity, response.getMessage(), false);
         }
     }
 }

@@ -30,9 +30,9 @@ public final class SecurityModifyResultCallback implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.codeButton.startCountdown();
+            binding.resendButton.startCountDown();
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
-import uilibrary.navigation.NavigationUtils;
+import app.ui.picker.NavigationHelper;
 
 /**
  * Any emission navigates up, and the emitted value is ignored.
@@ -22,6 +22,6 @@ public final class SettingsApiRespObserver implements Observer {
     public final void onChanged(Object value) {
         // Throws if the fragment's view is not created.
         View root = fragment.requireView();
-        NavigationUtils.navigateUp(root);
+        NavigationHelper.Companion.navigateUp(root);
     }
 }

@@ -16,8 +16,8 @@ import app.settings.handlers.ChangeMobileViewModel
 import app.settings.handlers.PasswordModifyCallback
 
 class PasswordModifyFragment : BlackToolbarFragment() {
-  private lateinit var binding: PasswordInputBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: PasswordInputBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   /**
    * This starts false and is set to true after the first completed entry. The shown code never
@@ -30,7 +30,7 @@ class PasswordModifyFragment : BlackToolbarFragment() {
   }
 
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
   }
 
@@ -43,8 +43,8 @@ class PasswordModifyFragment : BlackToolbarFragment() {
     // value passed to modifyPassword.
     binding.passwordView.setDoneListener { password ->
       if (isConfirming) {
-        viewModel.repository.api().modifyPassword(password)
-            .f(viewLifecycleOwner, PasswordModifyCallback(this))
+        viewModel.cacheStore.setPayPassword(password)
+            .observe(viewLifecycleOwner, PasswordModifyCallback(this))
       } else {
         // The title changes so the second entry reads as a confirmation.
         binding.forgotText.setText(R.string.title_new_password_confirm)
