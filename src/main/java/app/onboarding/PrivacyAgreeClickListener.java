@@ -23,7 +23,7 @@ public final class PrivacyAgreeClickListener implements View.OnClickListener {
 
         final DataViewModel viewModel = fragment.viewModel;
         Objects.requireNonNull(viewModel);
-        viewModel.cacheStore.getLiveData("privacy").observe(fragment.getViewLifecycleOwner(),
+        viewModel.getCacheStore().getAgreement("privacy").observe(fragment.getViewLifecycleOwner(),
                 new AgreementResultObserver(fragment, v));
     }
 }

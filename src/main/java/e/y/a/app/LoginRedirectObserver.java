@@ -30,7 +30,7 @@ public final class LoginRedirectObserver implements androidx.lifecycle.Observer<
             activity.startActivity(intent);
             DataViewModel viewModel = activity.viewModel;
             // After the redirect, 0 is passed to the response code's l, and 0 never matches 88888.
-            viewModel.repository.getResponseCode().setValue(0);
+            viewModel.getRepository().getResponseCode().setValue(0);
         }
     }
 }

@@ -31,12 +31,12 @@ class SplashFragment : BlackToolbarHiddenFragment() {
     /**
      * Is loading boolean.
      */
-    var loading: Boolean = false
+    @JvmField var loading: Boolean = false
 
     /**
      * Is privacy accepted boolean.
      */
-    var privacyAccepted: Boolean = false
+    @JvmField var privacyAccepted: Boolean = false
 
     /**
      * Progress progress bar.
