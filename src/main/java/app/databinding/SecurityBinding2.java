@@ -132,7 +132,7 @@ public class SecurityBinding2 extends SecurityBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             if (model != null) {
                 // read model.isVerified
-                modelIsVerifiedModel = model.isVerified;
+                modelIsVerifiedModel = model.isVerified();
             }
             if((dirtyFlags & 0x9L) != 0) {
                 if(modelIsVerifiedModel) {
@@ -157,7 +157,7 @@ public class SecurityBinding2 extends SecurityBinding {
         // value null, which clears tipText.
         if ((dirtyFlags & 0xaL) != 0 && item != null) {
             // read item.mobile
-            itemMobileItem = item.mobile;
+            itemMobileItem = item.getMobile();
         }
 
 
@@ -213,25 +213,25 @@ public class SecurityBinding2 extends SecurityBinding {
                         // while this one is pending. The same view is handed to
                         // SecurityVerifyObserver.
                         arg0.setEnabled(false);
-                        DataViewModel viewModel = handler.this$0.viewModel;
-                        LiveData data = viewModel.repository.checkPayPassword();
-                        LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                        SecurityFragment fragment = handler.this$0;
+                        DataViewModel viewModel = handler.fragment.viewModel;
+                        LiveData data = viewModel.getOrderStore().observeGroupInfo();
+                        LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                        SecurityFragment fragment = handler.fragment;
                         // Observing with the view lifecycle owner ties the observer to the
                         // fragment's view, so it is removed when that view is destroyed.
                         data.observe(viewLifecycleOwner, new SecurityVerifyObserver(fragment, arg0));
                     }
                 } else {
-                    ChangeMobileViewModel viewModel = handler.this$0.viewModel;
+                    ChangeMobileViewModel viewModel = handler.fragment.viewModel;
                     // The modify state is reset before navigating, so the next screen starts from
                     // a cleared state.
-                    viewModel.resetModifyState();
+                    viewModel.showMobileStep();
                     NavigationHelper.navigate(arg0, R.id.nav_securityModify);
                 }
             } else {
                 // Navigates from the fragment's view rather than the clicked one. requireView
                 // throws IllegalStateException when the fragment has no view.
-                View fragmentView = handler.this$0.requireView();
+                View fragmentView = handler.fragment.requireView();
                 NavigationHelper.navigate(fragmentView, R.id.action_nav_security_to_nav_licenses);
             }
         }

@@ -11,7 +11,7 @@ import app.attrs.DialogUtils;
 import app.balance.model.User;
 import app.balance.viewmodel.DataViewModel;
 import app.callbacks.AppAlertDialog;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.ui.picker.NavigationHelper;
 import app.ui.verify.GroupVerifyResultCallbackAlt;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +36,13 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        User user = viewModel.getUser();
+        User user = viewModel.getService();
         // A missing user counts as needing login, so a null user always takes the login branch.
-        boolean needsLogin = user == null ? true : user.needsLogin();
-        User current = viewModel.getUser();
+        boolean needsLogin = user == null ? true : user.isUnbound();
+        User current = viewModel.getService();
         // A missing user counts as having no group, but this is only read when needsLogin is
         // false.
-        boolean hasGroup = current == null ? false : current.hasGroup();
+        boolean hasGroup = current == null ? false : current.hasCompany();
         if (needsLogin) {
             Context context = fragment.requireContext();
             LoginActivity.start(context);
@@ -58,19 +58,19 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
             // This request key must match the one given to setDialogResultListener above, or the
             // dialog result never reaches GroupVerifyResultCallbackAlt.
             new AppAlertDialog(context, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_group_verify", title,
-                    prompt, action, null, icon, 32).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+                    prompt, action, null, icon).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
             DataViewModel model = fragment.viewModel;
             if (model == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            User info = model.getUser();
+            User info = model.getService();
             String groupName;
             if (info == null) {
                 groupName = null;
             } else {
-                groupName = info.groupName;
+                groupName = info.getCompanyName();
             }
             // A null or empty group name sends the user to the group-verify screen without any
             // server call.
@@ -87,13 +87,13 @@ public final class GroupVerifyClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ApiService apiService = requestModel.repository.getApiService();
-                User groupUser = requestModel.getUser();
+                ZyApiService apiService = requestModel.getCacheStore();
+                User groupUser = requestModel.getService();
                 Intrinsics.checkNotNull(groupUser);
                 // Observing with the view lifecycle owner stops delivery once the fragment's view
                 // is destroyed.
-                apiService.checkGroup(groupUser.groupId).observe(fragment.getViewLifecycleOwner(),
-                        new GroupCheckResultObserver(v, fragment));
+                apiService.getGroupQuality(groupUser.getCompanyId()).observe(fragment.getViewLifecycleOwner(),
+                        new GroupQualityObserver(v, fragment));
             }
         }
     }

@@ -16,19 +16,19 @@ import app.settings.handlers.DeleteGroupClickListener
 import app.settings.handlers.DeleteGroupSubmitClickListener
 
 class DeleteGroupFragment : BlackToolbarFragment() {
-  private lateinit var binding: SmsCodeBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: SmsCodeBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   companion object {
     const val INITIAL_STATE = 0
   }
 
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     // This observes info() with the view lifecycle, so it must be called after the view exists.
-    viewModel.orderStore.info().f(viewLifecycleOwner, DeleteGroupBindingObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, DeleteGroupBindingObserver(this))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -44,6 +44,6 @@ class DeleteGroupFragment : BlackToolbarFragment() {
    */
   override fun onStop() {
     super.onStop()
-    binding.smsCodeView.cancel()
+    binding.smsCodeView.cancelCountDown()
   }
 }
