@@ -15,7 +15,7 @@ class ActivityNotificationAdapter :
     }
 
     // Attaches a data binding to each new item view so that convert can look it up
-    override fun r(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<NotificationBinding>(viewHolder.itemView)
     }
 }

@@ -2,9 +2,9 @@ package app.agreement;
 
 import android.view.View;
 
-import i.n.c.l_2;
+import androidx.fragment.app.DialogFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the agreement dialog on any click, whatever view was clicked.
@@ -18,9 +18,9 @@ public final class AgreementDialogDismissListener implements View.OnClickListene
 
 	@Override
 	public final void onClick(final View view) {
-		final l_2 dialog = this.dialog;
+		final DialogFragment dialog = this.dialog;
 		final int DEFAULT_VALUE = AgreementDialog.DEFAULT_VALUE;
-		i_2.e(dialog, "this$0");
+		Intrinsics.checkNotNullParameter(dialog, "this$0");
 		dialog.dismiss();
 	}
 }

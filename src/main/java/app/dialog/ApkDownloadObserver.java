@@ -8,6 +8,10 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.Utils;
+
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp;
 
@@ -52,34 +56,34 @@ public final class ApkDownloadObserver implements Observer {
                     // provider.
                     if (sdkInt >= 24) {
                         Uri uri;
-                        if (!e.h.a.a.h0.e(apkFile)) {
+                        if (!FileUtils.isFileExists(apkFile)) {
                             uri = null;
                         } else if (sdkInt >= 24) {
-                            String authority = e.h.a.a.c.m0().getPackageName() + ".utilcode.provider";
-                            uri = FileProvider.getUriForFile(e.h.a.a.c.m0(), authority, apkFile);
+                            String authority = Utils.getApp().getPackageName() + ".utilcode.provider";
+                            uri = FileProvider.getUriForFile(Utils.getApp(), authority, apkFile);
                         } else {
                             uri = Uri.fromFile(apkFile);
                         }
-                        Intent intent = e.h.a.a.c.q0(uri);
+                        Intent intent = IntentUtils.getInstallAppIntent(uri);
                         if (intent != null) {
-                            e.h.a.a.c.m0().startActivity(intent);
+                            Utils.getApp().startActivity(intent);
                         }
                     } else {
                         Intent intent;
-                        if (!e.h.a.a.h0.e(apkFile)) {
+                        if (!FileUtils.isFileExists(apkFile)) {
                             intent = null;
                         } else {
                             Uri uri;
                             if (sdkInt < 24) {
                                 uri = Uri.fromFile(apkFile);
                             } else {
-                                String authority = e.h.a.a.c.m0().getPackageName() + ".utilcode.provider";
-                                uri = FileProvider.getUriForFile(e.h.a.a.c.m0(), authority, apkFile);
+                                String authority = Utils.getApp().getPackageName() + ".utilcode.provider";
+                                uri = FileProvider.getUriForFile(Utils.getApp(), authority, apkFile);
                             }
-                            intent = e.h.a.a.c.q0(uri);
+                            intent = IntentUtils.getInstallAppIntent(uri);
                         }
                         if (intent != null) {
-                            e.h.a.a.c.m0().startActivity(intent);
+                            Utils.getApp().startActivity(intent);
                         }
                     }
                     // Dismissed whenever a file was received, whether or not an installer intent

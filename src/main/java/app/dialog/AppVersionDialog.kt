@@ -16,7 +16,7 @@ import com.renmedor.api.zylibrary.data.model.AppVersion
  */
 class AppVersionDialog : DialogFragment() {
 
-  private lateinit var binding : UpdateDialogBinding
+  lateinit var binding : UpdateDialogBinding
 
   private lateinit var viewModel : DataViewModel
   private var version : AppVersion? = null
@@ -30,7 +30,7 @@ class AppVersionDialog : DialogFragment() {
       binding.promptText.setText(R.string.prompt_downloading_new_version)
       // Observes on viewLifecycleOwner, so this may only run after onCreateView; before that, the
       // lookup throws.
-      viewModel.cacheStore.download(it).observe(viewLifecycleOwner, ApkDownloadObserver(this))
+      viewModel.cacheStore.downloadFile(it).observe(viewLifecycleOwner, ApkDownloadObserver(this))
     }
   }
 
@@ -69,5 +69,9 @@ class AppVersionDialog : DialogFragment() {
     binding.cancelButton.setOnClickListener(DismissClickListener(this))
     binding.updateButton.setOnClickListener(RetryDownloadClickListener(this))
     binding.retryButton.setOnClickListener(StartDownloadClickListener(this))
+  }
+
+  companion object {
+    const val NO_FLAGS = 0
   }
 }

@@ -7,13 +7,13 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
-import e.a.a.a.a.c;
-import k.k.b.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the add and delete buttons inside address rows. Taps on any other view are ignored.
  */
-public final class AddressActionClickListener implements e.a.a.a.a.e.a {
+public final class AddressActionClickListener implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final TransportAddressFragment fragment;
 
     public AddressActionClickListener(TransportAddressFragment transportAddressFragment) {
@@ -21,44 +21,44 @@ public final class AddressActionClickListener implements e.a.a.a.a.e.a {
     }
 
     @Override
-    public final void a(c adapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
         TransportAddressFragment transportAddressFragment = this.fragment;
         int flag = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
-        i_2.e(adapter, "$noName_0");
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         int id = view.getId();
         if (id != R.id.but_add) {
             if (id != R.id.but_delete) {
                 return;
             }
-            c addressAdapter = transportAddressFragment.addressAdapter;
+            BaseQuickAdapter addressAdapter = transportAddressFragment.addressAdapter;
             if (addressAdapter == null) {
-                i_2.l("addressAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                 throw null;
             }
             // After a row is removed, the selected address is recomputed so it no longer points at
             // the deleted row.
-            addressAdapter.s(i);
+            addressAdapter.removeAt(i);
             transportAddressFragment.updateSelectedAddress();
         } else {
-            c addressAdapter = transportAddressFragment.addressAdapter;
+            BaseQuickAdapter addressAdapter = transportAddressFragment.addressAdapter;
             if (addressAdapter == null) {
-                i_2.l("addressAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                 throw null;
             }
             // At most four addresses are allowed. When the list is already full, a toast replaces
             // the insert.
-            if (addressAdapter.a_4.size() < 4) {
-                c addressAdapter2 = transportAddressFragment.addressAdapter;
+            if (addressAdapter.getData().size() < 4) {
+                BaseQuickAdapter addressAdapter2 = transportAddressFragment.addressAdapter;
                 if (addressAdapter2 == null) {
-                    i_2.l("addressAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                     throw null;
                 }
                 // Insert a halfway stop before the last address
-                addressAdapter2.b(addressAdapter2.a_4.size() - 1, Address.Companion.newHalfwayAddress());
+                addressAdapter2.addData(addressAdapter2.getData().size() - 1, Address.Companion.newHalfwayAddress());
             } else {
-                ToastUtils.d(R.string.prompt_home_address_unable_add);
+                ToastUtils.showShort(R.string.prompt_home_address_unable_add);
             }
         }
     }

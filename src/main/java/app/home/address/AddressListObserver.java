@@ -9,16 +9,16 @@ import app.transport.handlers.ShipViewModel;
 
 import app.push.util.PushUtils;
 
-import e.a.a.a.a.c;
-import i.p.p_2;
-import k.k.b.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Installs a new address list, then either waits for a location or proceeds straight to search.
  */
-public final class AddressListObserver implements p_2 {
+public final class AddressListObserver implements Observer<Object> {
     public final TransportAddressFragment fragment;
 
     public AddressListObserver(TransportAddressFragment transportAddressFragment) {
@@ -26,24 +26,24 @@ public final class AddressListObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         MapBinding mapBinding;
         TransportAddressFragment transportAddressFragment = this.fragment;
         List list = (List) obj;
         int i = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
-        c adapter = transportAddressFragment.addressAdapter;
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
+        BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         if (adapter == null) {
-            i_2.l("addressAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
             throw null;
         }
-        i_2.d(list, "addressList");
-        i_2.f(list, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(list, "addressList");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         // The list replaces the adapter's contents entirely. It is not merged.
-        adapter.a_4 = list;
+        adapter.setNewInstance(list);
         mapBinding = transportAddressFragment.binding;
         if (mapBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // An empty list makes get(0) throw, so at least one address is required.
@@ -53,24 +53,24 @@ public final class AddressListObserver implements p_2 {
         if (((Address) list.get(0)).getOrderAddress().isEmptyLocation()) {
             mapBinding = transportAddressFragment.binding;
             if (mapBinding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             mapBinding.infoLayout.setVisibility(0);
             transportAddressFragment.startPulseAnimation();
             ShipViewModel viewModel = transportAddressFragment.viewModel;
             if (viewModel == null) {
-                i_2.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             PushUtils.checkLoginState(transportAddressFragment, viewModel, false, new LocationVisibilityHandler(transportAddressFragment));
             DataViewModel viewModel2 = transportAddressFragment.viewModel;
             if (viewModel2 == null) {
-                i_2.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Observing with the view lifecycle owner stops delivery once the view is destroyed.
-            viewModel2.cargoStore.getLocationData().f(transportAddressFragment.getViewLifecycleOwner(), new AddressLocationUpdateObserver(transportAddressFragment));
+            viewModel2.cargoStore.getCurrentLocation().observe(transportAddressFragment.getViewLifecycleOwner(), new AddressLocationUpdateObserver(transportAddressFragment));
             // Returning here skips the selection update and search, which run only when the first
             // address already has a location.
             return;

@@ -10,17 +10,17 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
 import app.databinding.MapBinding;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
-import e.a.a.a.a.c;
-import i.p.p_2;
-import k.k.b.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a location to the first address, then refreshes the price view, the first row and the
  * layout.
  */
-public final class AddressLocationObserver implements p_2 {
+public final class AddressLocationObserver implements Observer<Object> {
     public final TransportAddressFragment fragment;
 
     public AddressLocationObserver(TransportAddressFragment transportAddressFragment) {
@@ -28,25 +28,25 @@ public final class AddressLocationObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        Location2 location2 = (Location2) obj;
+        Location location2 = (Location) obj;
         int i = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
-        c adapter = transportAddressFragment.addressAdapter;
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
+        BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         if (adapter == null) {
-            i_2.l("addressAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
             throw null;
         }
         Address address = null;
         // With an empty list, the address stays null, so only the shared UI refresh below runs.
-        if (!adapter.a_4.isEmpty()) {
-            c adapter2 = transportAddressFragment.addressAdapter;
+        if (!adapter.getData().isEmpty()) {
+            BaseQuickAdapter adapter2 = transportAddressFragment.addressAdapter;
             if (adapter2 == null) {
-                i_2.l("addressAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                 throw null;
             }
-            address = (Address) adapter2.a_4.get(0);
+            address = (Address) adapter2.getData().get(0);
         }
         if (location2 == null) {
             if (address != null) {
@@ -66,7 +66,7 @@ public final class AddressLocationObserver implements p_2 {
         }
         MapBinding mapBinding = transportAddressFragment.binding;
         if (mapBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String str = null;
@@ -81,7 +81,7 @@ public final class AddressLocationObserver implements p_2 {
         textView.setText(str);
         RecyclerView.Adapter adapter3 = transportAddressFragment.addressAdapter;
         if (adapter3 == null) {
-            i_2.l("addressAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
             throw null;
         }
         // Row 0 is refreshed because only the first address was changed.

@@ -8,17 +8,17 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
 import app.databinding.MapBinding;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
-import e.a.a.a.a.c;
-import i.p.p_2;
-import k.k.b.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills an empty first address from a location update, then syncs the city label and searches the
  * district.
  */
-public final class AddressLocationUpdateObserver implements p_2 {
+public final class AddressLocationUpdateObserver implements Observer<Object> {
     public final TransportAddressFragment fragment;
 
     public AddressLocationUpdateObserver(TransportAddressFragment transportAddressFragment) {
@@ -26,34 +26,34 @@ public final class AddressLocationUpdateObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        Location2 location2 = (Location2) obj;
+        Location location2 = (Location) obj;
         int i = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
-        c adapter = transportAddressFragment.addressAdapter;
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
+        BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         if (adapter == null) {
-            i_2.l("addressAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
             throw null;
         }
-        if (adapter.a_4.size() > 0) {
-            c adapter2 = transportAddressFragment.addressAdapter;
+        if (adapter.getData().size() > 0) {
+            BaseQuickAdapter adapter2 = transportAddressFragment.addressAdapter;
             if (adapter2 == null) {
-                i_2.l("addressAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                 throw null;
             }
-            Address address = (Address) adapter2.a_4.get(0);
+            Address address = (Address) adapter2.getData().get(0);
             // Only an empty start location is filled, so a location the user already chose is
             // never replaced by later updates.
             if (address.getOrderAddress().isEmptyLocation()) {
                 OrderAddress orderAddress = address.getOrderAddress();
-                i_2.d(location2, "location");
+                Intrinsics.checkNotNullExpressionValue(location2, "location");
                 orderAddress.setLocation(location2);
                 // The city name must be set before nameView reads it below.
                 address.setCityName(location2.cityName);
                 RecyclerView.Adapter adapter3 = transportAddressFragment.addressAdapter;
                 if (adapter3 == null) {
-                    i_2.l("addressAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                     throw null;
                 }
                 adapter3.notifyItemChanged(0);
@@ -66,7 +66,7 @@ public final class AddressLocationUpdateObserver implements p_2 {
                     transportAddressFragment.searchAddress(location2.districtAdCode);
                     return;
                 }
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -7,16 +7,16 @@ import com.renmedor.api.zylibrary.data.model.Address;
 
 import app.databinding.MapBinding;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
-import e.a.a.a.a.c;
-import i.p.p_2;
-import k.k.b.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the first address's city from a location and searches its district.
  */
-public final class CityNameObserver implements p_2 {
+public final class CityNameObserver implements Observer<Object> {
     public final TransportAddressFragment fragment;
 
     public CityNameObserver(TransportAddressFragment transportAddressFragment) {
@@ -24,26 +24,26 @@ public final class CityNameObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        Location2 location2 = (Location2) obj;
-        i_2.e(transportAddressFragment, "this$0");
-        c adapter = transportAddressFragment.addressAdapter;
+        Location location2 = (Location) obj;
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
+        BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         String str = null;
         if (adapter == null) {
-            i_2.l("addressAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
             throw null;
         }
-        ((Address) adapter.a_4.get(0)).setCityName(location2 == null ? null : location2.cityName);
+        ((Address) adapter.getData().get(0)).setCityName(location2 == null ? null : location2.cityName);
         MapBinding mapBinding = transportAddressFragment.binding;
         if (mapBinding != null) {
             TextView nameView = mapBinding.nameView;
-            c adapter2 = transportAddressFragment.addressAdapter;
+            BaseQuickAdapter adapter2 = transportAddressFragment.addressAdapter;
             if (adapter2 == null) {
-                i_2.l("addressAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
                 throw null;
             }
-            nameView.setText(((Address) adapter2.a_4.get(0)).getCityName());
+            nameView.setText(((Address) adapter2.getData().get(0)).getCityName());
             if (location2 != null) {
                 str = location2.districtAdCode;
             }
@@ -51,7 +51,7 @@ public final class CityNameObserver implements p_2 {
             transportAddressFragment.searchAddress(str);
             return;
         }
-        i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

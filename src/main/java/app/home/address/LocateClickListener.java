@@ -8,7 +8,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centers the map on the device's current location.
@@ -24,7 +24,7 @@ public final class LocateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransportAddressFragment transportAddressFragment = this.fragment;
         int i = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         AMap aMap = transportAddressFragment.aMap;
         // Nothing happens if the map is not ready or there is no location fix yet.
         if (aMap != null) {

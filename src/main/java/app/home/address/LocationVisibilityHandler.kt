@@ -10,7 +10,7 @@ class LocationVisibilityHandler(private val fragment: TransportAddressFragment):
         if (p1){
             // The query result reaches orderAddress through UsedAddressResultObserver, and
             // delivery is tied to the view lifecycle.
-            fragment.viewModel.orderAddress.addSource(fragment.viewModel.shipRepository.apiService().queryUsedAddress(fragment.viewModel.usedAddressRequest),
+            fragment.viewModel.orderAddress.addSource(fragment.viewModel.cacheStore.queryLastUsedAddresses(fragment.viewModel.usedAddressRequest),
                 UsedAddressResultObserver(fragment.viewModel))
             fragment.viewModel.orderAddress.observe(fragment.viewLifecycleOwner,
                 OrderAddressObserver(fragment))

@@ -26,8 +26,8 @@ class MapCameraListener(private val fragment: TransportAddressFragment):AMap.OnC
         val currentLatitude =  DecimalFormat("0.######").format(position.target.latitude).toDouble()
         val currentLongitude =  DecimalFormat("0.######").format(position.target.longitude).toDouble()
         // With no cache the comparison is against 0,0, so any real position starts a new lookup.
-        val latEnd =  DecimalFormat("0.######").format(fragment.latLngCache?.latitude ?: 0.0).toDouble()
-        val lonEnd =  DecimalFormat("0.######").format(fragment.latLngCache?.longitude ?: 0.0).toDouble()
+        val latEnd =  DecimalFormat("0.######").format(fragment.lastLatLng?.latitude ?: 0.0).toDouble()
+        val lonEnd =  DecimalFormat("0.######").format(fragment.lastLatLng?.longitude ?: 0.0).toDouble()
 
         if (LatLng(currentLatitude,currentLongitude)==
             LatLng(latEnd,lonEnd)){

@@ -9,7 +9,7 @@ import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 
 import app.databinding.MapBinding;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replays the price view's grow-in animation, first stopping any shrink or earlier grow animation
@@ -26,7 +26,7 @@ public final class ScaleAnimationRunnable implements Runnable {
     public final void run() {
         TransportAddressFragment transportAddressFragment = this.fragment;
         int i = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         AnimatorSet animatorSet = transportAddressFragment.shrinkAnimator;
         if (animatorSet != null) {
             // end() jumps the shrink to its final values before cancel(), so the new animation
@@ -46,7 +46,7 @@ public final class ScaleAnimationRunnable implements Runnable {
         float f = transportAddressFragment.pinSizePx;
         MapBinding mapBinding = transportAddressFragment.binding;
         if (mapBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // If the view has zero width or height, the float division gives infinity rather than
@@ -62,7 +62,7 @@ public final class ScaleAnimationRunnable implements Runnable {
             animatorSet2 = new AnimatorSet();
             MapBinding mapBinding3 = transportAddressFragment.binding;
             if (mapBinding3 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             float[] fArr = new float[]{f2, 1.0f};
@@ -78,10 +78,10 @@ public final class ScaleAnimationRunnable implements Runnable {
                 transportAddressFragment.rippleAnimator = animatorSet2;
                 return;
             }
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -9,9 +9,9 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 import com.renmedor.api.zylibrary.data.model.Address
-import app.databinding.ItemTransportAddressDischargeBinding
-import app.databinding.ItemTransportAddressHalfwayBinding
-import app.databinding.ItemTransportAddressLoadingBinding
+import app.databinding.AddressBinding2
+import app.databinding.AddressActionBinding
+import app.databinding.AddressItemBinding6
 
 /**
  * View types 0, 1 and 2 come from AddressItemProvider and must match the branches in both
@@ -30,18 +30,18 @@ class TransportAddressAdapter:BaseDelegateMultiAdapter<Address, BaseViewHolder>(
     override fun convert(holder: BaseViewHolder, item: Address) {
         when(holder.itemViewType){
             0->{
-                DataBindingUtil.getBinding<ItemTransportAddressLoadingBinding>(holder.itemView)
+                DataBindingUtil.getBinding<AddressItemBinding6>(holder.itemView)
                     ?.also {
 
                        it.address=item
                     }
             }1->{
-            DataBindingUtil.getBinding<ItemTransportAddressHalfwayBinding>(holder.itemView)
+            DataBindingUtil.getBinding<AddressActionBinding>(holder.itemView)
                 ?.also {
 
                    it.address=item
                 }
-        }else->{ DataBindingUtil.getBinding<ItemTransportAddressDischargeBinding>(holder.itemView)
+        }else->{ DataBindingUtil.getBinding<AddressBinding2>(holder.itemView)
                     ?.also {
 
                        it.address=item
@@ -58,18 +58,18 @@ class TransportAddressAdapter:BaseDelegateMultiAdapter<Address, BaseViewHolder>(
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         when(viewType){
             0->{
-                DataBindingUtil.bind<ItemTransportAddressLoadingBinding>(viewHolder.itemView)
+                DataBindingUtil.bind<AddressItemBinding6>(viewHolder.itemView)
 
 
             }1->{
-                DataBindingUtil.bind<ItemTransportAddressHalfwayBinding>(viewHolder.itemView)
+                DataBindingUtil.bind<AddressActionBinding>(viewHolder.itemView)
 
 
             }
             else->{
                 // Only discharge rows get the pulse, started once per created holder and
                 // independent of the bound Address.
-                DataBindingUtil.bind<ItemTransportAddressDischargeBinding>(viewHolder.itemView)?.also {
+                DataBindingUtil.bind<AddressBinding2>(viewHolder.itemView)?.also {
                    val animation= AnimatorSet().apply {
                        // INFINITE with REVERSE takes the scale 1.0 to 0.5 and back, 1000 ms each
                        // way, so one full pulse lasts 2 s and repeats without end.

@@ -6,14 +6,14 @@ import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 
 import app.databinding.MapBinding;
 
-import i.p.p_2;
-import k.k.b.i_2;
-import k.p.h_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the live weather as an icon and a temperature on the title view.
  */
-public final class WeatherObserver implements p_2 {
+public final class WeatherObserver implements Observer<Object> {
     public final TransportAddressFragment fragment;
 
     public WeatherObserver(TransportAddressFragment transportAddressFragment) {
@@ -21,23 +21,23 @@ public final class WeatherObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i;
         TransportAddressFragment transportAddressFragment = this.fragment;
         // The weather value is used without a null check, so a null emission throws here.
         LocalWeatherLive localWeatherLive = (LocalWeatherLive) obj;
         int flag = TransportAddressFragment.DEFAULT_FLAG;
-        i_2.e(transportAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         String weather = localWeatherLive.getWeather();
-        i_2.d(weather, "weather.weather");
+        Intrinsics.checkNotNullExpressionValue(weather, "weather.weather");
         // The checks run in order and the first match wins. Text matching neither falls back to
         // the cloudy icon.
-        if (h_2.a(weather, "晴", false, 2)) {
+        if (StringsKt.contains(weather, "晴", false)) {
             i = R.drawable.ic_weather_sunny_day;
         } else {
             String weather2 = localWeatherLive.getWeather();
-            i_2.d(weather2, "weather.weather");
-            if (h_2.a(weather2, "雨", false, 2)) {
+            Intrinsics.checkNotNullExpressionValue(weather2, "weather.weather");
+            if (StringsKt.contains(weather2, "雨", false)) {
                 i = R.drawable.ic_weather_rainy_day;
             } else {
                 i = R.drawable.ic_weather_cloudy;
@@ -45,7 +45,7 @@ public final class WeatherObserver implements p_2 {
         }
         MapBinding mapBinding = transportAddressFragment.binding;
         if (mapBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only the left drawable is set. Zeros clear the top, right and bottom drawables.
@@ -55,7 +55,7 @@ public final class WeatherObserver implements p_2 {
             // The temperature is formatted into the unit string resource.
             mapBinding.titleView.setText(transportAddressFragment.getString(R.string.unit_temperature, new Object[]{localWeatherLive.getTemperature()}));
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

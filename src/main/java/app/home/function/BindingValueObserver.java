@@ -17,6 +17,6 @@ public final class BindingValueObserver implements Observer {
         UserProfile userProfile = (UserProfile) value;
         ImageHeaderBinding binding = fragment.binding;
         // Each emitted profile, null included, goes straight to the header binding.
-        binding.header.setUserProfile(userProfile);
+        binding.content.setLicenseInfo(userProfile);
     }
 }

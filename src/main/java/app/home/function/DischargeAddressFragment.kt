@@ -12,7 +12,7 @@ import app.databinding.ImageHeaderBinding
 import app.nav.result.BaseToolbarFragment
 import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
-import common.extension.verifyThen
+import app.push.util.checkLoginState
 
 class DischargeAddressFragment : BaseToolbarFragment() {
     lateinit var binding: ImageHeaderBinding
@@ -21,13 +21,13 @@ class DischargeAddressFragment : BaseToolbarFragment() {
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, requireActivity())
-        viewModel.orderStore.loginStatus().observe(viewLifecycleOwner, NoOpObserver)
-        viewModel.orderStore.userInfo().observe(viewLifecycleOwner, FunctionListObserver(this))
-        viewModel.orderStore.bindingStatus().observe(viewLifecycleOwner, BindingValueObserver(this))
+        viewModel.orderStore.observeLoginInfo().observe(viewLifecycleOwner, NoOpObserver.INSTANCE)
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, FunctionListObserver(this))
+        viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, BindingValueObserver(this))
     }
 
-    fun requestAction(action: Int) {
-        verifyThen(viewModel) { verified ->
+    fun navigate(action: Int) {
+        checkLoginState(viewModel) { verified ->
             if (verified) {
                 NavigationHelper.navigate(requireActivity(), action)
             }
@@ -38,8 +38,8 @@ class DischargeAddressFragment : BaseToolbarFragment() {
         super.onCreate(savedInstanceState)
 
         functionAdapter = UserFunctionAdapter()
-        functionAdapter.g = FunctionItemClickListener(this)
-        functionAdapter.v(ShareConfig.functionList)
+        functionAdapter.setOnItemClickListener(FunctionItemClickListener(this))
+        functionAdapter.setList(ShareConfig.functionList)
     }
 
     override fun onCreateView(
@@ -48,21 +48,21 @@ class DischargeAddressFragment : BaseToolbarFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user, container, false)
         with(binding) {
-            header.functionRecycler.layoutManager = GridLayoutManager(requireContext(), 4)
-            header.functionRecycler.adapter = functionAdapter
+            header.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+            header.recyclerView.adapter = functionAdapter
 
-            content.walletEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            content.balanceEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            content.accountEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            content.couponEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            content.orderEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            content.invoiceEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            content.rechargeEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            footer.settingEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            footer.helpEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            footer.versionEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            footer.agreementEntry.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
-            header.avatarLayout.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.rowA.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.rowC.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.container.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.rowB.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.rowD.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.editIcon.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            content.backIcon.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            footer.firstText.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            footer.secondText.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            footer.thirdText.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            footer.fourthText.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
+            header.placeholder.setOnClickListener(MenuNavigationClickListener(this@DischargeAddressFragment))
         }
 
         return binding.root

@@ -3,7 +3,9 @@ package app.home.function;
 import android.content.Intent;
 import android.view.View;
 
-public final class FunctionItemClickListener implements e.a.a.a.a.e.b {
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public final class FunctionItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final DischargeAddressFragment fragment;
 
     public FunctionItemClickListener(DischargeAddressFragment fragment) {
@@ -11,13 +13,13 @@ public final class FunctionItemClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
-        e.a.a.a.a.c functionAdapter = fragment.functionAdapter;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        BaseQuickAdapter functionAdapter = fragment.functionAdapter;
         // The type is read by position from the fragment's adapter list, not from the adapter
         // argument passed in.
-        FunctionType type = ((FunctionItem) functionAdapter.a_4.get(position)).type;
+        FunctionType type = ((FunctionEntity) functionAdapter.getData().get(position)).getFunction();
         switch (type) {
-            case SHARE:
+            case RECOMMEND:
                 {
                     // share the link through the system chooser
                     Intent intent = new Intent();
@@ -32,8 +34,8 @@ public final class FunctionItemClickListener implements e.a.a.a.a.e.b {
             // a valid destination id.
             default:
                 {
-                    e.a.a.a.a.c items = fragment.functionAdapter;
-                    fragment.navigate(((FunctionItem) items.a_4.get(position)).navigationId);
+                    BaseQuickAdapter items = fragment.functionAdapter;
+                    fragment.navigate(((FunctionEntity) items.getData().get(position)).getDestination());
                     break;
                 }
         }

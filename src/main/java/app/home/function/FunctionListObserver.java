@@ -2,6 +2,8 @@ package app.home.function;
 
 import androidx.lifecycle.Observer;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import app.balance.model.User;
 import app.databinding.ImageHeaderBinding;
 
@@ -17,11 +19,11 @@ public final class FunctionListObserver implements Observer {
         User user = (User) value;
         // Only a non-null, group-certified user passes certifiedFunctions to the adapter. The
         // header is updated for every value, null included.
-        if (user != null && user.groupCertified) {
-            e.a.a.a.a.c functionAdapter = fragment.functionAdapter;
-            functionAdapter.v(FunctionItems.certifiedFunctions);
+        if (user != null && user.isCompanyVerified()) {
+            BaseQuickAdapter functionAdapter = fragment.functionAdapter;
+            functionAdapter.setList(ShareConfig.INSTANCE.getFunctionList());
         }
         ImageHeaderBinding binding = fragment.binding;
-        binding.header.setUser(user);
+        binding.content.setVerifyStatus(user);
     }
 }

@@ -10,15 +10,15 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.dialog.AppVersionDialog;
 
-import i.n.c.m_2;
-import i.p.p_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers the update dialog when the server reports a newer app version.
  */
-public final class AppVersionObserver implements p_2 {
+public final class AppVersionObserver implements Observer<Object> {
   public final MainFragment fragment;
 
   public AppVersionObserver(MainFragment fragment) {
@@ -26,21 +26,21 @@ public final class AppVersionObserver implements p_2 {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     Fragment fragment = this.fragment;
     ApiResp resp = (ApiResp) obj;
     int flag = MainFragment.DEFAULT_FLAG;
-    i_2.e(fragment, "this$0");
-    i_2.e(resp, "resp");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(resp, "resp");
     // Failed responses and responses with null data are ignored.
     if (resp.isSuccess()) {
       AppVersion data = (AppVersion) resp.getData();
       // Strictly greater: a reported version of exactly 263 shows nothing.
       if (data != null && data.getVersion() > 263) {
-        m_2 activity = fragment.requireActivity();
-        i_2.d(activity, "requireActivity()");
-        i_2.e(activity, "activity");
-        i_2.e(data, "version");
+        FragmentActivity activity = fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(data, "version");
         AppVersionDialog dialog = new AppVersionDialog();
         Bundle bundle = new Bundle();
         bundle.putParcelable("com.renmedor.api.zycargoowner.dialog.AppVersionDialog_extra_version", data);

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.main.MainFragment;
 
 import app.databinding.MotionHomeBinding;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the home pager to the second page (index 1) with a smooth scroll.
@@ -22,13 +22,13 @@ public final class SecondTabClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     MainFragment fragment = this.fragment;
     int flag = MainFragment.DEFAULT_FLAG;
-    i_2.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     MotionHomeBinding binding = fragment.binding;
     if (binding == null) {
-      i_2.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // Page indices are zero-based, so 1 is the second tab.
-    binding.viewPager.setCurrentItem(1, true);
+    binding.pager.setCurrentItem(1, true);
   }
 }

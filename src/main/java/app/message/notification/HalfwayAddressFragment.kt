@@ -52,15 +52,15 @@ class HalfwayAddressFragment : Fragment() {
         }
 
         viewModel = DataViewModel.obtain(this, requireActivity())
-        viewModel.orderStore.userInfo().observe(viewLifecycleOwner, RefreshOnFailureObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, RefreshOnFailureObserver(this))
     }
 
     fun refreshNotices(){
-        if (viewModel.service?.isUnbound != false) {
+        if (viewModel.service?.isUnbound() != false) {
             binding.refreshLayout.isRefreshing = false
             return
         }
-        viewModel.cacheStore.notifications().observe(viewLifecycleOwner, UnreadCountObserver(this))
+        viewModel.cacheStore.getMessage().observe(viewLifecycleOwner, UnreadCountObserver(this))
     }
 
     fun setUnreadBadge(view: TextView, notification: Notification?) {

@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.Notification
-import e.a.a.a.a.a.c
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class AccountNotificationAdapter :
         BaseQuickAdapter<Notification.Notice, BaseViewHolder>(R.layout.item_notification_account),
-        c {
+        LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: Notification.Notice) {
         holder.setText(R.id.txt_title, item.title)

@@ -25,7 +25,7 @@ public final class NotificationLoadingObserver implements Observer {
         if (user != null && !user.isRefreshed()) {
             RefreshListBinding14 binding = fragment.binding;
             binding.refreshLayout.setRefreshing(true);
-            fragment.onRefresh();
+            fragment.reload();
         }
     }
 }

@@ -16,6 +16,6 @@ public final class NotificationRefreshListener implements SwipeRefreshLayout.OnR
 
     @Override
     public final void onRefresh() {
-        fragment.onRefresh();
+        fragment.reload();
     }
 }

@@ -25,10 +25,10 @@ import ui.statusbar.AppContext
 
 class MainFragment : WhiteToolbarHiddenFragment() {
 
-    private lateinit var binding: MotionHomeBinding
+    lateinit var binding: MotionHomeBinding
     private lateinit var viewModel: DataViewModel
 
-    private var groupCodingDialog: GroupCodingDialog? = null
+    @JvmField var groupCodingDialog: GroupCodingDialog? = null
     private var activeLayout: MotionLayout? = null
 
     override fun initPermissions(activity: FragmentActivity) {
@@ -36,11 +36,11 @@ class MainFragment : WhiteToolbarHiddenFragment() {
 
         // The order data is observed only to start its load; the no-op observer does nothing with
         // the result.
-        viewModel.orderStore.getOrderData().observe(viewLifecycleOwner, NoOpResponseObserver)
+        viewModel.orderStore.fetchUserInfo().observe(viewLifecycleOwner, NoOpResponseObserver.INSTANCE)
 
         viewModel.cacheStore.getAppVersion().observe(viewLifecycleOwner, AppVersionObserver(this))
 
-        viewModel.orderStore.getPoints().observe(viewLifecycleOwner, GroupVerifyObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, GroupVerifyObserver(this))
     }
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
@@ -65,9 +65,9 @@ class MainFragment : WhiteToolbarHiddenFragment() {
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             val newLayout = when (position) {
-                0 -> binding.butTransport
-                1 -> binding.butMessage
-                else -> binding.butUser
+                0 -> binding.bottomLayout
+                1 -> binding.middleLayout
+                else -> binding.topLayout
             }
 
             // Selecting the page that is already active does not replay its tab animation.
@@ -111,12 +111,12 @@ class MainFragment : WhiteToolbarHiddenFragment() {
         // Swiping is disabled, so pages change only through the three tab click listeners.
         binding.pager.isUserInputEnabled = false
 
-        binding.butTransport.setOnClickListener(FirstTabClickListener(this))
-        binding.butMessage.setOnClickListener(SecondTabClickListener(this))
-        binding.butUser.setOnClickListener(ThirdTabClickListener(this))
+        binding.bottomLayout.setOnClickListener(FirstTabClickListener(this))
+        binding.middleLayout.setOnClickListener(SecondTabClickListener(this))
+        binding.topLayout.setOnClickListener(ThirdTabClickListener(this))
     }
 
     companion object {
-        private const val defaultIndex = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -43,26 +43,27 @@ import app.attrs.NavDataViewModel
 import app.nav.result.BasePermissionFragment
 import app.ui.picker.NavigationHelper
 import app.ui.picker.PermissionUtils
-import i.l.a.d
+import androidx.dynamicanimation.animation.DynamicAnimation
+import androidx.dynamicanimation.animation.SpringAnimation
 import pub.devrel.easypermissions.EasyPermissions
 
 class TransportAddressFragment : BasePermissionFragment() {
-    private lateinit var binding: MapBinding
-    private lateinit var addressAdapter: TransportAddressAdapter
-    private lateinit var viewModel: ShipViewModel
+    lateinit var binding: MapBinding
+    lateinit var addressAdapter: TransportAddressAdapter
+    lateinit var viewModel: ShipViewModel
 
-    private var lastLatLng: LatLng? = null
-    private var rippleAnimator: AnimatorSet? = null
-    private var shrinkAnimator: AnimatorSet? = null
+    var lastLatLng: LatLng? = null
+    @JvmField var rippleAnimator: AnimatorSet? = null
+    @JvmField var shrinkAnimator: AnimatorSet? = null
     private var expandAnimator: AnimatorSet? = null
     private var pulseAnimator: AnimatorSet? = null
 
-    private var aMap: AMap? = null
+    @JvmField var aMap: AMap? = null
     private lateinit var mapView: MapView
-    private var waveEffect: d? = null
+    private var waveEffect: SpringAnimation? = null
 
     private val zoomLevel = 19f
-    private val pinSizePx = AppContext.dpToPx(32f)
+    @JvmField val pinSizePx = AppContext.dpToPx(32f)
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(
@@ -70,7 +71,7 @@ class TransportAddressFragment : BasePermissionFragment() {
         )
 
         viewModel.addressList.observe(viewLifecycleOwner, AddressListObserver(this))
-        viewModel.orderStore.contactInfo().observe(viewLifecycleOwner, AddressContactFillObserver(this))
+        viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, AddressContactFillObserver(this))
     }
 
     override fun onPermissionResult(result: Map<String, Boolean>) {
@@ -84,7 +85,7 @@ class TransportAddressFragment : BasePermissionFragment() {
         // before location is enabled, and the early return skips the toast.
         if (!someDenied) {
             if (EasyPermissions.hasPermissions(requireContext(), *permissions)) {
-                viewModel.cargoStore.setLocationEnabled(true)
+                viewModel.cargoStore.startLocating(true)
             }
 
             return
@@ -92,7 +93,7 @@ class TransportAddressFragment : BasePermissionFragment() {
 
         // The toast is shown only when EasyPermissions also reports a denial.
         if (EasyPermissions.somePermissionDenied(this, *permissions)) {
-            ToastUtils.b(R.string.prompt_home_positioning_permission_denied)
+            ToastUtils.showShort(R.string.prompt_home_positioning_permission_denied)
         }
     }
 
@@ -119,11 +120,11 @@ class TransportAddressFragment : BasePermissionFragment() {
                 lastLatLng = null
                 if (loggedIn) {
                     viewModel.carTypes.addSource(
-                        viewModel.dataManager.api().getCarTypes(),
+                        viewModel.cacheStore.getCarTypes(),
                         CarSpecsResponseObserver(viewModel)
                     )
                     viewModel.shipServices.addSource(
-                        viewModel.dataManager.api().getShipServices(),
+                        viewModel.cacheStore.getShipServices(),
                         ResponseObserver(viewModel)
                     )
                     NavigationHelper.navigateActivity(
@@ -201,22 +202,22 @@ class TransportAddressFragment : BasePermissionFragment() {
             start()
         }
 
-        waveEffect = d(
+        waveEffect = SpringAnimation(
             binding.infoLayout,
-            i.l.a.b.m,
+            DynamicAnimation.TRANSLATION_Y,
             0f
         ).apply {
-            a_4 = -1000f
-            t.a(0.2f)
-            t.b(200f)
-            g()
+            setStartVelocity(-1000f)
+            spring.setDampingRatio(0.2f)
+            spring.setStiffness(200f)
+            start()
         }
     }
 
     fun searchAddress(url: String?) {
         // A null url is ignored and nothing is fetched.
         if (url == null) return
-        viewModel.cargoStore.fetch(url).observe(viewLifecycleOwner, WeatherObserver(this))
+        viewModel.cargoStore.getWeatherLive(url).observe(viewLifecycleOwner, WeatherObserver(this))
     }
 
     fun refreshLayout() {
@@ -279,7 +280,7 @@ class TransportAddressFragment : BasePermissionFragment() {
         // end() jumps the set to its final values before cancel() runs.
         shrinkAnimator?.end()
         shrinkAnimator?.cancel()
-        waveEffect?.b()
+        waveEffect?.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

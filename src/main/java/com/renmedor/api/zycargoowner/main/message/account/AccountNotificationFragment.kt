@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.balance.viewmodel.DataViewModel
-import app.common.modules.owner.databinding.RefreshListBinding
-import app.common.modules.owner.main.message.account.AccountAdapter
+import app.databinding.RefreshListBinding14
+import app.message.notification.account.AccountNotificationAdapter
 import app.picture.EdgeSpacingItemDecoration
 import app.nav.result.BlackToolbarFragment
 import app.tools.ui.util.AppContext
@@ -23,19 +23,19 @@ import com.renmedor.api.zylibrary.data.network.request.NotificationRequest
  */
 class AccountNotificationFragment : BlackToolbarFragment() {
 
-    lateinit var binding: RefreshListBinding
+    lateinit var binding: RefreshListBinding14
     lateinit var viewModel: DataViewModel
     /**
      * Both reload and load-more mutate and read this one request, so it holds the paging position.
      */
     private val request: NotificationRequest = NotificationRequest(category = "account")
-    lateinit var adapter: AccountAdapter
+    lateinit var adapter: AccountNotificationAdapter
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, activity)
         // This uses viewLifecycleOwner, so it must run after onCreateView. Before then the owner
         // is unavailable and the call throws.
-        viewModel.store.pages.observe(viewLifecycleOwner, Observer {
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, Observer {
             reload()
         })
     }
@@ -44,15 +44,15 @@ class AccountNotificationFragment : BlackToolbarFragment() {
         val user = viewModel.service
         // The comparison with false sends a null service to the else branch, which only stops the
         // spinner.
-        if (user?.isUnbound == false) {
+        if (user?.isUnbound() == false) {
             viewModel.cacheStore.queryNotices(request.apply { refresh() })
                 .observe(viewLifecycleOwner, Observer {
                     // The spinner is cleared for failed results too, so it never stays up.
                     binding.refreshLayout.isRefreshing = false
-                    if (it.isOK()) {
+                    if (it.isSuccess()) {
                         // Paging advances only on success, so a failed page is requested again
                         // next time.
-                        request.next(it)
+                        request.loadNext()
                         adapter.setList(it.data)
                     }
                 })
@@ -61,16 +61,17 @@ class AccountNotificationFragment : BlackToolbarFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter = AccountAdapter()
+        adapter = AccountNotificationAdapter()
         adapter.loadMoreModule.apply {
             setOnLoadMoreListener {
                 // The request is not reset here and continues from the last successful load.
                 viewModel.cacheStore.queryNotices(request)
                     .observe(viewLifecycleOwner, Observer {
-                        if (it.isOK()) {
-                            request.next(it)
+                        if (it.isSuccess()) {
+                            request.loadNext()
                             adapter.addData(it.data)
-                        }
+                            if ((it.data?.size ?: 0) < request.limit) loadMoreEnd() else loadMoreComplete()
+                        } else loadMoreFail()
                     })
             }
         }
@@ -82,9 +83,9 @@ class AccountNotificationFragment : BlackToolbarFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = inflate(inflater, R.layout.fragment_notification_list, container, false)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, AppContext.dp2px(16f)))
-        binding.recyclerView.adapter = adapter
+        binding.listView.layoutManager = LinearLayoutManager(requireContext())
+        binding.listView.addItemDecoration(EdgeSpacingItemDecoration(1, AppContext.dp2px(16f)))
+        binding.listView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_message)
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener {

@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.balance.viewmodel.DataViewModel
-import app.common.modules.owner.databinding.RefreshListBinding
-import app.common.modules.owner.main.message.order.OrderAdapter
+import app.databinding.RefreshListBinding14
+import app.message.notification.order.OrderNotificationAdapter
 import app.picture.EdgeSpacingItemDecoration
 import app.nav.result.BlackToolbarFragment
 import app.tools.ui.util.AppContext
@@ -23,19 +23,19 @@ import com.renmedor.api.zylibrary.data.network.request.NotificationRequest
  */
 class OrderNotificationFragment : BlackToolbarFragment() {
 
-    lateinit var binding: RefreshListBinding
+    lateinit var binding: RefreshListBinding14
     lateinit var viewModel: DataViewModel
     /**
      * Reload and load-more share this request, which keeps the paging position between calls.
      */
     private val request: NotificationRequest = NotificationRequest(category = "order")
-    lateinit var adapter: OrderAdapter
+    lateinit var adapter: OrderNotificationAdapter
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, activity)
         // This must run after onCreateView, because viewLifecycleOwner throws while no view
         // exists.
-        viewModel.store.pages.observe(viewLifecycleOwner, Observer {
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, Observer {
             reload()
         })
     }
@@ -44,16 +44,16 @@ class OrderNotificationFragment : BlackToolbarFragment() {
         val user = viewModel.service
         // This is true only for a non-null service whose isUnbound is false. Otherwise the spinner
         // is just stopped.
-        if (user?.isUnbound == false) {
+        if (user?.isUnbound() == false) {
             viewModel.cacheStore.queryNotices(request.apply { refresh() })
                 .observe(viewLifecycleOwner, Observer {
                     // The spinner is cleared before the result is checked, so errors also end the
                     // refresh.
                     binding.refreshLayout.isRefreshing = false
-                    if (it.isOK()) {
+                    if (it.isSuccess()) {
                         // Paging advances before the list is replaced, and only when the result is
                         // OK.
-                        request.next(it)
+                        request.loadNext()
                         adapter.setList(it.data)
                     }
                 })
@@ -62,16 +62,17 @@ class OrderNotificationFragment : BlackToolbarFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter = OrderAdapter()
+        adapter = OrderNotificationAdapter()
         adapter.loadMoreModule.apply {
             setOnLoadMoreListener {
                 // The request continues from the position left by the last successful load.
                 viewModel.cacheStore.queryNotices(request)
                     .observe(viewLifecycleOwner, Observer {
-                        if (it.isOK()) {
-                            request.next(it)
+                        if (it.isSuccess()) {
+                            request.loadNext()
                             adapter.addData(it.data)
-                        }
+                            if ((it.data?.size ?: 0) < request.limit) loadMoreEnd() else loadMoreComplete()
+                        } else loadMoreFail()
                     })
             }
         }
@@ -83,9 +84,9 @@ class OrderNotificationFragment : BlackToolbarFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = inflate(inflater, R.layout.fragment_notification_list, container, false)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, AppContext.dp2px(16f)))
-        binding.recyclerView.adapter = adapter
+        binding.listView.layoutManager = LinearLayoutManager(requireContext())
+        binding.listView.addItemDecoration(EdgeSpacingItemDecoration(1, AppContext.dp2px(16f)))
+        binding.listView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_message)
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener {

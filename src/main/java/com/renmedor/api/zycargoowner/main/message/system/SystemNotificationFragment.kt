@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.balance.viewmodel.DataViewModel
-import app.common.modules.owner.databinding.RefreshListBinding
-import app.common.modules.owner.main.message.system.SystemNotificationAdapter
+import app.databinding.RefreshListBinding14
+import app.message.system.listener.SystemNotificationAdapter
 import app.picture.EdgeSpacingItemDecoration
 import app.nav.result.BlackToolbarFragment
 import app.tools.ui.util.AppContext
@@ -23,19 +23,19 @@ import com.renmedor.api.zylibrary.data.network.request.NotificationRequest
  */
 class SystemNotificationFragment : BlackToolbarFragment() {
 
-    lateinit var binding: RefreshListBinding
+    lateinit var binding: RefreshListBinding14
     lateinit var viewModel: DataViewModel
     /**
      * This single request is mutated by both reload and load-more and carries the paging position.
      */
-    private val request: NotificationRequest = NotificationRequest(category = "system")
+    @JvmField val request: NotificationRequest = NotificationRequest(category = "system")
     lateinit var adapter: SystemNotificationAdapter
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, activity)
         // Because this observes with viewLifecycleOwner, it must not be called before
         // onCreateView.
-        viewModel.store.pages.observe(viewLifecycleOwner, Observer {
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, Observer {
             reload()
         })
     }
@@ -43,15 +43,15 @@ class SystemNotificationFragment : BlackToolbarFragment() {
     fun reload() {
         val user = viewModel.service
         // A null service fails this check, so nothing is loaded and the spinner is stopped.
-        if (user?.isUnbound == false) {
+        if (user?.isUnbound() == false) {
             viewModel.cacheStore.queryNotices(request.apply { refresh() })
                 .observe(viewLifecycleOwner, Observer {
                     // The spinner is turned off for every result, including failures.
                     binding.refreshLayout.isRefreshing = false
-                    if (it.isOK()) {
+                    if (it.isSuccess()) {
                         // Paging moves on only after a successful result, so a failed page is
                         // fetched again.
-                        request.next(it)
+                        request.loadNext()
                         adapter.setList(it.data)
                     }
                 })
@@ -67,10 +67,11 @@ class SystemNotificationFragment : BlackToolbarFragment() {
             setOnLoadMoreListener {
                 viewModel.cacheStore.queryNotices(request)
                     .observe(viewLifecycleOwner, Observer {
-                        if (it.isOK()) {
-                            request.next(it)
+                        if (it.isSuccess()) {
+                            request.loadNext()
                             adapter.addData(it.data)
-                        }
+                            if ((it.data?.size ?: 0) < request.limit) loadMoreEnd() else loadMoreComplete()
+                        } else loadMoreFail()
                     })
             }
         }
@@ -82,9 +83,9 @@ class SystemNotificationFragment : BlackToolbarFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = inflate(inflater, R.layout.fragment_notification_list, container, false)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, AppContext.dp2px(16f)))
-        binding.recyclerView.adapter = adapter
+        binding.listView.layoutManager = LinearLayoutManager(requireContext())
+        binding.listView.addItemDecoration(EdgeSpacingItemDecoration(1, AppContext.dp2px(16f)))
+        binding.listView.adapter = adapter
         adapter.setEmptyView(R.layout.empty_message)
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener {
