@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AddressItemBinding2 extends AddressItemBinding {
     public long mDirtyFlags = -1L;
@@ -51,7 +52,7 @@ public class AddressItemBinding2 extends AddressItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // view binding
@@ -67,7 +68,7 @@ public class AddressItemBinding2 extends AddressItemBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        address = this.address;
+        address = this.mAddress;
 
         long addresscontactTemp = mDirtyFlags & 3L;
 
@@ -94,21 +95,38 @@ public class AddressItemBinding2 extends AddressItemBinding {
         }
         // bind text
         if ((shipAddressPhone & 3) != 0) {
-            i.h.b.f.V(this.nameText, shipAddressResolved);
-            i.h.b.f.V(this.phoneText, contactTempResolved);
-            i.h.b.f.V(this.detailText, ship);
+            TextViewBindingAdapter.setText(this.nameText, shipAddressResolved);
+            TextViewBindingAdapter.setText(this.phoneText, contactTempResolved);
+            TextViewBindingAdapter.setText(this.detailText, ship);
         }
     }
 
     @Override
     public void setAddress(OrderAddress address) {
-        this.address = address;
+        this.mAddress = address;
         synchronized (this) {
             // setAddress sets bit 1 and invalidateAll sets bit 2. 1 & 3 and 2 & 3 both pass the
             // check in executeBindings.
             this.mDirtyFlags |= 1;
         }
-        this.b(3);
-        this.n();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setAddress((OrderAddress) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,8 +15,8 @@ import com.renmedor.api.zylibrary.data.model.OrderInfo;
 import java.text.DecimalFormat;
 
 import common.utils.AppContext;
-import i.h.b.f;
-import i.k.c;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one complaint row. Dirty bits: 0x1 complaint, 0x2 full rebind.
@@ -26,12 +26,12 @@ public class ComplaintBinding2 extends ComplaintBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ComplaintBinding2(c bindingComponent, View root) {
+    public ComplaintBinding2(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array size. Index 0 is the root, and 4 to 7 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ComplaintBinding2(c bindingComponent, View root, Object[] bindings) {
+    private ComplaintBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[7],
                 (RecyclerView) bindings[4],
@@ -59,7 +59,7 @@ public class ComplaintBinding2 extends ComplaintBinding {
             mDirtyFlags = 0L;
         }
         float orderInfoPrice = 0.0F;
-        Complaint complaint = this.complaint;
+        Complaint complaint = this.mComplaint;
         java.lang.String orderInfoCargoInfo = null;
         // Nonzero when complaint changed or a full rebind is pending.
         long complaintFlags = dirtyFlags & 0x3L;
@@ -108,8 +108,8 @@ public class ComplaintBinding2 extends ComplaintBinding {
                         break;
                 }
             }
-            f.V(this.contentText, orderInfoCargoInfo);
-            f.V(this.dateText, priceString);
+            TextViewBindingAdapter.setText(this.contentText, orderInfoCargoInfo);
+            TextViewBindingAdapter.setText(this.dateText, priceString);
         }
     }
 
@@ -132,7 +132,7 @@ public class ComplaintBinding2 extends ComplaintBinding {
 
     @Override
     public void setComplaint(Complaint complaint) {
-        this.complaint = complaint;
+        this.mComplaint = complaint;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,5 +146,22 @@ public class ComplaintBinding2 extends ComplaintBinding {
         sViewsWithIds.put(R.id.title_rmb_symbol, 5);
         sViewsWithIds.put(R.id.v_line, 6);
         sViewsWithIds.put(R.id.detail, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            setComplaint((Complaint) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public abstract class DayOrderBindingBase extends ViewDataBinding {
     @NonNull
     public final RecyclerView listView;
     @NonNull
-    public final TextView dateText;
+    public final TextView orderDateText;
     public MonthlyOrder.DayOrder mDayOrder;
 
         public DayOrderBindingBase(Object _bindingComponent, View _root, int _localFieldCount
@@ -26,8 +26,12 @@ public abstract class DayOrderBindingBase extends ViewDataBinding {
         ) {
             super(_bindingComponent, _root, _localFieldCount);
             this.listView = listView;
-            this.dateText = dateText;
+            this.orderDateText = dateText;
         }
 
         public abstract void setDayOrder(@Nullable MonthlyOrder.DayOrder DayOrder);
+
+    public MonthlyOrder.DayOrder getDayOrder() {
+        return mDayOrder;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class IconTextBinding2 extends ViewDataBinding {
 
-    public final ImageView imgIcon;
+    public final ImageView icon;
 
     public String mText;
 
@@ -18,8 +18,12 @@ public abstract class IconTextBinding2 extends ViewDataBinding {
     public IconTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             ImageButton actionRemove, ImageView imgIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgIcon = imgIcon;
+        this.icon = imgIcon;
     }
 
     public abstract void setText(String text);
+
+    public String getText() {
+        return mText;
+    }
 }

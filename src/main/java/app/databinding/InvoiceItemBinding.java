@@ -39,7 +39,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             // Inverse of shipInvoice.checked
             //         is shipInvoice.setChecked((boolean) callbackArg_0)
             boolean callbackArg_0 = checkBox.isChecked();
-            ShipInvoice item = mShipInvoice;
+            ShipInvoice item = InvoiceItemBinding.this.mShipInvoice;
             if((item) != (null)) {
                 item.setChecked(((boolean) callbackArg_0));
             }
@@ -105,7 +105,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.String shipInvoiceCreateTime = null;
-        ShipInvoice shipInvoice = mShipInvoice;
+        ShipInvoice shipInvoice = this.mShipInvoice;
         float shipInvoiceAmount = 0f;
         java.lang.String shipInvoiceCargoType = null;
         int shipInvoiceCargoWeightVisibility = 0;
@@ -163,7 +163,7 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             TextViewBindingAdapter.setText(this.statusText, shipInvoiceCargoWeightText);
             this.statusText.setVisibility(shipInvoiceCargoWeightVisibility);
         }
-        // The listener is attached only on a full rebind. It reads mShipInvoice at toggle time, so
+        // The listener is attached only on a full rebind. It reads this.mShipInvoice at toggle time, so
         // it follows later setShipInvoice calls.
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -174,4 +174,21 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setShipInvoice((ShipInvoice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
@@ -75,7 +76,7 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
 
     String textOfRealPriceText = null;
 
-    LineShip lineShipGetPickupPrice = this.lineShip;
+    LineShip lineShipGetPickupPrice = this.mLineShip;
 
     String textOfTotalText = null;
 
@@ -108,11 +109,11 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
     }
 
     if ((dirtyFlags & 3L) != 0L) {
-      BindingUtils.setText(this.discountText, textOfDiscountText);
-      BindingUtils.setText(this.dischargeText, textOfDischargeText);
-      BindingUtils.setText(this.pickupText, textOfPickupText);
-      BindingUtils.setText(this.realPriceText, textOfRealPriceText);
-      BindingUtils.setText(this.totalText, textOfTotalText);
+      TextViewBindingAdapter.setText(this.discountText, textOfDiscountText);
+      TextViewBindingAdapter.setText(this.dischargeText, textOfDischargeText);
+      TextViewBindingAdapter.setText(this.pickupText, textOfPickupText);
+      TextViewBindingAdapter.setText(this.realPriceText, textOfRealPriceText);
+      TextViewBindingAdapter.setText(this.totalText, textOfTotalText);
     }
   }
 
@@ -139,11 +140,28 @@ public class LineShipPriceBinding extends LineShipPriceBindingBase {
   public void setLineShip(final LineShip LineShip) {
     // Only the reference is kept. A LineShip changed in place is not shown until setLineShip or
     // invalidateAll runs again.
-    this.lineShip = LineShip;
+    this.mLineShip = LineShip;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
     notifyPropertyChanged(66);
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (66 == variableId) {
+      setLineShip((LineShip) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

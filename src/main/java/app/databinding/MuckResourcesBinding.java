@@ -31,11 +31,11 @@ public abstract class MuckResourcesBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    public final TextView txtMuckname;
+    public final TextView nameText;
 
-    public final TextView txtMuckspec;
+    public final TextView typeText;
 
-    public final TextView txtMuckuint;
+    public final TextView weightText;
 
     /**
      * Subclasses pass views in this parameter order. The two dividers come last, even though their
@@ -51,12 +51,16 @@ public abstract class MuckResourcesBinding extends ViewDataBinding {
         this.actionCancel = actionCancel;
         this.actionOk = actionOk;
         this.toolbar = toolbar;
-        this.txtMuckname = txtMuckname;
-        this.txtMuckspec = txtMuckspec;
-        this.txtMuckuint = txtMuckuint;
+        this.nameText = txtMuckname;
+        this.typeText = txtMuckspec;
+        this.weightText = txtMuckuint;
         this.divider1 = divider1;
         this.divider2 = divider2;
     }
 
     public abstract void setResources(MuckResources resources);
+
+    public MuckResources getResources() {
+        return mResources;
+    }
 }

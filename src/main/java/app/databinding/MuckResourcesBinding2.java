@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MuckResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows three counts from a MuckResources. Null resources show each count as "0".
@@ -35,11 +37,11 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public MuckResourcesBinding2(i.k.c bindingComponent, View root) {
+    public MuckResourcesBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 17 covers slots 0 through 16; the highest is but_recycle_fill.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private MuckResourcesBinding2(i.k.c bindingComponent, View root, Object[] bindings) {
+    private MuckResourcesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[15]
             , (android.widget.Button) bindings[16]
@@ -66,21 +68,21 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         this.typeText.setTag(null);
         this.weightText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces any pending bit 0 with bit 1. Either bit passes the 0x3 check, so all
                 // three counts are rewritten.
                 dirtyBits = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyBits != 0) {
                 return true;
@@ -92,16 +94,16 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
     public void setResources(@Nullable MuckResources Resources) {
         // The field is written before bit 0 is set, so a c() that sees the bit sees the new
         // resources.
-        this.resources = Resources;
+        this.mResources = Resources;
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
-        b(64);
-        n();
+        notifyPropertyChanged(64);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, and the work runs outside it. A
@@ -115,7 +117,7 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         int resourcesGroupNum = 0;
         int resourcesHubNum = 0;
         java.lang.String resourcesHubNumJavaLangString = null;
-        MuckResources resources = this.resources;
+        MuckResources resources = this.mResources;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Counts default to 0 when resources are null.
@@ -132,11 +134,28 @@ public class MuckResourcesBinding2 extends MuckResourcesBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // nameText shows the group count, typeText the hub count and weightText the
                 // recycle bin count, whatever their names suggest.
-                i.h.b.f.V(this.nameText, resourcesGroupNumJavaLangString);
-                i.h.b.f.V(this.typeText, resourcesHubNumJavaLangString);
-                i.h.b.f.V(this.weightText, resourcesRecycleBinNumJavaLangString);
+                TextViewBindingAdapter.setText(this.nameText, resourcesGroupNumJavaLangString);
+                TextViewBindingAdapter.setText(this.typeText, resourcesHubNumJavaLangString);
+                TextViewBindingAdapter.setText(this.weightText, resourcesRecycleBinNumJavaLangString);
         }
     }
     // bit 0: resources changed, bit 1: full rebind requested
     public long dirtyBits = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (64 == variableId) {
+            setResources((MuckResources) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

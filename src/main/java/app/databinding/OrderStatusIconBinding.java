@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import support.appcompat.content.res.DrawableResources;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 marks a new title, 0x2 a new enabled state, and 0x4 a full invalidation.
@@ -50,7 +50,7 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -60,7 +60,7 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
 
     @Override
     public void setEnabled(Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -75,9 +75,9 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
+        String title = this.mTitle;
         Drawable drawable = null;
-        Boolean enabled = this.enabled;
+        Boolean enabled = this.mEnabled;
         long enabledFlags = dirtyFlags & 0x6L;
         if (enabledFlags != 0) {
             // A null Enabled unboxes to false and selects ic_order_discharge.
@@ -94,15 +94,35 @@ public class OrderStatusIconBinding extends TitleToggleBinding {
                 context = this.titleView.getContext();
                 drawableRes = R.drawable.ic_order_discharge;
             }
-            drawable = DrawableResources.getDrawable(context, drawableRes);
+            drawable = AppCompatResources.getDrawable(context, drawableRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                BindingUtils.setText(this.titleView, title);
+                TextViewBindingAdapter.setText(this.titleView, title);
         }
         // When only the title changed, drawable is still null at this point. The separate 0x6
         // check stops setDrawableStart from clearing the icon, so the two masks must stay split.
         if ((dirtyFlags & 0x6L) != 0) {
-                BindingUtils.setDrawableStart(this.titleView, drawable);
+                TextViewBindingAdapter.setDrawableStart(this.titleView, drawable);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (38 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

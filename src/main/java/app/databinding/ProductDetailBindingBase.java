@@ -104,4 +104,8 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
         }
 
         public abstract void setProductDetails(@Nullable ProductDetails ProductDetails);
+
+    public ProductDetails getProductDetails() {
+        return mProductDetails;
+    }
 }

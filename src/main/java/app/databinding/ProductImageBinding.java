@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
 
-import i.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductImageBinding extends ImageOnlyBinding {
     public static final SparseIntArray ViewIdMap = new SparseIntArray();
@@ -54,7 +54,7 @@ public class ProductImageBinding extends ImageOnlyBinding {
             // Bit 1 is the only flag, and it is only cleared.
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     // view binding
@@ -64,5 +64,15 @@ public class ProductImageBinding extends ImageOnlyBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,6 +19,7 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 import java.text.DecimalFormat;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Product to one swipeable row: picture, name, price with unit, and consultation count.
@@ -52,11 +53,11 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
         this.priceView.setTag((Object)null);
         this.nameView.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,24 +67,24 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 lies inside mask 3, so this refreshes every bound view.
             this.mDirtyFlags = 2L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     // Dirty bits: 1 = product, 2 = full rebind
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
-        Product product = this.product;
+        Product product = this.mProduct;
         // For a null product, price and picture stay null. That gives an empty price and a null
         // picture.
         String price = null;
@@ -132,20 +133,37 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
         if (productDirty != 0L) {
             // This also runs for a null product, passing a null picture.
             ImageLoader.loadImageWithPlaceholder(this.productImage, picture);
-            i.h.b.f.V(this.consultationView, consultationText);
-            i.h.b.f.V(this.priceView, priceText);
-            i.h.b.f.V(this.nameView, name);
+            TextViewBindingAdapter.setText(this.consultationView, consultationText);
+            TextViewBindingAdapter.setText(this.priceView, priceText);
+            TextViewBindingAdapter.setText(this.nameView, name);
         }
 
     }
 
     @Override
     public void setProduct(Product product) {
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.b(55);
-        this.n();
+        this.notifyPropertyChanged(55);
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (55 == variableId) {
+            setProduct((Product) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -33,4 +33,8 @@ public abstract class RecordBindingBase extends ViewDataBinding {
         }
 
         public abstract void setRecord(@Nullable TransportRecord.Record Record);
+
+    public TransportRecord.Record getRecord() {
+        return mRecord;
+    }
 }

@@ -19,9 +19,9 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import app.payment.handler.ImageLoader;
 import app.utils.DateUtils;
-import i.h.b.f;
-import i.k.c;
-import i.k.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the whole-ship confirmation screen from wholeShipRequest. Dirty bits: 0x2
@@ -32,12 +32,12 @@ public class ShipConfirmBinding extends WholeShipBinding {
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ShipConfirmBinding(c bindingComponent, View root) {
+    public ShipConfirmBinding(DataBindingComponent bindingComponent, View root) {
         // 23 is the bindings array size. Index 0 is the root, and 5 to 22 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private ShipConfirmBinding(c bindingComponent, View root, Object[] bindings) {
+    private ShipConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RoundedImageView) bindings[16],
                 (TextView) bindings[19],
@@ -83,7 +83,7 @@ public class ShipConfirmBinding extends WholeShipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WholeShipRequest wholeShipRequest = this.wholeShipRequest;
+        WholeShipRequest wholeShipRequest = this.mWholeShipRequest;
         // Nonzero when the request changed or a full rebind is pending.
         long wholeShipRequestFlags = dirtyFlags & 0x6L;
         java.lang.String wholeShipRequestCargoName = null;
@@ -108,21 +108,21 @@ public class ShipConfirmBinding extends WholeShipBinding {
                 carSpecsLength = carSpecs.getLength();
             }
             java.lang.String carTypeName = carType != null ? carType.getName() : null;
-            shipTimeText = DateUtils.Companion.formatTime(shipTime);
+            shipTimeText = DateUtils.INSTANCE.formatDepartureTime(shipTime);
             // Formatted through priceText's resources, with the car length first and the type name
             // second. Either may be null when the request or its parts are missing.
             carInfoText = priceText.getResources().getString(R.string.whole_ship_confirm_car_info, carSpecsLength, carTypeName);
         }
         if (wholeShipRequestFlags != 0L) {
             ImageLoader.loadImage(this.photoImage, carSpecsIcon);
-            f.V(this.priceText, carInfoText);
-            f.V(this.weightText, wholeShipRequestCargoName);
-            f.V(this.feeText, shipTimeText);
+            TextViewBindingAdapter.setText(this.priceText, carInfoText);
+            TextViewBindingAdapter.setText(this.weightText, wholeShipRequestCargoName);
+            TextViewBindingAdapter.setText(this.feeText, shipTimeText);
         }
         // The cargo-name listener is attached only on a full rebind. Replacing wholeShipRequest
         // keeps the same listener, which reads the field each time it fires.
         if ((dirtyFlags & 0x4L) != 0L) {
-            f.X(this.weightText, null, null, null, cargoNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.weightText, null, null, null, cargoNameListener);
         }
     }
 
@@ -145,7 +145,7 @@ public class ShipConfirmBinding extends WholeShipBinding {
 
     @Override
     public void setWholeShipRequest(WholeShipRequest wholeShipRequest) {
-        this.wholeShipRequest = wholeShipRequest;
+        this.mWholeShipRequest = wholeShipRequest;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,17 +155,17 @@ public class ShipConfirmBinding extends WholeShipBinding {
     }
 
     // Writes the edited cargo name back into wholeShipRequest
-    public e_2 cargoNameListener = new e_2() {
+    public InverseBindingListener cargoNameListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Reads weightText's current text on every event.
-            java.lang.String cargoName = f.A(weightText);
+            java.lang.String cargoName = TextViewBindingAdapter.getTextString(weightText);
             // wholeShipRequest != null
             boolean wholeShipRequestJavaLangObjectNull = false;
             // wholeShipRequest
             WholeShipRequest wholeShipRequest = null;
 
-            wholeShipRequest = ShipConfirmBinding.this.wholeShipRequest;
+            wholeShipRequest = ShipConfirmBinding.this.mWholeShipRequest;
             wholeShipRequestJavaLangObjectNull = (wholeShipRequest) != (null);
             // With no request bound, the edit is dropped and not kept for a later request.
             if (wholeShipRequestJavaLangObjectNull) {
@@ -198,5 +198,22 @@ public class ShipConfirmBinding extends WholeShipBinding {
         sViewsWithIds.put(R.id.parent_services, 20);
         sViewsWithIds.put(R.id.title_services, 21);
         sViewsWithIds.put(R.id.label_services, 22);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            setWholeShipRequest((WholeShipRequest) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 
 import app.payment.handler.ImageLoader;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a text value to a row with an image and a delete button. Bit 0x1 marks new text and bit
@@ -64,7 +64,7 @@ public class SwipeDeleteItemBinding extends IconTextBinding2 {
 
     @Override
     public void setText(String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -79,11 +79,28 @@ public class SwipeDeleteItemBinding extends IconTextBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Text = this.text;
+        String Text = this.mText;
         if ((dirtyFlags & 0x3L) != 0) {
                 // The bound text string is what loadImage receives as the image source. Null text
                 // passes null.
                 ImageLoader.loadImage(this.icon, Text);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (49 == variableId) {
+            setText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

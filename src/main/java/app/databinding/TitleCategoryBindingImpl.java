@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.R;
 
-import shared.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so 0x1 from invalidateAll is the only dirty bit.
@@ -76,4 +76,14 @@ public class TitleCategoryBindingImpl extends TitleCategoryBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

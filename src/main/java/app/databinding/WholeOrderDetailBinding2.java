@@ -11,8 +11,8 @@ import com.renmedor.api.zylibrary.data.model.WholeOrder;
 import com.renmedor.api.zylibrary.data.model.WholeOrderDetail;
 
 import app.payment.handler.ImageLoader;
-import support.core.binding.BindingUtils;
-import support.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.text.DecimalFormat;
 
@@ -153,7 +153,7 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
 
     @Override
     public void setOrder(WholeOrderDetail Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             // The OR keeps a pending invalidation bit until the next executeBindings clears it.
             mDirtyFlags |= 0x1L;
@@ -171,7 +171,7 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeOrderDetail order = this.order;
+        WholeOrderDetail order = this.mOrder;
         int rootVisibility = 0;
         long orderFlags = dirtyFlags & 0x3L;
         String cargoName;
@@ -270,15 +270,32 @@ public class WholeOrderDetailBinding2 extends WholeOrderDetailBinding {
                 }
             }
             this.mRoot.setVisibility(rootVisibility);
-            BindingUtils.setText(this.amountOne, driverInfo);
-            BindingUtils.setText(this.amountTwo, carInfo);
-            BindingUtils.setText(this.amountThree, cargoName);
-            BindingUtils.setText(this.amountFour, createTime);
-            BindingUtils.setText(this.amountFive, driverName);
-            BindingUtils.setText(this.amountSix, orderNumber);
-            BindingUtils.setText(this.amountSeven, priceText);
-            BindingUtils.setText(this.amountNine, shipTime);
-            BindingUtils.setText(this.amountTen, shipWay);
+            TextViewBindingAdapter.setText(this.amountOne, driverInfo);
+            TextViewBindingAdapter.setText(this.amountTwo, carInfo);
+            TextViewBindingAdapter.setText(this.amountThree, cargoName);
+            TextViewBindingAdapter.setText(this.amountFour, createTime);
+            TextViewBindingAdapter.setText(this.amountFive, driverName);
+            TextViewBindingAdapter.setText(this.amountSix, orderNumber);
+            TextViewBindingAdapter.setText(this.amountSeven, priceText);
+            TextViewBindingAdapter.setText(this.amountNine, shipTime);
+            TextViewBindingAdapter.setText(this.amountTen, shipWay);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setOrder((WholeOrderDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
