@@ -96,6 +96,21 @@ public final class StubServer {
         }
     }
 
+    /**
+     * Publishes a newer app: token/version reports it, and the APK bytes are served under
+     * files/fileName for the update download.
+     */
+    @SuppressWarnings("unchecked")
+    public void publishAppVersion(int version, String description, String fileName, byte[] apk) {
+        synchronized (state) {
+            state.files.put(fileName, apk);
+            Map<String, Object> v = (Map<String, Object>) ((Map<String, Object>) state.seed("settings.json")).get("version");
+            v.put("app_version", version);
+            v.put("description", description);
+            v.put("url", State.FILES + fileName);
+        }
+    }
+
     // ---- dispatch ----
 
     void add(String path, boolean login, Handler handler) {
