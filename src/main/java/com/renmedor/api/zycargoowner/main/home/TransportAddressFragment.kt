@@ -77,7 +77,7 @@ class TransportAddressFragment : BasePermissionFragment() {
     override fun onPermissionResult(result: Map<String, Boolean>) {
         super.onPermissionResult(result)
 
-        val permissions = PermissionUtils.getLocationPerms()
+        val permissions = PermissionUtils.locationPerms
         // A permission missing from the result counts as denied
         var someDenied = permissions.size != result.size || permissions.any { result[it] != true }
 
@@ -310,7 +310,7 @@ class TransportAddressFragment : BasePermissionFragment() {
 
         aMap?.setOnCameraChangeListener(MapCameraListener(this))
         // Requested after the map is set up; the outcome arrives in onPermissionResult.
-        launchPermissions(*PermissionUtils.getLocationPerms())
+        launchPermissions(PermissionUtils.locationPerms)
     }
 
     companion object {
