@@ -25,6 +25,6 @@ public final class NotificationListUpdater implements Observer {
         SystemNotificationAdapter adapter = fragment.adapter;
         RefreshListBinding14 binding = fragment.binding;
         // default-argument variant of applyPageResult, without a request
-        PushUtils.applyPageResult(adapter, resp, binding.refreshLayout, null);
+        PushUtils.applyPageResult$default(adapter, resp, binding.refreshLayout, null, 4);
     }
 }
