@@ -11,7 +11,7 @@ class OrderAddressObserver(private val fragment: TransportAddressFragment):Obser
         // The first row is replaced only when it is empty or GPS-derived, so an origin the user
         // already picked is never overwritten.
         if (fragment.addressAdapter.data.size>0&&((fragment.addressAdapter.data[0] as Address).orderAddress.isEmptyLocation()||
-            (fragment.addressAdapter.data[0] as Address).orderAddress.isGpsAddress())){
+            (fragment.addressAdapter.data[0] as Address).orderAddress.isGpsAddress)){
             //修改始发地信息
             (fragment.addressAdapter.data[0] as Address).orderAddress=it
             fragment.addressAdapter.notifyItemChanged(0)

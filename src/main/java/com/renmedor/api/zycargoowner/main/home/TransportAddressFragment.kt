@@ -112,7 +112,7 @@ class TransportAddressFragment : BasePermissionFragment() {
         val list = addressAdapter.data.filter {
             // Every adapter item is cast to Address; any other item type throws here.
             it as Address
-            it.orderAddress.isEmptyLocation
+            it.orderAddress.isEmptyLocation()
         }
 
         if (list.isEmpty()) {
@@ -144,7 +144,7 @@ class TransportAddressFragment : BasePermissionFragment() {
             if (addressAdapter.data.isEmpty()) return
 
             val orderAddress = (addressAdapter.data[0] as Address).orderAddress
-            if (orderAddress.isEmptyLocation) {
+            if (orderAddress.isEmptyLocation()) {
                 // With no position for the first address, the map recentres on the last known
                 // point and the label is cleared by passing null.
                 lastLatLng?.let { updateLocation(it, null) }

@@ -70,7 +70,7 @@ class OrderNotificationFragment : BlackToolbarFragment() {
                     .observe(viewLifecycleOwner, Observer {
                         if (it.isSuccess()) {
                             request.loadNext()
-                            adapter.addData(it.data)
+                            adapter.addData(it.data ?: emptyList())
                             if ((it.data?.size ?: 0) < request.limit) loadMoreEnd() else loadMoreComplete()
                         } else loadMoreFail()
                     })

@@ -69,7 +69,7 @@ class SystemNotificationFragment : BlackToolbarFragment() {
                     .observe(viewLifecycleOwner, Observer {
                         if (it.isSuccess()) {
                             request.loadNext()
-                            adapter.addData(it.data)
+                            adapter.addData(it.data ?: emptyList())
                             if ((it.data?.size ?: 0) < request.limit) loadMoreEnd() else loadMoreComplete()
                         } else loadMoreFail()
                     })
