@@ -9,15 +9,15 @@ import com.renmedor.api.zycargoowner.account.LoginFragment;
 import com.renmedor.api.zylibrary.data.model.Agreement;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import androidx.lifecycle.Observer;
+import i.p.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import k.k.b.i_2;
 
 /**
  * Handles an agreement response: data opens the agreement dialog, and anything else toasts the
  * server message.
  */
-public final class AgreementPopupCallback implements Observer<Object> {
+public final class AgreementPopupCallback implements p_2 {
 	public final View view;
 	public final LoginFragment.BindingHandler agreementLink;
 
@@ -27,27 +27,27 @@ public final class AgreementPopupCallback implements Observer<Object> {
 	}
 
 	@Override
-	public final void onChanged(final Object value) {
+	public final void a(final Object value) {
 		final LoginFragment.BindingHandler agreementLink = this.agreementLink;
 		final View v = this.view;
 		final ApiResp agreementApiResp=(ApiResp)value;
-		Intrinsics.checkNotNullParameter(agreementLink, "this$0");
-		Intrinsics.checkNotNullParameter(v, "$v");
-		Intrinsics.checkNotNullParameter(agreementApiResp, "agreementApiResp");
+		i_2.e(agreementLink, "this$0");
+		i_2.e(v, "$v");
+		i_2.e(agreementApiResp, "agreementApiResp");
 
 		if(agreementApiResp.withData()) {
 			Agreement agreement = (Agreement) agreementApiResp.getData();
 			// The data is expected to be non-null once withData() holds.
-			Intrinsics.checkNotNull(agreement);
+			i_2.c(agreement);
 			String title = agreement.getTitle();
 			agreement = (Agreement) agreementApiResp.getData();
-			Intrinsics.checkNotNull(agreement);
+			i_2.c(agreement);
 			String content = agreement.getContent();
 			FragmentManager parentFragmentManager = agreementLink. fragment.getParentFragmentManager();
-			Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
+			i_2.d(parentFragmentManager, "parentFragmentManager");
 			AgreementDialog.show(parentFragmentManager, title, content);
 		} else {
-			ToastUtils.showShort(agreementApiResp.getMessage());
+			ToastUtils.f(agreementApiResp.getMessage());
 		}
 
 		// Re-enabled after success and failure alike, so the view can be tapped again.

@@ -9,15 +9,15 @@ import com.renmedor.api.zycargoowner.account.LoginFragment;
 import com.renmedor.api.zylibrary.data.model.Agreement;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import androidx.lifecycle.Observer;
+import i.p.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import k.k.b.i_2;
 
 /**
  * Shows the agreement named in the response in a dialog, or toasts the message when the response
  * has no data.
  */
-public final class AgreementResponseCallback implements Observer<Object> {
+public final class AgreementResponseCallback implements p_2 {
 	public final View view;
 	public final LoginFragment.BindingHandler agreementLink;
 
@@ -28,29 +28,29 @@ public final class AgreementResponseCallback implements Observer<Object> {
 	}
 
 	@Override
-	public final void onChanged(final Object value) {
+	public final void a(final Object value) {
 		final LoginFragment.BindingHandler agreementLink = this.agreementLink;
 		final View v = this.view;
 		final ApiResp agreementApiResp=(ApiResp)value;
-		Intrinsics.checkNotNullParameter(agreementLink, "this$0");
-		Intrinsics.checkNotNullParameter(v, "$v");
-		Intrinsics.checkNotNullParameter(agreementApiResp, "agreementApiResp");
+		i_2.e(agreementLink, "this$0");
+		i_2.e(v, "$v");
+		i_2.e(agreementApiResp, "agreementApiResp");
 
 		if(agreementApiResp.withData()) {
 			Agreement agreement = (Agreement) agreementApiResp.getData();
 			// withData() was checked above, so a null agreement here ends in an exception.
-			Intrinsics.checkNotNull(agreement);
+			i_2.c(agreement);
 			String title = agreement.getTitle();
 			agreement = (Agreement) agreementApiResp.getData();
-			Intrinsics.checkNotNull(agreement);
+			i_2.c(agreement);
 			String content = agreement.getContent();
 			LoginFragment loginFragment = agreementLink. fragment;
 			// The dialog goes on the login fragment's parent manager, not its child manager.
 			FragmentManager parentFragmentManager = loginFragment.getParentFragmentManager();
-			Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
+			i_2.d(parentFragmentManager, "parentFragmentManager");
 			AgreementDialog.show(parentFragmentManager, title, content);
 		} else {
-			ToastUtils.showShort(agreementApiResp.getMessage());
+			ToastUtils.f(agreementApiResp.getMessage());
 		}
 
 		// Runs in both branches, so the view is never left disabled after this response.

@@ -9,16 +9,16 @@ import app.balance.viewmodel.DataViewModel;
 import app.callbacks.PromptDialog;
 import app.ui.picker.NavigationHelper;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Observer;
+import i.n.c.m_2;
+import i.p.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import k.k.b.i_2;
 
 /**
  * Handles the login result. Success may store the group, then either opens group verification or
  * closes the activity.
  */
-public final class LoginGroupCallback implements Observer<Object> {
+public final class LoginGroupCallback implements p_2 {
 	public final String group;
 	public final LoginFragment fragment;
 
@@ -28,12 +28,12 @@ public final class LoginGroupCallback implements Observer<Object> {
 	}
 
 	@Override
-	public final void onChanged(final Object value) {
+	public final void a(final Object value) {
 		final String group = this.group;
 		final LoginFragment fragment = this.fragment;
 		final ApiResp apiResp=(ApiResp)value;
-		Intrinsics.checkNotNullParameter(group, "$group");
-		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		i_2.e(group, "$group");
+		i_2.e(fragment, "this$0");
 
 		if(apiResp.isSuccess()){
 			// An empty group is not stored.
@@ -41,19 +41,19 @@ public final class LoginGroupCallback implements Observer<Object> {
 				DataViewModel dataViewModel=fragment.
 					viewModel;
 				if(dataViewModel == null) {
-					Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+					i_2.l("viewModel");
 					throw null;
 				}
 
-				dataViewModel.orderStore.setLoginGroup(group);
+				dataViewModel.orderStore.k(group);
 			}
 
 			User user = (User) apiResp.getData();
 			// Only an explicit false opens group verification. A null user or a user with a
 			// company finishes the activity.
-			if(Intrinsics.areEqual(user!=null ? Boolean.valueOf(user.hasCompany()):null, Boolean.FALSE)) {
-				FragmentActivity activity = fragment.requireActivity();
-				Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+			if(i_2.a(user!=null ? Boolean.valueOf(user.hasCompany()):null, Boolean.FALSE)) {
+				m_2 activity = fragment.requireActivity();
+				i_2.d(activity, "requireActivity()");
 				NavigationHelper.navigateActivity(activity,R.id.group_verify_navigation);
 			} else {
 				fragment.requireActivity().finish();
@@ -63,8 +63,8 @@ public final class LoginGroupCallback implements Observer<Object> {
 			// A failure with no message shows nothing.
 			if(message !=null) {
 				PromptDialog.Factory factory = PromptDialog.Companion;
-				FragmentActivity activity = fragment.requireActivity();
-				Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+				m_2 activity = fragment.requireActivity();
+				i_2.d(activity, "requireActivity()");
 				PromptDialog.Factory.showWithDefaults(factory, activity, message, null,
 						null,
 						null, null,

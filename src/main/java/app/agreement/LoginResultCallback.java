@@ -6,15 +6,15 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.LoginBinding;
 
-import androidx.lifecycle.Observer;
+import i.p.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import k.k.b.i_2;
 
 /**
  * The SMS code countdown starts only after a successful send. On failure the message is toasted
  * and no countdown runs.
  */
-public final class LoginResultCallback implements Observer<Object> {
+public final class LoginResultCallback implements p_2 {
 	public final LoginFragment fragment;
 
 	public LoginResultCallback(final LoginFragment fragment) {
@@ -22,20 +22,20 @@ public final class LoginResultCallback implements Observer<Object> {
 	}
 
 	@Override
-	public final void onChanged(final Object value) {
+	public final void a(final Object value) {
 		final LoginFragment fragment = this.fragment;
 		final ApiResp it=(ApiResp)value;
-		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		i_2.e(fragment, "this$0");
 		if(it.isSuccess()) {
 			LoginBinding binding = fragment. binding;
 			if (binding == null) {
-				Intrinsics.throwUninitializedPropertyAccessException("binding");
+				i_2.l("binding");
 				throw null;
 			}
 
 			binding.smsCodeView.startCountdown();
 		} else {
-			ToastUtils.showShort(it.getMessage());
+			ToastUtils.c(it.getMessage());
 		}
 	}
 }
