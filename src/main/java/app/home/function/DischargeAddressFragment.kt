@@ -12,7 +12,7 @@ import app.databinding.ImageHeaderBinding
 import app.nav.result.BaseToolbarFragment
 import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
-import app.push.util.checkLoginState
+import app.push.util.checkLoginState as verifyThen
 
 class DischargeAddressFragment : BaseToolbarFragment() {
     lateinit var binding: ImageHeaderBinding
@@ -27,7 +27,7 @@ class DischargeAddressFragment : BaseToolbarFragment() {
     }
 
     fun navigate(action: Int) {
-        checkLoginState(viewModel) { verified ->
+        verifyThen(viewModel) { verified ->
             if (verified) {
                 NavigationHelper.navigate(requireActivity(), action)
             }
