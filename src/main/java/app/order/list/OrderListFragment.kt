@@ -16,9 +16,9 @@ import app.picture.EdgeSpacingItemDecoration
 import app.attrs.NavDataViewModel
 import app.callbacks.AppAlertDialog
 import app.callbacks.CallDialog
-import app.ui.listenForResult
-import app.ui.withLoading
-import common.util.dpToPx
+import app.attrs.listenForResult
+import app.attrs.withLoading
+import app.util.dpToPx
 
 class OrderListFragment(
     val orderType: Int

@@ -2,10 +2,10 @@ package app.transport.whole
 
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
-import app.attrs.showDialog
+import app.push.util.showDialog
 import app.callbacks.PromptDialog
-import app.push.util.setFragmentResult
-import app.push.util.setFragmentResultListener
+import app.attrs.setFragmentResult
+import androidx.fragment.app.setFragmentResultListener
 import app.ui.picker.popBackTo
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipConfirmFragment

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.attrs.NavDataViewModel
-import app.cargo.client.base.bindRequest
+import app.attrs.withLoading as bindRequest
 import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
 import app.databinding.CompanyProcessBinding
@@ -19,7 +19,7 @@ import app.factory.ui.ProcessDemandAdapter
 import app.factory.ui.ProcessViewModel
 import app.factory.ui.ReportClickListener
 import app.picture.PictureDividerDecoration
-import app.helper.view.ext.applyStatusBar
+import app.util.applyStatusBar
 import com.renmedor.api.zycargoowner.R
 
 /**

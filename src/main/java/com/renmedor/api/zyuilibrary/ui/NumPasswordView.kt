@@ -11,8 +11,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.helper.android.utils.AppContext
-import app.helper.android.utils.KeyboardUtils
+import app.util.AppContext
+import com.blankj.utilcode.util.KeyboardUtils
 import app.attrs.AttrIds
 import app.ui.decoration.NumPasswordClickListener
 import app.ui.decoration.NumPasswordRunnable
