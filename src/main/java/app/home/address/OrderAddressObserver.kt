@@ -5,12 +5,12 @@ import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment
 import com.renmedor.api.zylibrary.data.model.Address
 import com.renmedor.api.zylibrary.data.model.OrderAddress
 
-class OrderAddressObserver(private val fragment: TransportAddressFragment):Observer<OrderAddress> {
-    override fun onChanged(it: OrderAddress) {
+class OrderAddressObserver(private val fragment: TransportAddressFragment):Observer<OrderAddress?> {
+    override fun onChanged(it: OrderAddress?) {
 
         // The first row is replaced only when it is empty or GPS-derived, so an origin the user
         // already picked is never overwritten.
-        if (fragment.addressAdapter.data.size>0&&((fragment.addressAdapter.data[0] as Address).orderAddress.isEmptyLocation()||
+        if (it != null && fragment.addressAdapter.data.size>0&&((fragment.addressAdapter.data[0] as Address).orderAddress.isEmptyLocation()||
             (fragment.addressAdapter.data[0] as Address).orderAddress.isGpsAddress)){
             //修改始发地信息
             (fragment.addressAdapter.data[0] as Address).orderAddress=it

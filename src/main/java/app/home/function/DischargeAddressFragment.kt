@@ -29,7 +29,7 @@ class DischargeAddressFragment : BaseToolbarFragment() {
     fun navigate(action: Int) {
         verifyThen(viewModel) { verified ->
             if (verified) {
-                NavigationHelper.navigate(requireActivity(), action)
+                NavigationHelper.navigateActivity(requireActivity(), action)
             }
         }
     }
