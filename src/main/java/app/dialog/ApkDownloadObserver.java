@@ -41,7 +41,7 @@ public final class ApkDownloadObserver implements Observer {
         Intrinsics.checkNotNullParameter(progressResp, "fileProgressResp");
         UpdateDialogBinding updateDialogBinding = appVersionDialog.binding;
         if (updateDialogBinding != null) {
-            updateDialogBinding.progressBar.setProgress(progressResp.getProgress().getPercent());
+            updateDialogBinding.progressBar.setProgress(progressResp.getProgress().getProgress());
             if (progressResp.isDone()) {
                 Object response = progressResp.getResp();
                 // A done event carrying a file means success. A done event without one means
