@@ -1,0 +1,110 @@
+package com.renmedor.api.zycargoowner.main;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.balance.model.User;
+import app.balance.viewmodel.DataApplication;
+import app.data.account.AccountRepository;
+import app.net.client.ApiClient;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import java.util.concurrent.CompletableFuture;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import testsupport.TestApp;
+
+/**
+ * The home area's tests start the app from its launcher intent against the stand-in server and go
+ * on to the main screen the way the start chain does (action_nav_splash_to_nav_main).
+ */
+final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /** Signs the mobile in by SMS code through the account store, as the login screen does. */
+    static User login(String mobile) throws Exception {
+        return login(mobile, false);
+    }
+
+    /** As login, and waits for a stored user whose isFirstLogin is firstLogin. */
+    static User login(String mobile, boolean firstLogin) throws Exception {
+        TestApp.server();
+        ApiResp<Void> sent = CompletableFuture.supplyAsync(
+                () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
+        if (sent.getCode() != 200) {
+            throw new AssertionError(sent.getMessage());
+        }
+        String code = TestApp.server().lastSmsCode(mobile);
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        AccountRepository accounts = app.dataManager.getApiService();
+        ApiResp<User>[] login = new ApiResp[1];
+        accounts.loginBySms("group", mobile, code, "").observeForever(r -> login[0] = r);
+        TestApp.waitFor(() -> login[0] != null, 20_000);
+        User[] user = new User[1];
+        accounts.observeUserInfo().observeForever(u -> user[0] = u);
+        TestApp.waitFor(() -> user[0] != null && user[0].isFirstLogin() == firstLogin, 20_000);
+        return user[0];
+    }
+
+    /**
+     * Signs the mobile in and joins it to the seeded company 101 by its invitation code, so the
+     * main screen does not send it on to company verification; returns the refreshed user.
+     */
+    static User loginWithCompany(String mobile) throws Exception {
+        login(mobile);
+        ApiResp<Void> bound = CompletableFuture.supplyAsync(() -> ApiClient.INSTANCE.request(
+                ApiClient.INSTANCE.getApiService().identityBinding("company", "100101"))).get();
+        if (bound.getCode() != 200) {
+            throw new AssertionError(bound.getMessage());
+        }
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        AccountRepository accounts = app.dataManager.getApiService();
+        ApiResp<User>[] fetched = new ApiResp[1];
+        accounts.fetchUserInfo().observeForever(r -> fetched[0] = r);
+        TestApp.waitFor(() -> fetched[0] != null, 20_000);
+        User[] user = new User[1];
+        accounts.observeUserInfo().observeForever(u -> user[0] = u);
+        TestApp.waitFor(() -> user[0] != null && user[0].isGroupClassified(), 20_000);
+        return user[0];
+    }
+
+    /** Launches AppActivity and moves from the splash to nav_main; returns the MainFragment. */
+    static MainFragment openMain() {
+        TestApp.server();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class, launcher).setup().get();
+        NavController nav = activity.navController;
+        if (nav.getCurrentDestination().getId() != R.id.nav_main) {
+            nav.navigate(R.id.action_nav_splash_to_nav_main);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (MainFragment) current(activity);
+    }
+
+    static Fragment current(AppActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The pager page at position, once the pager has created it. */
+    static Fragment page(MainFragment main, int position) {
+        main.binding.pager.setCurrentItem(position, false);
+        Fragment[] found = new Fragment[1];
+        TestApp.waitFor(() -> (found[0] = main.getChildFragmentManager().findFragmentByTag("f" + position)) != null
+                && found[0].getView() != null, 10_000);
+        return found[0];
+    }
+}

@@ -1,0 +1,95 @@
+package com.renmedor.api.zycargoowner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.message.notification.HalfwayAddressFragment;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.main.message.account.AccountNotificationFragment;
+import com.renmedor.api.zycargoowner.main.message.order.OrderNotificationFragment;
+import com.renmedor.api.zycargoowner.main.message.system.SystemNotificationFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.TestApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageCentreTest {
+
+    private static HalfwayAddressFragment messageCentre(String mobile) throws Exception {
+        if (mobile != null) {
+            HomeScreens.loginWithCompany(mobile);
+        }
+        MainFragment main = HomeScreens.openMain();
+        main.binding.middleLayout.performClick();
+        HalfwayAddressFragment page = (HalfwayAddressFragment) HomeScreens.page(main, 1);
+        TestApp.waitFor(() -> !page.binding.refreshLayout.isRefreshing(), 20_000);
+        return page;
+    }
+
+    // J30: the message centre shows the unread count of each kind from /Notice/getNotice; a new
+    // account has one unread system notice (the welcome) and none of the others.
+    @Test
+    public void j30_unreadBadges() throws Exception {
+        HalfwayAddressFragment page = messageCentre("13800138030");
+        TestApp.waitFor(() -> page.binding.countText.getVisibility() == View.VISIBLE, 20_000);
+        assertEquals("1", page.binding.countText.getText().toString());
+        assertEquals(View.INVISIBLE, page.binding.totalText.getVisibility());
+        assertEquals(View.INVISIBLE, page.binding.emptyText.getVisibility());
+    }
+
+    // J30 rule: signed out, nothing is requested and the spinner stops with no badges.
+    @Test
+    public void j30_signedOutShowsNoBadges() throws Exception {
+        HalfwayAddressFragment page = messageCentre(null);
+        assertFalse(page.binding.refreshLayout.isRefreshing());
+        assertTrue(page.binding.countText.getVisibility() != View.VISIBLE);
+    }
+
+    // J31: the system entry opens the system list with the welcome notice.
+    @Test
+    public void j31_systemList() throws Exception {
+        HalfwayAddressFragment page = messageCentre("13800138031");
+        page.binding.thirdText.performClick();
+        SystemNotificationFragment list = (SystemNotificationFragment) opened(page);
+        TestApp.waitFor(() -> list.adapter.getData().size() == 1, 20_000);
+        assertEquals("Welcome", list.adapter.getData().get(0).getTitle());
+    }
+
+    // J32: the order entry opens the order list; a new account has no order notices yet.
+    @Test
+    public void j32_orderList() throws Exception {
+        HalfwayAddressFragment page = messageCentre("13800138032");
+        page.binding.secondText.performClick();
+        OrderNotificationFragment list = (OrderNotificationFragment) opened(page);
+        TestApp.waitFor(() -> !list.binding.refreshLayout.isRefreshing() && list.adapter.hasEmptyView(), 20_000);
+        assertEquals(0, list.adapter.getData().size());
+    }
+
+    // J33: the account entry opens the account list.
+    @Test
+    public void j33_accountList() throws Exception {
+        HalfwayAddressFragment page = messageCentre("13800138033");
+        page.binding.firstText.performClick();
+        AccountNotificationFragment list = (AccountNotificationFragment) opened(page);
+        TestApp.waitFor(() -> !list.binding.refreshLayout.isRefreshing() && list.adapter.hasEmptyView(), 20_000);
+        assertEquals(0, list.adapter.getData().size());
+    }
+
+    private static Fragment opened(HalfwayAddressFragment page) {
+        AppActivity activity = (AppActivity) page.requireActivity();
+        TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() != R.id.nav_main, 5_000);
+        Fragment[] shown = new Fragment[1];
+        TestApp.waitFor(() -> (shown[0] = HomeScreens.current(activity)) != null && shown[0].getView() != null, 5_000);
+        return shown[0];
+    }
+}
