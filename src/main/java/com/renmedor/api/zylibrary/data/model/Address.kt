@@ -51,7 +51,7 @@ data class Address(
          * A fresh route has the loading address first and the discharge address second.
          */
         fun newInitAddress(): List<Address> {
-            return listOf(newEmptyLoadingAddress(), newEmptyDischargeAddress())
+            return mutableListOf(newEmptyLoadingAddress(), newEmptyDischargeAddress())
         }
 
         @JvmField
