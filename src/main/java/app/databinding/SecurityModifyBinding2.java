@@ -15,7 +15,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import app.attrs.DialogUtils;
 import app.balance.viewmodel.DataViewModel;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.settings.handlers.ChangeMobileViewModel;
 import app.settings.handlers.IdentityTokenCallback;
 import app.settings.handlers.MobileVerifyObserver;
@@ -23,10 +23,10 @@ import app.settings.handlers.SecurityBindObserver;
 import app.settings.handlers.SecurityModifyNavCallback;
 import app.settings.handlers.SecurityModifyObserver;
 import app.settings.handlers.SecurityModifyResultCallback;
-import app.settings.handlers.SecurityPromptState;
 import app.utils.StringUtils;
 
 import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.settings.SecurityEntity;
 import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 import com.renmedor.api.zylibrary.data.model.MobileVerify;
 import com.renmedor.api.zycargoowner.ui.SMSCodeTextView;
@@ -35,7 +35,7 @@ import java.util.Objects;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a SecurityPromptState and a SecurityModifyState handler to a three-step security form. The
+ * Binds a SecurityEntity and a SecurityModifyState handler to a three-step security form. The
  * same two inputs and four labels serve every step. The step number decides the texts, whether the
  * mobile input is editable, whether resend is shown and what each button does.
  */
@@ -116,7 +116,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SecurityPromptState state = this.viewModel;
+        SecurityEntity state = this.viewModel;
         SecurityModifyFragment.SecurityModifyState handler = this.mCallback;
         // Mask 5 means the view model changed (1) or a full rebind is pending (4).
         long stateDirty = dirtyFlags & 5L;
@@ -132,14 +132,14 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         boolean mobileEnabled;
         if (stateDirty != 0L) {
             if (state != null) {
-                nameLabel = state.nameLabel;
-                idLabel = state.idLabel;
-                mobileHint = state.mobileHint;
-                mobileLabel = state.mobileLabel;
-                codeHint = state.codeHint;
-                step = state.step;
-                submitText = state.submitText;
-                codeLabel = state.codeLabel;
+                nameLabel = state.getTitle();
+                idLabel = state.getPrompt();
+                mobileHint = state.getInputPrompt1();
+                mobileLabel = state.getInputTitle1();
+                codeHint = state.getInputPrompt2();
+                step = state.getEntity();
+                submitText = state.getAction();
+                codeLabel = state.getInputTitle2();
             } else {
                 codeLabel = null;
                 submitText = null;
@@ -243,7 +243,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
     }
 
     @Override
-    public void setViewModel(SecurityPromptState state) {
+    public void setViewModel(SecurityEntity state) {
         // Only the dirty bit is written under the lock; the field assignment is not.
         this.viewModel = state;
         synchronized (this) {
@@ -273,108 +273,108 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         @Override
         public void onClick(View view) {
             SecurityModifyFragment.SecurityModifyState handler = this.value;
-            SecurityModifyBinding binding = handler.this$0.binding;
-            SecurityPromptState state = binding.viewModel;
+            SecurityModifyBinding binding = handler.fragment.binding;
+            SecurityEntity state = binding.viewModel;
             Integer step;
             if (state == null) {
                 step = null;
             } else {
-                step = state.step;
+                step = state.getEntity();
             }
             // A null state, or any step other than 1, 2 or 3, makes the click do nothing.
             if (step == null || step.intValue() != 1) {
                 if (step == null || step.intValue() != 2) {
                     // Step 3: check the SMS code before the payment password is set
                     if (step != null && step.intValue() == 3) {
-                        SecurityModifyBinding codeBinding = handler.this$0.binding;
+                        SecurityModifyBinding codeBinding = handler.fragment.binding;
                         // An invalid code only sets an error on the input; no request is sent.
                         if (StringUtils.isInvalidSmsCode(codeBinding.codeInput.getText().toString())) {
-                            SecurityModifyFragment fragment = handler.this$0;
+                            SecurityModifyFragment fragment = handler.fragment;
                             SecurityModifyBinding errorBinding = fragment.binding;
                             errorBinding.codeInput.setError(fragment.getString(R.string.prompt_sms_code_input_error));
                         } else {
-                            SecurityModifyFragment fragment = handler.this$0;
+                            SecurityModifyFragment fragment = handler.fragment;
                             DataViewModel viewModel = fragment.viewModel;
-                            ApiService apiService = viewModel.apiService;
+                            ZyApiService apiService = viewModel.getCacheStore();
                             SecurityModifyBinding inputBinding = fragment.binding;
                             DialogUtils.withLoading(fragment,
                                     apiService.checkSmsCode(inputBinding.codeInput.getText().toString(),
                                             "\u8bbe\u7f6e\u652f\u4ed8\u5bc6\u7801"), null, null, 6)
-                                    .observe(handler.this$0.getViewLifecycleOwner(), new SecurityModifyNavCallback(view));
+                                    .observe(handler.fragment.getViewLifecycleOwner(), new SecurityModifyNavCallback(view));
                         }
                     }
                 } else {
                     // Step 2: bind the new mobile number
-                    SecurityModifyBinding mobileBinding = handler.this$0.binding;
+                    SecurityModifyBinding mobileBinding = handler.fragment.binding;
                     // Both inputs must be non-empty. The first empty one gets the error and the
                     // click stops there.
                     if (TextUtils.isEmpty(mobileBinding.mobileInput.getText())) {
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         SecurityModifyBinding errorBinding = fragment.binding;
                         errorBinding.mobileInput.setError(fragment.getString(R.string.prompt_security_binding_mobile_num));
                     } else {
-                        SecurityModifyBinding codeBinding = handler.this$0.binding;
+                        SecurityModifyBinding codeBinding = handler.fragment.binding;
                         if (TextUtils.isEmpty(codeBinding.codeInput.getText())) {
-                            SecurityModifyFragment fragment = handler.this$0;
+                            SecurityModifyFragment fragment = handler.fragment;
                             SecurityModifyBinding errorBinding = fragment.binding;
                             errorBinding.codeInput.setError(fragment.getString(R.string.prompt_input_sms_code));
                         } else {
                             // The button is disabled before the request so a second tap cannot
                             // send a second bind; the observer is given the button.
                             view.setEnabled(false);
-                            DataViewModel viewModel = handler.this$0.viewModel;
+                            DataViewModel viewModel = handler.fragment.viewModel;
                             MobileVerify mobileVerify = handler.mobileVerify;
                             // A MobileVerify must already be stored on the handler; otherwise
                             // requireNonNull throws here.
                             Objects.requireNonNull(mobileVerify);
                             String secret = mobileVerify.getSecret();
-                            SecurityModifyBinding mobileInputBinding = handler.this$0.binding;
+                            SecurityModifyBinding mobileInputBinding = handler.fragment.binding;
                             String mobile = mobileInputBinding.mobileInput.getText().toString();
-                            SecurityModifyBinding codeInputBinding = handler.this$0.binding;
+                            SecurityModifyBinding codeInputBinding = handler.fragment.binding;
                             String code = codeInputBinding.codeInput.getText().toString();
-                            ApiService apiService = viewModel.apiServiceProvider.get();
+                            ZyApiService apiService = viewModel.getCacheStore();
                             Objects.requireNonNull(secret);
                             Objects.requireNonNull(mobile);
                             Objects.requireNonNull(code);
-                            LiveData data = apiService.bindMobile(secret, mobile, code);
-                            LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                            SecurityModifyFragment fragment = handler.this$0;
+                            LiveData data = apiService.verifyThirdStep(secret, mobile, code);
+                            LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                            SecurityModifyFragment fragment = handler.fragment;
                             data.observe(viewLifecycleOwner, new SecurityBindObserver(fragment, view));
                         }
                     }
                 }
             } else {
                 // Step 1: verify the real name and the ID card number
-                SecurityModifyBinding nameBinding = handler.this$0.binding;
+                SecurityModifyBinding nameBinding = handler.fragment.binding;
                 // In step 1, mobileInput holds the real name and codeInput the ID card number, and
                 // the error texts follow that mapping.
                 if (TextUtils.isEmpty(nameBinding.mobileInput.getText())) {
-                    SecurityModifyFragment fragment = handler.this$0;
+                    SecurityModifyFragment fragment = handler.fragment;
                     SecurityModifyBinding errorBinding = fragment.binding;
                     errorBinding.mobileInput.setError(fragment.getString(R.string.prompt_security_change_mobile_name));
                 } else {
-                    SecurityModifyBinding idBinding = handler.this$0.binding;
+                    SecurityModifyBinding idBinding = handler.fragment.binding;
                     if (TextUtils.isEmpty(idBinding.codeInput.getText())) {
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         SecurityModifyBinding errorBinding = fragment.binding;
                         errorBinding.codeInput.setError(fragment.getString(R.string.prompt_security_change_mobile_id_card));
                     } else {
                         // The button is disabled before verifying so repeated taps send one
                         // request; MobileVerifyObserver is given the button.
                         view.setEnabled(false);
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         ChangeMobileViewModel viewModel = fragment.viewModel;
                         SecurityModifyBinding nameInputBinding = fragment.binding;
                         String realName = nameInputBinding.mobileInput.getText().toString();
-                        SecurityModifyBinding idInputBinding = handler.this$0.binding;
+                        SecurityModifyBinding idInputBinding = handler.fragment.binding;
                         String idCardNum = idInputBinding.codeInput.getText().toString();
                         // The verifyIdentity response goes through IdentityTokenCallback into this
                         // mediator, and the fragment observes the mediator, not the raw response.
                         MediatorLiveData result = new MediatorLiveData<>();
-                        result.addSource(viewModel.apiServiceProvider.get().verifyIdentity(realName, idCardNum),
+                        result.addSource(viewModel.getCacheStore().verifyFirstStep(realName, idCardNum),
                                 new IdentityTokenCallback(result, viewModel));
-                        LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                        SecurityModifyFragment currentFragment = handler.this$0;
+                        LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                        SecurityModifyFragment currentFragment = handler.fragment;
                         // A MediatorLiveData only listens to its sources while it has an active
                         // observer. Without this observe, the response would never reach
                         // IdentityTokenCallback.
@@ -395,13 +395,13 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
         @Override
         public void onClick(View view) {
             SecurityModifyFragment.SecurityModifyState handler = this.value;
-            SecurityModifyBinding binding = handler.this$0.binding;
-            SecurityPromptState state = binding.viewModel;
+            SecurityModifyBinding binding = handler.fragment.binding;
+            SecurityEntity state = binding.viewModel;
             Integer step;
             if (state == null) {
                 step = null;
             } else {
-                step = state.step;
+                step = state.getEntity();
             }
             // A null state also takes this branch.
             if (step == null || step.intValue() != 3) {
@@ -411,22 +411,22 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
                 if (mobileVerify != null) {
                     String mobile = mobileVerify.getMobile();
                     if (mobile != null) {
-                        SecurityModifyFragment fragment = handler.this$0;
+                        SecurityModifyFragment fragment = handler.fragment;
                         DataViewModel viewModel = fragment.viewModel;
-                        DialogUtils.withLoading(fragment, viewModel.apiService.sendSmsCode(mobile), null, null, 6)
-                                .observe(fragment.getViewLifecycleOwner(), new SecurityModifyObserver(fragment));
+                        DialogUtils.withLoading(fragment, viewModel.getCacheStore().sendSmsCode(mobile), null, null, 6)
+                                .observe(fragment.getViewLifecycleOwner(), new SecurityModifyResultCallback(fragment));
                     }
                 }
             } else {
                 // The button is disabled before sending, and SecurityModifyResultCallback is given
                 // it.
                 view.setEnabled(false);
-                SecurityModifyFragment fragment = handler.this$0;
+                SecurityModifyFragment fragment = handler.fragment;
                 DataViewModel viewModel = fragment.viewModel;
-                LiveData data = DialogUtils.withLoading(fragment, viewModel.apiService.sendOwnSmsCode(), null, null, 6);
-                LifecycleOwner viewLifecycleOwner = handler.this$0.getViewLifecycleOwner();
-                SecurityModifyFragment currentFragment = handler.this$0;
-                data.observe(viewLifecycleOwner, new SecurityModifyResultCallback(currentFragment, view));
+                LiveData data = DialogUtils.withLoading(fragment, viewModel.getCacheStore().sendSms(), null, null, 6);
+                LifecycleOwner viewLifecycleOwner = handler.fragment.getViewLifecycleOwner();
+                SecurityModifyFragment currentFragment = handler.fragment;
+                data.observe(viewLifecycleOwner, new SecurityModifyObserver(currentFragment, view));
             }
         }
     }
@@ -435,7 +435,7 @@ public class SecurityModifyBinding2 extends SecurityModifyBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (22 == variableId) {
-            setViewModel((SecurityPromptState) variable);
+            setViewModel((SecurityEntity) variable);
         }
         else if (52 == variableId) {
             setCallback((SecurityModifyFragment.SecurityModifyState) variable);

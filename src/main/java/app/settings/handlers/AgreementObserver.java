@@ -6,9 +6,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.Agreement;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import app.dialog.AgreementDialogs;
+import androidx.fragment.app.FragmentManager;
 
-import i.p.Observer;
+import app.agreement.AgreementDialog;
+
+import androidx.lifecycle.Observer;
 
 /**
  * Shows an agreement dialog from the response and re-enables the view afterwards.
@@ -29,9 +31,9 @@ public final class AgreementObserver implements Observer {
             // content.
             String title = data == null ? null : data.getTitle();
             Agreement data1 = (Agreement) resp.getData();
-            AgreementDialogs.show(view, title, data1 != null ? data1.getContent() : null);
+            AgreementDialog.Companion.show(FragmentManager.findFragment(view).getParentFragmentManager(), title, data1 != null ? data1.getContent() : null);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Runs on both outcomes.
         view.setEnabled(true);

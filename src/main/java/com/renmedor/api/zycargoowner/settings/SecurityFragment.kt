@@ -15,8 +15,8 @@ import app.settings.handlers.SecurityInfoObserver
 import app.settings.handlers.SecurityStatusObserver
 
 class SecurityFragment : BlackToolbarFragment() {
-  private lateinit var viewModel: ChangeMobileViewModel
-  private lateinit var binding: SecurityBinding
+  lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: SecurityBinding
 
   companion object {
     const val INITIAL_STATE = 0
@@ -27,10 +27,10 @@ class SecurityFragment : BlackToolbarFragment() {
    * this runs.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
-    viewModel.orderStore.status().f(viewLifecycleOwner, SecurityStatusObserver(this))
-    viewModel.orderStore.info().f(viewLifecycleOwner, SecurityInfoObserver(this))
+    viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, SecurityStatusObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, SecurityInfoObserver(this))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -43,5 +43,7 @@ class SecurityFragment : BlackToolbarFragment() {
   }
 
   inner class SecurityHandler {
+    @JvmField
+    val fragment: SecurityFragment = this@SecurityFragment
   }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.PageRequest
 import app.attrs.NavDataViewModel
-import app.data.cache.CacheDataStore2
 import app.databinding.RefreshListBinding4
 import app.nav.result.BlackToolbarFragment
 import app.picture.EdgeSpacingItemDecoration
@@ -28,16 +27,17 @@ import app.util.AppContext
  * The type Sub account manage fragment.
  */
 class SubAccountManageFragment : BlackToolbarFragment() {
-    private lateinit var binding: RefreshListBinding4
+    lateinit var binding: RefreshListBinding4
 
-    private lateinit var accountAdapter: SubAccountAdapter
-    private lateinit var viewModel: SubAccountAddViewModel
+    lateinit var accountAdapter: SubAccountAdapter
+    lateinit var viewModel: SubAccountAddViewModel
 
     /**
      * One PageRequest is kept for the fragment's lifetime; loadAccounts resets it to the first
      * page before each request.
      */
-    private val pageRequest: PageRequest = PageRequest()
+    @JvmField
+    val pageRequest: PageRequest = PageRequest()
 
     /**
      * Init permissions.
@@ -46,7 +46,7 @@ class SubAccountManageFragment : BlackToolbarFragment() {
      */
     override fun initPermissions(activity: FragmentActivity) {
         viewModel =
-            NavDataViewModel.getViewModel(
+            NavDataViewModel.NavGraphViewModels.getViewModel(
                 R.id.subaccount_navigation_graph, activity,
                 SubAccountAddViewModel::class.java
             )
@@ -62,7 +62,7 @@ class SubAccountManageFragment : BlackToolbarFragment() {
      * Loads the sub-accounts from the first page.
      */
     fun loadAccounts() {
-        val cacheStore: CacheDataStore2 = viewModel.cacheStore
+        val cacheStore = viewModel.cacheStore
         pageRequest.refresh()
 
         // The observer is tied to the view lifecycle and is removed when the view is destroyed.
@@ -80,7 +80,7 @@ class SubAccountManageFragment : BlackToolbarFragment() {
 
         val loadMoreModule = accountAdapter.loadMoreModule
         loadMoreModule.setOnLoadMoreListener(AccountLoadMoreListener(this))
-        loadMoreModule.isEnableLoadMoreEndClick = true
+        loadMoreModule.enableLoadMoreEndClick = true
 
         // The delete button's id must be registered here, or the child click listener is never
         // called for it.
