@@ -70,7 +70,7 @@ public final class AddressListObserver implements Observer<Object> {
                 throw null;
             }
             // Observing with the view lifecycle owner stops delivery once the view is destroyed.
-            viewModel2.cargoStore.getCurrentLocation().observe(transportAddressFragment.getViewLifecycleOwner(), new AddressLocationUpdateObserver(transportAddressFragment));
+            viewModel2.getCargoStore().getCurrentLocation().observe(transportAddressFragment.getViewLifecycleOwner(), new AddressLocationUpdateObserver(transportAddressFragment));
             // Returning here skips the selection update and search, which run only when the first
             // address already has a location.
             return;
