@@ -8,7 +8,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceFragment;
 
 import app.ui.picker.NavigationHelper;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the bill list by direct navigation, with no password check as recharge and withdraw use.
@@ -24,10 +24,10 @@ public final class BalanceBillNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         int initialIndex = BalanceFragment.initialIndex;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Navigation starts from the fragment root view, not the clicked view.
         view = fragment.requireView();
-        i_2.d(view, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(view, "requireView()");
         NavigationHelper.navigate(view, (int) R.id.action_nav_balance_to_nav_balanceBillList);
     }
 }

@@ -5,13 +5,13 @@ import com.renmedor.api.zycargoowner.balance.BalanceFragment;
 import app.databinding.ChoiceBinding;
 import app.balance.model.User;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each received User to the balance screen's binding as its model.
  */
-public final class BalanceInfoObserver implements p_2 {
+public final class BalanceInfoObserver implements Observer {
     public final BalanceFragment fragment;
 
     public BalanceInfoObserver(BalanceFragment fragment) {
@@ -19,18 +19,18 @@ public final class BalanceInfoObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BalanceFragment balanceFragment = this.fragment;
         User user = (User) obj;
         int initialIndex = BalanceFragment.initialIndex;
-        i_2.e(balanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceFragment, "this$0");
         ChoiceBinding binding = balanceFragment.binding;
         // If the binding is null, the else branch ends with throw null, so this must only run
         // while the binding is set.
         if (binding != null) {
             binding.setModel(user);
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens recharge through navigateWithPasswordCheck, starting from the fragment root view instead
@@ -22,9 +22,9 @@ public final class BalanceRechargeNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         BalanceFragment balanceFragment = this.fragment;
         int initialIndex = BalanceFragment.initialIndex;
-        i_2.e(balanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceFragment, "this$0");
         view = balanceFragment.requireView();
-        i_2.d(view, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(view, "requireView()");
         balanceFragment.navigateWithPasswordCheck(view, R.id.action_nav_balance_to_nav_balanceRecharge);
     }
 }

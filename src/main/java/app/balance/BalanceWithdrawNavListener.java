@@ -5,7 +5,7 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens withdrawal through navigateWithPasswordCheck rather than navigating directly.
@@ -21,11 +21,11 @@ public final class BalanceWithdrawNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         BalanceFragment balanceFragment = this.fragment;
         int initialIndex = BalanceFragment.initialIndex;
-        i_2.e(balanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceFragment, "this$0");
         // The clicked view is replaced by the fragment root view, so navigation starts from the
         // fragment.
         view = balanceFragment.requireView();
-        i_2.d(view, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(view, "requireView()");
         balanceFragment.navigateWithPasswordCheck(view, R.id.action_nav_balance_to_nav_balanceWithdraw);
     }
 }

@@ -13,14 +13,16 @@ import app.ui.picker.NavigationHelper;
 
 import java.util.List;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import com.blankj.utilcode.util.LogUtils;
+
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the bank card list before navigating. With no cards it offers to add one; otherwise it
  * goes to the stored destination.
  */
-public final class BankCardCheckObserver implements p_2 {
+public final class BankCardCheckObserver implements Observer {
     public final BalanceFragment fragment;
     /**
      * Despite its name, requestCode holds the navigation destination id.
@@ -29,29 +31,28 @@ public final class BankCardCheckObserver implements p_2 {
     public final View targetView;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BalanceFragment balanceFragment = this.fragment;
         View view = this.targetView;
         int destination = this.requestCode;
         ApiResp apiResp = (ApiResp) obj;
-        i_2.e(balanceFragment, "this$0");
-        i_2.e(view, "$v");
-        i_2.e(apiResp, "resp");
+        Intrinsics.checkNotNullParameter(balanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$v");
+        Intrinsics.checkNotNullParameter(apiResp, "resp");
         List list = (List) apiResp.getData();
         // Null data counts as zero cards.
         int size = list == null ? 0 : list.size();
-        e.h.a.a.p_2.a(size);
+        LogUtils.d(size);
         if (size == 0) {
             // No bank card yet: ask the user to add one first.
-            DialogUtils.onAlertResult(balanceFragment, "BalanceFragment_request_bank_card", new AddBankCardCallback(view));
-            AppAlertDialog.Companion companion = AppAlertDialog.companion;
-            i_2.e(balanceFragment, "target");
+            DialogUtils.onAlertResult(balanceFragment, "BalanceFragment_request_bank_card", new NavigateToBankCard(view));
+            Intrinsics.checkNotNullParameter(balanceFragment, "target");
             Context context = balanceFragment.requireContext();
-            i_2.d(context, "target.requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "target.requireContext()");
             Integer prompt = R.string.prompt_balance_add_bank_card;
             Integer action = R.string.action_balance_add_bank_card;
             Integer icon = R.drawable.ic_add_bank_card;
-            new AppAlertDialog(context, "BalanceFragment_request_bank_card", prompt, null, action, null, icon, 40)
+            new AppAlertDialog(context, "BalanceFragment_request_bank_card", prompt, null, action, null, icon)
                     .show(balanceFragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
             NavigationHelper.navigate(view, destination);

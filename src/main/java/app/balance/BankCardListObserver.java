@@ -7,21 +7,21 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import java.util.Collection;
 import java.util.List;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the withdrawal card list and preselects its first card.
  */
-public final class BankCardListObserver implements p_2 {
+public final class BankCardListObserver implements Observer {
     public final BalanceWithdrawFragment fragment;
 
     @Override
-    final public void a(Object obj) {
+    final public void onChanged(Object obj) {
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
         int initialState = BalanceWithdrawFragment.initialState;
-        i_2.e(balanceWithdrawFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceWithdrawFragment, "this$0");
         BankCardItemAdapter adapter = balanceWithdrawFragment.adapter;
         if (adapter != null) {
             List list = (List) apiResp.getData();
@@ -37,13 +37,13 @@ public final class BankCardListObserver implements p_2 {
                 if (adapter2.selectedId >= 0L) {
                     balanceWithdrawFragment.selectedIndex = 0;
                 }
-                adapter2.v((Collection) apiResp.getData());
+                adapter2.setList((Collection) apiResp.getData());
                 return;
             }
-            i_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        i_2.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 

@@ -1,31 +1,34 @@
 package app.balance;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the single card selection to the tapped position and refreshes only the two affected rows.
  */
-public final class BankCardSelectListener implements e.a.a.a.a.e.b {
+public final class BankCardSelectListener implements OnItemClickListener {
     public final BalanceWithdrawFragment fragment;
 
     @Override
-    final public void a(e.a.a.a.a.c quickAdapter, View view, int position) {
+    final public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         int initialState = BalanceWithdrawFragment.initialState;
-        i_2.e(balanceWithdrawFragment, "this$0");
-        i_2.e(quickAdapter, "$noName_0");
-        i_2.e(view, "$noName_1");
+        Intrinsics.checkNotNullParameter(balanceWithdrawFragment, "this$0");
+        Intrinsics.checkNotNullParameter(quickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
         // Tapping the card that is already selected does nothing.
         if (position != balanceWithdrawFragment.selectedIndex) {
             BankCardItemAdapter adapter = balanceWithdrawFragment.adapter;
             if (adapter != null) {
-                adapter.selectedId = adapter.a_4.get(position).getId();
+                adapter.selectedId = adapter.getData().get(position).getId();
                 RecyclerView.Adapter adapter2 = balanceWithdrawFragment.adapter;
                 if (adapter2 != null) {
                     adapter2.notifyItemChanged(position);
@@ -36,7 +39,7 @@ public final class BankCardSelectListener implements e.a.a.a.a.e.b {
                         if (adapter3 != null) {
                             adapter3.notifyItemChanged(previousIndex);
                         } else {
-                            i_2.l("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     }
@@ -45,10 +48,10 @@ public final class BankCardSelectListener implements e.a.a.a.a.e.b {
                     balanceWithdrawFragment.selectedIndex = position;
                     return;
                 }
-                i_2.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            i_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

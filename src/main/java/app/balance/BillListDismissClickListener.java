@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.renmedor.api.zycargoowner.balance.BalanceBillListFragment;
 
 import app.ui.picker.NavigationHelper;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that leaves the bill list by navigating up from the fragment's own view.
@@ -19,11 +19,11 @@ public final class BillListDismissClickListener implements View.OnClickListener 
     final public void onClick(View view) {
         Fragment host = this.fragment;
         int initialIndex = BalanceBillListFragment.initialIndex;
-        i_2.e(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         // requireView throws if the fragment has no view, so this only works while the view
         // exists.
         View requireView = host.requireView();
-        i_2.d(requireView, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
         NavigationHelper.navigateUp(requireView);
     }
 

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceBillListFragment;
 import com.renmedor.api.zylibrary.data.network.request.BillRequest;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the checked period button to a bill request type, then reloads the list.
@@ -18,7 +18,7 @@ public final class BillListRadioListener implements RadioGroup.OnCheckedChangeLi
     final public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         BalanceBillListFragment balanceBillListFragment = this.fragment;
         int initialIndex = BalanceBillListFragment.initialIndex;
-        i_2.e(balanceBillListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceBillListFragment, "this$0");
         BillRequest billRequest = balanceBillListFragment.billRequest;
         // Any other checked id leaves the type null, and that null is still passed to setType.
         String type = null;

@@ -1,5 +1,7 @@
 package app.balance;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.balance.BalanceBillListFragment;
 import com.renmedor.api.zylibrary.data.model.BillList;
@@ -9,22 +11,22 @@ import app.databinding.BillStatisticsBinding;
 
 import java.util.List;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a full bill list reply. It binds the statistics and passes the bills to adapter.v, where
  * the load-more path uses adapter.c.
  */
-public final class BillListStatisticsObserver implements p_2 {
+public final class BillListStatisticsObserver implements Observer {
     public final BalanceBillListFragment fragment;
 
     @Override
-    final public void a(Object obj) {
+    final public void onChanged(Object obj) {
         BalanceBillListFragment balanceBillListFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
         int initialIndex = BalanceBillListFragment.initialIndex;
-        i_2.e(balanceBillListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceBillListFragment, "this$0");
         if (apiResp.isSuccess()) {
             BillStatisticsBinding binding = balanceBillListFragment.binding;
             if (binding != null) {
@@ -32,10 +34,10 @@ public final class BillListStatisticsObserver implements p_2 {
                 // Null data binds null statistics and passes a null bill list to the adapter
                 // rather than skipping it.
                 binding.setStatistics(billList == null ? null : billList.getStatistics());
-                e.a.a.a.a.c adapter = balanceBillListFragment.adapter;
+                BaseQuickAdapter adapter = balanceBillListFragment.adapter;
                 if (adapter != null) {
                     BillList billList2 = (BillList) apiResp.getData();
-                    adapter.v(billList2 == null ? null : billList2.getBills());
+                    adapter.setList(billList2 == null ? null : billList2.getBills());
                     BillList billList3 = (BillList) apiResp.getData();
                     List<BillList.Bill> list = null;
                     if (billList3 != null) {
@@ -43,26 +45,26 @@ public final class BillListStatisticsObserver implements p_2 {
                     }
                     // A page shorter than 10 bills means there is nothing more to load.
                     if ((list != null ? list.size() : 0) < 10) {
-                        e.a.a.a.a.c adapter2 = balanceBillListFragment.adapter;
+                        BaseQuickAdapter adapter2 = balanceBillListFragment.adapter;
                         if (adapter2 != null) {
-                            adapter2.l().g(true);
+                            adapter2.getLoadMoreModule().loadMoreEnd(true);
                         } else {
-                            i_2.l("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     }
                 } else {
-                    i_2.l("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             // On failure only a toast is shown, and the binding and adapter keep their current
             // contents.
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 

@@ -11,31 +11,31 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import app.attrs.DialogUtils;
 import app.callbacks.AppAlertDialog;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the hand fee reply for a withdrawal. It keeps the card id and amount text from the click
  * so the password step receives them.
  */
-public final class HandFeeObserver implements p_2 {
+public final class HandFeeObserver implements Observer {
     public final long cardId;
     public final String amount;
     public final BalanceWithdrawFragment fragment;
     public final View targetView;
 
     @Override
-    final public void a(Object obj) {
+    final public void onChanged(Object obj) {
         View view = this.targetView;
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         long cardId = this.cardId;
         String amount = this.amount;
         ApiResp apiResp = (ApiResp) obj;
         int initialState = BalanceWithdrawFragment.initialState;
-        i_2.e(view, "$v");
-        i_2.e(balanceWithdrawFragment, "this$0");
-        i_2.e(amount, "$amount");
-        i_2.e(apiResp, "handFeeApiResp");
+        Intrinsics.checkNotNullParameter(view, "$v");
+        Intrinsics.checkNotNullParameter(balanceWithdrawFragment, "this$0");
+        Intrinsics.checkNotNullParameter(amount, "$amount");
+        Intrinsics.checkNotNullParameter(apiResp, "handFeeApiResp");
         if (apiResp.withData()) {
             HandFee handFee = (HandFee) apiResp.getData();
             String rate = handFee == null ? null : handFee.getRate();
@@ -43,12 +43,10 @@ public final class HandFeeObserver implements p_2 {
             if (rate != null) {
                 // Show the fee and continue the withdrawal once the user confirms.
                 DialogUtils.onAlertResultDefault(balanceWithdrawFragment, (String) null, new WithdrawPasswordDialog(balanceWithdrawFragment, cardId, amount), 1);
-                i_2.e(balanceWithdrawFragment, "target");
-                new AppAlertDialog(null, rate, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), 20)
-                        .show(balanceWithdrawFragment.getParentFragmentManager(), "AppAlertDialog");
+                AppAlertDialog.Companion.showDialog(balanceWithdrawFragment, rate, true, null);
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
         // The view is re-enabled on every path, undoing the disable done before the fee request.
         view.setEnabled(true);

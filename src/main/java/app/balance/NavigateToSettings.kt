@@ -9,7 +9,7 @@ class NavigateToSettings(private val fragment: BalanceFragment) : () -> Unit {
     override fun invoke() {
         with(NavigationHelper) {
             // requireView throws if the fragment has no view, such as after it is destroyed.
-            fragment.requireView().navigateToAction(R.id.settings_navigation_graph)
+            navigateToAction(fragment.requireView(), R.id.settings_navigation_graph)
         }
     }
 

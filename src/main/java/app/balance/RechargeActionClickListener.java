@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.balance.BalanceRechargeFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the clicked view to onPaymentMethodSelected, the same call RechargeHelpClickListener
@@ -17,8 +17,8 @@ public final class RechargeActionClickListener implements View.OnClickListener {
     final public void onClick(View view) {
         BalanceRechargeFragment balanceRechargeFragment = this.fragment;
         int initialIndex = BalanceRechargeFragment.initialIndex;
-        i_2.e(balanceRechargeFragment, "this$0");
-        i_2.e(view, "v");
+        Intrinsics.checkNotNullParameter(balanceRechargeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         balanceRechargeFragment.onPaymentMethodSelected(view);
     }
 

@@ -10,7 +10,7 @@ import com.renmedor.api.zylibrary.data.network.request.PayRequest;
 import app.databinding.ReplyFormBinding;
 import app.payment.handler.PaymentHandler;
 import app.attrs.DialogUtils;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the recharge amount and payment method, then hands the request to the payment handler.
@@ -22,7 +22,7 @@ public final class RechargeSubmitListener implements View.OnClickListener {
     final public void onClick(View view) {
         BalanceRechargeFragment balanceRechargeFragment = this.fragment;
         int initialIndex = BalanceRechargeFragment.initialIndex;
-        i_2.e(balanceRechargeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceRechargeFragment, "this$0");
         PayRequest payRequest = balanceRechargeFragment.payRequest;
         ReplyFormBinding binding = balanceRechargeFragment.binding;
         if (binding != null) {
@@ -41,22 +41,22 @@ public final class RechargeSubmitListener implements View.OnClickListener {
                 if (binding2 != null) {
                     binding2.inputField.setError(balanceRechargeFragment.getString(R.string.prompt_balance_recharge_amount));
                 } else {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else if (balanceRechargeFragment.payRequest.getPaymentMethod() == null) {
-                ToastUtils.d(R.string.prompt_ship_pay_payment_method);
+                ToastUtils.showShort(R.string.prompt_ship_pay_payment_method);
             } else {
                 PaymentHandler paymentHandler = balanceRechargeFragment.paymentHandler;
                 if (paymentHandler != null) {
                     paymentHandler.pay(balanceRechargeFragment.payRequest);
                 } else {
-                    i_2.l("paymentHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentHandler");
                     throw null;
                 }
             }
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -5,27 +5,27 @@ import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
 import app.databinding.EditInputBinding;
 import app.balance.model.User;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each received User as the withdraw form's entry, which WithdrawMaxClickListener later
  * reads for the balance.
  */
-public final class WithdrawBalanceObserver implements p_2 {
+public final class WithdrawBalanceObserver implements Observer {
     public final BalanceWithdrawFragment fragment;
 
     @Override
-    final public void a(Object obj) {
+    final public void onChanged(Object obj) {
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         User user = (User) obj;
         int initialState = BalanceWithdrawFragment.initialState;
-        i_2.e(balanceWithdrawFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceWithdrawFragment, "this$0");
         EditInputBinding binding = balanceWithdrawFragment.binding;
         if (binding != null) {
             binding.setEntry(user);
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
 
 import app.databinding.EditInputBinding;
 import app.balance.model.User;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawMaxClickListener implements View.OnClickListener {
     public final BalanceWithdrawFragment fragment;
@@ -15,17 +15,17 @@ public final class WithdrawMaxClickListener implements View.OnClickListener {
     final public void onClick(View view) {
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         int initialState = BalanceWithdrawFragment.initialState;
-        i_2.e(balanceWithdrawFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceWithdrawFragment, "this$0");
         EditInputBinding binding = balanceWithdrawFragment.binding;
         if (binding != null) {
             User user = binding.entry;
             // Until a user has been bound the entry is null, and the click does nothing.
             if (user != null) {
                 // Fill in the whole available balance.
-                binding.inputField.setText(Float.valueOf(user.balance).toString());
+                binding.inputField.setText(Float.valueOf(user.getBalance()).toString());
             }
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -5,25 +5,25 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
 
-import i.p.p_2;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the server message in a success or failure dialog depending on isSuccess. The same false,
  * null and 12 arguments go to both.
  */
-public final class WithdrawResultObserver implements p_2 {
+public final class WithdrawResultObserver implements Observer {
     public final BalanceWithdrawFragment fragment;
 
     @Override
-    final public void a(Object obj) {
+    final public void onChanged(Object obj) {
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        i_2.e(balanceWithdrawFragment, "this$0");
+        Intrinsics.checkNotNullParameter(balanceWithdrawFragment, "this$0");
         if (apiResp.isSuccess()) {
-            AppAlertDialog.Companion.showSuccess(AppAlertDialog.companion, balanceWithdrawFragment, apiResp.getMessage(), false, null, 12);
+            AppAlertDialog.Companion.showPositiveDialog(balanceWithdrawFragment, apiResp.getMessage(), false);
         } else {
-            AppAlertDialog.Companion.showFailure(AppAlertDialog.companion, balanceWithdrawFragment, apiResp.getMessage(), false, null, 12);
+            AppAlertDialog.Companion.showDialog(balanceWithdrawFragment, apiResp.getMessage(), false, null);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.balance;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.text.Editable;
 import android.view.View;
 
@@ -9,9 +11,9 @@ import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 
 import app.databinding.EditInputBinding;
-import core.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.balance.viewmodel.DataViewModel;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that a card is selected and an amount entered, then requests the hand fee before the
@@ -28,14 +30,14 @@ public final class WithdrawSubmitClickListener implements View.OnClickListener {
         int selectedIndex = balanceWithdrawFragment.selectedIndex;
         // A selectedIndex below 0 means no card is chosen, so nothing is requested.
         if (selectedIndex < 0) {
-            ToastUtils.d(R.string.prompt_balance_withdraw_bank_card);
+            ToastUtils.showShort(R.string.prompt_balance_withdraw_bank_card);
             return;
         }
-        e.a.a.a.a.c adapter = balanceWithdrawFragment.adapter;
+        BaseQuickAdapter adapter = balanceWithdrawFragment.adapter;
         if (adapter != null) {
             // The card id is read by position in the adapter's list, so selectedIndex must follow
             // that list's order.
-            long id = ((BankCard) adapter.a_4.get(selectedIndex)).getId();
+            long id = ((BankCard) adapter.getData().get(selectedIndex)).getId();
             EditInputBinding binding = this.fragment.binding;
             if (binding != null) {
                 Editable text = binding.inputField.getText();
@@ -51,7 +53,7 @@ public final class WithdrawSubmitClickListener implements View.OnClickListener {
                         binding2.inputField.setError(this.fragment.getString(R.string.prompt_balance_withdraw_amount));
                         return;
                     } else {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -59,27 +61,27 @@ public final class WithdrawSubmitClickListener implements View.OnClickListener {
                     view.setEnabled(false);
                     DataViewModel viewModel = this.fragment.viewModel;
                     if (viewModel == null) {
-                        i_2.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ApiService apiService = viewModel.cacheStore;
+                    ZyApiService apiService = viewModel.getCacheStore();
                     EditInputBinding binding3 = this.fragment.binding;
                     if (binding3 != null) {
                         // The fee query reads the field again, while the observer keeps the str
                         // captured above.
-                        apiService.getHandFee(String.valueOf(binding3.inputField.getText())).f(this.fragment.getViewLifecycleOwner(), new HandFeeObserver(view2, this.fragment, id, str));
+                        apiService.getHandFee(String.valueOf(binding3.inputField.getText())).observe(this.fragment.getViewLifecycleOwner(), new HandFeeObserver(view2, this.fragment, id, str));
                         return;
                     } else {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             } else {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            i_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

@@ -4,16 +4,16 @@ import com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment;
 
 import app.balance.model.UserProfile;
 import app.databinding.UserSummaryBindingBase;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes each emitted UserProfile into the add-card screen's summary binding.
  */
-public final class AddBankCardDetailObserver implements p_2 {
+public final class AddBankCardDetailObserver implements Observer {
     public final AddBankCardFragment fragment;
     
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         AddBankCardFragment addBankCardFragment = this.fragment;
         // This cast throws ClassCastException if anything other than a UserProfile is emitted.
         UserProfile userProfile = (UserProfile) object;

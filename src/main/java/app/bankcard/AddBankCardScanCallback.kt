@@ -13,7 +13,7 @@ class AddBankCardScanCallback(
         // queried and no dialog is shown.
         val cardNo = bundle.getString(requestKey)
         cardNo?.let {
-            val cardLiveData = fragment.viewModel.cacheStore.queryBankCard(it)
+            val cardLiveData = fragment.viewModel.cacheStore.getBankCard(it)
             DialogUtils
                 .withPromptDialog(fragment, cardLiveData, prompt = R.string.prompt_add_bank_card_scan)
                 .observe(fragment.viewLifecycleOwner, AddBankCardResultObserver(fragment))

@@ -10,6 +10,7 @@ class BankCardAdapter : BaseQuickAdapter<BankCard, BaseViewHolder>(R.layout.item
     /**
      * Compared with equals() against each item in convert; while null, no item matches.
      */
+    @JvmField
     var selectedCard: BankCard? = null
 
     override fun convert(holder: BaseViewHolder, item: BankCard) {

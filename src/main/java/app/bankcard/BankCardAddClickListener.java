@@ -17,7 +17,7 @@ public final class BankCardAddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final BankCardFragment bankCardFragment = this.fragment;
         final BankCardViewModel viewModel = bankCardFragment.viewModel;
-        PushUtils.runWithViewModel(bankCardFragment, viewModel, new BankCardAddCallback(bankCardFragment));
+        PushUtils.runWithViewModel(bankCardFragment, viewModel, new BankCardClickAction(bankCardFragment));
     }
     
     public BankCardAddClickListener(BankCardFragment bankCardFragment) {

@@ -11,7 +11,7 @@ class BankCardClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // A null service counts as not ready, so adding a card requires a pay password first.
-        if (fragment.viewModel.getService()?.isPayPasswordReady == true) {
+        if (fragment.viewModel.service?.isPayPasswordReady == true) {
             NavigationHelper.navigate(
                 fragment.requireView(),
                 R.id.action_nav_bankCard_to_nav_addBankCard
@@ -24,7 +24,7 @@ class BankCardClickAction(
                 "BalanceFragment_request_setting_pay_password",
                 NavigateToSettingsAction(fragment)
             )
-            AppAlertDialog.show(fragment)
+            AppAlertDialog.showPaymentPasswordSetup(fragment)
         }
     }
 }

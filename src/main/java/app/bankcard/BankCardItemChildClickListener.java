@@ -1,5 +1,8 @@
 package app.bankcard;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+
 import android.view.View;
 
 import com.renmedor.api.zycargoowner.R;
@@ -7,17 +10,17 @@ import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 
 import app.attrs.DialogUtils;
-import app.main.core.library.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.balance.viewmodel.DataViewModel;
 
 /**
  * Handles the two buttons inside a card row. Taps on any other child view are ignored.
  */
-public final class BankCardItemChildClickListener implements e.a.a.a.a.e.a {
+public final class BankCardItemChildClickListener implements OnItemChildClickListener {
     public final BankCardFragment fragment;
     
     @Override
-    public final void a(e.a.a.a.a.c clickedAdapter, View view, int n) {
+    public final void onItemChildClick(BaseQuickAdapter clickedAdapter, View view, int n) {
         BankCardFragment bankCardFragment = this.fragment;
         int id = view.getId();
         // The unbinding branch disables the button before the request so a second tap cannot send
@@ -26,20 +29,20 @@ public final class BankCardItemChildClickListener implements e.a.a.a.a.e.a {
             if (id == R.id.but_unbinding) {
                 view.setEnabled(false);
                 DataViewModel viewModel = bankCardFragment.viewModel;
-                ApiService apiService = viewModel.cacheStore;
-                e.a.a.a.a.c cardAdapter = bankCardFragment.adapter;
+                ZyApiService apiService = viewModel.getCacheStore();
+                BaseQuickAdapter cardAdapter = bankCardFragment.adapter;
                 // the last argument marks which optional arguments take their defaults
-                DialogUtils.wrapRequest(bankCardFragment, apiService.cancelShip(((BankCard) cardAdapter.a_4.get(n)).getId()), null, null, 6)
-                        .f(bankCardFragment.getViewLifecycleOwner(), new BankCardRemoveObserver(bankCardFragment, n));
+                DialogUtils.wrapRequest(bankCardFragment, apiService.removeBankCard(((BankCard) cardAdapter.getData().get(n)).getId()), null, null, 6)
+                        .observe(bankCardFragment.getViewLifecycleOwner(), new BankCardRemoveObserver(bankCardFragment, n));
             }
         } else {
             // Same double-tap guard. On success, the card at n becomes the default.
             view.setEnabled(false);
             DataViewModel viewModel = bankCardFragment.viewModel;
-            ApiService apiService = viewModel.cacheStore;
-            e.a.a.a.a.c cardAdapter = bankCardFragment.adapter;
-            DialogUtils.wrapRequest(bankCardFragment, apiService.confirmWholeOrder(((BankCard) cardAdapter.a_4.get(n)).getId()), null, null, 6)
-                    .f(bankCardFragment.getViewLifecycleOwner(), new BankCardSetDefaultObserver(bankCardFragment, n));
+            ZyApiService apiService = viewModel.getCacheStore();
+            BaseQuickAdapter cardAdapter = bankCardFragment.adapter;
+            DialogUtils.wrapRequest(bankCardFragment, apiService.setDefCard(((BankCard) cardAdapter.getData().get(n)).getId()), null, null, 6)
+                    .observe(bankCardFragment.getViewLifecycleOwner(), new BankCardSetDefaultObserver(bankCardFragment, n));
         }
     }
     

@@ -1,5 +1,8 @@
 package app.bankcard;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,11 +13,11 @@ import com.renmedor.api.zylibrary.data.model.BankCard;
 /**
  * Keeps a single selection in the card list. selectedIndex -1 means no card is selected.
  */
-public final class BankCardItemClickListener implements e.a.a.a.a.e.b {
+public final class BankCardItemClickListener implements OnItemClickListener {
     public final BankCardFragment fragment;
     
     @Override
-    public final void a(e.a.a.a.a.c clickedAdapter, View view, int n) {
+    public final void onItemClick(BaseQuickAdapter clickedAdapter, View view, int n) {
         BankCardFragment bankCardFragment = this.fragment;
         if (n == bankCardFragment.selectedIndex) {
             // a second click on the selected card clears the selection
@@ -23,8 +26,8 @@ public final class BankCardItemClickListener implements e.a.a.a.a.e.b {
             bankCardAdapter.notifyItemChanged(n);
             bankCardFragment.selectedIndex = -1;
         } else {
-            e.a.a.a.a.c cardAdapter = bankCardFragment.adapter;
-            BankCard bankCard = (BankCard) cardAdapter.a_4.get(n);
+            BaseQuickAdapter cardAdapter = bankCardFragment.adapter;
+            BankCard bankCard = (BankCard) cardAdapter.getData().get(n);
             BankCardAdapter bankCardAdapter2 = bankCardFragment.adapter;
             bankCardAdapter2.selectedCard = bankCard;
             bankCardAdapter2.notifyItemChanged(n);
@@ -32,7 +35,7 @@ public final class BankCardItemClickListener implements e.a.a.a.a.e.b {
             // with 2 selected, clicking 5 redraws rows 5 and 2 and sets selectedIndex to 5.
             int previousIndex = bankCardFragment.selectedIndex;
             if (previousIndex >= 0) {
-                RecyclerView.g_2 recyclerAdapter = bankCardFragment.adapter;
+                RecyclerView.Adapter recyclerAdapter = bankCardFragment.adapter;
                 recyclerAdapter.notifyItemChanged(previousIndex);
             }
             bankCardFragment.selectedIndex = n;

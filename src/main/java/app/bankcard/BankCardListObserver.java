@@ -1,10 +1,12 @@
 package app.bankcard;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.BankCardListBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,15 +14,15 @@ import java.util.List;
 /**
  * Loads the received cards into the adapter and sets the binding's has-cards flag.
  */
-public final class BankCardListObserver implements p_2 {
+public final class BankCardListObserver implements Observer {
     public final BankCardFragment fragment;
     
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         BankCardFragment bankCardFragment = this.fragment;
         ApiResp apiResp = (ApiResp) object;
-        e.a.a.a.a.c cardAdapter = bankCardFragment.adapter;
-        cardAdapter.v((Collection) apiResp.getData());
+        BaseQuickAdapter cardAdapter = bankCardFragment.adapter;
+        cardAdapter.setList((Collection) apiResp.getData());
         BankCardListBinding bankCardListBinding = bankCardFragment.binding;
         List data = (List) apiResp.getData();
         // A null list counts as empty: no data gives false, and three cards give true.

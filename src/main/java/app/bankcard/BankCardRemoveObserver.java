@@ -1,16 +1,18 @@
 package app.bankcard;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Removes row position from the adapter after a successful response. The server message is shown
  * whatever the outcome.
  */
-public final class BankCardRemoveObserver implements p_2 {
+public final class BankCardRemoveObserver implements Observer {
     public final BankCardFragment fragment;
     /**
      * Adapter index captured when the button was tapped.
@@ -18,15 +20,15 @@ public final class BankCardRemoveObserver implements p_2 {
     public final int position;
     
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         BankCardFragment bankCardFragment = this.fragment;
         int n = this.position;
         ApiResp apiResp = (ApiResp) object;
         if (apiResp.isSuccess()) {
-            e.a.a.a.a.c cardAdapter = bankCardFragment.adapter;
-            cardAdapter.s(n);
+            BaseQuickAdapter cardAdapter = bankCardFragment.adapter;
+            cardAdapter.removeAt(n);
         }
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
     }
     
     public BankCardRemoveObserver(BankCardFragment bankCardFragment, int n) {

@@ -2,7 +2,7 @@ package app.bankcard
 
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.bankcard.BankCardFragment
-import app.payment.handler.GraphNavigationHelper
+import app.payment.handler.NavigationHelper as GraphNavigationHelper
 
 class NavigateToSettingsAction(
     private val fragment: BankCardFragment

@@ -4,16 +4,16 @@ import com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 
 import app.databinding.BaseBindCardBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds each emitted BankCard to the preview layout, replacing the card shown before.
  */
-public final class PreviewBankCardCardObserver implements p_2 {
+public final class PreviewBankCardCardObserver implements Observer {
     public final PreviewBankCardFragment fragment;
     
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         PreviewBankCardFragment previewBankCardFragment = this.fragment;
         // This cast throws if the emitted value is not a BankCard.
         BankCard bankCard = (BankCard) object;

@@ -4,16 +4,16 @@ import com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment;
 
 import app.balance.model.UserProfile;
 import app.databinding.BaseBindCardBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds each emitted UserProfile as the preview layout's view model variable.
  */
-public final class PreviewBankCardDetailObserver implements p_2 {
+public final class PreviewBankCardDetailObserver implements Observer {
     public final PreviewBankCardFragment fragment;
     
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         PreviewBankCardFragment previewBankCardFragment = this.fragment;
         // Any other emitted type throws ClassCastException here.
         UserProfile userProfile = (UserProfile) object;

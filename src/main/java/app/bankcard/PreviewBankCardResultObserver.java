@@ -5,25 +5,25 @@ import com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.BaseBindCardBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the response to the send-SMS-code request.
  */
-public final class PreviewBankCardResultObserver implements p_2 {
+public final class PreviewBankCardResultObserver implements Observer {
     public final PreviewBankCardFragment fragment;
     
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         PreviewBankCardFragment previewBankCardFragment = this.fragment;
         ApiResp apiResp = (ApiResp) object;
         if (apiResp.isSuccess()) {
             BaseBindCardBinding baseBindCardBinding = previewBankCardFragment.binding;
             // The countdown starts only on success. On failure the server message is shown
             // instead.
-            baseBindCardBinding.smsCodeView.startCountdown();
+            baseBindCardBinding.smsCodeView.startCountDown();
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
     

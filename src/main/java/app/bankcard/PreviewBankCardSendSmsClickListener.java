@@ -22,8 +22,8 @@ public final class PreviewBankCardSendSmsClickListener implements View.OnClickLi
         // here pass null.
         DataViewModel dataViewModel = previewBankCardFragment.viewModel;
         // the last argument marks which optional arguments take their defaults
-        DialogUtils.wrapRequest(previewBankCardFragment, dataViewModel.cacheStore.clearCache(), null, R.string.prompt_send_sms_code, 2)
-                .f(previewBankCardFragment.getViewLifecycleOwner(), new PreviewBankCardResultObserver(previewBankCardFragment));
+        DialogUtils.wrapRequest(previewBankCardFragment, dataViewModel.getCacheStore().sendSms(), null, R.string.prompt_send_sms_code, 2)
+                .observe(previewBankCardFragment.getViewLifecycleOwner(), new PreviewBankCardResultObserver(previewBankCardFragment));
     }
     
     public PreviewBankCardSendSmsClickListener(PreviewBankCardFragment previewBankCardFragment) {

@@ -23,7 +23,7 @@ public final class PreviewBankCardSubmitListener implements View.OnClickListener
     public final void onClick(View view) {
         PreviewBankCardFragment previewBankCardFragment = this.fragment;
         BaseBindCardBinding baseBindCardBinding = previewBankCardFragment.binding;
-        Editable text = baseBindCardBinding.smsCodeInput.getText();
+        Editable text = baseBindCardBinding.cardInput.getText();
         String cardNumber = "";
         String smsCode;
         // Missing text becomes an empty string, so the check never receives null.
@@ -32,7 +32,7 @@ public final class PreviewBankCardSubmitListener implements View.OnClickListener
         }
         // Nothing is sent while the code fails the check; the user only sees a prompt.
         if (StringUtils.isInvalidSmsCode(smsCode)) {
-            ToastUtils.d(R.string.prompt_sms_code_input_error);
+            ToastUtils.showShort(R.string.prompt_sms_code_input_error);
         } else {
             BaseBindCardBinding nameBinding = previewBankCardFragment.binding;
             BankCard bankCard = nameBinding.bankCard;
@@ -51,8 +51,8 @@ public final class PreviewBankCardSubmitListener implements View.OnClickListener
                 }
             }
             DataViewModel dataViewModel = previewBankCardFragment.viewModel;
-            DialogUtils.wrapRequest(previewBankCardFragment, dataViewModel.cacheStore.updatePassword(bankName, cardNumber, smsCode), null, null, 6)
-                    .f(previewBankCardFragment.getViewLifecycleOwner(), EmptyApiRespObserver.instance);
+            DialogUtils.wrapRequest(previewBankCardFragment, dataViewModel.getCacheStore().addBankCard(bankName, cardNumber, smsCode), null, null, 6)
+                    .observe(previewBankCardFragment.getViewLifecycleOwner(), EmptyApiRespObserver.instance);
         }
     }
     

@@ -2,7 +2,7 @@ package app.monthly;
 
 import android.view.View;
 
-import app.ui.picker.NavigationHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import com.renmedor.api.zycargoowner.monthly.MonthlyOrderFragment;
 
@@ -18,6 +18,6 @@ public final class HideKeyboardClickListener implements View.OnClickListener {
         View root = fragment.requireView();
         // Uses the fragment's root view rather than the clicked view. requireView throws if that
         // view is gone.
-        NavigationHelper.hideKeyboard(root);
+        KeyboardUtils.hideSoftInput(root);
     }
 }

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.monthly.MonthlyOrderFragment
 /**
  * 选择年月后监听
  */
-class MonthlyDateListener(val fragment: MonthlyOrderFragment) : (requestKey: String, bundle: Bundle) -> Unit {
+class MonthlyDateListener(val fragment: MonthlyOrderFragment) : (String, Bundle) -> Unit {
 
     override fun invoke(requestKey: String, bundle: Bundle) {
         // Results under any other key are ignored, and a missing date string leaves the request
@@ -16,7 +16,7 @@ class MonthlyDateListener(val fragment: MonthlyOrderFragment) : (requestKey: Str
                 // 保存日期
                 fragment.request.date = date
                 // Reloads only after the new date is stored, so the list uses it.
-                fragment.loadList()
+                fragment.loadOrders()
             }
         }
     }

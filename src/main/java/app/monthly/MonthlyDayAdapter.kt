@@ -4,14 +4,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder
-import app.databinding.ItemMonthlyDayBinding
+import app.databinding.DayOrderBindingBase as ItemMonthlyDayBinding
 import app.picture.SpacingItemDecoration
 import app.util.dp
 
-class MonthlyDayAdapter : BaseQuickAdapter<MonthlyOrder.DayOrder, BaseViewHolder>(R.layout.item_monthly_day, null), e.a.a.a.a.a.c {
+class MonthlyDayAdapter : BaseQuickAdapter<MonthlyOrder.DayOrder, BaseViewHolder>(R.layout.item_monthly_day, null), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, order: MonthlyOrder.DayOrder) {
         DataBindingUtil.getBinding<ItemMonthlyDayBinding>(holder.itemView)?.let {
             it.dayOrder = order

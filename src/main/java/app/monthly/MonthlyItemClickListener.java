@@ -1,5 +1,8 @@
 package app.monthly;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +12,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.monthly.MonthlyFragment;
 import com.renmedor.api.zylibrary.data.model.Monthly;
 
-public final class MonthlyItemClickListener implements e.a.a.a.a.e.b {
+public final class MonthlyItemClickListener implements OnItemClickListener {
     public final MonthlyFragment fragment;
 
     public MonthlyItemClickListener(MonthlyFragment fragment) {
@@ -17,11 +20,11 @@ public final class MonthlyItemClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // requireView throws if the fragment's view is gone when the click arrives.
         View root = fragment.requireView();
-        e.a.a.a.a.c monthlyAdapter = fragment.adapter;
-        String date = ((Monthly) monthlyAdapter.a_4.get(position)).getDate();
+        BaseQuickAdapter monthlyAdapter = fragment.adapter;
+        String date = ((Monthly) monthlyAdapter.getData().get(position)).getDate();
         Bundle bundle = new Bundle();
         // The bundle key must stay identical wherever the date is read back.
         bundle.putString("com.renmedor.api.zycargoowner.monthly.MonthlyOrderFragment_extra_date", date);

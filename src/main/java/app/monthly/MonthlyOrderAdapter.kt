@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.MonthlyOrder
-import app.databinding.MonthlyOrderBinding
+import app.databinding.MonthlyOrderBinding3 as MonthlyOrderBinding
 
 class MonthlyOrderAdapter : BaseQuickAdapter<MonthlyOrder.Order, BaseViewHolder>(R.layout.item_monthly_order, null) {
     override fun convert(holder: BaseViewHolder, order: MonthlyOrder.Order) {
@@ -15,7 +15,7 @@ class MonthlyOrderAdapter : BaseQuickAdapter<MonthlyOrder.Order, BaseViewHolder>
             // Rebuilt on each bind from this holder and order, because recycled holders show other
             // orders.
             val adapter = (this.detailList.adapter as MonthlyGroupAdapter?)?.apply {
-                this.g = MonthlyOrderClickListener(holder, order)
+                setOnItemClickListener(MonthlyOrderClickListener(holder, order))
             }
             // 显示装卸货排款列表
             val groups = arrayListOf<String>()

@@ -1,5 +1,8 @@
 package app.monthly;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import android.view.View;
 
 import app.ui.picker.NavigationHelper;
@@ -13,7 +16,7 @@ import com.renmedor.api.zylibrary.data.model.MonthlyOrder;
  * Built per view holder and order, so a click opens that order whatever position the callback
  * reports.
  */
-public final class MonthlyOrderClickListener implements e.a.a.a.a.e.b {
+public final class MonthlyOrderClickListener implements OnItemClickListener {
     public final BaseViewHolder holder;
     public final MonthlyOrder.Order order;
 
@@ -23,10 +26,10 @@ public final class MonthlyOrderClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         View itemView = holder.itemView;
         // Navigation starts from the holder's itemView, not the callback's view.
         NavigationHelper.navigateWithArgs(itemView, R.id.order_navigation_graph,
-                OrderFragment.Companion.newArgs$default(OrderFragment.Companion, order.getId(), 0, true, true, 2));
+                OrderFragment.Companion.createArguments(order.getId(), 0, true, true));
     }
 }

@@ -1,5 +1,7 @@
 package app.monthly;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import androidx.lifecycle.Observer;
 
 import app.databinding.MonthlyOrderBinding;
@@ -24,19 +26,19 @@ public final class MonthlyOrderDataObserver implements Observer {
         List<MonthlyOrder.DayOrder> list = null;
         MonthlyOrder data = (MonthlyOrder) resp.getData();
         // an empty order with default values stands in for missing data
-        binding.setMonthlyOrder(data == null ? new MonthlyOrder(null, 0.0F, null, 7, null) : data);
-        e.a.a.a.a.c adapter = fragment.adapter;
+        binding.setOrder(data == null ? new MonthlyOrder() : data);
+        BaseQuickAdapter adapter = fragment.adapter;
         MonthlyOrder current = (MonthlyOrder) resp.getData();
         if (current != null) {
             list = current.getDayOrderList();
         }
         // Unlike the load-more observer, the success flag is not checked, and a null list is
         // passed on as is.
-        adapter.v(list);
+        adapter.setList(list);
         // The end-of-data call fires only for a non-null list under 10 items. A null list skips
         // it.
         if (list != null && list.size() < 10) {
-            adapter.l().g(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.monthly;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zycargoowner.monthly.MonthlyOrderFragment;
@@ -22,7 +24,7 @@ public final class MonthlyOrderListObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         ApiResp resp = (ApiResp) value;
-        e.a.a.a.a.c adapter = fragment.adapter;
+        BaseQuickAdapter adapter = fragment.adapter;
         MonthlyOrder data = (MonthlyOrder) resp.getData();
         List<MonthlyOrder.DayOrder> list;
         if (data == null) {
@@ -35,17 +37,17 @@ public final class MonthlyOrderListObserver implements Observer {
         // On failure no list reaches the adapter, and loadFail is called on the request that
         // loadNext had already advanced.
         if (!success) {
-            adapter.l().h();
+            adapter.getLoadMoreModule().loadMoreFail();
             request.loadFail();
         } else {
             if (list != null) {
-                adapter.c(list);
+                adapter.addData(list);
             }
             // fewer than 10 items means the last page was reached
             if ((list == null ? 0 : list.size()) < 10) {
-                adapter.l().g(true);
+                adapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
-                adapter.l().f();
+                adapter.getLoadMoreModule().loadMoreComplete();
             }
         }
     }

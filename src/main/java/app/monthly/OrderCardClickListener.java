@@ -20,6 +20,6 @@ public final class OrderCardClickListener implements View.OnClickListener {
         // Same order arguments as MonthlyOrderClickListener, started from the clicked view. Keep
         // both in step when changing them.
         NavigationHelper.navigateWithArgs(v, R.id.order_navigation_graph,
-                OrderFragment.Companion.newArgs$default(OrderFragment.Companion, order.getId(), 0, true, true, 2));
+                OrderFragment.Companion.createArguments(order.getId(), 0, true, true));
     }
 }

@@ -164,6 +164,10 @@ object CargoApiImpl: ZyApiService {
         return ApiClient.requestLiveData(orderService.payByGoPay(request.buildBody()))
     }
 
+    override fun queryPayResult(orderSn: String): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(orderService.isPaymentDone(orderSn))
+    }
+
     override fun uploadBusinessLicense(picture: String, pictureOrientation: String): LiveData<ProgressResp<ApiResp<BusinessLicense>>> {
         val transfer = ProgressResp<ApiResp<StrData>>(70)
         val resp = ProgressResp<ApiResp<BusinessLicense>>(40)

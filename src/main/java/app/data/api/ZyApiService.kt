@@ -116,6 +116,9 @@ interface ZyApiService {
 
     fun getPayInfo(request: PayRequest): LiveData<ApiResp<PayInfo>>
 
+    /** Whether the payment order is paid (/payment/pay/isPayment). */
+    fun queryPayResult(orderSn: String): LiveData<ApiResp<Void>>
+
     fun uploadBusinessLicense(picture: String, pictureOrientation: String): LiveData<ProgressResp<ApiResp<BusinessLicense>>>
 
     fun getGroupCategories(id: String, category: String, areaCode: String?): LiveData<ApiResp<List<GroupCategory>>>

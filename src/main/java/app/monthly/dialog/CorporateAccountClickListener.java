@@ -22,6 +22,6 @@ public final class CorporateAccountClickListener implements View.OnClickListener
         // afterwards. requireActivity throws if the dialog is no longer attached.
         dialog.dismiss();
         FragmentActivity activity = dialog.requireActivity();
-        NavigationHelper.navigateFromActivity(activity, R.id.action_monthlyOrderFragment_to_corporateAccountFragment);
+        NavigationHelper.navigateActivity(activity, R.id.action_monthlyOrderFragment_to_corporateAccountFragment);
     }
 }

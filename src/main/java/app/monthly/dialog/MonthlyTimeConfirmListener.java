@@ -17,7 +17,7 @@ public final class MonthlyTimeConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MonthlyTimeDialog fragment = this.fragment;
-        List<String> yearList = fragment.yearList;
+        List<String> yearList = fragment.yearValues;
         WheelPickerDialogBinding binding = fragment.binding;
         // The wheel position indexes yearList directly, so the year wheel must list the years in
         // the same order.

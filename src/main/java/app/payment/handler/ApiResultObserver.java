@@ -2,9 +2,9 @@ package app.payment.handler;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class ApiResultObserver implements p_2 {
+public final class ApiResultObserver implements Observer {
     public final PaymentHandler owner;
 
     public ApiResultObserver(PaymentHandler owner) {
@@ -12,11 +12,11 @@ public final class ApiResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         PaymentHandler owner = this.owner;
         ApiResp voidApiResp = (ApiResp) t;
 
         // Passes the success flag and message of the pay result query straight to the callback.
-        owner.resultCallback.onResult(voidApiResp.isSuccess(), voidApiResp.getMessage());
+        owner.result.invoke(voidApiResp.isSuccess(), voidApiResp.getMessage());
     }
 }

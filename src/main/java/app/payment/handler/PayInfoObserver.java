@@ -4,9 +4,9 @@ import com.renmedor.api.zylibrary.data.model.PayInfo;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.request.PayRequest;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class PayInfoObserver implements p_2 {
+public final class PayInfoObserver implements Observer {
     public final PaymentHandler owner;
     public final PayRequest request;
 
@@ -16,7 +16,7 @@ public final class PayInfoObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         PaymentHandler owner = this.owner;
         PayRequest request = this.request;
         ApiResp payInfoApiResp = (ApiResp) t;
@@ -45,7 +45,7 @@ public final class PayInfoObserver implements p_2 {
                         if (method.equals("balance")) {
                             // Balance and monthly finish on this response, reporting success with
                             // the server's message.
-                            owner.resultCallback.onResult(true, payInfoApiResp.getMessage());
+                            owner.result.invoke(true, payInfoApiResp.getMessage());
                         }
                         break;
                     }
@@ -56,7 +56,7 @@ public final class PayInfoObserver implements p_2 {
                     }
                     case 1236635661: {
                         if (method.equals("monthly")) {
-                            owner.resultCallback.onResult(true, payInfoApiResp.getMessage());
+                            owner.result.invoke(true, payInfoApiResp.getMessage());
                         }
                         break;
                     }
@@ -64,7 +64,7 @@ public final class PayInfoObserver implements p_2 {
             }
         } else {
             // Failure reports false with the server message, whatever the method.
-            owner.resultCallback.onResult(false, payInfoApiResp.getMessage());
+            owner.result.invoke(false, payInfoApiResp.getMessage());
         }
     }
 }

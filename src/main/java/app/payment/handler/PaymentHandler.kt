@@ -16,35 +16,35 @@ import com.renmedor.api.zylibrary.data.network.request.PayRequest
  * registered here.
  */
 class PaymentHandler(
-    val activity: FragmentActivity,
-    val viewModel: DataViewModel,
-    val viewLifecycleOwner: LifecycleOwner,
-    val result: (Boolean, String) -> Unit
+    @JvmField val activity: FragmentActivity,
+    @JvmField val viewModel: DataViewModel,
+    @JvmField val viewLifecycleOwner: LifecycleOwner,
+    @JvmField val result: (Boolean, String) -> Unit
 ) {
-    var wxApi: IWXAPI = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID")
+    @JvmField var wxApi: IWXAPI = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID")
 
-    var payId: String? = null
+    @JvmField var payId: String? = null
 
     init {
         // Each instance adds its own observer, so creating two for one view lifecycle handles the
         // WeChat result twice.
-        viewModel.dataManager.wxPayResult().observe(viewLifecycleOwner, WxResultObserver(this))
+        viewModel.dataManager2.getWxResult().observe(viewLifecycleOwner, WxResultObserver(this))
     }
 
     fun pay(request: PayRequest) {
         // Exact, case-sensitive match. Any other method goes through the generic pay path.
         if (request.paymentMethod == "wechat") {
-            activity.showPushMsg(viewModel.cacheStore.wechatPay(request))
+            activity.showPushMsg(viewModel.cacheStore.requestWxPay(request))
                 .observe(viewLifecycleOwner, WxPayInfoObserver(this))
         } else {
-            activity.showPushMsg(viewModel.cacheStore.pay(request))
+            activity.showPushMsg(viewModel.cacheStore.getPayInfo(request))
                 .observe(viewLifecycleOwner, PayInfoObserver(this, request))
         }
     }
 
     // A message with what == 1 carries a map holding the payId whose result is queried
     @SuppressLint("HandlerLeak")
-    val handler = object : Handler() {
+    @JvmField val handler = object : Handler() {
         // Default Handler() binds to the creating thread's Looper, so construction needs a Looper
         // thread.
         override fun handleMessage(msg: Message) {

@@ -4,9 +4,9 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.renmedor.api.zylibrary.data.model.WxPayInfo;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class WxPayInfoObserver implements p_2 {
+public final class WxPayInfoObserver implements Observer {
     public final PaymentHandler owner;
 
     public WxPayInfoObserver(PaymentHandler owner) {
@@ -14,7 +14,7 @@ public final class WxPayInfoObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         PaymentHandler owner = this.owner;
         ApiResp wxPayInfoApiResp = (ApiResp) t;
 
@@ -42,7 +42,7 @@ public final class WxPayInfoObserver implements p_2 {
             }
         } else {
             // A server failure ends the flow with its message.
-            owner.resultCallback.onResult(false, wxPayInfoApiResp.getMessage());
+            owner.result.invoke(false, wxPayInfoApiResp.getMessage());
             wxPayInfoApiResp.getMessage();
         }
 

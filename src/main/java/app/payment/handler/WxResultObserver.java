@@ -2,9 +2,9 @@ package app.payment.handler;
 
 import com.renmedor.api.zylibrary.data.model.WxResult;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class WxResultObserver implements p_2 {
+public final class WxResultObserver implements Observer {
     public final PaymentHandler owner;
 
     public WxResultObserver(PaymentHandler owner) {
@@ -12,7 +12,7 @@ public final class WxResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         PaymentHandler owner = this.owner;
         WxResult wxResult = (WxResult) t;
 
@@ -22,11 +22,11 @@ public final class WxResultObserver implements p_2 {
                 // payId comes from WxPayInfoObserver; without it success is not checked and no
                 // callback fires.
                 if (owner.payId != null) {
-                    owner.viewModel.repository.queryPayResult(owner.payId).f(owner.lifecycleOwner, new ApiResultObserver(owner));
+                    owner.viewModel.getCacheStore().queryPayResult(owner.payId).observe(owner.viewLifecycleOwner, new ApiResultObserver(owner));
                 }
             } else {
                 // Failure reports no message.
-                owner.resultCallback.onResult(false, null);
+                owner.result.invoke(false, null);
             }
         }
     }

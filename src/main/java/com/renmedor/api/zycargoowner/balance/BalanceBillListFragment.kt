@@ -22,14 +22,15 @@ import app.nav.result.WhiteToolbarHiddenFragment
 import app.util.AppContext
 
 class BalanceBillListFragment : WhiteToolbarHiddenFragment() {
-    private lateinit var viewModel: BankCardListViewModel
-    private lateinit var binding: BillStatisticsBinding
-    private lateinit var adapter: BillItemAdapter
+    lateinit var viewModel: BankCardListViewModel
+    lateinit var binding: BillStatisticsBinding
+    lateinit var adapter: BillItemAdapter
 
     /**
      * One request is reused for every load and reset by refresh() before each query.
      */
-    private val billRequest = BillRequest()
+    @JvmField
+    val billRequest = BillRequest()
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
@@ -42,7 +43,7 @@ class BalanceBillListFragment : WhiteToolbarHiddenFragment() {
         loadBills()
     }
 
-    internal fun loadBills() {
+    fun loadBills() {
         viewModel.cacheStore.run {
             billRequest.refresh()
             // Each call adds a new observer tied to the view lifecycle, and it is dropped when the
@@ -59,9 +60,9 @@ class BalanceBillListFragment : WhiteToolbarHiddenFragment() {
         // The adapter is created in onCreate rather than onCreateView, so it and its load-more
         // listener outlive view recreation and are reattached to each new RecyclerView.
         adapter = BillItemAdapter()
-        adapter.l().run {
-            a = BillListLoadMoreListener(this@BalanceBillListFragment)
-            j(true)
+        adapter.loadMoreModule.run {
+            setOnLoadMoreListener(BillListLoadMoreListener(this@BalanceBillListFragment))
+            isEnableLoadMore = true
         }
     }
 
@@ -69,10 +70,10 @@ class BalanceBillListFragment : WhiteToolbarHiddenFragment() {
         binding = DataBindingUtil.inflate<BillStatisticsBinding>(
             inflater, R.layout.fragment_balance_bill_list, container, false
         ).apply {
-            filterGroup.setOnCheckedChangeListener(BillListRadioListener(this@BalanceBillListFragment))
-            recyclerView.layoutManager = LinearLayoutManager(requireContext())
-            recyclerView.adapter = adapter
-            adapter.u(R.layout.empty_data)
+            parentFilter.setOnCheckedChangeListener(BillListRadioListener(this@BalanceBillListFragment))
+            rvList.layoutManager = LinearLayoutManager(requireContext())
+            rvList.adapter = adapter
+            adapter.setEmptyView(R.layout.empty_data)
             toolbar.setNavigationOnClickListener(BillListDismissClickListener(this@BalanceBillListFragment))
         }
         return binding.root

@@ -27,12 +27,12 @@ import app.push.util.ensureRealIdentity
  * Balance main.
  */
 class BalanceFragment : WhiteToolbarFragment() {
-    private lateinit var viewModel: BankCardListViewModel
-    private lateinit var binding: ChoiceBinding
+    lateinit var viewModel: BankCardListViewModel
+    lateinit var binding: ChoiceBinding
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.get(R.id.balance_navigation_graph, activity, BankCardListViewModel::class.java)
-        viewModel.orderStore.getPoints().observe(viewLifecycleOwner, BalanceInfoObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, BalanceInfoObserver(this))
         // This gives bankCards an observer from the start, before any card check runs.
         viewModel.bankCards.observe(viewLifecycleOwner, IgnoreResponseObserver.instance)
     }
@@ -51,7 +51,7 @@ class BalanceFragment : WhiteToolbarFragment() {
         }
     }
 
-    internal fun navigateWithPasswordCheck(view: View, actionId: Int) {
+    fun navigateWithPasswordCheck(view: View, actionId: Int) {
         // Does nothing until balance info has been bound to the layout.
         if (binding.model == null) return
         ensureRealIdentity(viewModel) {

@@ -23,16 +23,17 @@ import app.nav.result.WhiteToolbarFragment
 import com.blankj.utilcode.util.KeyboardUtils
 
 class BalanceRechargeFragment : WhiteToolbarFragment() {
-    private lateinit var viewModel: BankCardListViewModel
-    private lateinit var binding: ReplyFormBinding
-    private lateinit var payHelper: PaymentHandler
+    lateinit var viewModel: BankCardListViewModel
+    lateinit var binding: ReplyFormBinding
+    lateinit var paymentHandler: PaymentHandler
 
     private var selectedMethodView: View? = null
 
     /**
      * "40" stays in place until a payment method view is tapped.
      */
-    private val payRequest = PayRequest(
+    @JvmField
+    val payRequest = PayRequest(
         paymentMethod = "40"
     )
 
@@ -40,22 +41,22 @@ class BalanceRechargeFragment : WhiteToolbarFragment() {
         viewModel = NavDataViewModel.get(R.id.balance_navigation_graph, activity, BankCardListViewModel::class.java)
         // This shadows the parameter and refers to the same host activity.
         val activity = requireActivity()
-        payHelper = PaymentHandler(
+        paymentHandler = PaymentHandler(
             activity,
             viewModel,
             viewLifecycleOwner
         ) { payResult: Boolean, routerPath: String ->
             if (payResult) {
                 // Clearing the text also fires the watcher, which shrinks the text back to 16sp.
-                binding.etAmount.setText(null)
-                AppAlertDialog.showDialog(this@BalanceRechargeFragment, routerPath)
+                binding.inputField.setText(null)
+                AppAlertDialog.showPositiveDialog(this@BalanceRechargeFragment, routerPath)
             } else {
-                AppAlertDialog.showMessage(this@BalanceRechargeFragment, routerPath)
+                AppAlertDialog.showDialog(this@BalanceRechargeFragment, routerPath)
             }
         }
     }
 
-    internal fun onPaymentMethodSelected(view: View) {
+    fun onPaymentMethodSelected(view: View) {
         // Only one method is selected at a time. An id other than the three below marks the view
         // selected but leaves paymentMethod unchanged.
         selectedMethodView?.isSelected = false
@@ -71,7 +72,7 @@ class BalanceRechargeFragment : WhiteToolbarFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_balance_recharge, container, false)
-        binding.etAmount.addTextChangedListener(object : TextWatcher {
+        binding.inputField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -82,9 +83,9 @@ class BalanceRechargeFragment : WhiteToolbarFragment() {
                 // A null Editable also counts as non-empty here, since null != 0. Any text shows
                 // at 30sp, and an empty field at 16sp.
                 if (s?.length != 0) {
-                    binding.etAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30f)
+                    binding.inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30f)
                 } else {
-                    binding.etAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                    binding.inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 }
             }
         })
@@ -94,7 +95,7 @@ class BalanceRechargeFragment : WhiteToolbarFragment() {
     override fun onStart() {
         super.onStart()
         // The keyboard opens on every start, including when returning from another screen.
-        KeyboardUtils.showSoftInput(binding.etAmount)
+        KeyboardUtils.showSoftInput(binding.inputField)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

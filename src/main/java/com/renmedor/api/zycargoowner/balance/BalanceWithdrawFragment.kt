@@ -36,6 +36,7 @@ class BalanceWithdrawFragment : WhiteToolbarFragment() {
     lateinit var binding: EditInputBinding
     lateinit var viewModel: BankCardListViewModel
     lateinit var adapter: BankCardItemAdapter
+    @JvmField
     var selectedIndex: Int = -1//未选中编号
 
     override fun initPermissions(activity: FragmentActivity) {
@@ -45,16 +46,16 @@ class BalanceWithdrawFragment : WhiteToolbarFragment() {
 
         // Observers are tied to viewLifecycleOwner, which exists only once the view has been
         // created, so this must run after onCreateView; they are removed on onDestroyView.
-        viewModel.orderStore.balance().f(viewLifecycleOwner, WithdrawBalanceObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, WithdrawBalanceObserver(this))
         //订阅我的银行卡列表
-        viewModel.bankCards.f(viewLifecycleOwner, BankCardListObserver(this))
+        viewModel.bankCards.observe(viewLifecycleOwner, BankCardListObserver(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //银行卡列表
         adapter = BankCardItemAdapter().apply {
-            g = BankCardSelectListener(this@BalanceWithdrawFragment)
+            setOnItemClickListener(BankCardSelectListener(this@BalanceWithdrawFragment))
         }
     }
 
@@ -80,7 +81,7 @@ class BalanceWithdrawFragment : WhiteToolbarFragment() {
         binding.title.setOnClickListener(WithdrawMaxClickListener(this))//点击获取最大账户余额
         binding.submitButton.setOnClickListener(WithdrawSubmitClickListener(this))//点击提现
 
-        binding.etAmount.addTextChangedListener(object : TextWatcher {
+        binding.inputField.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -93,9 +94,9 @@ class BalanceWithdrawFragment : WhiteToolbarFragment() {
                 // Non-empty text, and also null, is shown at 30sp; only an empty field drops back
                 // to 16sp.
                 if (null == s || s.isNotEmpty()) {
-                    binding.etAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30f)
+                    binding.inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30f)
                 } else {
-                    binding.etAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                    binding.inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 }
             }
 

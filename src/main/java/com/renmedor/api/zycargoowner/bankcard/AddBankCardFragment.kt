@@ -28,7 +28,7 @@ class AddBankCardFragment : BlackToolbarFragment() {
         viewModel =NavDataViewModel.NavGraphViewModels .getViewModel(R.id.bankcard_navigation_graph, requireActivity(), BankCardViewModel::class.java)
         // Needs the view lifecycle, so this may only run after onCreateView; the observer is
         // removed with the view.
-        viewModel.orderStore.detail().f(viewLifecycleOwner, AddBankCardDetailObserver(this))
+        viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, AddBankCardDetailObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -36,13 +36,14 @@ class BankCardFragment : BlackToolbarFragment() {
     /**
      * -1 means no card is selected.
      */
+    @JvmField
     var selectedIndex: Int = -1
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.bankcard_navigation_graph, requireActivity(), BankCardViewModel::class.java)
         // Fed from cacheStore.bankCardList, not from viewModel.bankCards, which
         // PreviewBankCardFragment watches.
-        viewModel.cacheStore.bankCardList().f(viewLifecycleOwner, BankCardListObserver(this))
+        viewModel.cacheStore.getBankCards().observe(viewLifecycleOwner, BankCardListObserver(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,9 +51,9 @@ class BankCardFragment : BlackToolbarFragment() {
         // Without this the menu is never inflated and onOptionsItemSelected never fires.
         setHasOptionsMenu(true)
         adapter = BankCardAdapter().apply {
-            a(R.id.but_setup_default, R.id.but_unbinding)
-            g = BankCardItemClickListener(this@BankCardFragment)
-            i_3 = BankCardItemChildClickListener(this@BankCardFragment)
+            addChildClickViewIds(R.id.but_setup_default, R.id.but_unbinding)
+            setOnItemClickListener(BankCardItemClickListener(this@BankCardFragment))
+            setOnItemChildClickListener(BankCardItemChildClickListener(this@BankCardFragment))
         }
     }
 

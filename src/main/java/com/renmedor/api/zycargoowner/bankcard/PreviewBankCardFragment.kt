@@ -32,8 +32,8 @@ class PreviewBankCardFragment : BlackToolbarFragment() {
     )
     // Both the card list and the detail are observed on the view lifecycle, so both observers go
     // away with the view.
-    viewModel.bankCards.f(viewLifecycleOwner, PreviewBankCardCardObserver(this))
-    viewModel.orderStore.detail().f(viewLifecycleOwner, PreviewBankCardDetailObserver(this))
+    viewModel.bankCards.observe(viewLifecycleOwner, PreviewBankCardCardObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, PreviewBankCardDetailObserver(this))
   }
 
   override fun onCreateView(
@@ -58,6 +58,6 @@ class PreviewBankCardFragment : BlackToolbarFragment() {
     super.onStop()
     // smsCodeView is stopped each time the fragment leaves the screen; binding is always set by
     // then because onCreateView assigns it before returning.
-    binding.smsCodeView.stop()
+    binding.smsCodeView.cancelCountDown()
   }
 }

@@ -40,15 +40,17 @@ class MonthlyFragment: BlackToolbarFragment(){
     fun observeViewModel(){
         val cacheStore = viewModel.cacheStore
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed.
-        cacheStore.monthlyList.observe(viewLifecycleOwner, MonthlyDataObserver(this))
+        cacheStore.getMonthlyBill().observe(viewLifecycleOwner, MonthlyDataObserver(this))
     }
+
+    fun onRefresh() = observeViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created in onCreate, not onCreateView, so the same adapter and its items are reused when
         // the view is recreated.
         adapter = MonthlyAdapter().apply {
-            itemClickListener = MonthlyItemClickListener(this@MonthlyFragment)
+            setOnItemClickListener(MonthlyItemClickListener(this@MonthlyFragment))
         }
     }
 

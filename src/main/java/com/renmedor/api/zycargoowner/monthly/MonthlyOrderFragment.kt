@@ -20,7 +20,7 @@ import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.MonthlyOrderRequest
 import com.blankj.utilcode.util.SizeUtils
-import e.h.a.a.p_2
+import com.blankj.utilcode.util.LogUtils
 
 class MonthlyOrderFragment: WhiteToolbarHiddenFragment(){
 
@@ -43,14 +43,14 @@ class MonthlyOrderFragment: WhiteToolbarHiddenFragment(){
     }
 
     fun loadOrders(){
-        p_2.a(request.date)
+        LogUtils.d(request.date)
         binding.request = request
         // Clears the previous order so the binding shows none until the new query's observer
         // delivers a result.
         binding.order = null
         // apply returns the same request after refresh(), so the query sees the refreshed state;
         // the binding holds this same object.
-        viewModel.cacheStore.queryMonthlyOrder(request.apply { refresh() })
+        viewModel.cacheStore.getMonthlyBillInfo(request.apply { refresh() })
             .observe(viewLifecycleOwner, MonthlyOrderDataObserver(this))
     }
 

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.renmedor.api.zycargoowner.AppApplication;
+import app.balance.viewmodel.DataApplication;
 import com.renmedor.api.zylibrary.data.DataManager;
 
 /**
@@ -44,7 +44,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        DataManager dataManager = ((AppApplication) getApplication()).dataManager;
+        DataManager dataManager = ((DataApplication) getApplication()).dataManager;
         int type = resp.getType();
         // Only payment responses change the loading state. Other response types just close the
         // activity.
@@ -56,12 +56,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     // 用户取消支付
-                    ToastUtils.e("用户取消支付");
+                    ToastUtils.showShort("用户取消支付");
                     dataManager.setLoading(false);
                     break;
                 // 支付失败
                 case BaseResp.ErrCode.ERR_COMM:
-                    ToastUtils.e(resp.errStr);
+                    ToastUtils.showShort(resp.errStr);
                     dataManager.setLoading(false);
                     break;
                 default:
