@@ -88,7 +88,7 @@ public class AddBankCardBinding extends UserSummaryBindingBase {
         UserProfile userSummary = this.mUserSummary;
         CharSequence userSummaryNameValueText = null;
         if ((dirtyFlags & 0x3) != 0) {
-            userSummaryNameValueText = userSummary != null ? userSummary.name : null;
+            userSummaryNameValueText = userSummary != null ? userSummary.getName() : null;
             // Runs on a full rebind too, so the text is rebuilt even while userSummary is null.
             userSummaryNameValueText = Html.fromHtml(valueText.getResources().getString(R.string.title_add_bank_card_user, userSummaryNameValueText));
         }

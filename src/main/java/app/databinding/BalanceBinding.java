@@ -76,7 +76,7 @@ public class BalanceBinding extends ChoiceBinding {
       // and 100f shows "100.0".
       if (userBalanceModel != null) {
         // read model.balance
-        objectRoot = userBalanceModel.balance;
+        objectRoot = userBalanceModel.getBalance();
       }
       // read String.valueOf(model.balance)
       textOfSubtitleText = String.valueOf(objectRoot);
