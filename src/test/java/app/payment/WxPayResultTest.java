@@ -14,6 +14,7 @@ import com.renmedor.api.zylibrary.data.model.WxResult;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import testsupport.TestApp;
+
 /** J88: WeChat's pay answer reaches the app's pay result through WXPayEntryActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DataApplication.class)
 public class WxPayResultTest {
+
+    @BeforeClass
+    public static void server() {
+        // the app's API client is built once per test JVM, so the base URL setting comes first
+        TestApp.server();
+    }
 
     private WxResult answer(int errCode) {
         WXPayEntryActivity activity = Robolectric.buildActivity(WXPayEntryActivity.class).create().get();
