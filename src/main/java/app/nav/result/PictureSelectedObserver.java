@@ -9,7 +9,7 @@ import app.utils.PictureFileUtils;
 
 import java.io.File;
 
-public final class PictureSelectedObserver implements ActivityResultCallback {
+public final class PictureSelectedObserver implements ActivityResultCallback<Uri> {
     public final ImagePickerFragment owner;
 
     public PictureSelectedObserver(ImagePickerFragment imagePickerFragment) {
@@ -17,7 +17,7 @@ public final class PictureSelectedObserver implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         ImagePickerFragment owner = this.owner;
         Uri uri = (Uri) obj;
         // A null Uri means nothing was picked, so nothing happens.
