@@ -30,11 +30,11 @@ class BalanceRechargeFragment : WhiteToolbarFragment() {
     private var selectedMethodView: View? = null
 
     /**
-     * "40" stays in place until a payment method view is tapped.
+     * A recharge is payment type "40"; the method stays unset until a payment method view is tapped.
      */
     @JvmField
     val payRequest = PayRequest(
-        paymentMethod = "40"
+        paymentType = "40"
     )
 
     override fun initPermissions(activity: FragmentActivity) {

@@ -1,0 +1,73 @@
+package app.balance;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.balance.model.User;
+import app.balance.viewmodel.DataApplication;
+import app.nav.NavHostActivity;
+import app.net.client.ApiClient;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import java.util.concurrent.CompletableFuture;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import testsupport.TestApp;
+
+/**
+ * Hosts one of the wallet area's navigation graphs in the app's own NavHostActivity (activity_host
+ * layout, toolbar, nav_host_container), as AppActivity does for app_navigation, and logs a user in
+ * through the app's account store against the stand-in server.
+ */
+public class WalletTestHost extends NavHostActivity {
+    static int graphId = R.navigation.balance_navigation_graph;
+
+    @Override
+    public Integer[] getTopLevelDestinations() {
+        return new Integer[0];
+    }
+
+    @Override
+    public int getGraphId() {
+        return graphId;
+    }
+
+    /** Logs mobile in by SMS code and waits until the app holds its user. */
+    public static User login(String mobile) throws Exception {
+        TestApp.server();
+        ApiResp<Void> sent = CompletableFuture.supplyAsync(
+                () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
+        assertEquals(200, sent.getCode());
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        ApiResp<User> login = TestApp.await(app.dataManager.getApiService()
+                .loginBySms("group", mobile, TestApp.server().lastSmsCode(mobile), "firm"));
+        assertEquals(login.getMessage(), 200, login.getCode());
+        return login.getData();
+    }
+
+    /** Starts the host on graph and returns the fragment its start destination shows. */
+    public static Fragment open(int graph) {
+        graphId = graph;
+        WalletTestHost host = Robolectric.buildActivity(WalletTestHost.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return nav.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The fragment the host shows now. */
+    public static Fragment current(Fragment any) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment nav = (NavHostFragment) any.requireActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_container);
+        return nav.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
