@@ -10,14 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
-import app.net.client.ApiClient;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
-
-import java.util.concurrent.CompletableFuture;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,14 +33,6 @@ public class BankCardScreenTest {
         TestApp.server();
     }
 
-    private static void bindCard(String mobile, String bank, String number) throws Exception {
-        DataApplication app = ApplicationProvider.getApplicationContext();
-        assertEquals(200, TestApp.await(app.dataManager.getSession().sendSms()).getCode());
-        ApiResp<Void> added = TestApp.await(app.dataManager.getSession()
-                .addBankCard(bank, number, TestApp.server().lastSmsCode(mobile)));
-        assertEquals(added.getMessage(), 200, added.getCode());
-    }
-
     private static View row(BankCardFragment screen, int position, int id) {
         RecyclerView list = screen.binding.cardList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -57,8 +46,8 @@ public class BankCardScreenTest {
     public void j83_listSetDefaultAndRemoveCards() throws Exception {
         String mobile = "13800138083";
         WalletTestHost.login(mobile);
-        bindCard(mobile, "Test Bank", "6222000011112222");
-        bindCard(mobile, "Other Bank", "6222000033334444");
+        WalletTestHost.bindCard(mobile, "Test Bank", "6222000011112222");
+        WalletTestHost.bindCard(mobile, "Other Bank", "6222000033334444");
 
         BankCardFragment screen = (BankCardFragment) WalletTestHost.open(R.navigation.bankcard_navigation_graph);
         TestApp.waitFor(() -> screen.adapter.getData().size() == 2, 20_000);

@@ -33,7 +33,7 @@ public class RechargeScreenTest {
         TestApp.server();
     }
 
-    private static boolean shows(View view, String text) {
+    static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
         }
@@ -48,7 +48,7 @@ public class RechargeScreenTest {
         return false;
     }
 
-    private static boolean alertShows(Fragment screen, String text) {
+    static boolean alertShows(Fragment screen, String text) {
         Fragment alert = screen.getParentFragmentManager().findFragmentByTag("AppAlertDialog");
         return alert instanceof DialogFragment && alert.getView() != null && shows(alert.getView(), text);
     }

@@ -54,6 +54,15 @@ public class WalletTestHost extends NavHostActivity {
         return login.getData();
     }
 
+    /** Binds a bank card to the logged user through the app's API facade (SMS-confirmed). */
+    public static void bindCard(String mobile, String bank, String number) {
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        assertEquals(200, TestApp.await(app.dataManager.getSession().sendSms()).getCode());
+        ApiResp<Void> added = TestApp.await(app.dataManager.getSession()
+                .addBankCard(bank, number, TestApp.server().lastSmsCode(mobile)));
+        assertEquals(added.getMessage(), 200, added.getCode());
+    }
+
     /** Starts the host on graph and returns the fragment its start destination shows. */
     public static Fragment open(int graph) {
         graphId = graph;
