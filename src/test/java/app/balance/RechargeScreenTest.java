@@ -16,9 +16,14 @@ import app.ui.picker.NavigationHelper;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceRechargeFragment;
 
+import com.renmedor.api.zycargoowner.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -71,5 +76,24 @@ public class RechargeScreenTest {
         recharge.binding.submitButton.performClick();
         TestApp.waitFor(() -> alertShows(recharge, "not paid"), 20_000);
         assertTrue(recharge.payRequest.getAmount() == 10f);
+    }
+
+    // J79/J88: a WeChat recharge that the user cancels in WeChat ends in the failure alert.
+    @Test
+    public void j79_wechatRechargeCancelledInWechatShowsTheFailure() throws Exception {
+        WalletTestHost.login("13800138179");
+        Fragment balance = WalletTestHost.open(R.navigation.balance_navigation_graph);
+        NavigationHelper.navigate(balance.requireView(), R.id.action_nav_balance_to_nav_balanceRecharge);
+        BalanceRechargeFragment recharge = (BalanceRechargeFragment) WalletTestHost.current(balance);
+        recharge.binding.inputField.setText("12");
+        recharge.binding.hintText.performClick();
+        assertEquals("wechat", recharge.payRequest.getPaymentMethod());
+        recharge.binding.submitButton.performClick();
+        TestApp.waitFor(() -> recharge.paymentHandler.payId != null, 20_000);
+
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(cancelled);
+        TestApp.waitFor(() -> recharge.getParentFragmentManager().findFragmentByTag("AppAlertDialog") != null, 20_000);
     }
 }

@@ -25,8 +25,8 @@ public final class WxResultObserver implements Observer {
                     owner.viewModel.getCacheStore().queryPayResult(owner.payId).observe(owner.viewLifecycleOwner, new ApiResultObserver(owner));
                 }
             } else {
-                // Failure reports no message.
-                owner.result.invoke(false, null);
+                // Failure reports an empty message (the callbacks take a non-null one).
+                owner.result.invoke(false, "");
             }
         }
     }
