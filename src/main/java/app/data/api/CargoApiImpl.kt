@@ -659,4 +659,16 @@ object CargoApiImpl: ZyApiService {
     override fun reportMuckRecycleFillRequest(request: RecycleFillRequest): LiveData<ApiResp<Void>> {
         return ApiClient.requestLiveData(ApiClient.apiService.reportMuckRecycleFillRequest(JsonMapConverter.convertToMap(request, object : TypeToken<RecycleFillRequest>() {}.type)))
     }
+
+    override fun sendSmsCode(mobile: String): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.sendSms(mobile))
+    }
+
+    override fun confirmRealIdentity(): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.verifyCard())
+    }
+
+    override fun deleteGroup(smsCode: String): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(accountService.logoutCompany(smsCode))
+    }
 }

@@ -4,7 +4,7 @@ import com.renmedor.api.zycargoowner.settings.ChangeAvatarFragment;
 
 import app.databinding.AvatarBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes each emitted avatar value into the fragment's binding; a null value is passed through
@@ -21,6 +21,6 @@ public final class ChangeAvatarObserver implements Observer {
     public final void onChanged(Object value) {
         String avatar = (String) value;
         AvatarBinding binding = fragment.binding;
-        binding.setAvatar(avatar);
+        binding.setAvatarUrl(avatar);
     }
 }

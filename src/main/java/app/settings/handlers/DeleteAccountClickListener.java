@@ -9,8 +9,8 @@ import com.renmedor.api.zycargoowner.settings.DeleteAccountFragment;
 
 import app.databinding.ReasonDialogBinding;
 
-import library.data.api.ApiService;
-import library.viewmodel.AppViewModel;
+import app.data.api.ZyApiService;
+
 
 import app.attrs.DialogUtils;
 
@@ -29,26 +29,26 @@ public final class DeleteAccountClickListener implements android.view.View.OnCli
         // Reason, detail and protocol consent are required before the request is sent
         if (TextUtils.isEmpty(fragment.reason)) {
             // Checks run in order, and only the first failing one is reported.
-            ToastUtils.d(R.string.prompt_delete_account_reason);
+            ToastUtils.showShort(R.string.prompt_delete_account_reason);
         } else {
             ReasonDialogBinding binding = fragment.binding;
-            if (TextUtils.isEmpty(binding.etDetail.getText())) {
+            if (TextUtils.isEmpty(binding.detailsEdit.getText())) {
                 // The error is set on the text input layout, not on the edit text itself.
-                binding.tilDetail.setError(fragment.getText(R.string.prompt_delete_account_detail));
-            } else if (!binding.cbProtocol.isChecked()) {
-                ToastUtils.d(R.string.prompt_delete_account_protocol);
+                binding.detailsLayout.setError(fragment.getText(R.string.prompt_delete_account_detail));
+            } else if (!binding.agreeCheckBox.isChecked()) {
+                ToastUtils.showShort(R.string.prompt_delete_account_protocol);
             } else {
                 // The dialog result listener is registered before the request starts, so a prompt
                 // raised from the result can deliver to it.
                 DialogUtils.setDialogResultListener(fragment,
                         "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request",
-                        new DeleteAccountPromptListener(fragment));
-                AppViewModel viewModel = fragment.viewModel;
-                ApiService apiService = viewModel.apiService;
+                        new DeleteAccountCallback(fragment));
+                ChangeMobileViewModel viewModel = fragment.viewModel;
+                ZyApiService apiService = viewModel.getCacheStore();
                 String reason = fragment.reason;
                 // The detail is read again here, and it is non-empty because of the check above.
                 DialogUtils.withLoading$default(fragment,
-                        apiService.deleteAccount(reason, String.valueOf(binding.etDetail.getText())), null, null, 6)
+                        apiService.logoutCompany(reason, String.valueOf(binding.detailsEdit.getText())), null, null, 6)
                         .observe(fragment.getViewLifecycleOwner(), new DeleteAccountResultObserver(fragment));
             }
         }

@@ -23,11 +23,11 @@ class RealIdentityListener(
             // The identity token is handed to the callback, which receives the server check
             // result.
             verifyResult.addSource(
-                viewModel.dataManager.session.checkRealIdentity(),
+                viewModel.cacheStore.getConfigText(),
                 StringDataVerifyCallback(verifyResult, viewModel, identityToken)
             )
         } else {
-            ToastUtils.d(R.string.prompt_al_real_identity_fail)
+            ToastUtils.showShort(R.string.prompt_al_real_identity_fail)
         }
     }
 }

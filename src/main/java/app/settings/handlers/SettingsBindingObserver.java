@@ -4,7 +4,7 @@ import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
 import app.databinding.OrderDetailBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.balance.model.User;
 
@@ -22,6 +22,6 @@ public final class SettingsBindingObserver implements Observer {
     public final void onChanged(Object value) {
         User user = (User) value;
         OrderDetailBinding binding = fragment.binding;
-        binding.setUser(user);
+        binding.setGoodsDetail(user);
     }
 }

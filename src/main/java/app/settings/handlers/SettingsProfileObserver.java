@@ -4,7 +4,7 @@ import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 
 import app.databinding.OrderDetailBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.balance.model.UserProfile;
 
@@ -22,6 +22,6 @@ public final class SettingsProfileObserver implements Observer {
     public final void onChanged(Object value) {
         UserProfile profile = (UserProfile) value;
         OrderDetailBinding binding = fragment.binding;
-        binding.setProfile(profile);
+        binding.setVehicleDetail(profile);
     }
 }

@@ -20,10 +20,11 @@ import app.settings.handlers.ChangeMobileViewModel
 import app.ui.picker.ImageCaptureHelper
 
 class ChangeAvatarFragment : ImagePickerFragment() {
-  private lateinit var binding: AvatarBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: AvatarBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
-  private var avatarPath: String? = null
+  @JvmField
+  var avatarPath: String? = null
 
   companion object {
     const val INITIAL_STATE = 0
@@ -34,9 +35,9 @@ class ChangeAvatarFragment : ImagePickerFragment() {
    * activity. It passes viewLifecycleOwner, so this must run only after the view has been created.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
-    viewModel.mobileData.f(viewLifecycleOwner, ChangeAvatarObserver(this))
+    viewModel.mobileData.observe(viewLifecycleOwner, ChangeAvatarObserver(this))
   }
 
   override fun applyToolbarStyle(parent: BaseToolbarActivity) {
@@ -49,12 +50,12 @@ class ChangeAvatarFragment : ImagePickerFragment() {
    * Camera and gallery images both go through the same crop step, so only a cropped file reaches
    * the view model.
    */
-  override fun takePicture2(uri: Uri, mimeType: String?) {
-    ImageCaptureHelper.startCrop(this, uri)
+  override fun takePicture2(uri: Uri, mimeType: String) {
+    ImageCaptureHelper.instance.startCrop(this, uri)
   }
 
-  override fun pickPicture2(uri: Uri, mimeType: String?) {
-    ImageCaptureHelper.startCrop(this, uri)
+  override fun pickPicture2(uri: Uri, mimeType: String) {
+    ImageCaptureHelper.instance.startCrop(this, uri)
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -71,7 +72,7 @@ class ChangeAvatarFragment : ImagePickerFragment() {
         // the view model being updated.
         avatarPath = path
         if (path != null) {
-          viewModel.mobileData.l(path)
+          viewModel.mobileData.value = path
         }
       }
     }
@@ -87,5 +88,7 @@ class ChangeAvatarFragment : ImagePickerFragment() {
   }
 
   inner class AvatarPickerHandler {
+    @JvmField
+    val fragment: ChangeAvatarFragment = this@ChangeAvatarFragment
   }
 }

@@ -20,7 +20,7 @@ import app.settings.handlers.GroupVerifyNavClickListener
 import app.settings.handlers.LicensesInfoObserver
 
 class LicensesFragment : WhiteToolbarHiddenFragment() {
-  private lateinit var binding: BaseProfileBinding
+  lateinit var binding: BaseProfileBinding
 
   companion object {
     const val INITIAL_STATE = 0
@@ -31,11 +31,11 @@ class LicensesFragment : WhiteToolbarHiddenFragment() {
    * before this runs.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    val viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    val viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
-    viewModel.orderStore.status().f(viewLifecycleOwner, LicensesBindingObserver(this))
-    viewModel.orderStore.info().f(viewLifecycleOwner, LicensesInfoObserver(this))
+    viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, LicensesBindingObserver(this))
+    viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, LicensesInfoObserver(this))
   }
 
   override fun applyToolbarStyle(parent: BaseToolbarActivity) {

@@ -24,8 +24,8 @@ import app.settings.handlers.SettingsSecurityNavObserver
 import app.ui.picker.NavigationHelper
 
 class SettingsFragment : WhiteToolbarHiddenFragment() {
-  private lateinit var binding: OrderDetailBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: OrderDetailBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   companion object {
     const val INITIAL_STATE = 0
@@ -36,7 +36,7 @@ class SettingsFragment : WhiteToolbarHiddenFragment() {
    * which takes the default branch.
    */
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     val action = arguments?.getInt("com.renmedor.api.zycargoowner.settings.SettingsFragment_extra_action")
@@ -53,15 +53,15 @@ class SettingsFragment : WhiteToolbarHiddenFragment() {
       // Action 3 observes only info(), through SettingsSecurityNavObserver. The default branch is
       // skipped entirely.
       3 -> {
-        viewModel.orderStore.info().f(
+        viewModel.orderStore.observeGroupInfo().observe(
             viewLifecycleOwner, SettingsSecurityNavObserver(this))
       }
 
       else -> {
         // Any other action, including 0 and 2, observes both profile info and status.
-        viewModel.orderStore.info().f(
+        viewModel.orderStore.observeGroupInfo().observe(
             viewLifecycleOwner, SettingsProfileObserver(this))
-        viewModel.orderStore.status().f(
+        viewModel.orderStore.observeUserInfo().observe(
             viewLifecycleOwner, SettingsBindingObserver(this))
       }
     }
