@@ -20,12 +20,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class BankCardScreenTest {
 
     @BeforeClass

@@ -13,13 +13,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class MonthlyScreenTest {
 
     @BeforeClass

@@ -22,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
@@ -31,7 +30,6 @@ import testsupport.TestApp;
  * read back from it as the logged account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class AccountStoreTest {
 
     @BeforeClass

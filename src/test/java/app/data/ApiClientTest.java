@@ -23,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
@@ -32,7 +31,6 @@ import testsupport.TestApp;
  * DataManager hands them on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class ApiClientTest {
 
     @BeforeClass

@@ -28,7 +28,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
@@ -37,7 +36,6 @@ import testsupport.TestApp;
  * gallery folder, and the share QR code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class TransferTest {
 
     @BeforeClass
