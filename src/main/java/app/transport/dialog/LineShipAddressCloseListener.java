@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.transport.dialog.LineShipAddressDialog;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the line ship address dialog.
@@ -14,9 +14,9 @@ public final class LineShipAddressCloseListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        i.n.c.DialogFragment dialogFragment = this.dialog;
-        int i = LineShipAddressDialog.$r8$clinit;
-        Intrinsics.e(dialogFragment, "this$0");
+        androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
+        int i = LineShipAddressDialog.defaultIndex;
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Dismisses without setting any fragment result or touching the view model, so nothing is
         // reported back.
         dialogFragment.dismiss();

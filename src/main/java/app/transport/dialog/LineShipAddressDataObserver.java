@@ -2,8 +2,8 @@ package app.transport.dialog;
 
 import com.renmedor.api.zycargoowner.transport.dialog.LineShipAddressDialog;
 
-import i.p.Observer;
-import k.k.b.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public final class LineShipAddressDataObserver implements Observer {
     public final void onChanged(Object obj) {
         LineShipAddressDialog lineShipAddressDialog = this.dialog;
         List list = (List) obj;
-        int i = LineShipAddressDialog.$r8$clinit;
-        Intrinsics.e(lineShipAddressDialog, "this$0");
-        e.a.a.a.a.c adapter = lineShipAddressDialog.adapter;
+        int i = LineShipAddressDialog.defaultIndex;
+        Intrinsics.checkNotNullParameter(lineShipAddressDialog, "this$0");
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = lineShipAddressDialog.adapter;
         // The adapter must be set before the first emission; a null adapter always ends in a
         // throw.
         if (adapter == null) {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        adapter.v(list);
+        adapter.setList(list);
     }
 
     public LineShipAddressDataObserver(LineShipAddressDialog lineShipAddressDialog) {

@@ -2,7 +2,7 @@ package app.transport.dialog;
 
 import android.view.View;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the ship contact dialog.
@@ -12,8 +12,8 @@ public final class ShipContactCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i.n.c.DialogFragment dialogFragment = this.dialog;
-        Intrinsics.e(dialogFragment, "this$0");
+        androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Closes without setting the request-key result, so cancelling never reaches the listener
         // registered by the address dialog.
         dialogFragment.dismiss();

@@ -11,7 +11,7 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 import app.attrs.DialogUtils;
 import app.databinding.AddressEditBinding;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the contact fields and, if they are complete, reports the result and closes the dialog.
@@ -27,10 +27,10 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WholeContactDialog wholeContactDialog = this.dialog;
-        Intrinsics.e(wholeContactDialog, "this$0");
+        Intrinsics.checkNotNullParameter(wholeContactDialog, "this$0");
         AddressEditBinding addressEditBinding = wholeContactDialog.binding;
         if (addressEditBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A missing originAddress or OrderAddress counts as an empty contact, so nameEdit gets the
@@ -46,7 +46,7 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
         if (TextUtils.isEmpty(contact)) {
             AddressEditBinding addressEditBinding2 = wholeContactDialog.binding;
             if (addressEditBinding2 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             EditText editText = addressEditBinding2.nameEdit;
@@ -54,7 +54,7 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
         } else {
             AddressEditBinding addressEditBinding3 = wholeContactDialog.binding;
             if (addressEditBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Address address2 = addressEditBinding3.originAddress;
@@ -69,7 +69,7 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
             if (TextUtils.isEmpty(phoneNumber)) {
                 AddressEditBinding addressEditBinding4 = wholeContactDialog.binding;
                 if (addressEditBinding4 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 EditText editText2 = addressEditBinding4.detailEdit;
@@ -77,7 +77,7 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
             } else {
                 AddressEditBinding addressEditBinding5 = wholeContactDialog.binding;
                 if (addressEditBinding5 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Address destAddress = addressEditBinding5.destAddress;
@@ -88,7 +88,7 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
                     if (TextUtils.isEmpty(destAddress.getOrderAddress().getContact())) {
                         AddressEditBinding addressEditBinding6 = wholeContactDialog.binding;
                         if (addressEditBinding6 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText3 = addressEditBinding6.phoneEdit;
@@ -98,7 +98,7 @@ public final class ShipContactConfirmListener implements View.OnClickListener {
                     if (TextUtils.isEmpty(destAddress.getOrderAddress().getPhoneNumber())) {
                         AddressEditBinding addressEditBinding7 = wholeContactDialog.binding;
                         if (addressEditBinding7 == null) {
-                            Intrinsics.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText editText4 = addressEditBinding7.remarkEdit;

@@ -2,7 +2,7 @@ package app.transport.dialog;
 
 import android.view.View;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the ship time dialog.
@@ -12,9 +12,9 @@ public final class ShipTimeCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i.n.c.DialogFragment dialogFragment = this.dialog;
+        androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
         int i = ShipTimeDialog.DEFAULT_POSITION;
-        Intrinsics.e(dialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Dismisses without writing a ship time, so the request keeps whatever value it had
         // before.
         dialogFragment.dismiss();

@@ -5,10 +5,10 @@ import android.view.View;
 import app.databinding.WheelPickerBinding;
 import app.transport.handlers.ShipViewModel;
 
-import e.h.a.a.DateFormatCache;
-import k.h.CollectionsKt;
-import k.k.b.Intrinsics;
-import k.p.StringsKt;
+import com.blankj.utilcode.util.TimeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -29,10 +29,10 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
         // " " + second-wheel part + ":" + third-wheel part.
         ShipTimeDialog shipTimeDialog = this.dialog;
         int i = ShipTimeDialog.DEFAULT_POSITION;
-        Intrinsics.e(shipTimeDialog, "this$0");
+        Intrinsics.checkNotNullParameter(shipTimeDialog, "this$0");
         WheelPickerBinding wheelPickerBinding = shipTimeDialog.binding;
         if (wheelPickerBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String str;
@@ -41,19 +41,14 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
             if (wheelPickerBinding.yearPicker.getCurrentItemPosition() == 0) {
                 WheelPickerBinding wheelPickerBinding2 = shipTimeDialog.binding;
                 if (wheelPickerBinding2 == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (wheelPickerBinding2.monthPicker.getCurrentItemPosition() == 0) {
-                    // A missing pattern is built once and put back into the cached map, so later
+                    // TimeUtils builds a missing pattern once per thread and caches it, so later
                     // confirms reuse the same formatter.
-                    Map map = DateFormatCache.FORMATS.get();
-                    DateFormat format = (SimpleDateFormat) map.get("yyyy-MM-dd HH:mm");
-                    if (format == null) {
-                        format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                        map.put("yyyy-MM-dd HH:mm", format);
-                    }
-                    Intrinsics.d(format, "getSafeDateFormat(\"yyyy-MM-dd HH:mm\")");
+                    DateFormat format = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm");
+                    Intrinsics.checkNotNullExpressionValue(format, "getSafeDateFormat(\"yyyy-MM-dd HH:mm\")");
                     // "Now" is taken when confirm is tapped, not when the dialog opened.
                     long currentTimeMillis = System.currentTimeMillis();
                     str = format.format(new Date(currentTimeMillis));
@@ -62,59 +57,59 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
             }
             Map<String, String> map2 = shipTimeDialog.dateShowMap;
             if (map2 == null) {
-                Intrinsics.l("dateShowMap");
+                Intrinsics.throwUninitializedPropertyAccessException("dateShowMap");
                 throw null;
             }
             // The first wheel's position indexes the key order of dateShowMap. The wheel must list
             // entries in the same order the key set iterates, or the wrong key is picked.
-            List keys = CollectionsKt.j(map2.keySet());
+            List keys = CollectionsKt.toList(map2.keySet());
             WheelPickerBinding wheelPickerBinding3 = shipTimeDialog.binding;
             if (wheelPickerBinding3 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String str3 = (String) keys.get(wheelPickerBinding3.yearPicker.getCurrentItemPosition());
             WheelPickerBinding wheelPickerBinding4 = shipTimeDialog.binding;
             if (wheelPickerBinding4 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             List data = wheelPickerBinding4.monthPicker.getData();
             WheelPickerBinding wheelPickerBinding5 = shipTimeDialog.binding;
             if (wheelPickerBinding5 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // The second and third wheel texts pass through StringsKt.k with a fixed marker before
+            // The second and third wheel texts lose their unit suffix (o'clock, minute) before
             // being joined around the colon.
-            String k2 = StringsKt.k(String.valueOf(data.get(wheelPickerBinding5.monthPicker.getCurrentItemPosition())), "\u70b9");
+            String k2 = StringsKt.removeSuffix(String.valueOf(data.get(wheelPickerBinding5.monthPicker.getCurrentItemPosition())), "\u70b9");
             WheelPickerBinding wheelPickerBinding6 = shipTimeDialog.binding;
             if (wheelPickerBinding6 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             List data2 = wheelPickerBinding6.dayPicker.getData();
             WheelPickerBinding wheelPickerBinding7 = shipTimeDialog.binding;
             if (wheelPickerBinding7 == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            str = str3 + " " + k2 + ":" + StringsKt.k(String.valueOf(data2.get(wheelPickerBinding7.dayPicker.getCurrentItemPosition())), "\u5206");
+            str = str3 + " " + k2 + ":" + StringsKt.removeSuffix(String.valueOf(data2.get(wheelPickerBinding7.dayPicker.getCurrentItemPosition())), "\u5206");
         }
         ShipViewModel shipViewModel = shipTimeDialog.viewModel;
         if (shipViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The request is changed in place, and then the same instance is handed to
         // wholeShipRequestData.
-        shipViewModel.wholeShipRequest.setShipTime(str);
+        shipViewModel.getWholeShipRequest().setShipTime(str);
         ShipViewModel shipViewModel2 = shipTimeDialog.viewModel;
         if (shipViewModel2 == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        shipViewModel2.wholeShipRequestData.l(shipViewModel2.wholeShipRequest);
+        shipViewModel2.wholeShipRequestData.setValue(shipViewModel2.getWholeShipRequest());
         shipTimeDialog.dismiss();
     }
 

@@ -21,10 +21,10 @@ import java.util.Locale
  * shows minutes.
  */
 class ShipTimeDialog : BottomDialog() {
-    private lateinit var binding: WheelPickerBinding
-    private lateinit var viewModel: ShipViewModel
+    lateinit var binding: WheelPickerBinding
+    lateinit var viewModel: ShipViewModel
 
-    private lateinit var dateShowMap: Map<String, String>
+    lateinit var dateShowMap: Map<String, String>
     private lateinit var hours: List<String>
     private lateinit var fullHours: List<String>
 

@@ -17,7 +17,7 @@ import com.renmedor.api.zylibrary.data.model.Address
  * present, becomes the destination.
  */
 class WholeContactDialog(private val addresses: List<Address>) : BottomDialog() {
-    private lateinit var binding: AddressEditBinding
+    lateinit var binding: AddressEditBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

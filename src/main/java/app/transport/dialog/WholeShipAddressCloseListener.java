@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.transport.dialog.WholeShipAddressDialog;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the whole ship address dialog.
@@ -14,9 +14,9 @@ public final class WholeShipAddressCloseListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        i.n.c.DialogFragment dialogFragment = this.dialog;
-        int i = WholeShipAddressDialog.$r8$clinit;
-        Intrinsics.e(dialogFragment, "this$0");
+        androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
+        int i = WholeShipAddressDialog.defaultIndex;
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Closes without opening the contact dialog or registering a result listener, so the
         // request is left unchanged.
         dialogFragment.dismiss();

@@ -2,8 +2,8 @@ package app.transport.dialog;
 
 import com.renmedor.api.zycargoowner.transport.dialog.WholeShipAddressDialog;
 
-import i.p.Observer;
-import k.k.b.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,15 +21,15 @@ public final class WholeShipAddressDataObserver implements Observer {
         WholeShipAddressDialog wholeShipAddressDialog = this.dialog;
         // The value is cast to List without a check, so the observed data must hold lists.
         List list = (List) obj;
-        int i = WholeShipAddressDialog.$r8$clinit;
-        Intrinsics.e(wholeShipAddressDialog, "this$0");
-        e.a.a.a.a.c adapter = wholeShipAddressDialog.adapter;
+        int i = WholeShipAddressDialog.defaultIndex;
+        Intrinsics.checkNotNullParameter(wholeShipAddressDialog, "this$0");
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = wholeShipAddressDialog.adapter;
         // The adapter must already be set; otherwise this always ends in a throw.
         if (adapter != null) {
-            adapter.v(list);
+            adapter.setList(list);
             return;
         }
-        Intrinsics.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 

@@ -12,7 +12,7 @@ class WholeShipAddressResultListener(private val dialog: WholeShipAddressDialog)
 
     override fun invoke(requestKey: String, bundle: Bundle) {
         // Sets the current list again so its observers refresh
-        dialog.viewModel.run {
+        dialog.sharedViewModel.run {
             addressList.value = addressList.value
         }
     }

@@ -3,10 +3,10 @@ package app.transport.handlers;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.e.SparseArrayCompat;
-import i.p.MediatorLiveData;
-import i.p.MutableLiveData;
-import i.p.Observer;
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles one spec load for a cache slot. On success the data goes to the slot and the observable;
@@ -32,10 +32,10 @@ public final class CarSpecsItemObserver implements Observer {
         if (resp.isSuccess()) {
             // The slot is filled before the observable gets the data. A failed load leaves the
             // slot empty, so the next lookup loads again.
-            list.l(index, resp.getData());
-            observable.l(resp.getData());
+            list.put(index, resp.getData());
+            observable.setValue(resp.getData());
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.transport.handlers;
 
-import i.e.SparseArrayCompat;
-import i.p.MediatorLiveData;
-import i.p.Observer;
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import app.balance.viewmodel.DataViewModel;
 
@@ -15,9 +15,9 @@ import java.util.List;
 public final class CarSpecsListObserver implements Observer {
     public final int key;
     public final MediatorLiveData observable;
-    public final TransportViewModel viewModel;
+    public final ShipViewModel viewModel;
 
-    public CarSpecsListObserver(int key, MediatorLiveData observable, TransportViewModel viewModel) {
+    public CarSpecsListObserver(int key, MediatorLiveData observable, ShipViewModel viewModel) {
         this.key = key;
         this.observable = observable;
         this.viewModel = viewModel;
@@ -30,14 +30,14 @@ public final class CarSpecsListObserver implements Observer {
         DataViewModel viewModel = this.viewModel;
         SparseArrayCompat cache = (SparseArrayCompat) obj;
         // A missing entry arrives here as null.
-        Collection specs = (List) cache.j(key, null);
+        Collection specs = (List) cache.get(key, null);
         // An empty cached list is treated the same as a missing one, so it is loaded again.
         if (specs == null || specs.isEmpty()) {
             // not cached yet: load the specs and store them in the cache when they arrive
-            observable.addSource(viewModel.repository.loadCarSpecs(key),
+            observable.addSource(viewModel.getCacheStore().getCarSpecs(key),
                     new CarSpecsItemObserver(cache, key, observable));
         } else {
-            observable.l(specs);
+            observable.setValue(specs);
         }
     }
 }

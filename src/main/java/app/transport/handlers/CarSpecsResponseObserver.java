@@ -4,9 +4,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.CarSpecs;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.e.SparseArrayCompat;
-import i.p.MutableLiveData;
-import i.p.Observer;
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -15,18 +15,18 @@ import java.util.List;
  */
 public final class CarSpecsResponseObserver implements Observer {
 
-    public final TransportViewModel viewModel;
+    public final ShipViewModel viewModel;
 
-    public CarSpecsResponseObserver(TransportViewModel viewModel) {
+    public CarSpecsResponseObserver(ShipViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        TransportViewModel viewModel = this.viewModel;
+        ShipViewModel viewModel = this.viewModel;
         ApiResp resp = (ApiResp) obj;
         if (resp.isSuccess()) {
-            ((MutableLiveData) viewModel.carSpecsTypes).l(resp.getData());
+            ((MutableLiveData) viewModel.carTypes).setValue(resp.getData());
             List data = (List) resp.getData();
             // Null data gives a cache capacity of 0.
             int size = data != null ? data.size() : 0;
@@ -34,9 +34,9 @@ public final class CarSpecsResponseObserver implements Observer {
             SparseArrayCompat<List<CarSpecs>> cache = new SparseArrayCompat<>(size);
             // Each successful response replaces the cache, dropping any spec lists loaded into the
             // previous one.
-            viewModel.carSpecsCache.l(cache);
+            viewModel.carSpecs.setValue(cache);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

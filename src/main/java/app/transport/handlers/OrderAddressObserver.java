@@ -4,8 +4,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.MutableLiveData;
-import i.p.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,15 +15,15 @@ import java.util.List;
  */
 public final class OrderAddressObserver implements Observer {
 
-    public final TransportViewModel viewModel;
+    public final ShipViewModel viewModel;
 
-    public OrderAddressObserver(TransportViewModel viewModel) {
+    public OrderAddressObserver(ShipViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        TransportViewModel viewModel = this.viewModel;
+        ShipViewModel viewModel = this.viewModel;
         ApiResp resp = (ApiResp) obj;
         if (resp.isSuccess()) {
             Collection data = (Collection) resp.getData();
@@ -31,13 +31,13 @@ public final class OrderAddressObserver implements Observer {
             if (data != null && !data.isEmpty()) {
                 MutableLiveData orderAddress = viewModel.orderAddress;
                 List addresses = (List) resp.getData();
-                orderAddress.l(addresses == null ? null : (OrderAddress) addresses.get(0));
+                orderAddress.setValue(addresses == null ? null : (OrderAddress) addresses.get(0));
                 return;
             }
         }
         // A successful but empty response does nothing: no message, and orderAddress is unchanged.
         if (!resp.isSuccess()) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -3,8 +3,8 @@ package app.transport.handlers;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.MutableLiveData;
-import i.p.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * On success result receives the response data. On failure the message is shown and result is
@@ -12,20 +12,20 @@ import i.p.Observer;
  */
 public final class ResponseObserver implements Observer {
 
-    public final TransportViewModel viewModel;
+    public final ShipViewModel viewModel;
 
-    public ResponseObserver(TransportViewModel viewModel) {
+    public ResponseObserver(ShipViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        TransportViewModel viewModel = this.viewModel;
+        ShipViewModel viewModel = this.viewModel;
         ApiResp resp = (ApiResp) obj;
         if (resp.isSuccess()) {
-            ((MutableLiveData) viewModel.result).l(resp.getData());
+            ((MutableLiveData) viewModel.shipServices).setValue(resp.getData());
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

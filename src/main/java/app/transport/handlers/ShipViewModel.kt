@@ -15,47 +15,49 @@ import com.renmedor.api.zylibrary.data.model.WholeShip
 import com.renmedor.api.zylibrary.data.network.request.LineShipRequest
 import com.renmedor.api.zylibrary.data.network.request.UsedAddressRequest
 import com.renmedor.api.zylibrary.data.network.request.WholeShipRequest
-import i.e.i_2
+import androidx.collection.SparseArrayCompat
 
 class ShipViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
-    val usedAddressRequest: UsedAddressRequest = UsedAddressRequest()
-    val orderAddress = MediatorLiveData<OrderAddress?>()
-    val addressList = MutableLiveData(Address.newInitAddress())
-    val dedicatedLine = MutableLiveData<DedicatedLine?>()
-    var lineShipRequest = LineShipRequest()
-    val lineShip = MutableLiveData<LineShip?>(null)
+    @JvmField val usedAddressRequest: UsedAddressRequest = UsedAddressRequest()
+    @JvmField val orderAddress = MediatorLiveData<OrderAddress?>()
+    @JvmField val addressList = MutableLiveData(Address.newInitAddress())
+    @JvmField val dedicatedLine = MutableLiveData<DedicatedLine?>()
+    @JvmField var lineShipRequest = LineShipRequest()
+    @JvmField val lineShip = MutableLiveData<LineShip?>(null)
+    // The id of the line order just placed, which the success screen loads.
+    var lineShipDetailId: String = ""
 
     // Assigning a new request also publishes it to wholeShipRequestData.
     var wholeShipRequest = WholeShipRequest()
         set(value) {
             field = value
-            wholeShipRequestData.l(value)
+            wholeShipRequestData.value = value
         }
     /**
      * Keep this after wholeShipRequest. Its initializer writes the field directly, so the setter
      * never touches this property while it is still uninitialized.
      */
-    val wholeShipRequestData = MutableLiveData(wholeShipRequest)
-    val wholeShip = MutableLiveData<WholeShip?>(null)
+    @JvmField val wholeShipRequestData = MutableLiveData(wholeShipRequest)
+    @JvmField val wholeShip = MutableLiveData<WholeShip?>(null)
 
     var currentKey: String? = null
-    val shipServices = MediatorLiveData<List<ShipService>>()
-    val carTypes = MediatorLiveData<List<CarType>>()
-    val carSpecs = MediatorLiveData<i_2<List<CarSpecs>>>()
+    @JvmField val shipServices = MediatorLiveData<List<ShipService>>()
+    @JvmField val carTypes = MediatorLiveData<List<CarType>>()
+    @JvmField val carSpecs = MediatorLiveData<SparseArrayCompat<List<CarSpecs>>>()
 
     /**
      * Only route and order state go back to fresh values. usedAddressRequest, orderAddress,
      * currentKey and the service, car type and spec lists are kept.
      */
     fun reset() {
-        addressList.l(Address.newInitAddress())
+        addressList.value = Address.newInitAddress()
         lineShipRequest = LineShipRequest()
-        lineShip.l(null)
-        dedicatedLine.l(null)
+        lineShip.value = null
+        dedicatedLine.value = null
         // Assigning through the property, not the field, keeps wholeShipRequestData in step.
         wholeShipRequest = WholeShipRequest()
-        wholeShip.l(null)
+        wholeShip.value = null
     }
 
 }

@@ -9,24 +9,24 @@ import com.renmedor.api.zylibrary.data.model.DeliveryPoint;
 import app.attrs.DialogUtils;
 import app.ui.picker.NavigationHelper;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the chosen delivery point to the caller and navigates back.
  */
-public final class DeliveryPointItemClickListener implements e.a.a.a.a.e.b {
+public final class DeliveryPointItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final DeliveryPointFragment fragment;
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int i) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         DeliveryPointFragment deliveryPointFragment = this.fragment;
-        int i2 = DeliveryPointFragment.$r8$clinit;
-        Intrinsics.e(deliveryPointFragment, "this$0");
-        Intrinsics.e(adapter, "$noName_0");
-        Intrinsics.e(view, "$noName_1");
-        e.a.a.a.a.c deliveryPointAdapter = deliveryPointFragment.deliveryPointAdapter;
+        int i2 = DeliveryPointFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(deliveryPointFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
+        com.chad.library.adapter.base.BaseQuickAdapter deliveryPointAdapter = deliveryPointFragment.deliveryPointAdapter;
         if (deliveryPointAdapter != null) {
-            DeliveryPoint deliveryPoint = (DeliveryPoint) deliveryPointAdapter.a_4.get(i);
+            DeliveryPoint deliveryPoint = (DeliveryPoint) deliveryPointAdapter.getData().get(i);
             Bundle bundle = new Bundle();
             // The same string serves as the bundle entry name and the result key. The line ship
             // fragment's listener must use that same key.
@@ -35,11 +35,11 @@ public final class DeliveryPointItemClickListener implements e.a.a.a.a.e.b {
             // leaves. A null adapter skips both steps and throws.
             DialogUtils.setFragmentResult(deliveryPointFragment, "com.renmedor.api.zycargoowner.transport.dedicatedline.DeliveryPointFragment_request_key", bundle);
             View requireView = deliveryPointFragment.requireView();
-            Intrinsics.d(requireView, "requireView()");
+            Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
             NavigationHelper.navigateUp(requireView);
             return;
         }
-        Intrinsics.l("deliveryPointAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("deliveryPointAdapter");
         throw null;
     }
 

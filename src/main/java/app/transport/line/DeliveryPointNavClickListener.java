@@ -8,29 +8,29 @@ import com.renmedor.api.zylibrary.data.model.DeliveryPoint;
 
 import app.ui.picker.NavigationHelper;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts navigation to a delivery point when its navigation button is tapped.
  */
-public final class DeliveryPointNavClickListener implements e.a.a.a.a.e.a {
+public final class DeliveryPointNavClickListener implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     public final DeliveryPointFragment fragment;
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int i) {
+    public final void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         DeliveryPointFragment deliveryPointFragment = this.fragment;
-        int i2 = DeliveryPointFragment.$r8$clinit;
-        Intrinsics.e(deliveryPointFragment, "this$0");
-        Intrinsics.e(adapter, "$noName_0");
-        Intrinsics.e(view, "view");
+        int i2 = DeliveryPointFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(deliveryPointFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Clicks on other child views of the row are ignored; only but_nav starts navigation.
         if (view.getId() == R.id.but_nav) {
-            e.a.a.a.a.c deliveryPointAdapter = deliveryPointFragment.deliveryPointAdapter;
+            com.chad.library.adapter.base.BaseQuickAdapter deliveryPointAdapter = deliveryPointFragment.deliveryPointAdapter;
             if (deliveryPointAdapter != null) {
-                DeliveryPoint deliveryPoint = (DeliveryPoint) deliveryPointAdapter.a_4.get(i);
+                DeliveryPoint deliveryPoint = (DeliveryPoint) deliveryPointAdapter.getData().get(i);
                 NavigationHelper navigationHelper = NavigationHelper.instance;
-                i.n.c.FragmentActivity requireActivity = deliveryPointFragment.requireActivity();
-                Intrinsics.d(requireActivity, "requireActivity()");
+                androidx.fragment.app.FragmentActivity requireActivity = deliveryPointFragment.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 String name = deliveryPoint.getName();
                 // A missing name is passed as an empty string. Latitude and longitude are passed
                 // on exactly as stored.
@@ -41,7 +41,7 @@ public final class DeliveryPointNavClickListener implements e.a.a.a.a.e.a {
                 return;
             }
             // Reached only for but_nav clicks while the adapter is null, and this always throws.
-            Intrinsics.l("deliveryPointAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("deliveryPointAdapter");
             throw null;
         }
     }

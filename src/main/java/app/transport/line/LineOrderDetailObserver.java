@@ -26,13 +26,13 @@ public final class LineOrderDetailObserver implements Observer {
             LineOrderDetailBinding2 lineOrderDetailBinding2 = lineShipSuccessFragment.binding;
             lineOrderDetailBinding2.setLineOrderDetail((LineOrderDetail) apiResp.getData());
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
         // The refresh indicator is cleared after both success and failure, so a failed reload does
         // not leave it spinning.
         LineOrderDetailBinding2 lineOrderDetailBinding22 = lineShipSuccessFragment.binding;
-        SwipeRefreshLayout swipeRefreshLayout = lineOrderDetailBinding22.swipeRefreshLayout;
-        if (swipeRefreshLayout.c) {
+        SwipeRefreshLayout swipeRefreshLayout = lineOrderDetailBinding22.refreshLayout;
+        if (swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
     }

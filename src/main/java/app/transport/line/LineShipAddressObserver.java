@@ -42,8 +42,8 @@ public final class LineShipAddressObserver implements Observer {
                 arrayList.add(next);
             }
         }
-        e.a.a.a.a.c adapter = lineShipFragment.addressAdapter;
-        adapter.v(arrayList);
+        com.chad.library.adapter.base.BaseQuickAdapter adapter = lineShipFragment.addressAdapter;
+        adapter.setList(arrayList);
         // Counts the unfiltered list, halfway points included. Loading, halfway and discharge
         // (size 3) shows the name; loading and discharge (size 2) hides it. 0 is VISIBLE and 8 is
         // GONE.
@@ -98,12 +98,12 @@ public final class LineShipAddressObserver implements Observer {
             sb2.append(",");
         }
         DataViewModel dataViewModel = lineShipFragment.viewModel;
-        ZyApiService zyApiService = dataViewModel.cacheStore;
+        ZyApiService zyApiService = dataViewModel.getCacheStore();
         String sb3 = sb.toString();
-        String loadingAdCodes = k.p.h_2.k(sb3, ",");
+        String loadingAdCodes = kotlin.text.StringsKt.removeSuffix(sb3, ",");
         String sb4 = sb2.toString();
         // Each address change sends a new line lookup. Its result goes to
         // LineShipSaveResultObserver, tied to the view's lifecycle.
-        zyApiService.getDedicatedLine(loadingAdCodes, k.p.h_2.k(sb4, ",")).f(lineShipFragment.getViewLifecycleOwner(), new LineShipSaveResultObserver(lineShipFragment));
+        zyApiService.getDedicatedLine(loadingAdCodes, kotlin.text.StringsKt.removeSuffix(sb4, ",")).observe(lineShipFragment.getViewLifecycleOwner(), new LineShipSaveResultObserver(lineShipFragment));
     }
 }

@@ -10,7 +10,7 @@ import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 
 import app.push.util.PushUtils;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the line ship address dialog.
@@ -21,13 +21,13 @@ public final class LineShipAddressOpenClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         Fragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         // A new dialog instance is created on every click and shown through this fragment's parent
         // fragment manager.
         LineShipAddressDialog lineShipAddressDialog = new LineShipAddressDialog();
         FragmentManager parentFragmentManager = lineShipFragment.getParentFragmentManager();
-        Intrinsics.d(parentFragmentManager, "parentFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
         PushUtils.showDialog(lineShipAddressDialog, parentFragmentManager);
     }
 

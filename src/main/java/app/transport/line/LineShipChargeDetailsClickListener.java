@@ -9,7 +9,7 @@ import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 
 import app.ui.picker.NavigationHelper;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the line charge details screen.
@@ -20,10 +20,10 @@ public final class LineShipChargeDetailsClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         Fragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         View requireView = lineShipFragment.requireView();
-        Intrinsics.d(requireView, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
         // The action id is declared from the transport fragment's destination. Navigating from any
         // other destination needs a matching action.
         NavigationHelper.navigate(requireView, R.id.action_transportFragment_to_nav_lineChargeDetails);

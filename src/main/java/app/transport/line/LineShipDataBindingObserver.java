@@ -5,8 +5,8 @@ import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 import app.balance.model.User;
 import app.databinding.DedicatedLineBinding;
 
-import i.p.Observer;
-import k.k.b.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the observed value to the fragment's layout.
@@ -20,14 +20,14 @@ public final class LineShipDataBindingObserver implements Observer {
         // The observed value is cast to User without a check and bound as the layout's selected
         // item.
         User user = (User) obj;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
         // The binding must exist when this fires; a null binding always ends in a throw.
         if (dedicatedLineBinding != null) {
             dedicatedLineBinding.setSelectedItem(user);
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

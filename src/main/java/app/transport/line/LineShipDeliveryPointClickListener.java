@@ -15,7 +15,7 @@ import app.attrs.DialogUtils;
 import app.transport.handlers.ShipViewModel;
 import app.ui.picker.NavigationHelper;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the delivery point list of the current line and listens for the chosen point.
@@ -30,11 +30,11 @@ public final class LineShipDeliveryPointClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         LineShipFragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel != null) {
-            DedicatedLine dedicatedLine = shipViewModel.dedicatedLine.d();
+            DedicatedLine dedicatedLine = shipViewModel.dedicatedLine.getValue();
             if (dedicatedLine != null) {
                 List<DeliveryPoint> deliveryPoints = dedicatedLine.getDeliveryPoint();
                 if (deliveryPoints != null) {
@@ -43,11 +43,11 @@ public final class LineShipDeliveryPointClickListener implements View.OnClickLis
                     // DeliveryPointItemClickListener sets.
                     DialogUtils.setFragmentResultListener(lineShipFragment, "com.renmedor.api.zycargoowner.transport.dedicatedline.DeliveryPointFragment_request_key", new DeliveryPointResultListener(lineShipFragment));
                     View requireView = lineShipFragment.requireView();
-                    Intrinsics.d(requireView, "requireView()");
+                    Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
                     // Copied into a new ArrayList because the bundle takes an ArrayList of
                     // parcelables. The line's own list is not handed over.
                     ArrayList<DeliveryPoint> points = new ArrayList<>(deliveryPoints);
-                    Intrinsics.e(points, "points");
+                    Intrinsics.checkNotNullParameter(points, "points");
                     Bundle bundle = new Bundle();
                     bundle.putParcelableArrayList("com.renmedor.api.zycargoowner.transport.dedicatedline.DeliveryPointFragment_extra_points", points);
                     NavigationHelper.navigateWithArgs(requireView, R.id.nav_deliveryPoint, bundle);
@@ -57,7 +57,7 @@ public final class LineShipDeliveryPointClickListener implements View.OnClickLis
             }
             return;
         }
-        Intrinsics.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -7,9 +7,9 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.transport.handlers.ShipViewModel;
 
-import i.p.MutableLiveData;
-import i.p.Observer;
-import k.k.b.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the loaded line shipment and remembers the hash of the request it belongs to.
@@ -21,11 +21,11 @@ public final class LineShipDetailResultObserver implements Observer {
     public final void onChanged(Object obj) {
         LineShipFragment lineShipFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel != null) {
-            ((MutableLiveData) shipViewModel.lineShip).l(apiResp.getData());
+            ((MutableLiveData) shipViewModel.lineShip).setValue(apiResp.getData());
             if (apiResp.isSuccess()) {
                 LineShip lineShip = (LineShip) apiResp.getData();
                 // Success without data returns early, leaving the request id and savedRequestHash
@@ -43,21 +43,21 @@ public final class LineShipDetailResultObserver implements Observer {
                             // the loaded id.
                             lineShipFragment.savedRequestHash = shipViewModel3.lineShipRequest.hashCode();
                         } else {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     } else {
-                        Intrinsics.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
 
             } else {
                 // On failure the saved hash is reset to 0 and the server message is toasted.
                 lineShipFragment.savedRequestHash = 0;
-                ToastUtils.f(apiResp.getMessage());
+                ToastUtils.showShort(apiResp.getMessage());
             }
         } else {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

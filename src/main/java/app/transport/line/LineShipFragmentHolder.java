@@ -1,14 +1,22 @@
 package app.transport.line;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 
 /**
- * Only holds the fragment it was built with.
+ * Values the request again once the soft keyboard closes, so a typed weight gets its quote.
  */
-public final class LineShipFragmentHolder implements e.h.a.a.o_2.a {
+public final class LineShipFragmentHolder implements KeyboardUtils.OnSoftInputChangedListener {
     public final LineShipFragment fragment;
 
     public LineShipFragmentHolder(LineShipFragment lineShipFragment) {
         this.fragment = lineShipFragment;
+    }
+
+    @Override
+    public void onSoftInputChanged(int height) {
+        if (height == 0) {
+            fragment.refreshValuation();
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 
 import app.transport.handlers.ShipViewModel;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the pickup choice in the request and refreshes the fragment.
@@ -17,17 +17,17 @@ public final class LineShipPickupCheckedListener implements CompoundButton.OnChe
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         LineShipFragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel != null) {
             // Pickup is stored as 1 when checked and 0 when unchecked. The request is updated
-            // before refresh() runs.
+            // before the valuation is refreshed.
             shipViewModel.lineShipRequest.setPickup(z ? 1 : 0);
-            lineShipFragment.refresh();
+            lineShipFragment.refreshValuation();
             return;
         }
-        Intrinsics.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

@@ -13,8 +13,8 @@ public final class LineShipRefreshClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Every click calls refresh with true. Repeated clicks start repeated refreshes.
+        // Every click asks for a monthly payment of the valued request.
         LineShipFragment lineShipFragment = this.fragment;
-        lineShipFragment.refresh(true);
+        lineShipFragment.requestPayment(true);
     }
 }

@@ -12,10 +12,10 @@ class LineShipResultHandler(private val fragment: LineShipFragment) :
      * messages as an alert, and a null message shows nothing.
      */
     override fun invoke(result: Boolean, message: String?) {
-        fragment.onPayResult(result)
+        LineShipFragment.onShipSubmitted(fragment, result)
         if (result) {
             message?.run {
-                ToastUtils.f(message)
+                ToastUtils.showShort(message)
             }
         } else {
             message?.run {

@@ -8,9 +8,9 @@ import com.renmedor.api.zylibrary.data.network.request.LineShipRequest;
 import app.databinding.DedicatedLineBinding;
 import app.transport.handlers.ShipViewModel;
 
-import i.p.MutableLiveData;
-import i.p.Observer;
-import k.k.b.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loaded dedicated line, or its error message when loading failed.
@@ -26,26 +26,26 @@ public final class LineShipSaveResultObserver implements Observer {
     public final void onChanged(Object obj) {
         LineShipFragment lineShipFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         if (apiResp.isSuccess()) {
             ShipViewModel shipViewModel = lineShipFragment.viewModel;
             if (shipViewModel != null) {
-                ((MutableLiveData) shipViewModel.dedicatedLine).l(apiResp.getData());
+                ((MutableLiveData) shipViewModel.dedicatedLine).setValue(apiResp.getData());
                 ShipViewModel shipViewModel2 = lineShipFragment.viewModel;
                 if (shipViewModel2 != null) {
                     final LineShipRequest lineShipRequest = shipViewModel2.lineShipRequest;
                     DedicatedLine data = (DedicatedLine) apiResp.getData();
                     // A success with null data sets lineId to null rather than keeping an older
-                    // id. The line is published first, then lineId is set, then refresh() runs.
+                    // id. The line is published first, then lineId is set, then the valuation is refreshed.
                     lineShipRequest.setLineId(data != null ? Long.valueOf(data.getId()) : null);
-                    lineShipFragment.refresh();
+                    lineShipFragment.refreshValuation();
                     return;
                 }
-                Intrinsics.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
@@ -65,16 +65,16 @@ public final class LineShipSaveResultObserver implements Observer {
                         dedicatedLineBinding4.tagText.setText(apiResp.getMessage());
                         return;
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

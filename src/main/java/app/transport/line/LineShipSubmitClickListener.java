@@ -8,7 +8,7 @@ import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 
 import app.transport.handlers.ShipViewModel;
 
-import k.k.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the line shipment once a delivery point has been chosen.
@@ -19,17 +19,17 @@ public final class LineShipSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LineShipFragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.$r8$clinit;
-        Intrinsics.e(lineShipFragment, "this$0");
+        int i = LineShipFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else if (shipViewModel.lineShipRequest.getDeliveryPointId() == 0) {
-            ToastUtils.d(R.string.prompt_dedicated_line_ship_delivery_point);
+            ToastUtils.showShort(R.string.prompt_dedicated_line_ship_delivery_point);
         } else {
             // Reached only once a nonzero delivery point id is set.
-            lineShipFragment.submit(false);
+            lineShipFragment.requestPayment(false);
         }
     }
 

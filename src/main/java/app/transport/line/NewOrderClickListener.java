@@ -22,11 +22,11 @@ public final class NewOrderClickListener implements View.OnClickListener {
         LineShipSuccessFragment lineShipSuccessFragment = this.fragment;
         ShipViewModel shipViewModel = lineShipSuccessFragment.viewModel;
         // Start over with an empty request and fresh addresses
-        shipViewModel.lineShipRequest = new LineShipRequest(null, null, null, null, 0L, null, null, 0L, 0, 0L, 1023, null);
+        shipViewModel.lineShipRequest = new LineShipRequest();
         ShipViewModel shipViewModel2 = lineShipSuccessFragment.viewModel;
         // State is reset before the back stack is popped, so it is already cleared when navigation
         // leaves this screen.
-        shipViewModel2.addressList.l(Address.Companion.newInitAddress());
+        shipViewModel2.addressList.setValue(Address.Companion.newInitAddress());
         View requireView = lineShipSuccessFragment.requireView();
         NavigationHelper.popBackTo(requireView, R.id.nav_main, false);
     }

@@ -10,6 +10,6 @@ class PayExtraResultListener(private val fragment: LineShipFragment) :
         // getBoolean returns false when the key is absent, so a missing value is reported as
         // failure.
         val payExtra = bundle.getBoolean("com.renmedor.api.zycargoowner.utils_extra_pay_request")
-        fragment.onPayResult(payExtra)
+        LineShipFragment.onShipSubmitted(fragment, payExtra)
     }
 }

@@ -16,6 +16,6 @@ public final class SuccessRefreshListener implements SwipeRefreshLayout.OnRefres
         // Swipe-to-refresh reloads the screen. LineOrderDetailObserver clears the spinner when it
         // handles a response.
         LineShipSuccessFragment lineShipSuccessFragment = this.fragment;
-        lineShipSuccessFragment.refresh();
+        lineShipSuccessFragment.loadLineShipDetail();
     }
 }

@@ -4,23 +4,24 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.AddressItemBaseBinding
 import app.databinding.DischargeAddressBinding
 import app.databinding.HalfwayAddressBinding
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zylibrary.data.model.Address
 
 /**
  * 运输地址信息适配器
  */
-class AddressAdapter(val deletable : Boolean) : e.a.a.a.a.b<Address, BaseViewHolder>() {
+class AddressAdapter(val deletable : Boolean) : BaseDelegateMultiAdapter<Address, BaseViewHolder>() {
 
   /**
    * Row types come from AddressTypeProvider: 0 for start, 1 for finish, and anything else counts
    * as halfway.
    */
   init {
-    w(AddressTypeProvider)
+    setMultiTypeDelegate(AddressTypeProvider)
   }
 
-  override fun f(holder : BaseViewHolder, item : Address) {
+  override fun convert(holder : BaseViewHolder, item : Address) {
     val address = item
 
     // Each branch reads back the binding class created for the same type number below. Keep both
@@ -53,7 +54,7 @@ class AddressAdapter(val deletable : Boolean) : e.a.a.a.a.b<Address, BaseViewHol
   /**
    * Type numbers here must match the branches above and AddressTypeProvider's keys.
    */
-  override fun r(viewHolder : BaseViewHolder, viewType : Int) {
+  override fun onItemViewHolderCreated(viewHolder : BaseViewHolder, viewType : Int) {
     when (viewType) {
       0 -> DataBindingUtil.bind<AddressItemBaseBinding>(viewHolder.itemView)
       1 -> DataBindingUtil.bind<DischargeAddressBinding>(viewHolder.itemView)

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AddressListObserver implements i.p.p_2 {
+public final class AddressListObserver implements androidx.lifecycle.Observer {
 
     public final WholeShipConfirmFragment fragment;
 
     @Override
-    public final void a(final Object o) {
+    public final void onChanged(final Object o) {
         final WholeShipConfirmFragment fragment = this.fragment;
         final List list = (List)o;
         // only loading and discharge addresses are listed
@@ -26,7 +26,7 @@ public final class AddressListObserver implements i.p.p_2 {
                 filteredList.add(address);
             }
         }
-        fragment.addressAdapter.v(filteredList);
+        fragment.addressAdapter.setList(filteredList);
         // This counts the list as received, before filtering. Three or more addresses show
         // nameText (VISIBLE), and two or fewer hide it (GONE).
         if (list.size() > 2) {

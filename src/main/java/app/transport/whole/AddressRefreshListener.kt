@@ -12,7 +12,7 @@ class AddressRefreshListener(private val fragment : WholeShipFragment) : (String
     fragment.viewModel.addressList.value?.let { _ ->
 
       // 刷新地址列表信息
-      fragment.addressAdapter.a_4.forEachIndexed { index, _ ->
+      fragment.addressAdapter.data.forEachIndexed { index, _ ->
         fragment.addressAdapter.notifyItemChanged(index)
       }
       fragment.checkAddressContacts()

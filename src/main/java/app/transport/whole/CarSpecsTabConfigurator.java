@@ -12,10 +12,10 @@ public final class CarSpecsTabConfigurator implements TabLayoutMediator.TabConfi
     @Override
     public final void onConfigureTab(final TabLayout.Tab tab, final int position) {
         final WholeShipFragment fragment = this.fragment;
-        final e.a.a.a.a.c carSpecsAdapter = fragment.carSpecsAdapter;
+        final com.chad.library.adapter.base.BaseQuickAdapter carSpecsAdapter = fragment.carSpecsAdapter;
         // The tab title is the length of the spec at the same position in carSpecsAdapter plus a
         // fixed suffix. Tabs and adapter items must stay aligned.
-        tab.setText(((CarSpecs)carSpecsAdapter.a_4.get(position)).getLength() + "\u7c73");
+        tab.setText(((CarSpecs)carSpecsAdapter.getData().get(position)).getLength() + "\u7c73");
     }
 
     public CarSpecsTabConfigurator(final WholeShipFragment fragment) {

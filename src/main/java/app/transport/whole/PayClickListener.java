@@ -17,16 +17,16 @@ public final class PayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final WholeShipConfirmFragment fragment = this.fragment;
-        final String id = fragment.viewModel.wholeShipRequest.getId();
+        final String id = fragment.viewModel.getWholeShipRequest().getId();
         // Without a request id nothing happens. ShipResponseObserver sets the id after a
         // successful pricing.
         if (id != null) {
             // The listener is registered before the dialog opens, so the dialog's result under
             // this key reaches PayResultListener.
             DialogUtils.setFragmentResultListener(fragment, "com.renmedor.api.zycargoowner.dialog_pay_request", new PayResultListener(fragment));
-            final i.n.c.m_2 requireActivity = fragment.requireActivity();
+            final androidx.fragment.app.FragmentActivity requireActivity = fragment.requireActivity();
             final PayRequest.Companion companion = PayRequest.Companion;
-            final WholeShip wholeShip = fragment.viewModel.wholeShip.d();
+            final WholeShip wholeShip = fragment.viewModel.wholeShip.getValue();
             String realPrice = null;
             if (wholeShip != null) {
                 realPrice = wholeShip.getRealPrice();

@@ -6,7 +6,7 @@ import app.push.util.showDialog
 import app.callbacks.PromptDialog
 import app.attrs.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
-import app.ui.picker.popBackTo
+import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipConfirmFragment
 
@@ -28,9 +28,9 @@ class PayResultListener(private val fragment: WholeShipConfirmFragment) : (Strin
       // dialog.
       fragment.viewModel.wholeShip.value = null
 
-      val prompt = PromptDialog.newInstance(fragment.getString(R.string.title_whole_ship_pay_success),
+      val prompt = PromptDialog(fragment.getString(R.string.title_whole_ship_pay_success),
         fragment.getString(R.string.prompt_whole_ship_pay_success), null,
-        R.drawable.ic_app_positive_dialog, null, true).apply {
+        R.drawable.ic_app_positive_dialog, "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request").apply {
         titleSize = 18f
         promptSize = 16f
         promptColor = ResourcesCompat.getColor(fragment.resources, R.color.colorGrayDark, null)
@@ -42,7 +42,7 @@ class PayResultListener(private val fragment: WholeShipConfirmFragment) : (Strin
       fragment.setFragmentResultListener("com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request") { _, _ ->
         // 通知发货请求并返回首页
         fragment.setFragmentResult("com.renmedor.api.zycargoowner.transport.TransportRequest.ship_request_key", Bundle())
-        fragment.requireView().popBackTo(R.id.nav_main, false)
+        NavigationHelper.popBackTo(fragment.requireView(), R.id.nav_main, false)
       }
     }
   }

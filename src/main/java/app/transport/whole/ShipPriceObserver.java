@@ -8,12 +8,12 @@ import com.renmedor.api.zylibrary.data.model.WholeShip;
 
 import app.utils.StringUtils;
 
-public final class ShipPriceObserver implements i.p.p_2 {
+public final class ShipPriceObserver implements androidx.lifecycle.Observer {
 
     public final WholeShipConfirmFragment fragment;
 
     @Override
-    public final void a(final Object o) {
+    public final void onChanged(final Object o) {
         final WholeShipConfirmFragment fragment = this.fragment;
         final WholeShip wholeShip = (WholeShip)o;
         // Without a ship, the action button and the phone and address fields are disabled.

@@ -3,12 +3,12 @@ package app.transport.whole;
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipConfirmFragment;
 import com.renmedor.api.zylibrary.data.network.request.WholeShipRequest;
 
-public final class ShipRequestObserver implements i.p.p_2 {
+public final class ShipRequestObserver implements androidx.lifecycle.Observer {
 
     public final WholeShipConfirmFragment fragment;
 
     @Override
-    public final void a(final Object o) {
+    public final void onChanged(final Object o) {
         final WholeShipConfirmFragment fragment = this.fragment;
         final WholeShipRequest wholeShipRequest = (WholeShipRequest)o;
         // Every new request value is rebound, so the layout shows the latest request object.

@@ -17,34 +17,34 @@ public final class ValuationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final WholeShipFragment fragment = this.fragment;
-        final WholeShipRequest wholeShipRequest = fragment.viewModel.wholeShipRequest;
+        final WholeShipRequest wholeShipRequest = fragment.viewModel.getWholeShipRequest();
         // Even when the request can be valued, at least two addresses are needed before the
         // contact check. A null list counts as zero.
         if (wholeShipRequest.canValuation()) {
-            final List<Address> addressList = fragment.viewModel.addressList.d();
+            final List<Address> addressList = fragment.viewModel.addressList.getValue();
             if (((addressList == null) ? 0 : addressList.size()) < 2) {
-                ToastUtils.d(R.string.prompt_whole_ship_empty_address);
+                ToastUtils.showShort(R.string.prompt_whole_ship_empty_address);
             }
             else {
                 fragment.checkAddressContacts();
             }
         }
         else if (wholeShipRequest.getCarSpecs() == null) {
-            ToastUtils.d(R.string.prompt_whole_ship_empty_car_specs);
+            ToastUtils.showShort(R.string.prompt_whole_ship_empty_car_specs);
         }
         else if (wholeShipRequest.getCarType() == null) {
-            ToastUtils.d(R.string.prompt_whole_ship_empty_car_type);
+            ToastUtils.showShort(R.string.prompt_whole_ship_empty_car_type);
         }
         else {
             final String shipTime = wholeShipRequest.getShipTime();
             // An empty string counts as missing, the same as null.
             if (shipTime == null || shipTime.length() == 0) {
-                ToastUtils.d(R.string.prompt_whole_ship_time);
+                ToastUtils.showShort(R.string.prompt_whole_ship_time);
             }
             else {
                 final String cargoName = wholeShipRequest.getCargoName();
                 if (cargoName == null || cargoName.length() == 0) {
-                    ToastUtils.d(R.string.prompt_whole_ship_cargo_name);
+                    ToastUtils.showShort(R.string.prompt_whole_ship_cargo_name);
                 }
             }
         }

@@ -72,12 +72,12 @@ public final class WholeShipServicesClickListener implements View.OnClickListene
         } else {
             ShipViewModel shipViewModel = wholeShipServicesFragment.viewModel;
             if (shipViewModel != null) {
-                WholeShipRequest wholeShipRequest = shipViewModel.wholeShipRequest;
+                WholeShipRequest wholeShipRequest = shipViewModel.getWholeShipRequest();
                 WholeShipBinding2 wholeShipBinding23 = wholeShipServicesFragment.binding;
                 if (wholeShipBinding23 != null) {
                     // The label selection replaces the stored list before names are read from it,
                     // so the stored list and the services text describe the same choices.
-                    wholeShipRequest.setServicesList((List) wholeShipBinding23.labelView.getSelectedList());
+                    wholeShipRequest.setServicesList((List) wholeShipBinding23.title.getSelectedList());
                     ArrayList arrayList = new ArrayList();
                     List servicesList = wholeShipRequest.getServicesList();
                     if (servicesList != null) {

@@ -32,10 +32,10 @@ public final class WholeShipServicesObserver implements Observer {
         Intrinsics.checkNotNullParameter(wholeShipServicesFragment, "this$0");
         WholeShipBinding2 wholeShipBinding2 = wholeShipServicesFragment.binding;
         if (wholeShipBinding2 != null) {
-            LabelView labelView = wholeShipBinding2.labelView;
+            LabelView labelView = wholeShipBinding2.title;
             ShipViewModel shipViewModel = wholeShipServicesFragment.viewModel;
             if (shipViewModel != null) {
-                labelView.setLabelsAndSelected(list, shipViewModel.wholeShipRequest.getServicesList());
+                labelView.setLabelsAndSelected(list, shipViewModel.getWholeShipRequest().getServicesList());
                 // The value passed is the number of labels just set, e.g. 6 for six offered
                 // services.
                 labelView.setSelectedSize(list.size());

@@ -36,15 +36,15 @@ public final class WholeShipSpecsObserver implements Observer {
         Intrinsics.checkNotNullParameter(wholeShipFragment, "this$0");
         BaseQuickAdapter baseQuickAdapter = wholeShipFragment.carSpecsAdapter;
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.v(list);
+            baseQuickAdapter.setList(list);
             ShipViewModel shipViewModel = wholeShipFragment.viewModel;
             if (shipViewModel != null) {
-                CarSpecs carSpecs = shipViewModel.wholeShipRequest.getCarSpecs();
+                CarSpecs carSpecs = shipViewModel.getWholeShipRequest().getCarSpecs();
                 boolean z = true;
                 // With no spec chosen yet, the first spec in the list becomes the selection. A
                 // null list leaves the selection null.
                 if (carSpecs == null) {
-                    WholeShipRequest wholeShipRequest = shipViewModel.wholeShipRequest;
+                    WholeShipRequest wholeShipRequest = shipViewModel.getWholeShipRequest();
                     if (list != null) {
                         z = false;
                     }
@@ -77,7 +77,7 @@ public final class WholeShipSpecsObserver implements Observer {
                         if (wholeShipBinding4 != null) {
                             // Jumps without animation to the restored page.
                             wholeShipBinding4.viewPager.setCurrentItem(list.indexOf(carSpecs2), false);
-                            shipViewModel.wholeShipRequest.setCarSpecs(carSpecs2);
+                            shipViewModel.getWholeShipRequest().setCarSpecs(carSpecs2);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

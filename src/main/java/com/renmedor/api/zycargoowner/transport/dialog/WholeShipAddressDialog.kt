@@ -38,8 +38,8 @@ class WholeShipAddressDialog(val isEditable: Boolean = false) : BasePermissionDi
         // The adapter and its item listener are set up once per fragment instance, so they survive
         // view recreation. isEditable is fixed when the adapter is built.
         adapter = AddressAdapter(isEditable)
-        adapter.a(R.id.but_edit_contact)
-        adapter.i_3 = WholeShipAddressItemClickListener(this)
+        adapter.addChildClickViewIds(R.id.but_edit_contact)
+        adapter.setOnItemChildClickListener(WholeShipAddressItemClickListener(this))
     }
 
     override fun onCreateView(

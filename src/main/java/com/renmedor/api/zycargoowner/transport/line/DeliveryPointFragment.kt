@@ -14,6 +14,7 @@ import app.transport.line.DeliveryPointItemClickListener
 import app.transport.line.DeliveryPointNavClickListener
 import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
+import com.renmedor.api.zylibrary.data.model.DeliveryPoint
 import com.blankj.utilcode.util.SizeUtils
 
 class DeliveryPointFragment : BlackToolbarFragment() {
@@ -28,15 +29,15 @@ class DeliveryPointFragment : BlackToolbarFragment() {
         super.onCreate(savedInstanceState)
         // The adapter is built in onCreate rather than onCreateView, so the same instance and its
         // items outlive view recreation. When no arguments or no point list were passed, it is
-        // given null.
+        // given an empty list.
         deliveryPointAdapter = DedicatedLineWarehouseAdapter(
-            arguments?.getParcelableArrayList("com.renmedor.api.zycargoowner.transport.dedicatedline.DeliveryPointFragment_extra_points")
+            arguments?.getParcelableArrayList<DeliveryPoint>("com.renmedor.api.zycargoowner.transport.dedicatedline.DeliveryPointFragment_extra_points") ?: arrayListOf()
         )
-        deliveryPointAdapter.a(R.id.but_nav)
+        deliveryPointAdapter.addChildClickViewIds(R.id.but_nav)
         // Both click listeners hold this fragment and are set once per fragment instance, not once
         // per view.
-        deliveryPointAdapter.i_3 = DeliveryPointNavClickListener(this)
-        deliveryPointAdapter.g = DeliveryPointItemClickListener(this)
+        deliveryPointAdapter.setOnItemChildClickListener(DeliveryPointNavClickListener(this))
+        deliveryPointAdapter.setOnItemClickListener(DeliveryPointItemClickListener(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -44,8 +44,7 @@ import app.transport.line.PasswordResultListener
 import app.transport.line.PayExtraResultListener
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.PayRequest
-import e.h.a.a.n_2
-import e.h.a.a.o_2
+import com.blankj.utilcode.util.KeyboardUtils
 import java.util.Objects
 
 class LineShipFragment : BasePermissionFragment() {
@@ -84,7 +83,7 @@ class LineShipFragment : BasePermissionFragment() {
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.get(R.id.app_navigation_graph, requireActivity(), ShipViewModel::class.java)
 
-        viewModel.orderStore.orderData().observe(viewLifecycleOwner, LineShipDataBindingObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, LineShipDataBindingObserver(this))
 
         viewModel.addressList.observe(viewLifecycleOwner, LineShipAddressObserver(this))
 
@@ -121,7 +120,7 @@ class LineShipFragment : BasePermissionFragment() {
                 PaymentHandler(requireActivity(), viewModel, viewLifecycleOwner, LineShipResultHandler(this))
             request.paymentMethod = "monthly"
 
-            if (viewModel.getService()?.isPayPasswordReady == true) {
+            if (viewModel.service?.isPayPasswordReady == true) {
                 // The result listener is registered before the dialog is shown, so its result
                 // cannot arrive unobserved.
                 listenForResult(this, "PasswordDialog_default", PasswordResultListener(request, paymentHandler))
@@ -139,8 +138,8 @@ class LineShipFragment : BasePermissionFragment() {
                     requireContext(),
                     "BalanceFragment_request_setting_pay_password",
                     R.string.prompt_balance_setup_payment_password,
-                    positiveText = R.string.action_balance_setup_payment_password,
-                    icon = R.drawable.ic_setup_payment_password
+                    confirmRes = R.string.action_balance_setup_payment_password,
+                    iconRes = R.drawable.ic_setup_payment_password
                 ).show(parentFragmentManager, "AppAlertDialog")
             }
         } else {
@@ -165,7 +164,7 @@ class LineShipFragment : BasePermissionFragment() {
         binding.inputEdit.error = null
         if (viewModel.lineShipRequest.canValuation()) {
             if (lastValuationHash != viewModel.lineShipRequest.hashCode()) {
-                loadWithDialog(viewModel.dataManager2.api.queryLineShip(viewModel.lineShipRequest))
+                loadWithDialog(viewModel.cacheStore.getLineShipInfo(viewModel.lineShipRequest))
                     .observe(viewLifecycleOwner, LineShipDetailResultObserver(this))
             }
         } else {
@@ -210,7 +209,7 @@ class LineShipFragment : BasePermissionFragment() {
     }
 
     /**
-     * The keyboard watcher is attached on every start. onStop passes the same window to o_2.e.
+     * The keyboard watcher is attached on every start. onStop unregisters it from the same window.
      */
     override fun onStart() {
         super.onStart()
@@ -232,18 +231,12 @@ class LineShipFragment : BasePermissionFragment() {
         }
         // Watch layout changes of the content frame to detect the soft keyboard
         val contentLayout = window.findViewById<FrameLayout>(android.R.id.content)
-        // A one-element array gives the listener a mutable slot, seeded from o_2.a(window), that
-        // it can update across layout passes.
-        val heightHolder = intArrayOf(o_2.a(window))
-        val layoutListener = n_2(window, heightHolder, softInputListener)
-        contentLayout.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
-        // Kept on the content frame under tag key -8 so the listener can be found again from the
-        // window.
-        contentLayout.setTag(-8, layoutListener)
+        // KeyboardUtils keeps its layout listener on this frame, where onStop finds it again.
+        KeyboardUtils.registerSoftInputChangedListener(window, softInputListener)
     }
 
     override fun onStop() {
         super.onStop()
-        o_2.e(requireActivity().window)
+        KeyboardUtils.unregisterSoftInputChangedListener(requireActivity().window)
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.attrs.NavDataViewModel
 import app.nav.result.BlackToolbarFragment
-import app.modules.main.owner.databinding.LineOrderDetailBinding
+import app.databinding.LineOrderDetailBinding2
 import app.transport.handlers.ShipViewModel
 import app.transport.line.LineOrderDetailObserver
 import app.transport.line.NewOrderClickListener
@@ -24,7 +24,7 @@ class LineShipSuccessFragment : BlackToolbarFragment() {
 
     lateinit var viewModel : ShipViewModel
 
-    lateinit var binding: LineOrderDetailBinding
+    lateinit var binding: LineOrderDetailBinding2
 
     /**
      * Reads binding, so it must run after onCreateView. SwipeRefreshLayout does not call its
@@ -33,7 +33,7 @@ class LineShipSuccessFragment : BlackToolbarFragment() {
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.get(R.id.app_navigation_graph, requireActivity(), ShipViewModel::class.java)
 
-        binding.swipeRefresh.run {
+        binding.refreshLayout.run {
             isRefreshing = true
             loadLineShipDetail()
         }
@@ -49,9 +49,9 @@ class LineShipSuccessFragment : BlackToolbarFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate<LineOrderDetailBinding>(inflater, R.layout.fragment_line_ship_success, container, false).apply {
-            swipeRefresh.setColorSchemeResources(R.color.colorPrimary)
-            swipeRefresh.setOnRefreshListener(SuccessRefreshListener(this@LineShipSuccessFragment))
+        binding = DataBindingUtil.inflate<LineOrderDetailBinding2>(inflater, R.layout.fragment_line_ship_success, container, false).apply {
+            refreshLayout.setColorSchemeResources(R.color.colorPrimary)
+            refreshLayout.setOnRefreshListener(SuccessRefreshListener(this@LineShipSuccessFragment))
         }
         return binding.root
     }
@@ -60,7 +60,7 @@ class LineShipSuccessFragment : BlackToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Wired here because binding is assigned in onCreateView, which runs first.
-        binding.newOrderButton.setOnClickListener(NewOrderClickListener(this))
-        binding.uploadButton.setOnClickListener(SuccessUploadClickListener(this))
+        binding.leftButton.setOnClickListener(NewOrderClickListener(this))
+        binding.rightButton.setOnClickListener(SuccessUploadClickListener(this))
     }
 }

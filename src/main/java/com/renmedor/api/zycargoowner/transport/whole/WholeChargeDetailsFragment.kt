@@ -36,7 +36,7 @@ class WholeChargeDetailsFragment() : BlackToolbarFragment() {
 
         // Each new WholeShip is pushed into the layout. The observer is tied to
         // viewLifecycleOwner, so it stops before the binding's views are destroyed.
-        viewModel.wholeShip.observe(viewLifecycleOwner, Observer<WholeShip>(binding::setWholeShip))
+        viewModel.wholeShip.observe(viewLifecycleOwner, Observer<WholeShip?>(binding::setWholeShip))
 
     }
 }

@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renmedor.api.zycargoowner.R
-import com.renmedor.api.zycargoowner.databinding.FragmentWholeShipConfirmBinding
+import app.transport.whole.*
+import app.databinding.WholeShipBinding
 import app.transport.handlers.ShipViewModel
 import app.attrs.NavDataViewModel
 import app.nav.result.WhiteToolbarFragment
@@ -17,15 +18,15 @@ import app.attrs.withLoading as requestResult
 class WholeShipConfirmFragment() : WhiteToolbarFragment() {
 
     //Layout
-    lateinit var binding: FragmentWholeShipConfirmBinding
+    lateinit var binding: WholeShipBinding
     lateinit var addressAdapter: AddressAdapter
 
     //ViewModel
     lateinit var viewModel: ShipViewModel
 
     //Data
-    var lastServicesHash = INITIAL_VALUE
-    var loadedServicesHash = INITIAL_VALUE
+    @JvmField var lastServicesHash = INITIAL_VALUE
+    @JvmField var loadedServicesHash = INITIAL_VALUE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +82,7 @@ class WholeShipConfirmFragment() : WhiteToolbarFragment() {
                 // The hash is recorded before the response arrives, so a second pass while the
                 // call is pending does not submit again.
                 lastServicesHash = wholeShipRequest.hashCode()
-                requestResult(dataManager.service().submit(wholeShipRequest.copy())).observe(viewLifecycleOwner, ShipResponseObserver(this@WholeShipConfirmFragment))
+                requestResult(cacheStore.queryWholeShip(wholeShipRequest.copy())).observe(viewLifecycleOwner, ShipResponseObserver(this@WholeShipConfirmFragment))
             }
         }
     }

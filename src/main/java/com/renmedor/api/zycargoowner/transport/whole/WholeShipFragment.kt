@@ -12,19 +12,20 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import app.push.util.PushUtils
 import com.renmedor.api.zycargoowner.R
-import com.renmedor.api.zycargoowner.databinding.FragmentWholeShipBinding
+import app.transport.whole.*
+import app.databinding.WholeShipBinding4
 import app.transport.handlers.ShipViewModel
-import com.renmedor.api.zycargoowner.transport.dialog.ShipContactDialog
+import app.transport.dialog.WholeContactDialog
 import app.attrs.NavDataViewModel
 import app.nav.result.BasePermissionFragment
 import com.renmedor.api.zylibrary.data.model.CarSpecs
-import com.renmedor.api.zylibrary.navigation.navigate
+import app.ui.picker.NavigationHelper
 import app.attrs.listenForResult as setResultListener
 
 class WholeShipFragment : BasePermissionFragment() {
 
     //Layout
-    lateinit var binding: FragmentWholeShipBinding
+    lateinit var binding: WholeShipBinding4
     lateinit var carSpecsAdapter: CarSpecsAdapter
     lateinit var addressAdapter: AddressAdapter
 
@@ -55,16 +56,16 @@ class WholeShipFragment : BasePermissionFragment() {
 
         //Setup recycler
         with(requireContext()) {
-            binding.recycler.layoutManager = object : LinearLayoutManager(this) {
+            binding.listView.layoutManager = object : LinearLayoutManager(this) {
                 override fun canScrollVertically(): Boolean = false
             }
         }
-        binding.recycler.adapter = addressAdapter
+        binding.listView.adapter = addressAdapter
         //Setup buttons
-        binding.openDialogButton.setOnClickListener(OpenDialogClickListener(this))
-        binding.servicesButton.setOnClickListener(ServicesClickListener(this))
-        binding.valuationButton.setOnClickListener(ValuationClickListener(this))
-        binding.addressButton.setOnClickListener(WholeShipAddressClickListener(this))
+        binding.emptyText.setOnClickListener(OpenDialogClickListener(this))
+        binding.contentLayout.setOnClickListener(ServicesClickListener(this))
+        binding.submitButton.setOnClickListener(ValuationClickListener(this))
+        binding.titleText.setOnClickListener(WholeShipAddressClickListener(this))
         return binding.root
     }
 
@@ -72,14 +73,14 @@ class WholeShipFragment : BasePermissionFragment() {
         viewModel = NavDataViewModel.navGraphViewModel(R.id.app_navigation_graph, activity, ShipViewModel::class.java)
         viewModel.run {
             //Setup services
-            if (wholeShipRequest.servicesList == null) binding.servicesLabelView.visibility = View.GONE else {
-                binding.servicesLabelView.visibility = View.VISIBLE
-                binding.servicesLabelView.setLabelList(wholeShipRequest.servicesList)
+            if (wholeShipRequest.servicesList == null) binding.secondLabel.visibility = View.GONE else {
+                binding.secondLabel.visibility = View.VISIBLE
+                binding.secondLabel.setLabelList(wholeShipRequest.servicesList)
             }
             //Observe live data
             addressList.observe(viewLifecycleOwner, WholeShipAddressObserver(this@WholeShipFragment))
             carTypes.observe(viewLifecycleOwner, CarTypeListObserver(this@WholeShipFragment))
-            binding.carTypeLabelView.getSelectedLabels().observe(viewLifecycleOwner, CarTypeObserver(this@WholeShipFragment))
+            binding.firstLabel.selectedLabels.observe(viewLifecycleOwner, CarTypeObserver(this@WholeShipFragment))
             wholeShipRequestData.observe(viewLifecycleOwner, WholeShipRequestObserver(this@WholeShipFragment))
         }
     }
@@ -88,7 +89,7 @@ class WholeShipFragment : BasePermissionFragment() {
      * This callback is unregistered in onStop, so page changes stop updating the request once the
      * fragment is stopped.
      */
-    val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
+    @JvmField val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
 
         override fun onPageSelected(position: Int) {
             // position indexes carSpecsAdapter.data; an item that is not CarSpecs throws
@@ -113,7 +114,7 @@ class WholeShipFragment : BasePermissionFragment() {
         // Any address missing contact info blocks navigation until the dialog's result triggers
         // AddressRefreshListener.
         if (emptyContacts != null && emptyContacts.isNotEmpty()) {
-            PushUtils.showDialog(ShipContactDialog(emptyContacts), parentFragmentManager)
+            PushUtils.showDialog(WholeContactDialog(emptyContacts), parentFragmentManager)
             // This key must match the one ShipContactDialog sends its result under, or the refresh
             // never runs.
             setResultListener("com.renmedor.api.zycargoowner.transport.dialog.ShipContactDialog.request_key", AddressRefreshListener(this))
@@ -123,13 +124,13 @@ class WholeShipFragment : BasePermissionFragment() {
                 viewModel.wholeShipRequest.apply {
                     // The first address is always the loading one. An empty list throws
                     // IndexOutOfBoundsException here.
-                    loadingAddress = get(0)
+                    setLoadingAddress(get(0))
                     // Every address after the first is a discharge address; with one address this
                     // is empty. subList is a view backed by the list, not a copy.
-                    dischargeAddress = subList(1, size)
+                    setDischargeAddress(subList(1, size))
                 }
             }
-            requireView().navigate(R.id.action_transportFragment_to_wholeShipConfirmFragment)
+            NavigationHelper.navigate(requireView(), R.id.action_transportFragment_to_wholeShipConfirmFragment)
         }
     }
 

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.renmedor.api.zycargoowner.R
-import com.renmedor.api.zycargoowner.databinding.FragmentWholeShipServicesBinding
+import app.transport.whole.*
+import app.databinding.WholeShipBinding2
 import app.transport.handlers.ShipViewModel
 import app.attrs.NavDataViewModel
 import app.nav.result.WhiteToolbarFragment
@@ -15,7 +16,7 @@ import app.nav.result.WhiteToolbarFragment
 class WholeShipServicesFragment() : WhiteToolbarFragment() {
 
     //Layout
-    lateinit var binding: FragmentWholeShipServicesBinding
+    lateinit var binding: WholeShipBinding2
 
     //ViewModel
     lateinit var viewModel: ShipViewModel
@@ -24,13 +25,13 @@ class WholeShipServicesFragment() : WhiteToolbarFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_whole_ship_services, container, false)
         // Both containers and both checkboxes share one listener type, so tapping the row or its
         // box acts the same.
-        binding.firstContainer.setOnClickListener(WholeShipServicesClickListener(this))
+        binding.addressLayout.setOnClickListener(WholeShipServicesClickListener(this))
         binding.firstCheckBox.setOnClickListener(WholeShipServicesClickListener(this))
-        binding.secondContainer.setOnClickListener(WholeShipServicesClickListener(this))
+        binding.relativeLayout.setOnClickListener(WholeShipServicesClickListener(this))
         binding.secondCheckBox.setOnClickListener(WholeShipServicesClickListener(this))
         // Only the third row uses the toggle listener, and it has no separate checkbox handler.
-        binding.thirdContainer.setOnClickListener(WholeShipServiceToggleListener(this))
-        binding.submitButton.setOnClickListener(WholeShipServicesClickListener(this))
+        binding.relativeLayout2.setOnClickListener(WholeShipServiceToggleListener(this))
+        binding.otp.setOnClickListener(WholeShipServicesClickListener(this))
         return binding.root
     }
 
