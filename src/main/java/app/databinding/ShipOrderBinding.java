@@ -158,7 +158,7 @@ public class ShipOrderBinding extends DedicatedLineBinding {
 
       if (selectedItem != null) {
         // read selectedItem.isMonthly
-        selectedItemIsMonthly = selectedItem.isMonthly;
+        selectedItemIsMonthly = selectedItem.isMonthly();
       }
 
       if ((dirtyFlags & 0x12L) != 0L) {

@@ -41,7 +41,7 @@ public final class LineShipDetailResultObserver implements Observer {
                         if (shipViewModel3 != null) {
                             // The hash is taken after setId, so it covers the request including
                             // the loaded id.
-                            lineShipFragment.savedRequestHash = shipViewModel3.lineShipRequest.hashCode();
+                            lineShipFragment.lastValuationHash = shipViewModel3.lineShipRequest.hashCode();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
@@ -53,7 +53,7 @@ public final class LineShipDetailResultObserver implements Observer {
 
             } else {
                 // On failure the saved hash is reset to 0 and the server message is toasted.
-                lineShipFragment.savedRequestHash = 0;
+                lineShipFragment.lastValuationHash = 0;
                 ToastUtils.showShort(apiResp.getMessage());
             }
         } else {

@@ -28,7 +28,7 @@ public final class WholeShipAddressClickListener implements View.OnClickListener
         Fragment fragment2 = this.fragment;
         int i = WholeShipFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment2, "this$0");
-        WholeShipAddressDialog wholeShipAddressDialog = new WholeShipAddressDialog(false, 1);
+        WholeShipAddressDialog wholeShipAddressDialog = new WholeShipAddressDialog(false);
         // The dialog is shown on the fragment manager this fragment belongs to, not on its child
         // manager.
         FragmentManager parentFragmentManager = fragment2.getParentFragmentManager();

@@ -28,12 +28,12 @@ public final class WholeShipAddressObserver implements androidx.lifecycle.Observ
         }
         fragment.addressAdapter.setList(filteredList);
         // This counts the list as received, before filtering. Three or more addresses show
-        // addressContainer (VISIBLE), and two or fewer hide it (GONE).
+        // the check-address button (VISIBLE), and two or fewer hide it (GONE).
         if (list.size() > 2) {
-            fragment.binding.addressContainer.setVisibility(0);
+            fragment.binding.titleText.setVisibility(0);
         }
         else {
-            fragment.binding.addressContainer.setVisibility(8);
+            fragment.binding.titleText.setVisibility(8);
         }
     }
 

@@ -78,7 +78,7 @@ class LineShipFragment : BasePermissionFragment() {
      * Holds the hashCode of a valued request so an unchanged request is not queried again. 0 means
      * nothing is valued.
      */
-    var lastValuationHash = 0
+    @JvmField var lastValuationHash = 0
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.get(R.id.app_navigation_graph, requireActivity(), ShipViewModel::class.java)
