@@ -4,7 +4,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.subaccount.SubAccountManageFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * adapter. On failure it shows the server message and leaves the list alone.
  */
 public final class AccountDeleteResultObserver implements
-        p_2 {
+        Observer {
 
     public final SubAccountManageFragment fragment;
 
@@ -25,22 +27,22 @@ public final class AccountDeleteResultObserver implements
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
         int i = this.position;
         SubAccountManageFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (apiResp.isSuccess()) {
-            e.a.a.a.a.c adapter = fragment.accountAdapter;
+            BaseQuickAdapter adapter = fragment.accountAdapter;
             if (adapter != null)
-            {adapter.s(i);
+            {adapter.removeAt(i);
             } else {
                 Intrinsics.
                         throwUninitializedPropertyAccessException("accountAdapter");
                 throw null;
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
 
     }

@@ -5,13 +5,15 @@ import com.renmedor.api.zylibrary.data.network.request.PageRequest;
 
 import app.balance.viewmodel.DataViewModel;
 import app.data.api.ZyApiService;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the next sub-account page and sends the response to AccountPageObserver.
  */
 public final class AccountLoadMoreListener implements
-        e.a.a.a.a.e.c {
+        OnLoadMoreListener {
 
     public final SubAccountManageFragment fragment;
 
@@ -20,13 +22,13 @@ public final class AccountLoadMoreListener implements
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         SubAccountManageFragment fragment = this.fragment;
         int i = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         DataViewModel dataViewModel = fragment.viewModel;
         if (dataViewModel != null) {
-            ZyApiService zyApiService = dataViewModel.cacheStore;
+            ZyApiService zyApiService = dataViewModel.getCacheStore();
             // Advance the shared page request before asking for the next page
             PageRequest pageRequest = fragment.pageRequest;
             // Each call advances the page once. A second call before the response arrives advances
@@ -34,7 +36,7 @@ public final class AccountLoadMoreListener implements
             pageRequest.loadNext();
             zyApiService.
                     getSubAccounts(pageRequest).
-                    f(fragment.getViewLifecycleOwner(),
+                    observe(fragment.getViewLifecycleOwner(),
                             new AccountPageObserver(fragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

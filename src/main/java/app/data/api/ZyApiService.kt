@@ -323,4 +323,10 @@ interface ZyApiService {
 
     /** The backfill (recycle fill) demand form (/muck/subBackFillInformation). */
     fun reportMuckRecycleFillRequest(request: RecycleFillRequest): LiveData<ApiResp<Void>>
+
+    fun sendSmsCode(mobile: String): LiveData<ApiResp<Void>>
+
+    fun confirmRealIdentity(): LiveData<ApiResp<Void>>
+
+    fun deleteGroup(smsCode: String): LiveData<ApiResp<Void>>
 }

@@ -4,7 +4,9 @@ import com.renmedor.api.zycargoowner.settings.SecurityModifyFragment;
 
 import app.databinding.SecurityModifyBinding;
 
-import i.p.Observer;
+import androidx.lifecycle.Observer;
+
+import com.renmedor.api.zycargoowner.settings.SecurityEntity;
 
 /**
  * Mirrors each emitted prompt state into the security binding.
@@ -18,8 +20,8 @@ public final class SecurityModifyBindingObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        SecurityPromptState state = (SecurityPromptState) value;
+        SecurityEntity state = (SecurityEntity) value;
         SecurityModifyBinding binding = fragment.binding;
-        binding.setPromptState(state);
+        binding.setViewModel(state);
     }
 }

@@ -35,9 +35,9 @@ public final class StringDataVerifyCallback implements Observer {
         }
         // Whether this continues depends only on a value being present. isSuccess is not checked.
         if (value == null) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         } else {
-            liveData.addSource(viewModel.repository.getApiService().confirmIdentity(verifyKey, value),
+            liveData.addSource(viewModel.getCacheStore().verifySecondStep(verifyKey, value),
                     new ResponseForwardCallback(liveData));
         }
     }

@@ -15,21 +15,21 @@ import app.settings.handlers.ChangeMobileViewModel
 import app.settings.handlers.SecurityModifyBindingObserver
 
 class SecurityModifyFragment : BlackToolbarFragment() {
-  private lateinit var binding: SecurityModifyBinding
-  private lateinit var viewModel: ChangeMobileViewModel
+  lateinit var binding: SecurityModifyBinding
+  lateinit var viewModel: ChangeMobileViewModel
 
   companion object {
     const val INITIAL_STATE = 0
   }
 
   override fun initPermissions(activity: FragmentActivity) {
-    viewModel = NavDataViewModel.getViewModel(R.id.settings_navigation_graph, requireActivity(),
+    viewModel = NavDataViewModel.NavGraphViewModels.getViewModel(R.id.settings_navigation_graph, requireActivity(),
         ChangeMobileViewModel::class.java)
 
     // SettingsFragment with action 1 calls showMobileStep before navigating here. stepData is
     // observed with the view lifecycle owner.
     viewModel.stepData
-        .f(viewLifecycleOwner, SecurityModifyBindingObserver(this))
+        .observe(viewLifecycleOwner, SecurityModifyBindingObserver(this))
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,10 +52,13 @@ class SecurityModifyFragment : BlackToolbarFragment() {
    */
   override fun onStop() {
     super.onStop()
-    binding.countdownButton.cancel()
+    binding.resendButton.cancelCountDown()
   }
 
   inner class SecurityModifyState {
+    @JvmField
+    val fragment: SecurityModifyFragment = this@SecurityModifyFragment
+    @JvmField
     var mobileVerify: MobileVerify? = null
   }
 }
