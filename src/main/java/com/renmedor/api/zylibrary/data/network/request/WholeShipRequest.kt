@@ -31,9 +31,9 @@ data class WholeShipRequest(
     @SerializedName("car_service")
     var services: String = "",
     var remark: String = "",
-    var servicesList: List<ShipService>? = null,
-    var carSpecs: CarSpecs? = null,
-    var carType: CarType? = null
+    @Transient var servicesList: List<ShipService>? = null,
+    @Transient var carSpecs: CarSpecs? = null,
+    @Transient var carType: CarType? = null
 ) {
 
     // True once car specs, car type, cargo name and ship time are all set
