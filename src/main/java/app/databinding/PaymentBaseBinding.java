@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Keeps the cancel button, the hint image and one text per payment method. backButton and
- * titleText are accepted but not stored, so those views are reachable only through the view tree.
+ * Keeps the back and cancel buttons, the title, the hint image and one text per payment method.
  */
 public abstract class PaymentBaseBinding extends androidx.databinding.ViewDataBinding {
+    public final android.widget.ImageButton backButton;
     public final android.widget.ImageButton cancelButton;
+    public final TextView titleText;
     public final androidx.appcompat.widget.AppCompatImageView hintImage;
     public final TextView alipayText;
     public final TextView balanceText;
@@ -32,7 +33,9 @@ public abstract class PaymentBaseBinding extends androidx.databinding.ViewDataBi
         , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
         this.cancelButton = cancelButton;
+        this.titleText = titleText;
         this.hintImage = hintImage;
         this.alipayText = alipayText;
         this.balanceText = balanceText;

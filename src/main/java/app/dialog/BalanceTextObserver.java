@@ -5,11 +5,11 @@ import com.renmedor.api.zycargoowner.R;
 import app.databinding.PaymentBaseBinding;
 import app.balance.model.User;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.text.DecimalFormat;
 
-public final class BalanceTextObserver implements p_2 {
+public final class BalanceTextObserver implements Observer<User> {
     public final PayDialog owner;
 
     public BalanceTextObserver(PayDialog owner) {
@@ -17,7 +17,7 @@ public final class BalanceTextObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(User value) {
         PayDialog owner = this.owner;
         User user = (User) value;
 
@@ -27,7 +27,7 @@ public final class BalanceTextObserver implements p_2 {
 
             // Two decimals, no grouping: a balance of 1234.5 shows as 1234.50.
             paymentBaseBinding.alipayText.setText(owner.getString(R.string.payment_method_balance2, new Object[]{new DecimalFormat("##0.00")
-                    .format((double) user.balance)}));
+                    .format((double) user.getBalance())}));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import i.n.c.l_2;
+import androidx.fragment.app.DialogFragment;
 
 public final class DismissClickListener2 implements View.OnClickListener {
     public final PayDialog owner;
@@ -13,7 +13,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        l_2 dialogFragment = this.owner;
+        DialogFragment dialogFragment = this.owner;
 
         // Any click on the bound view closes the owning dialog.
         dialogFragment.dismiss();

@@ -58,7 +58,7 @@ class PayDialog : BottomDialog() {
     //视图绑定的事件函数
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.backButton.setOnClickListener(DismissClickListener(this))
+        binding.backButton.setOnClickListener(DismissClickListener2(this))
         binding.alipayText.setOnClickListener(PaymentMethodClickListener(this))
         binding.titleText.setOnClickListener(PaymentMethodClickListener(this))
         binding.monthlyText.setOnClickListener(PaymentMethodClickListener(this))
@@ -67,7 +67,7 @@ class PayDialog : BottomDialog() {
         // viewModel and paymentHandler are set here, not in onCreate, so showPaymentDialog must
         // not run before the view exists.
         viewModel = DataViewModel.obtain(this, requireActivity())
-        viewModel.accountRepository.getBalance().observe(viewLifecycleOwner, BalanceTextObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, BalanceTextObserver(this))
         // The result is posted on the activity's manager for every outcome, before any toast or
         // alert. Only success dismisses the dialog.
         val paymentCallback = { success: Boolean, message: String? ->
@@ -78,7 +78,7 @@ class PayDialog : BottomDialog() {
                 .setFragmentResult("com.renmedor.api.zycargoowner.dialog_pay_request", bundle)
             if (success) {
                 if (message != null) {
-                    ToastUtils.f(message)
+                    ToastUtils.showShort(message)
                 }
                 dismiss()
             } else if (message != null) {
@@ -92,7 +92,7 @@ class PayDialog : BottomDialog() {
 
     //显示一个AlertDialog对话框，其中包括了用户输入密码的响应处理，在设置了支付密码的情况下可以使用余额支付。
     fun showPaymentDialog() {
-        val user = viewModel.getService()
+        val user = viewModel.service
         // A null user or an unset pay password both lead to the setup prompt.
         if (user?.isPayPasswordReady == true) {
             // The listener is registered before PasswordDialog is shown. The password is read
@@ -122,8 +122,8 @@ class PayDialog : BottomDialog() {
                 requireContext(),
                 "BalanceFragment_request_setting_pay_password",
                 R.string.prompt_balance_setup_payment_password,
-                positiveText = R.string.action_balance_setup_payment_password,
-                icon = R.drawable.ic_setup_payment_password
+                confirmRes = R.string.action_balance_setup_payment_password,
+                iconRes = R.drawable.ic_setup_payment_password
             ).show(parentFragmentManager, AppAlertDialog::class.java.simpleName)
         }
     }

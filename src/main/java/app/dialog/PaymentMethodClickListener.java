@@ -32,9 +32,9 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                 User service = owner.viewModel.getService();
                 // A missing user counts as zero balance, so any positive amount is refused; a
                 // balance exactly equal to the amount passes.
-                float accountBalance = service == null ? 0.0f : service.balance;
+                float accountBalance = service == null ? 0.0f : service.getBalance();
                 if (accountBalance < owner.request.getAmount()) {
-                    ToastUtils.d(R.string.dialog_pay_balance_insufficient);
+                    ToastUtils.showShort(R.string.dialog_pay_balance_insufficient);
                     break;
                 }
                 owner.request.setPaymentMethod("balance");
@@ -46,7 +46,7 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                 break;
             default:
                 // Any other view id only shows a toast.
-                ToastUtils.d(R.string.dialog_pay_not_support);
+                ToastUtils.showShort(R.string.dialog_pay_not_support);
         }
     }
 }

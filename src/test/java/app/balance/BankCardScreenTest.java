@@ -19,11 +19,11 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class BankCardScreenTest {
 
     @BeforeClass

@@ -12,12 +12,12 @@ import com.renmedor.api.zycargoowner.monthly.MonthlyFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.TestApp;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MonthlyScreenTest {
 
     @BeforeClass

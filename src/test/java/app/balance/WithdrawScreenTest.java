@@ -18,11 +18,11 @@ import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WithdrawScreenTest {
 
     @BeforeClass

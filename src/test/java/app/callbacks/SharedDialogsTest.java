@@ -38,7 +38,7 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
@@ -51,7 +51,7 @@ import testsupport.TestApp;
  * (J14), the call dialog (J15), the take-picture picker (J16), the permission explanation (J17)
  * and the date list (J25).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SharedDialogsTest {
     private DialogHost host;
     private final List<Bundle> results = new ArrayList<>();

@@ -21,7 +21,7 @@ import java.util.concurrent.CompletableFuture;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
@@ -29,7 +29,7 @@ import testsupport.TestApp;
  * The account store: an SMS login against the stand-in server is kept in the Room database and
  * read back from it as the logged account.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AccountStoreTest {
 
     @BeforeClass

@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
@@ -30,7 +30,7 @@ import testsupport.TestApp;
  * The envelope and codes of a call through ApiClient, against the stand-in server, as the app's
  * DataManager hands them on.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ApiClientTest {
 
     @BeforeClass
@@ -69,7 +69,7 @@ public class ApiClientTest {
         loginState.observeForever(keepActive);
         ApiResp<List<BankCard>> resp = TestApp.await(dataManager().getSession().getBankCards());
         assertEquals(88888, resp.getCode());
-        assertNotNull(TestApp.await(loginState));
+        assertNotNull(TestApp.await(loginState, code -> code == 88888));
         assertEquals(Integer.valueOf(88888), loginState.getValue());
         assertNull(ApiClient.token);
         loginState.removeObserver(keepActive);

@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
@@ -35,7 +35,7 @@ import testsupport.TestApp;
  * Files through the data layer: a photo uploaded with its progress, pictures downloaded into the
  * gallery folder, and the share QR code.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class TransferTest {
 
     @BeforeClass

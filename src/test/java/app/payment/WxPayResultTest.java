@@ -18,13 +18,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.Shadows;
 
 import testsupport.TestApp;
 
 /** J88: WeChat's pay answer reaches the app's pay result through WXPayEntryActivity. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WxPayResultTest {
 
     @BeforeClass

@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.TestApp;
@@ -18,14 +18,14 @@ import testsupport.TestApp;
  * The README's start command (not part of `mvn test`): the stand-in server up, AppActivity launched
  * from its launcher intent, the first screen reached, and a picture of it in target/app-start.png.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
         TestApp.server();
-        try (androidx.test.core.app.ActivityScenario<AppActivity> scenario = AppStartTest.launch()) {
+        try (androidx.test.core.app.ActivityScenario<AppActivity> scenario = AppStartTest.launch(true)) {
             scenario.onActivity(activity -> {
                 // the first screen: the splash, with the privacy agreement over it on a first start
                 TestApp.waitFor(() -> AppStartTest.privacyDialog(activity) != null, 10_000);

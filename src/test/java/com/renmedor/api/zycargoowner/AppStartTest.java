@@ -21,13 +21,13 @@ import com.renmedor.api.zycargoowner.account.LoginActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.Shadows;
 
 import testsupport.TestApp;
 
 /** The start chain: launcher intent, host window, splash, privacy consent, guide pages, login redirect. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class AppStartTest {
 
     @BeforeClass
@@ -35,8 +35,10 @@ public class AppStartTest {
         TestApp.server();
     }
 
-    static ActivityScenario<AppActivity> launch() {
+    /** Launches from the launcher intent; firstStart sets the stored first-start flag first. */
+    static ActivityScenario<AppActivity> launch(boolean firstStart) {
         Context context = ApplicationProvider.getApplicationContext();
+        ((app.balance.viewmodel.DataApplication) context).dataManager.getDeviceInfo().setFirstStart(firstStart);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return ActivityScenario.launch(launcher);
     }
@@ -60,7 +62,7 @@ public class AppStartTest {
     // agreement dialog; once agreed, the district data loads and the guide pages follow.
     @Test
     public void j1to5_firstStartShowsPrivacyAgreementThenGuidePages() {
-        try (ActivityScenario<AppActivity> scenario = launch()) {
+        try (ActivityScenario<AppActivity> scenario = launch(true)) {
             scenario.onActivity(activity -> {
                 assertEquals(R.id.nav_splash, activity.navController.getCurrentDestination().getId());
                 TestApp.waitFor(() -> privacyDialog(activity) != null, 10_000);
@@ -74,11 +76,22 @@ public class AppStartTest {
         }
     }
 
+    // J3: on a later start the splash shows no agreement and leads to the main screen.
+    @Test
+    public void j3_laterStartGoesFromSplashToMain() {
+        try (ActivityScenario<AppActivity> scenario = launch(false)) {
+            scenario.onActivity(activity -> {
+                TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.nav_main, 20_000);
+                assertEquals(null, privacyDialog(activity));
+            });
+        }
+    }
+
     // J6: a call that the server answers with 88888 (login unknown) sends the user to LoginActivity.
     @Test
     public void j6_loginExpiredOpensLoginScreen() {
         TestApp.restart(); // a server that knows no login, whatever earlier tests did
-        try (ActivityScenario<AppActivity> scenario = launch()) {
+        try (ActivityScenario<AppActivity> scenario = launch(true)) {
             scenario.onActivity(activity -> {
                 assertEquals(88888, TestApp.await(activity.viewModel.getCacheStore().getBankCards()).getCode());
                 TestApp.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, 5_000);

@@ -27,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
@@ -36,7 +36,7 @@ import testsupport.TestApp;
  * AppDataManager, ParentViewModel's factory hands it to the screens' view models, and its calls
  * reach the stand-in server and the running program's account store.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class OlderDataLayerTest {
 
     @BeforeClass
