@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.Context;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -26,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.dialog.BottomDialog;
 import app.dialog.DateDialog;
 
+import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp;
 
@@ -38,6 +40,7 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,13 +50,13 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.TestApp;
 
 /**
- * The shared dialogs as screens show them on the app's host window: alert, prompt and progress
+ * The shared dialogs as screens show them on the app's window (AppActivity from the launcher): alert, prompt and progress
  * (J14), the call dialog (J15), the take-picture picker (J16), the permission explanation (J17)
  * and the date list (J25).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedDialogsTest {
-    private DialogHost host;
+    private AppActivity host;
     private final List<Bundle> results = new ArrayList<>();
 
     @org.junit.BeforeClass
@@ -61,11 +64,27 @@ public class SharedDialogsTest {
         TestApp.server();
     }
 
+    /** The app as the launcher starts it: AppActivity on its graph (the splash first). */
+    private org.robolectric.android.controller.ActivityController<AppActivity> controller;
+
+    private AppActivity launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        controller = Robolectric.buildActivity(AppActivity.class, launcher).setup();
+        return controller.get();
+    }
+
+    // the window closes after each test, so it stops watching the app's shared state
+    @org.junit.After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     @Before
     public void setUp() {
         // utilcode keeps the application statically; each test has a new one
         com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext());
-        host = DialogHost.start(R.id.imageZoom);
+        host = launch();
     }
 
     private FragmentManager fm() {

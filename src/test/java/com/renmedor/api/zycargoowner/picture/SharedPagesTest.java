@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,10 +19,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.agreement.AgreementDialog;
 import app.balance.viewmodel.DataApplication;
-import app.callbacks.DialogHost;
 import app.payment.handler.NavigationHelper;
 import app.push.util.PushUtils;
 
+import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.RichTextFragment;
 import com.renmedor.api.zycargoowner.web.WebFragment;
@@ -37,6 +39,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,17 +53,33 @@ import testsupport.TestApp;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedPagesTest {
-    private DialogHost host;
+    private AppActivity host;
 
     @BeforeClass
     public static void startServer() {
         TestApp.server();
     }
 
+    /** The app as the launcher starts it: AppActivity on its graph (the splash first). */
+    private org.robolectric.android.controller.ActivityController<AppActivity> controller;
+
+    private AppActivity launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        controller = Robolectric.buildActivity(AppActivity.class, launcher).setup();
+        return controller.get();
+    }
+
+    // the window closes after each test, so it stops watching the app's shared state
+    @org.junit.After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     @Before
     public void setUp() {
         com.blankj.utilcode.util.Utils.init(ApplicationProvider.getApplicationContext());
-        host = DialogHost.start(R.id.nav_richText);
+        host = launch();
     }
 
     private DataManager dataManager() {
@@ -74,7 +93,7 @@ public class SharedPagesTest {
     }
 
     private View anyView() {
-        return current().requireView();
+        return host.findViewById(R.id.nav_host_container);
     }
 
     private Agreement agreement(String keyword) {
@@ -172,6 +191,6 @@ public class SharedPagesTest {
         assertEquals("http://127.0.0.1/pic.jpg", zoom.imageUrl);
         assertNotNull(zoom.requireView().findViewById(R.id.pv_zoom));
         zoom.requireView().findViewById(R.id.img_exit).performClick();
-        assertEquals(R.id.nav_richText, host.navController.getCurrentDestination().getId());
+        assertEquals(R.id.nav_splash, host.navController.getCurrentDestination().getId());
     }
 }
