@@ -16,21 +16,25 @@ import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class BankCardScreenTest {
 
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     private static View row(BankCardFragment screen, int position, int id) {

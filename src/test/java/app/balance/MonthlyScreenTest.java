@@ -9,22 +9,26 @@ import app.balance.viewmodel.DataApplication;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.monthly.MonthlyFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class MonthlyScreenTest {
 
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     // J101: the monthly bills list loads from the server; an account without monthly orders sees

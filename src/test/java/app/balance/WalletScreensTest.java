@@ -15,21 +15,25 @@ import com.renmedor.api.zylibrary.data.model.PayInfo;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.request.PayRequest;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class WalletScreensTest {
 
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     // J78: the balance screen shows the logged user's balance from the account store.

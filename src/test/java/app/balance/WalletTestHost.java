@@ -16,10 +16,13 @@ import app.net.client.ApiClient;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.TestApp;
 
@@ -30,6 +33,7 @@ import testsupport.TestApp;
  */
 public class WalletTestHost extends NavHostActivity {
     static int graphId = R.navigation.balance_navigation_graph;
+    private static final List<ActivityController<WalletTestHost>> opened = new ArrayList<>();
 
     @Override
     public Integer[] getTopLevelDestinations() {
@@ -66,10 +70,21 @@ public class WalletTestHost extends NavHostActivity {
     /** Starts the host on graph and returns the fragment its start destination shows. */
     public static Fragment open(int graph) {
         graphId = graph;
-        WalletTestHost host = Robolectric.buildActivity(WalletTestHost.class).setup().get();
+        ActivityController<WalletTestHost> controller = Robolectric.buildActivity(WalletTestHost.class).setup();
+        opened.add(controller);
+        WalletTestHost host = controller.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         return nav.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Closes the hosts a test opened, so their screens stop observing the app's shared stores. */
+    public static void closeAll() {
+        for (ActivityController<WalletTestHost> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The fragment the host shows now. */

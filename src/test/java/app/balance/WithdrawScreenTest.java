@@ -15,21 +15,25 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class WithdrawScreenTest {
 
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     private static NumPasswordView keypad(View view) {

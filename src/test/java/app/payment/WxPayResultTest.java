@@ -20,13 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import testsupport.TestApp;
 
 /** J88: WeChat's pay answer reaches the app's pay result through WXPayEntryActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
 public class WxPayResultTest {
 
     @BeforeClass
