@@ -16,6 +16,7 @@ import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
 import com.renmedor.api.zylibrary.data.model.BankCard;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class BankCardScreenTest {
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     private static View row(BankCardFragment screen, int position, int id) {

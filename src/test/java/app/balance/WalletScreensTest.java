@@ -15,6 +15,7 @@ import com.renmedor.api.zylibrary.data.model.PayInfo;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.request.PayRequest;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class WalletScreensTest {
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     // J78: the balance screen shows the logged user's balance from the account store.

@@ -15,6 +15,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class WithdrawScreenTest {
     @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @After
+    public void close() {
+        WalletTestHost.closeAll();
     }
 
     private static NumPasswordView keypad(View view) {
