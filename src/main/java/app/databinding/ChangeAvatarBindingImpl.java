@@ -179,10 +179,10 @@ public class ChangeAvatarBindingImpl extends AvatarBinding implements IndexedCli
             Intrinsics.checkNotNullParameter(arg0, "v");
             if (arg0.getId() == R.id.but_take_picture) {
                 BasePermissionFragment fragment = handler.fragment;
-                fragment.launchPermissions(PermissionUtils.Companion.getCameraPerms());
+                fragment.launchPermissions(PermissionUtils.cameraPerms);
             } else if (arg0.getId() == R.id.but_choose_picture) {
                 BasePermissionFragment fragment = handler.fragment;
-                fragment.launchPermissions(PermissionUtils.Companion.getStoragePerms());
+                fragment.launchPermissions(PermissionUtils.storagePerms);
             }
         }
     }
