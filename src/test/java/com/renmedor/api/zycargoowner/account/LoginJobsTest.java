@@ -19,13 +19,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import stubs.server.StubServer;
 import testsupport.TestApp;
 
 /** Login jobs: the login host (J51), SMS login with agreements (J52), what follows it (J53). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LoginJobsTest {
     private static StubServer server;
 

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import com.renmedor.api.zycargoowner.account.ServerSession;
 import stubs.server.StubServer;
@@ -39,7 +39,7 @@ import testsupport.TestApp;
  * Real-name verification: ID-card pictures and the face check (J68), review and submit (J69), the
  * success page (J70), in the app's real-identity graph.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RealIdentityJobsTest {
     private static final String PICKED = "TakePictureDialog_default_request_picture";
     private static StubServer server;

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import app.balance.viewmodel.DataApplication;
 import app.callbacks.AppAlertDialog;
@@ -30,7 +30,7 @@ import stubs.server.StubServer;
 import testsupport.TestApp;
 
 /** Settings and security jobs (J55, J57, J59, J64), in the settings graph the login host holds. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SettingsJobsTest {
     private static StubServer server;
 

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import app.callbacks.AppAlertDialog;
 import app.subaccount.SubAccountAddDialog;
@@ -23,7 +23,7 @@ import stubs.server.StubServer;
 import testsupport.TestApp;
 
 /** Sub-accounts: list, add (J67) and remove (J66), from the home page's sub-account entry. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SubAccountJobsTest {
     private static StubServer server;
 
