@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.a.a.a.c;
-import e.a.a.a.a.e.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Passes clicks from an address item on to the complaint adapter's own listener, if one is set.
  */
-public final class AddressItemClickListener implements b {
+public final class AddressItemClickListener implements OnItemClickListener {
     public final ComplaintAdapter adapter;
     public final BaseViewHolder holder;
 
@@ -22,15 +22,15 @@ public final class AddressItemClickListener implements b {
     }
 
     @Override
-    public final void a(c addressAdapter, View view, int position) {
-        c complaintAdapter = this.adapter;
+    public final void onItemClick(BaseQuickAdapter addressAdapter, View view, int position) {
+        BaseQuickAdapter complaintAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         // Forward the click with the position of the enclosing item
-        b listener = complaintAdapter.g;
+        OnItemClickListener listener = complaintAdapter.getOnItemClickListener();
         if (listener != null) {
             // The position argument is ignored. The holder's adapter position can be
             // RecyclerView.NO_POSITION (-1) while a layout is pending.
-            listener.a(addressAdapter, view, viewHolder.getAdapterPosition());
+            listener.onItemClick(addressAdapter, view, viewHolder.getAdapterPosition());
         }
     }
 }

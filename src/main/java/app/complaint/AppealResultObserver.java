@@ -7,13 +7,13 @@ import com.renmedor.api.zycargoowner.complaint.ComplaintAppealFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the appeal result as a dialog on the parent fragment manager: a positive icon on success
  * and an alert icon on failure.
  */
-public final class AppealResultObserver implements p_2 {
+public final class AppealResultObserver implements Observer {
     public final ComplaintAppealFragment fragment;
 
     public AppealResultObserver(ComplaintAppealFragment complaintAppealFragment) {
@@ -21,7 +21,7 @@ public final class AppealResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int flags = 20;
         ComplaintAppealFragment complaintAppealFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;

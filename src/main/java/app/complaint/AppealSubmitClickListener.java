@@ -7,7 +7,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.complaint.ComplaintAppealFragment;
 
 import app.attrs.DialogUtils;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.databinding.PictureUploadBinding;
 
 import java.util.List;
@@ -29,10 +29,10 @@ public final class AppealSubmitClickListener implements View.OnClickListener {
         // At least one picture is required. With none, only the prompt is raised and no request is
         // sent.
         if (pictureUploadBinding.pictureView.getPictures().isEmpty()) {
-            ToastUtils.d(R.string.prompt_complaint_appeal_photo);
+            ToastUtils.showShort(R.string.prompt_complaint_appeal_photo);
         } else {
             ComplaintViewModel complaintViewModel = complaintAppealFragment.viewModel;
-            ApiService apiService = complaintViewModel.apiService;
+            ZyApiService apiService = complaintViewModel.getCacheStore();
             // This holds the complaint id set when a list item was clicked, so the appeal goes to
             // that complaint.
             long lastRequestTime = complaintViewModel.lastRequestTime;
@@ -41,7 +41,7 @@ public final class AppealSubmitClickListener implements View.OnClickListener {
             PictureUploadBinding pictureUploadBinding3 = complaintAppealFragment.binding;
             // String.valueOf turns a null description into "null" rather than throwing.
             // AppealResultObserver handles the response.
-            DialogUtils.bindRequest(complaintAppealFragment, apiService.submitProductImages(lastRequestTime, pictures, String.valueOf(pictureUploadBinding3.descEdit.getText())), null, null, 6).f(complaintAppealFragment.getViewLifecycleOwner(), new AppealResultObserver(complaintAppealFragment));
+            DialogUtils.bindRequest(complaintAppealFragment, apiService.submitProductImages(lastRequestTime, pictures, String.valueOf(pictureUploadBinding3.descEdit.getText())), null, null, 6).observe(complaintAppealFragment.getViewLifecycleOwner(), new AppealResultObserver(complaintAppealFragment));
         }
     }
 }

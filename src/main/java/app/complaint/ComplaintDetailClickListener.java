@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.complaint.ComplaintDetailFragment;
 
 import app.attrs.DialogUtils;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 import app.ui.picker.NavigationHelper;
 
 /**
@@ -27,8 +27,8 @@ public final class ComplaintDetailClickListener implements View.OnClickListener 
         // Status 10 sends cancelRefund for the stored complaint id. Every other status navigates
         // to the appeal screen without a request.
         if (complaintViewModel.status == 10) {
-            ApiService apiService = complaintViewModel.apiService;
-            DialogUtils.bindRequest(complaintDetailFragment, apiService.cancelRefund(complaintViewModel.lastRequestTime), null, null, 6).f(complaintDetailFragment.getViewLifecycleOwner(), new ComplaintDetailResultObserver(complaintDetailFragment));
+            ZyApiService apiService = complaintViewModel.getCacheStore();
+            DialogUtils.bindRequest(complaintDetailFragment, apiService.closeComplaint(complaintViewModel.lastRequestTime), null, null, 6).observe(complaintDetailFragment.getViewLifecycleOwner(), new ComplaintDetailResultObserver(complaintDetailFragment));
         } else {
             View requireView = complaintDetailFragment.requireView();
             NavigationHelper.navigate(requireView, R.id.action_nav_complaintDetail_to_nav_complaintAppeal);

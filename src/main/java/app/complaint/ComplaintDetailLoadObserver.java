@@ -9,8 +9,8 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.ComplaintDetailBindingBase;
 import app.utils.StringUtils;
-import e.a.a.a.a.c;
-import i.p.p_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Fills the complaint detail screen from one response: the bound detail, the address list and the
  * photo view.
  */
-public final class ComplaintDetailLoadObserver implements p_2 {
+public final class ComplaintDetailLoadObserver implements Observer {
     public final ComplaintDetailFragment fragment;
 
     public ComplaintDetailLoadObserver(ComplaintDetailFragment complaintDetailFragment) {
@@ -26,7 +26,7 @@ public final class ComplaintDetailLoadObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ComplaintDetailFragment complaintDetailFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
         ComplaintDetailBindingBase complaintDetailBindingBase = complaintDetailFragment.binding;
@@ -46,7 +46,7 @@ public final class ComplaintDetailLoadObserver implements p_2 {
         if (orderInfo != null) {
             String[] loadingAddress = orderInfo.getLoadingAddress();
             if (loadingAddress != null) {
-                k.h.c.a(arrayList, loadingAddress);
+                kotlin.collections.CollectionsKt.addAll(arrayList, loadingAddress);
             }
         }
         ComplaintDetail dischargeDetail = (ComplaintDetail) apiResp.getData();
@@ -59,12 +59,12 @@ public final class ComplaintDetailLoadObserver implements p_2 {
         if (orderInfo2 != null) {
             String[] dischargeAddress = orderInfo2.getDischargeAddress();
             if (dischargeAddress != null) {
-                k.h.c.a(arrayList, dischargeAddress);
+                kotlin.collections.CollectionsKt.addAll(arrayList, dischargeAddress);
             }
         }
-        c addressAdapter = complaintDetailFragment.addressAdapter;
+        BaseQuickAdapter addressAdapter = complaintDetailFragment.addressAdapter;
         // The list is passed even when empty.
-        addressAdapter.v(arrayList);
+        addressAdapter.setList(arrayList);
         ComplaintDetailBindingBase complaintDetailBindingBase2 = complaintDetailFragment.binding;
         PictureView pictureView = complaintDetailBindingBase2.pictureView;
         ComplaintDetail complaintDetail = (ComplaintDetail) apiResp.getData();
@@ -73,7 +73,7 @@ public final class ComplaintDetailLoadObserver implements p_2 {
         // The error message is shown only after the screen has been updated with whatever data
         // came back.
         if (!apiResp.isSuccess()) {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -7,13 +7,13 @@ import com.renmedor.api.zycargoowner.complaint.ComplaintDetailFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the outcome of the cancel-refund request as a dialog on the detail fragment's parent
  * fragment manager.
  */
-public final class ComplaintDetailResultObserver implements p_2 {
+public final class ComplaintDetailResultObserver implements Observer {
     public final ComplaintDetailFragment fragment;
 
     public ComplaintDetailResultObserver(ComplaintDetailFragment complaintDetailFragment) {
@@ -21,7 +21,7 @@ public final class ComplaintDetailResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int flags = 20;
         ComplaintDetailFragment complaintDetailFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;

@@ -6,13 +6,13 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.Complaint;
 
 import app.ui.picker.NavigationHelper;
-import e.a.a.a.a.c;
-import e.a.a.a.a.e.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens the detail screen for the clicked complaint.
  */
-public final class ComplaintItemClickListener implements b {
+public final class ComplaintItemClickListener implements OnItemClickListener {
     public final ComplaintListFragment listener;
 
     public ComplaintItemClickListener(ComplaintListFragment complaintListFragment) {
@@ -20,13 +20,13 @@ public final class ComplaintItemClickListener implements b {
     }
 
     @Override
-    public final void a(c clickedAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter clickedAdapter, View view, int position) {
         ComplaintListFragment complaintListFragment = this.listener;
         ComplaintViewModel complaintViewModel = complaintListFragment.viewModel;
-        c adapter = complaintListFragment.adapter;
+        BaseQuickAdapter adapter = complaintListFragment.adapter;
         // The id and the list's status are stored in the view model before navigating, because the
         // detail screen's click handler reads both from there.
-        complaintViewModel.lastRequestTime = ((Complaint) adapter.a_4.get(position)).getId();
+        complaintViewModel.lastRequestTime = ((Complaint) adapter.getData().get(position)).getId();
         ComplaintViewModel complaintViewModel2 = complaintListFragment.viewModel;
         complaintViewModel2.status = complaintListFragment.status;
         View requireView = complaintListFragment.requireView();

@@ -14,7 +14,7 @@ import app.nav.result.BaseToolbarFragment
 import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
 
-class ComplaintListFragment(val status: Int) : BaseToolbarFragment() {
+class ComplaintListFragment(@JvmField val status: Int) : BaseToolbarFragment() {
 
     lateinit var binding: RefreshListBinding10
     lateinit var viewModel: ComplaintViewModel
@@ -47,9 +47,9 @@ class ComplaintListFragment(val status: Int) : BaseToolbarFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_complaint_list, container, false)
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener(ComplaintRefreshListener(this))
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, com.blankj.utilcode.util.SizeUtils.dp2px(16f)))
-        binding.recyclerView.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvList.addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, com.blankj.utilcode.util.SizeUtils.dp2px(16f)))
+        binding.rvList.adapter = adapter
         return binding.root
     }
 

@@ -5,11 +5,11 @@ import com.renmedor.api.zylibrary.data.DataManager
 
 class ComplaintViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
-    var lastRequestTime = 0L
+    @JvmField var lastRequestTime = 0L
 
     /**
      * Starts at 0, which matches neither page status, 10 or 20.
      */
-    var status = 0
+    @JvmField var status = 0
 
 }

@@ -6,12 +6,12 @@ import com.renmedor.api.zylibrary.data.model.StrData;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.PictureUploadBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Puts an uploaded picture's returned string into the picture view at the slot it was picked for.
  */
-public final class PhotoUploadObserver implements p_2 {
+public final class PhotoUploadObserver implements Observer {
     public final ComplaintAppealFragment fragment;
     public final int position;
 
@@ -21,7 +21,7 @@ public final class PhotoUploadObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ComplaintAppealFragment complaintAppealFragment = this.fragment;
         int position = this.position;
         ApiResp apiResp = (ApiResp) obj;
@@ -40,7 +40,7 @@ public final class PhotoUploadObserver implements p_2 {
         }
         // The failure message comes after any picture update.
         if (!apiResp.isSuccess()) {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

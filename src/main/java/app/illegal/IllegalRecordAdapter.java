@@ -22,7 +22,7 @@ public class IllegalRecordAdapter extends BaseQuickAdapter<Illegal, BaseViewHold
      * binding back from this same itemView.
      */
     @Override public void onItemViewHolderCreated(final BaseViewHolder viewHolder, final int viewType) {
-        DataBindingUtil.a(viewHolder.itemView);
+        DataBindingUtil.bind(viewHolder.itemView);
     }
 
     public IllegalRecordAdapter() {
@@ -33,7 +33,7 @@ public class IllegalRecordAdapter extends BaseQuickAdapter<Illegal, BaseViewHold
     @Override public void convert(final BaseViewHolder helper, final Illegal item) {
         final View itemView = helper.itemView;
         // This cast fails unless item_illegal's binding is an IllegalRecordBindingBase.
-        final IllegalRecordBindingBase binding = (IllegalRecordBindingBase) ViewDataBinding.f(itemView);
+        final IllegalRecordBindingBase binding = (IllegalRecordBindingBase) DataBindingUtil.getBinding(itemView);
         binding.setIllegal(item);
     }
 }

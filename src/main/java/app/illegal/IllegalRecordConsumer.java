@@ -26,6 +26,6 @@ public final class IllegalRecordConsumer implements Observer {
         fragment.binding.setResp(item);
         // getData is cast to Collection without a check; any other payload type throws
         // ClassCastException here.
-        fragment.adapter.v((Collection) item.getData());
+        fragment.adapter.setList((Collection) item.getData());
     }
 }

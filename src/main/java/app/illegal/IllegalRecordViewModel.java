@@ -7,12 +7,12 @@ import com.renmedor.api.zylibrary.data.DataManager;
 public class IllegalRecordViewModel extends NavDataViewModel {
 
     /**
-     * The filter values stay null until the screen sets them.
+     * The inquiry values stay null until the inquiry screen sets them.
      */
-    public String filterKeyword;
-    public String filterStart;
-    public String filterEnd;
-    public String filterStatus;
+    public String numberPlatePrefix;
+    public String numberPlateRest;
+    public String engineNumber;
+    public String vin;
 
     public IllegalRecordViewModel(final DataManager dataManager) {
         super(dataManager);

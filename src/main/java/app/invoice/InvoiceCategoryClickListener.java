@@ -26,7 +26,7 @@ public final class InvoiceCategoryClickListener implements OnItemClickListener {
 
         // The cast holds only while the adapter holds InvoicePrice rows, as
         // InvoiceStatisticsConsumer supplies.
-        final InvoicePrice item = (InvoicePrice) fragment.adapter.a_4.get(position);
+        final InvoicePrice item = (InvoicePrice) fragment.adapter.getData().get(position);
 
 
         // Set before navigating, so the category is in place when the next screen starts.

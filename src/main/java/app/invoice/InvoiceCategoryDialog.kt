@@ -44,7 +44,7 @@ class InvoiceCategoryDialog : BottomDialog() {
      * dialog closes. Call only after onViewCreated, since viewModel is lateinit.
      */
     fun selectInvoiceType(isPaper: Boolean) {
-        viewModel.typeState.l(if (isPaper) Type.PAPER else Type.ELECTRONIC)
+        viewModel.typeState.setValue(if (isPaper) Type.PAPER else Type.ELECTRONIC)
         this@InvoiceCategoryDialog.dismiss()
     }
 

@@ -3,9 +3,9 @@ package app.invoice;
 import android.view.View;
 
 public final class InvoiceCategoryDialogCancelListener implements View.OnClickListener {
-    public final TimeDialog dialog;
+    public final InvoiceCategoryDialog dialog;
 
-    public InvoiceCategoryDialogCancelListener(TimeDialog dialog) {
+    public InvoiceCategoryDialogCancelListener(InvoiceCategoryDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -14,9 +14,9 @@ public final class InvoiceCategoryDialogCancelListener implements View.OnClickLi
      */
     @Override
     public final void onClick(final View view) {
-        final TimeDialog timeDialog = dialog;
+        final InvoiceCategoryDialog timeDialog = dialog;
 
 
-        timeDialog.select(false);
+        timeDialog.selectInvoiceType(false);
     }
 }

@@ -3,9 +3,9 @@ package app.invoice;
 import android.view.View;
 
 public final class InvoiceCategoryDialogConfirmListener implements View.OnClickListener {
-    public final TimeDialog dialog;
+    public final InvoiceCategoryDialog dialog;
 
-    public InvoiceCategoryDialogConfirmListener(TimeDialog dialog) {
+    public InvoiceCategoryDialogConfirmListener(InvoiceCategoryDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -14,9 +14,9 @@ public final class InvoiceCategoryDialogConfirmListener implements View.OnClickL
      */
     @Override
     public final void onClick(final View view) {
-        final TimeDialog timeDialog = dialog;
+        final InvoiceCategoryDialog timeDialog = dialog;
 
 
-        timeDialog.select(true);
+        timeDialog.selectInvoiceType(true);
     }
 }

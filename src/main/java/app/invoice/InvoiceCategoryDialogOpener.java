@@ -20,7 +20,7 @@ public final class InvoiceCategoryDialogOpener implements View.OnClickListener {
 
         // requireActivity throws IllegalStateException if the fragment is not attached.
         FragmentActivity requireActivity = fragment.requireActivity();
-        TimeDialog timeDialog = new TimeDialog();
+        InvoiceCategoryDialog timeDialog = new InvoiceCategoryDialog();
         // This tag is the dialog's name in the activity's fragment manager.
         timeDialog.show(requireActivity.getSupportFragmentManager(), "LineServiceInvoiceCategoryDialog");
     }

@@ -22,7 +22,7 @@ class InvoiceFunctionAdapter : BaseQuickAdapter<InvoicePrice, BaseViewHolder>(R.
         }
     }
 
-    override fun r(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         DataBindingUtil.bind<InvoicePriceBinding>(viewHolder.itemView)
     }
 }

@@ -19,6 +19,6 @@ public final class InvoiceRefreshListener implements SwipeRefreshLayout.OnRefres
         final InvoiceFragment it = fragment;
 
 
-        it.refresh();
+        it.observeInvoices();
     }
 }

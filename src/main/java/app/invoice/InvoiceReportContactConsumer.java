@@ -23,8 +23,8 @@ public final class InvoiceReportContactConsumer implements Observer {
 
 
         if (item != null) {
-            fragment.viewModel.getInvoiceRequest().setContact(item.name);
-            fragment.viewModel.getInvoiceRequest().setMobile(item.account);
+            fragment.viewModel.getInvoiceRequest().setContact(item.getName());
+            fragment.viewModel.getInvoiceRequest().setMobile(item.getAccount());
             fragment.binding.setInvoiceRequest(fragment.viewModel.getInvoiceRequest());
         }
     }

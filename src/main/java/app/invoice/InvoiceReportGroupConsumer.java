@@ -25,8 +25,8 @@ public final class InvoiceReportGroupConsumer implements Observer {
 
 
         if (it != null) {
-            fragment.viewModel.getInvoiceRequest().setInvoiceGroup(it.companyName);
-            fragment.viewModel.getInvoiceRequest().setTaxANumber(it.taxNumber);
+            fragment.viewModel.getInvoiceRequest().setInvoiceGroup(it.getCompanyName());
+            fragment.viewModel.getInvoiceRequest().setTaxANumber(it.getTaxNumber());
             fragment.binding.setInvoiceRequest(fragment.viewModel.getInvoiceRequest());
         }
     }

@@ -1,7 +1,7 @@
 package app.invoice
 
 import android.os.Bundle
-import app.ui.picker.navigateUp
+import app.ui.picker.NavigationHelper
 import com.renmedor.api.zycargoowner.invoice.InvoiceReportFragment
 
 /**
@@ -13,7 +13,7 @@ class InvoiceReportResultListener(private val fragment: InvoiceReportFragment) :
      * Any result, whatever its key or contents, navigates up from the report screen.
      */
     override fun invoke(requestKey: String, result: Bundle) {
-        fragment.requireView().navigateUp()
+        NavigationHelper.navigateUp(fragment.requireView())
     }
 
 }

@@ -137,7 +137,7 @@ public final class InvoiceReportSubmitClickListener implements View.OnClickListe
             fragment.viewModel.getInvoiceRequest().setAddress(null);
         }
 
-        InvoiceViewModel viewModel = fragment.viewModel;
+        LineInvoiceViewModel viewModel = fragment.viewModel;
 
         // The endpoint follows viewModel.category, not the request's "20" category. LINE goes to
         // reportLineInvoice; anything else, null included, goes to reportInvoice. The result is
@@ -148,8 +148,8 @@ public final class InvoiceReportSubmitClickListener implements View.OnClickListe
         DialogUtils.withLoading(
                         fragment,
                         category == InvoiceCategory.LINE
-                                ? viewModel.dataManager.getApiService().reportLineInvoice(viewModel.getInvoiceRequest())
-                                : viewModel.dataManager.getApiService().reportInvoice(viewModel.getInvoiceRequest()),
+                                ? viewModel.getCacheStore().createShipInvoice(viewModel.getInvoiceRequest())
+                                : viewModel.getCacheStore().updateShipInvoice(viewModel.getInvoiceRequest()),
                         null, null, 6)
                 .observe(
                         fragment.getViewLifecycleOwner(),

@@ -29,18 +29,18 @@ public final class InvoiceReportSubmitResultConsumer implements Observer {
         if (item.isSuccess()) {
             // Registered before the dialog is shown so that its result reaches
             // InvoiceReportPromptListener. The key must match the one PromptDialog reports under.
-            DialogUtils.setResultListener(fragment, "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request", new InvoiceReportPromptListener(fragment));
+            DialogUtils.setResultListener(fragment, "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request", new InvoiceReportResultListener(fragment));
 
             // 56 is the bit mask of the parameters left at their defaults
             if (Objects.equals(fragment.viewModel.getInvoiceRequest().getCategory(), "20")) {
                 // A request category of "20" selects the paper prompt text; any other value uses
                 // the general one.
-                PromptDialog.Factory.show(PromptDialog.Companion, fragment.requireActivity(), R.string.dialog_line_service_invoice_report, R.string.dialog_line_service_invoice_report_prompt_paper, null, null, null, true, 56);
+                PromptDialog.Companion.PromptDialog(fragment.requireActivity(), R.string.dialog_line_service_invoice_report, R.string.dialog_line_service_invoice_report_prompt_paper, true);
             } else {
-                PromptDialog.Factory.show(PromptDialog.Companion, fragment.requireActivity(), R.string.dialog_line_service_invoice_report, R.string.dialog_line_service_invoice_report_prompt, null, null, null, true, 56);
+                PromptDialog.Companion.PromptDialog(fragment.requireActivity(), R.string.dialog_line_service_invoice_report, R.string.dialog_line_service_invoice_report_prompt, true);
             }
         } else {
-            ToastUtils.c(item.getMessage());
+            ToastUtils.showShort(item.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.renmedor.api.zycargoowner.invoice.InvoiceReportFragment;
 import com.renmedor.api.zylibrary.data.model.Type;
 
-import e.h.a.a.p_2;
+import com.blankj.utilcode.util.LogUtils;
 
 public final class InvoiceReportTypeConsumer implements Observer {
     public final InvoiceReportFragment fragment;
@@ -21,11 +21,11 @@ public final class InvoiceReportTypeConsumer implements Observer {
         final Type it = (Type) item;
 
 
-        p_2.a(it);
+        LogUtils.d(it);
 
         // Only Type.PAPER maps to "20"; every other value, null included, gives "10".
         fragment.viewModel.getInvoiceRequest().setType((it == Type.PAPER ? "20" : "10"));
-        p_2.a(new Object[]{
+        LogUtils.d(new Object[]{
             fragment.viewModel.getInvoiceRequest().getType()});
         // The request has to be rebound for the form to show the new type.
         fragment.binding.setInvoiceRequest(fragment.viewModel.getInvoiceRequest());

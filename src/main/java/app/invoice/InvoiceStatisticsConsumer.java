@@ -49,9 +49,9 @@ public final class InvoiceStatisticsConsumer implements Observer {
         }
 
         // The list is handed over even when the request failed.
-        fragment.adapter.v(data);
+        fragment.adapter.setList(data);
         if (!item.isSuccess()) {
-            ToastUtils.f(item.getMessage());
+            ToastUtils.showShort(item.getMessage());
         }
 
         // Runs for every response, so the refresh spinner stops after success or failure alike.

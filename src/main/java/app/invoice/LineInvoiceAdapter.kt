@@ -13,7 +13,7 @@ import com.renmedor.api.zylibrary.data.model.ShipInvoice
  * 线路服务费申请
  */
 class LineInvoiceAdapter : BaseQuickAdapter<ShipInvoice, BaseViewHolder>(R.layout.item_line_service_invoice),
-    e.a.a.a.a.a.c {
+    com.chad.library.adapter.base.module.LoadMoreModule {
 
     /**
      * Loading addresses come before discharge addresses, so position 0 in the nested list is the
@@ -27,8 +27,8 @@ class LineInvoiceAdapter : BaseQuickAdapter<ShipInvoice, BaseViewHolder>(R.layou
         invoice.loadingAddress?.let { addresses.addAll(it) }
         invoice.dischargeAddress?.let { addresses.addAll(it) }
         val invoker = LineInvoiceItemClickListener(this, helper)
-        adapter?.g = invoker
-        adapter?.v(addresses)
+        adapter?.setOnItemClickListener(invoker)
+        adapter?.setList(addresses)
         binding?.shipInvoice = invoice
     }
 
@@ -36,7 +36,7 @@ class LineInvoiceAdapter : BaseQuickAdapter<ShipInvoice, BaseViewHolder>(R.layou
      * The nested list's layout manager, spacing and adapter are set once per holder here. convert
      * only refills that adapter.
      */
-    override fun r(viewHolder: BaseViewHolder, viewType: Int) {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         val binding = DataBindingUtil.bind<ShipInvoiceBinding2>(viewHolder.itemView)
         binding?.itemList?.layoutManager = LinearLayoutManager(context)
         binding?.itemList?.addItemDecoration(SpacingItemDecoration(1, com.blankj.utilcode.util.SizeUtils.dp2px(8.0f)))

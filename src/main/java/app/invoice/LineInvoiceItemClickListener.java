@@ -25,7 +25,7 @@ public final class LineInvoiceItemClickListener implements OnItemClickListener {
         final BaseViewHolder holder = this.holder;
 
         // forward the click with the holder's own view and position
-        OnItemClickListener listener = lineInvoiceAdapter.g;
+        OnItemClickListener listener = lineInvoiceAdapter.getOnItemClickListener();
         // Nothing happens when g is null.
         if (listener != null) {
             listener.onItemClick(adapter, holder.itemView, holder.getAdapterPosition());

@@ -26,6 +26,6 @@ public final class LineInvoiceListConsumer implements Observer {
         LineInvoiceAdapter adapter = fragment.lineInvoiceAdapter;
         SwipeRefreshLayout refreshLayout = fragment.binding.refreshLayout;
 
-        PushUtils.applyPageResult(adapter, item, refreshLayout, fragment.viewModel.pageSource);
+        PushUtils.applyPageResult(adapter, item, refreshLayout, fragment.viewModel.pageRequest);
     }
 }

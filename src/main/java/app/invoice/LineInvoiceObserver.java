@@ -5,33 +5,34 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.ShipInvoiceListBinding;
 import app.push.util.PushUtils;
-import k.k.b.i_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a page of invoice results for the list.
  */
-public final class LineInvoiceObserver implements i.p.p_2 {
+public final class LineInvoiceObserver implements Observer {
     public final LineInvoiceFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         LineInvoiceFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
         int requestCode = LineInvoiceFragment.requestCode;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         LineInvoiceAdapter lineInvoiceAdapter = fragment.lineInvoiceAdapter;
         if (lineInvoiceAdapter == null) {
-            i_2.l("lineInvoiceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("lineInvoiceAdapter");
             throw null;
         }
-        i_2.d(resp, "it");
+        Intrinsics.checkNotNullExpressionValue(resp, "it");
         ShipInvoiceListBinding binding = fragment.binding;
         if (binding != null) {
             // The swipe refresh layout goes to the shared page handler along with the adapter. The
             // location search observer passes null in that slot instead.
             PushUtils.handlePageResp(lineInvoiceAdapter, resp, binding.refreshLayout, null, 4);
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

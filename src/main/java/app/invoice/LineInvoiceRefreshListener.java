@@ -4,21 +4,21 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.invoice.LineInvoiceFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-to-refresh callback for the invoice list.
  */
-public final class LineInvoiceRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class LineInvoiceRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final LineInvoiceFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         LineInvoiceFragment fragment = this.fragment;
         int requestCode = LineInvoiceFragment.requestCode;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Reloading is left entirely to the fragment.
-        fragment.refresh();
+        fragment.loadInvoices();
     }
 
     public LineInvoiceRefreshListener(LineInvoiceFragment fragment) {

@@ -9,22 +9,22 @@ import com.renmedor.api.zylibrary.data.network.request.PageRequest
 import com.renmedor.api.zylibrary.data.network.request.ShipInvoiceRequest
 
 /**
- * typeState starts as ELECTRONIC. invoiceReportRequest must be assigned before it is read, or
+ * typeState starts as ELECTRONIC. invoiceRequest must be assigned before it is read, or
  * access throws UninitializedPropertyAccessException.
  */
 class LineInvoiceViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
     /**
      * 页码请求
      */
-    val pageRequest = PageRequest()
+    @JvmField val pageRequest = PageRequest()
     /**
      * 线路服务费报告请求
      */
-    lateinit var invoiceReportRequest: ShipInvoiceRequest
+    lateinit var invoiceRequest: ShipInvoiceRequest
     /**
      * 发票类别
      */
-    var category: InvoiceCategory? = null
+    @JvmField var category: InvoiceCategory? = null
     /**
      * 发票种类 {ELECTRONIC电子发票，PAPER纸质发票}
      */

@@ -26,7 +26,7 @@ public final class HolderItemClickListener implements OnItemClickListener {
         BaseViewHolder holder = this.holder;
         RecyclerView.ViewHolder viewHolder = holder;
 
-        OnItemClickListener listener = owner.childClickListener;
+        OnItemClickListener listener = owner.getOnItemClickListener();
         if (listener != null) {
             // The holder's current adapter position is reported instead of the position passed in,
             // so rows shifted by inserts or removals still match. Nothing happens when no listener

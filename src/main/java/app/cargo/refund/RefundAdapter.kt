@@ -13,7 +13,7 @@ import com.renmedor.api.zylibrary.data.model.Refund
 /**
  * Each row's binding is made once in onItemViewHolderCreated, and convert only looks it up again.
  */
-class RefundAdapter : BaseQuickAdapter<Refund, BaseViewHolder>(R.layout.item_refund), e.a.a.a.a.a.c {
+class RefundAdapter : BaseQuickAdapter<Refund, BaseViewHolder>(R.layout.item_refund), com.chad.library.adapter.base.module.LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: Refund) {
         val binding = DataBindingUtil.getBinding<RefundBinding>(holder.itemView)

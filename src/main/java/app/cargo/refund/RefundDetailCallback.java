@@ -47,9 +47,9 @@ public final class RefundDetailCallback implements Observer {
         // The list and the binding are updated even on failure, and a failure then also shows the
         // message.
         fragment.adapter.setList(addresses);
-        fragment.binding.setRefundDetail(((RefundDetail) resp.getData()));
+        fragment.binding.setDetail(((RefundDetail) resp.getData()));
         if (!resp.isSuccess()) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

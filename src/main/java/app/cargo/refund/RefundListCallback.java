@@ -22,8 +22,8 @@ public final class RefundListCallback implements Observer {
         ApiResp it = (ApiResp) o;
 
         RefundAdapter refundAdapter = fragment.adapter;
-        // Uses fragment.request, the same object RefundLoadMoreListener advances, so the page
+        // Uses fragment.refundRequest, the same object RefundLoadMoreListener advances, so the page
         // result is applied against the page just requested.
-        PushUtils.applyPageResult(refundAdapter, it, fragment.binding.swipeRefresh, fragment.request);
+        PushUtils.applyPageResult(refundAdapter, it, fragment.binding.swipeRefresh, fragment.refundRequest);
     }
 }

@@ -17,11 +17,11 @@ public final class RefundLoadMoreListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore() {
         RefundFragment fragment = this.fragment;
-        ZyApiService cacheStore = fragment.viewModel.cacheStore;
-        RefundOrderRequest request = fragment.request;
+        ZyApiService cacheStore = fragment.viewModel.getCacheStore();
+        RefundOrderRequest request = fragment.refundRequest;
         // The shared request is advanced before querying, so the result callback sees the page it
         // asked for. Each call observes a new result tied to the view lifecycle.
         request.loadNext();
-        cacheStore.queryRefunds(request).observe(fragment.getViewLifecycleOwner(), new RefundListCallback(fragment));
+        cacheStore.getRefunds(request).observe(fragment.getViewLifecycleOwner(), new RefundListCallback(fragment));
     }
 }

@@ -19,6 +19,6 @@ public final class RefundSwipeRefreshListener implements SwipeRefreshLayout.OnRe
     @Override
     public final void onRefresh() {
         RefundFragment fragment = this.fragment;
-        fragment.refresh();
+        fragment.loadRefunds();
     }
 }

@@ -8,8 +8,8 @@ class RefundViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) 
     /**
      * Stays 0 until a request time is stored.
      */
-    var lastRequestTime = 0L
+    @JvmField var lastRequestTime = 0L
 
-    var loading = false
+    @JvmField var loading = false
 
 }

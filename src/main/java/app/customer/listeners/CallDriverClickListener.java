@@ -8,9 +8,9 @@ import app.balance.model.User;
 import app.balance.viewmodel.DataViewModel;
 import app.callbacks.CallDialog;
 
-import i.n.c.m_2;
+import androidx.fragment.app.FragmentActivity;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers to call the customer hotline of the service user through a CallDialog.
@@ -27,7 +27,7 @@ public final class CallDriverClickListener implements View.OnClickListener {
         DriverContactFragment fragment = this.driverContactFragment;
         DataViewModel dataViewModel = fragment.viewModel;
         if (dataViewModel == null) {
-            i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             dataViewModel = null;
         }
         // If there is no user or no hotline number, the click does nothing and no message is
@@ -36,11 +36,11 @@ public final class CallDriverClickListener implements View.OnClickListener {
         if (user == null) {
             return;
         }
-        final String phoneNumber = user.customerHotline;
+        final String phoneNumber = user.getCustomerHotline();
         if (phoneNumber == null) {
             return;
         }
-        m_2 activity = fragment.requireActivity();
+        FragmentActivity activity = fragment.requireActivity();
         // The "CallPhoneDialog" tag names the dialog in the activity's support fragment manager.
         new CallDialog(activity, phoneNumber).show(activity.getSupportFragmentManager(), "CallPhoneDialog");
     }

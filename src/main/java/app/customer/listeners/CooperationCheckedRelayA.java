@@ -2,20 +2,20 @@ package app.customer.listeners;
 
 import android.widget.CompoundButton;
 
-import k.k.a.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes every checked-state change, the button and its new state, unchanged to the delegate.
  */
 public final class CooperationCheckedRelayA implements CompoundButton.OnCheckedChangeListener {
-    public CooperationCheckedRelayA(p_2 delegate) {
+    public CooperationCheckedRelayA(Function2 delegate) {
         this.delegate = delegate;
     }
 
-    public final p_2 delegate;
+    public final Function2 delegate;
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        delegate.d(buttonView, isChecked);
+        delegate.invoke(buttonView, isChecked);
     }
 }

@@ -11,7 +11,7 @@ import app.balance.viewmodel.DataViewModel;
 import app.data.api.ZyApiService;
 import app.databinding.RadioFormBinding;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the four form fields, maps the checked option to a numeric type, and submits
@@ -30,7 +30,7 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         RadioFormBinding radioFormBinding = fragment.binding;
         RadioFormBinding radioFormBinding2 = null;
         if (radioFormBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding = null;
         }
         // Fields are checked in a fixed order: remarkInput, phoneInput, addressInput, nameInput.
@@ -38,7 +38,7 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         if (TextUtils.isEmpty(radioFormBinding.remarkInput.getText())) {
             RadioFormBinding radioFormBinding3 = fragment.binding;
             if (radioFormBinding3 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 radioFormBinding2 = radioFormBinding3;
             }
@@ -47,13 +47,13 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         }
         RadioFormBinding radioFormBinding4 = fragment.binding;
         if (radioFormBinding4 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding4 = null;
         }
         if (TextUtils.isEmpty(radioFormBinding4.phoneInput.getText())) {
             RadioFormBinding radioFormBinding5 = fragment.binding;
             if (radioFormBinding5 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 radioFormBinding2 = radioFormBinding5;
             }
@@ -62,13 +62,13 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         }
         RadioFormBinding radioFormBinding6 = fragment.binding;
         if (radioFormBinding6 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding6 = null;
         }
         if (TextUtils.isEmpty(radioFormBinding6.addressInput.getText())) {
             RadioFormBinding radioFormBinding7 = fragment.binding;
             if (radioFormBinding7 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 radioFormBinding2 = radioFormBinding7;
             }
@@ -77,13 +77,13 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         }
         RadioFormBinding radioFormBinding8 = fragment.binding;
         if (radioFormBinding8 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding8 = null;
         }
         if (TextUtils.isEmpty(radioFormBinding8.nameInput.getText())) {
             RadioFormBinding radioFormBinding9 = fragment.binding;
             if (radioFormBinding9 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 radioFormBinding2 = radioFormBinding9;
             }
@@ -107,13 +107,13 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         }
         DataViewModel dataViewModel = fragment.viewModel;
         if (dataViewModel == null) {
-            i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             dataViewModel = null;
         }
-        ZyApiService zyApiService = dataViewModel.cacheStore;
+        ZyApiService zyApiService = dataViewModel.getCacheStore();
         RadioFormBinding radioFormBinding10 = fragment.binding;
         if (radioFormBinding10 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding10 = null;
         }
         // The texts are read again after validation, so each one is non-empty here.
@@ -121,25 +121,25 @@ public final class CooperationSubmitClickListener implements View.OnClickListene
         String name = radioFormBinding10.remarkInput.getText().toString();
         RadioFormBinding radioFormBinding11 = fragment.binding;
         if (radioFormBinding11 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding11 = null;
         }
         String contact = radioFormBinding11.phoneInput.getText().toString();
         RadioFormBinding radioFormBinding12 = fragment.binding;
         if (radioFormBinding12 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             radioFormBinding12 = null;
         }
         String mobile = radioFormBinding12.addressInput.getText().toString();
         RadioFormBinding radioFormBinding13 = fragment.binding;
         if (radioFormBinding13 == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             radioFormBinding2 = radioFormBinding13;
         }
         // Arguments go in this order: type, remarkInput, phoneInput, addressInput, nameInput. The
         // locals name, contact and mobile follow the first three inputs, so reordering them
         // changes what each parameter receives. CooperationSubmitObserver handles the response.
-        DialogUtils.withLoadingDialog(fragment, zyApiService.submitShipInfo(type, name, contact, mobile, radioFormBinding2.nameInput.getText().toString()), null, null, 6).f(fragment.getViewLifecycleOwner(), new CooperationSubmitObserver(fragment));
+        DialogUtils.withLoadingDialog(fragment, zyApiService.submitShipInfo(type, name, contact, mobile, radioFormBinding2.nameInput.getText().toString()), null, null, 6).observe(fragment.getViewLifecycleOwner(), new CooperationSubmitObserver(fragment));
     }
 }

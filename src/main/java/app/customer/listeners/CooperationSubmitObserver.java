@@ -6,12 +6,12 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Reports the submit result in an AppAlertDialog that shows the server message.
  */
-public final class CooperationSubmitObserver implements p_2 {
+public final class CooperationSubmitObserver implements Observer {
     public CooperationSubmitObserver(CooperationFragment fragment) {
         this.fragment = fragment;
     }
@@ -19,7 +19,7 @@ public final class CooperationSubmitObserver implements p_2 {
     public final CooperationFragment fragment;
 
     @Override
-    public final void a(Object e) {
+    public final void onChanged(Object e) {
         CooperationFragment fragment = this.fragment;
         ApiResp it = (ApiResp) e;
         // Both outcomes show the same message; only the icon differs, positive on success and

@@ -5,14 +5,14 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import java.util.Collection;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the driver-contact list response and passes its data to the fragment's adapter.
  */
 public final class DriverContactDataObserver implements
-        p_2 {
+        Observer {
 
     public final DriverContactFragment fragment;
 
@@ -21,22 +21,22 @@ public final class DriverContactDataObserver implements
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
         int i = DriverContactFragment.DEFAULT_VALUE;
         DriverContactFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // On failure the adapter is not touched and keeps its current items.
         if (apiResp.isSuccess()) {
-            e.a.a.a.a.c adapter = fragment.adapter;
+            com.chad.library.adapter.base.BaseQuickAdapter adapter = fragment.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            adapter.v((Collection) apiResp.getData());
+            adapter.setList((Collection) apiResp.getData());
         }
         // loading is cleared whatever the outcome, so a failed response does not leave it set.
-        fragment.loading = false;
+        fragment.canLoadMore = false;
 
 
     }

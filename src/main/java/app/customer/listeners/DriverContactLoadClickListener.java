@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.renmedor.api.zycargoowner.customer.DriverContactFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the FAQ list request only while canLoadMore is false, which lets one click through per
@@ -24,12 +24,12 @@ public final class DriverContactLoadClickListener implements View.OnClickListene
             // Set before the request so that later clicks are ignored; nothing in this class
             // resets it.
             fragment.canLoadMore = true;
-            FqaViewModel viewModel = fragment.fqaViewModel;
+            FqaViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
-                i_2.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 viewModel = null;
             }
-            viewModel.fqaResult.m(viewModel.dataManager.getApi().getFqaList(), new DriverContactLoadObserver(viewModel));
+            viewModel.fqaResult.addSource(viewModel.getCacheStore().getFqaList(), new DriverContactLoadObserver(viewModel));
         }
     }
 }

@@ -2,12 +2,12 @@ package app.customer.listeners;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Hands each received result, cast to ApiResp, to viewModel.fqaResult without changing it.
  */
-public final class DriverContactLoadObserver implements p_2 {
+public final class DriverContactLoadObserver implements Observer {
     public DriverContactLoadObserver(FqaViewModel viewModel) {
         this.viewModel = viewModel;
     }
@@ -15,8 +15,8 @@ public final class DriverContactLoadObserver implements p_2 {
     public final FqaViewModel viewModel;
 
     @Override
-    public final void a(Object result) {
+    public final void onChanged(Object result) {
         FqaViewModel viewModel = this.viewModel;
-        viewModel.fqaResult.l((ApiResp) result);
+        viewModel.fqaResult.setValue((ApiResp) result);
     }
 }

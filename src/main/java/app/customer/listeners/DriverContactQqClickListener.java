@@ -42,7 +42,7 @@ public final class DriverContactQqClickListener implements
         User user = dataViewModel.getService();
         // With no service user or no QQ number the click does nothing, not even the toast.
         if (user != null) {
-            String str = user.customerQQ;
+            String str = user.getCustomerQQ();
             if (str != null) {
                 Context context = fragment.requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -52,8 +52,8 @@ public final class DriverContactQqClickListener implements
                 boolean qqEnabled;
                 // When this check returns true, QQ is treated as unavailable without asking the
                 // package manager.
-                if (!e.h.a.a.h0.g("com.tencent.mobileqq")) {
-                    PackageManager packageManager = e.h.a.a.c.m0().getPackageManager();
+                if (!com.blankj.utilcode.util.StringUtils.isSpace("com.tencent.mobileqq")) {
+                    PackageManager packageManager = com.blankj.utilcode.util.Utils.getApp().getPackageManager();
                     try {
                         qqEnabled = packageManager.getApplicationInfo("com.tencent.mobileqq", 0).enabled;
                     } catch (PackageManager.NameNotFoundException unused) {
@@ -66,7 +66,7 @@ public final class DriverContactQqClickListener implements
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(kotlin.jvm.internal.Intrinsics.stringPlus("mqqwpa://im/chat?chat_type=wpa&uin=", str))));
                 }
                 if (!qqEnabled) {
-                    ToastUtils.d(R.string.prompt_customer_contact_qq_not_install);
+                    ToastUtils.showShort(R.string.prompt_customer_contact_qq_not_install);
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.model.StrData;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.PictureFormBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pictureIndex.
  */
 public final class FeedbackPictureUploadObserver implements
-        p_2 {
+        Observer {
 
     public final FeedbackFragment fragment;
 
@@ -29,7 +29,7 @@ public final class FeedbackPictureUploadObserver implements
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
         int i = this.pictureIndex;
         FeedbackFragment fragment = this.fragment;
@@ -42,7 +42,7 @@ public final class FeedbackPictureUploadObserver implements
                         throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PictureView pictureView = binding.uploadView;
+            PictureView pictureView = binding.pictureView;
             StrData strData = (StrData) apiResp.getData();
             // A null StrData passes null to addPicture. A false return shows the repeat-upload
             // toast and leaves the binding as it was.
@@ -56,12 +56,12 @@ public final class FeedbackPictureUploadObserver implements
                 }
                 // Passes the updated picture list back into the binding so bound views follow the
                 // upload view.
-                binding2.setPictures(binding2.uploadView.getPictures());
+                binding2.setPictures(binding2.pictureView.getPictures());
             } else {
-                ToastUtils.d(R.string.prompt_upload_picture_repeat_error);
+                ToastUtils.showShort(R.string.prompt_upload_picture_repeat_error);
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
 
     }

@@ -5,14 +5,14 @@ import com.renmedor.api.zycargoowner.customer.FeedbackFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the result of a feedback submission in an alert dialog on the parent fragment manager.
  */
 public final class FeedbackResultObserver implements
-        p_2 {
+        Observer {
 
     public final FeedbackFragment fragment;
 
@@ -21,7 +21,7 @@ public final class FeedbackResultObserver implements
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
         int i = FeedbackFragment.DEFAULT_VALUE;
         FeedbackFragment fragment = this.fragment;

@@ -35,7 +35,7 @@ public final class FeedbackSubmitClickListener implements
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // feedbackType stays 0 until a radio button sets it.
         if(fragment.feedbackType == 0) {
-            ToastUtils.d(R.string.prompt_feedback_type);
+            ToastUtils.showShort(R.string.prompt_feedback_type);
         } else {
             PictureFormBinding formBinding = fragment.binding;
             if(formBinding == null) {
@@ -71,8 +71,8 @@ public final class FeedbackSubmitClickListener implements
                     throw null;
                 }
                 // At least one uploaded picture is required.
-                if(formBinding4.uploadView.getPictures().isEmpty()) {
-                    ToastUtils.d(R.string.prompt_feedback_photo);
+                if(formBinding4.pictureView.getPictures().isEmpty()) {
+                    ToastUtils.showShort(R.string.prompt_feedback_photo);
                 } else {
                     DataViewModel dataViewModel = fragment.viewModel;
                     if(dataViewModel == null) {
@@ -80,7 +80,7 @@ public final class FeedbackSubmitClickListener implements
                                 throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ZyApiService zyApiService = dataViewModel.cacheStore;
+                    ZyApiService zyApiService = dataViewModel.getCacheStore();
                     int feedbackType = fragment.feedbackType;
                     PictureFormBinding formBinding5 = fragment.binding;
                     if(formBinding5 == null) {
@@ -96,9 +96,9 @@ public final class FeedbackSubmitClickListener implements
                                 throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    List<String> pictures = formBinding6.uploadView.getPictures();
+                    List<String> pictures = formBinding6.pictureView.getPictures();
                     Intrinsics.
-                            checkNotNullExpressionValue(pictures, "binding.uploadView.pictures");
+                            checkNotNullExpressionValue(pictures, "binding.pictureView.pictures");
                     // The request runs through DialogUtils.requestWithDialog. Its result goes to
                     // FeedbackResultObserver, tied to the view's lifecycle owner rather than the
                     // fragment's.
@@ -106,7 +106,7 @@ public final class FeedbackSubmitClickListener implements
                             requestWithDialog(fragment,
                                     zyApiService.submitEvaluation(feedbackType, result, pictures), null,
                                     null, 6)
-                            .f(fragment.getViewLifecycleOwner(),
+                            .observe(fragment.getViewLifecycleOwner(),
                                     new FeedbackResultObserver(fragment));
                 }
 

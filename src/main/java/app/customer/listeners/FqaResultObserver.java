@@ -17,6 +17,6 @@ public final class FqaResultObserver implements Observer<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
-        viewModel.getFqaResult().setValue((ApiResp) value);
+        viewModel.fqaResult.setValue((ApiResp) value);
     }
 }

@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp
 
 class FqaViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
-    val fqaResult = MediatorLiveData<ApiResp<List<FQA>>>()
+    @JvmField val fqaResult = MediatorLiveData<ApiResp<List<FQA>>>()
 
     init {
         // Updates are forwarded through FqaResultObserver only while fqaResult itself has an

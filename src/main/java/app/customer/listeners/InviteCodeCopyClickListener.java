@@ -11,7 +11,7 @@ import com.renmedor.api.zycargoowner.customer.InviteMemberFragment;
 
 import app.databinding.ToolbarButtonsBinding;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the invite code shown in the title text to the clipboard.
@@ -30,7 +30,7 @@ public final class InviteCodeCopyClickListener implements View.OnClickListener {
         String string = fragment.getString(R.string.prompt_invite_member_code_copy);
         ToolbarButtonsBinding toolbarButtonsBinding = fragment.binding;
         if (toolbarButtonsBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarButtonsBinding = null;
         }
         // The text is read from the view, so this copies whatever InviteCodeObserver last showed,
@@ -39,6 +39,6 @@ public final class InviteCodeCopyClickListener implements View.OnClickListener {
         // "clipboard" below is the value of Context.CLIPBOARD_SERVICE.
         Context context = fragment.requireContext();
         ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(string, text));
-        ToastUtils.d(R.string.prompt_invite_member_code_copy_success);
+        ToastUtils.showShort(R.string.prompt_invite_member_code_copy_success);
     }
 }

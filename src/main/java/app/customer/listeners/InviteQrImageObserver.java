@@ -6,14 +6,14 @@ import com.renmedor.api.zycargoowner.customer.InviteMemberFragment;
 
 import app.databinding.ToolbarButtonsBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the received bitmap in the logo image.
  */
-public final class InviteQrImageObserver implements p_2 {
+public final class InviteQrImageObserver implements Observer {
     public InviteQrImageObserver(InviteMemberFragment fragment) {
         this.fragment = fragment;
     }
@@ -21,11 +21,11 @@ public final class InviteQrImageObserver implements p_2 {
     public final InviteMemberFragment fragment;
 
     @Override
-    public final void a(Object bitmap) {
+    public final void onChanged(Object bitmap) {
         InviteMemberFragment fragment = this.fragment;
         ToolbarButtonsBinding toolbarButtonsBinding = fragment.binding;
         if (toolbarButtonsBinding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarButtonsBinding = null;
         }
         // A null bitmap passes through the cast and clears the image view.

@@ -10,15 +10,15 @@ import com.renmedor.api.zycargoowner.customer.InviteMemberFragment;
 
 import app.databinding.ToolbarButtonsBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares the image at the received Uri through a system chooser; a null Uri is treated as a failed
  * share.
  */
-public final class ShareImageObserver implements p_2 {
+public final class ShareImageObserver implements Observer {
     public ShareImageObserver(InviteMemberFragment fragment) {
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class ShareImageObserver implements p_2 {
     public final InviteMemberFragment fragment;
 
     @Override
-    public final void a(Object uri) {
+    public final void onChanged(Object uri) {
         InviteMemberFragment fragment = this.fragment;
         if (uri != null) {
             Activity activity = fragment.requireActivity();
@@ -39,14 +39,14 @@ public final class ShareImageObserver implements p_2 {
             activity.startActivity(Intent.createChooser(addFlags, title));
             ToolbarButtonsBinding toolbarButtonsBinding = fragment.binding;
             if (toolbarButtonsBinding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 toolbarButtonsBinding = null;
             }
             // The right button is re-enabled only when a Uri arrived; the null branch leaves it as
             // it is.
             toolbarButtonsBinding.rightButton.setEnabled(true);
         } else {
-            ToastUtils.d(R.string.prompt_app_share_fail);
+            ToastUtils.showShort(R.string.prompt_app_share_fail);
         }
     }
 }

@@ -31,7 +31,7 @@ class ComplaintAppealFragment : BlackToolbarFragment(), PictureView.OnPictureLis
       val picName = bundle.getString(requestKey)
       // With no name under the key, nothing is uploaded.
       if(picName!=null) {
-        val data = viewModel.cacheStore.uploadPicture(picName)
+        val data = viewModel.cacheStore.uploadImage(picName)
         // The upload is observed with the view lifecycle, so updates stop once the view is
         // destroyed. The index tells the observer which picture slot the upload belongs to.
         DialogUtils.showLoadingDialog(this@ComplaintAppealFragment, data, messageRes = R.string.prompt_upload_picture)

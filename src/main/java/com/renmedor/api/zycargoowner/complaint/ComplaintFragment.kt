@@ -23,7 +23,7 @@ class ComplaintFragment : BlackToolbarFragment() {
     // The adapter must be set before the mediator below is attached.
     binding.viewPager.adapter = StatusPagerAdapter(this)
     // ComplaintTabConfigurator supplies each tab's title by page position.
-    TabLayoutMediator(binding.tabLayout,binding.viewPager,ComplaintTabConfigurator).attach()
+    TabLayoutMediator(binding.tabLayout,binding.viewPager,ComplaintTabConfigurator.INSTANCE).attach()
     return binding.root
   }
   companion object {

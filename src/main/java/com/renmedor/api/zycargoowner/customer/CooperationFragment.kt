@@ -25,7 +25,7 @@ class CooperationFragment : BlackToolbarFragment() {
     /**
      * -1 equals View.NO_ID and means no option has been recorded yet.
      */
-    var checkedId: Int = -1
+    @JvmField var checkedId: Int = -1
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.get(R.id.app_navigation_graph, requireActivity(), FqaViewModel::class.java)

@@ -29,7 +29,7 @@ class DriverContactFragment : BlackToolbarFragment() {
     lateinit var viewModel: FqaViewModel
     lateinit var adapter: FqaAdapter
 
-    var canLoadMore: Boolean = true
+    @JvmField var canLoadMore: Boolean = true
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.get(R.id.app_navigation_graph, requireActivity(), FqaViewModel::class.java)
@@ -43,7 +43,7 @@ class DriverContactFragment : BlackToolbarFragment() {
         // The adapter and its click listener are made once in onCreate. They persist across view
         // rebuilds and are reattached to each new list.
         adapter = FqaAdapter()
-        adapter.itemClickListener = FaqItemClickListener(this)
+        adapter.setOnItemClickListener(FaqItemClickListener(this))
     }
 
     override fun onCreateView(
@@ -70,9 +70,9 @@ class DriverContactFragment : BlackToolbarFragment() {
         binding.dividerView.setOnClickListener(CallDriverClickListener(this))
         // These three are passed as shared objects without this fragment, so one instance serves
         // every view.
-        binding.phoneText.setOnClickListener(BankcardNavClickListener)
-        binding.dateText.setOnClickListener(SettingsNavClickListener)
-        binding.statusText.setOnClickListener(DriverContactNavClickListener)
+        binding.phoneText.setOnClickListener(BankcardNavClickListener.INSTANCE)
+        binding.dateText.setOnClickListener(SettingsNavClickListener.INSTANCE)
+        binding.statusText.setOnClickListener(DriverContactNavClickListener.INSTANCE)
     }
 
     companion object {

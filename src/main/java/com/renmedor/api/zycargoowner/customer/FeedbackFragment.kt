@@ -50,7 +50,7 @@ class FeedbackFragment : BlackToolbarFragment(), PictureView.OnPictureListener {
         binding.radioGroup.setOnCheckedChangeListener(FeedbackTypeCheckListener(this))
     }
 
-    var pictureIndex: Int = 0
+    @JvmField var feedbackType: Int = 0
     override fun onPictureAdded(position: Int) {
         // Copies the picture view's current list into the binding so the layout reflects each
         // addition.
@@ -68,7 +68,7 @@ class FeedbackFragment : BlackToolbarFragment(), PictureView.OnPictureListener {
                 // result together with the position this call was made for.
                 DialogUtils.withProgress(
                     this,
-                    model.cacheStore.uploadPicture(it),
+                    model.cacheStore.uploadImage(it),
                     text = R.string.prompt_upload_picture
                 )
                     .observe(

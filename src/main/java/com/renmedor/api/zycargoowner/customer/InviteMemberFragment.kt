@@ -33,8 +33,8 @@ class InviteMemberFragment : WhiteToolbarHiddenFragment() {
     override fun initPermissions(activity: FragmentActivity) {
         // The view model is obtained against the navigation graph id, not against this fragment.
         viewModel = NavDataViewModel.obtain(R.id.app_navigation_graph, requireActivity(), FqaViewModel::class.java)
-        viewModel.inviteRepository.loadQrImage().observe(viewLifecycleOwner, InviteQrImageObserver(this))
-        viewModel.customerRepository.loadInviteCode().observe(viewLifecycleOwner, InviteCodeObserver(this))
+        viewModel.repository.qrCodeBitmap.observe(viewLifecycleOwner, InviteQrImageObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, InviteCodeObserver(this))
     }
 
     override fun onPermissionResult(result: Map<String, Boolean>) {
@@ -43,7 +43,7 @@ class InviteMemberFragment : WhiteToolbarHiddenFragment() {
         val granted = result.size == perms.size && perms.all { result[it] == true }
         // On denial nothing is shown or loaded. Each grant adds one more observer.
         if (granted) {
-            viewModel.inviteRepository.loadShareImage().observe(viewLifecycleOwner, ShareImageObserver(this))
+            (requireActivity().application as com.renmedor.api.zycargoowner.AppApplication).javaDataManager.createAppShareImage().observe(viewLifecycleOwner, ShareImageObserver(this))
         }
     }
 

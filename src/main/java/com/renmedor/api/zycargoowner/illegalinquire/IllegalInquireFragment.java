@@ -21,14 +21,14 @@ import app.nav.result.WhiteToolbarFragment;
 public class IllegalInquireFragment extends WhiteToolbarFragment {
 
     @Override
-    public void initPermissions(i.n.c.m_2 saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
         // IllegalRecordFragment asks for its view model with the same navigation id, activity and
         // class. Keep these arguments in step with it.
-        navigationModel = NavDataViewModel.Companion.obtain(R.id.illegal_inquire_navigation, requireActivity(), IllegalRecordViewModel.class);
+        viewModel = NavDataViewModel.Companion.obtain(R.id.illegal_inquire_navigation, requireActivity(), IllegalRecordViewModel.class);
     }
 
     public IllegalInquireBinding binding;
-    public IllegalRecordViewModel navigationModel;
+    public IllegalRecordViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -36,12 +36,17 @@ public class IllegalInquireFragment extends WhiteToolbarFragment {
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_illegal_inquire, container, false);
 
-        binding.setInquireOption(new ClickHandler());
+        binding.setInquireOption(new ClickHandler(this));
         return binding.getRoot();
     }
 
-    public class ClickHandler {
+    public static class ClickHandler {
+        /** The screen whose inputs the bound submit listener reads. */
+        public final IllegalInquireFragment this$0;
 
+        public ClickHandler(IllegalInquireFragment fragment) {
+            this$0 = fragment;
+        }
     }
 
 

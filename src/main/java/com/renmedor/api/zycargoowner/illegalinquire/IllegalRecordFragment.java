@@ -28,7 +28,7 @@ import app.util.AppContext;
 public class IllegalRecordFragment extends BlackToolbarFragment {
 
     @Override
-    public void initPermissions(i.n.c.m_2 saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
         // Same navigation id, activity and class as IllegalInquireFragment. Changing one call
         // without the other breaks the link between the two screens.
         IllegalRecordViewModel viewModel = NavDataViewModel.Companion.obtain(R.id.illegal_inquire_navigation, requireActivity(), IllegalRecordViewModel.class);
@@ -36,8 +36,8 @@ public class IllegalRecordFragment extends BlackToolbarFragment {
         // The filter values are passed by value when this runs. Later edits to them are not sent
         // until initPermissions runs again. getViewLifecycleOwner() throws if the view has not
         // been created yet.
-        viewModel.dataManager2.getApiService().getIllegalRecords(viewModel.filterKeyword, viewModel.filterStart,
-                viewModel.filterEnd, viewModel.filterStatus).f(getViewLifecycleOwner(), new IllegalRecordConsumer(this));
+        viewModel.getCacheStore().queryIllegalRecords(viewModel.numberPlatePrefix, viewModel.numberPlateRest,
+                viewModel.engineNumber, viewModel.vin).observe(getViewLifecycleOwner(), new IllegalRecordConsumer(this));
     }
 
     public AbstractIllegalListBinding binding;

@@ -11,7 +11,7 @@ import com.renmedor.api.zycargoowner.R
 import app.util.AppContext as ScreenUtils
 import app.attrs.NavDataViewModel
 import app.nav.result.BlackToolbarFragment
-import app.shared.main.owner.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding6
 import app.invoice.InvoiceCategoryClickListener
 import app.invoice.InvoiceFunctionAdapter
 import app.invoice.InvoiceRefreshListener
@@ -24,7 +24,7 @@ class InvoiceFragment : BlackToolbarFragment() {
         const val START_INDEX = 0
     }
 
-    lateinit var binding: RefreshListBinding
+    lateinit var binding: RefreshListBinding6
     lateinit var viewModel: LineInvoiceViewModel
     lateinit var adapter: InvoiceFunctionAdapter
 
@@ -48,7 +48,7 @@ class InvoiceFragment : BlackToolbarFragment() {
      * observer is removed when the view is destroyed.
      */
     fun observeInvoices() {
-        viewModel.cacheStore.fetchStatistics()
+        viewModel.cacheStore.getInvoiceStatistics()
             .observe(viewLifecycleOwner, InvoiceStatisticsConsumer(this))
     }
 
@@ -57,7 +57,7 @@ class InvoiceFragment : BlackToolbarFragment() {
         // Created once per fragment instance so the adapter and its listener outlive view
         // recreation.
         adapter = InvoiceFunctionAdapter()
-        adapter.itemClickListener = InvoiceCategoryClickListener(this)
+        adapter.setOnItemClickListener(InvoiceCategoryClickListener(this))
     }
 
     override fun onCreateView(
@@ -68,10 +68,10 @@ class InvoiceFragment : BlackToolbarFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_invoice, container, false)
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener(InvoiceRefreshListener(this))
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.vList.layoutManager = LinearLayoutManager(requireContext())
         // 16dp is converted to pixels, e.g. 48px at 3x density.
-        binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, ScreenUtils.dpToPx(16.0f)))
-        binding.recyclerView.adapter = adapter
+        binding.vList.addItemDecoration(EdgeSpacingItemDecoration(1, ScreenUtils.dpToPx(16.0f)))
+        binding.vList.adapter = adapter
         return binding.root
     }
 }

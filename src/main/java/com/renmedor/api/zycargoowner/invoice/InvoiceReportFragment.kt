@@ -35,8 +35,8 @@ class InvoiceReportFragment : BlackToolbarFragment() {
             requireActivity(),
             LineInvoiceViewModel::class.java
         )
-        viewModel.orderStore.fetchStatus().observe(viewLifecycleOwner, InvoiceReportGroupConsumer(this))
-        viewModel.orderStore.fetchContact().observe(viewLifecycleOwner, InvoiceReportContactConsumer(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, InvoiceReportGroupConsumer(this))
+        viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, InvoiceReportContactConsumer(this))
         viewModel.typeState.observe(viewLifecycleOwner, InvoiceReportTypeConsumer(this))
     }
 

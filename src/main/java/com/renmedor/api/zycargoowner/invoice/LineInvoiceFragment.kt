@@ -38,12 +38,12 @@ import java.text.DecimalFormat
  */
 class LineInvoiceFragment : BlackToolbarFragment() {
 
-    val selectedInvoices : MutableList<ShipInvoice> = ArrayList()
+    @JvmField val selectedInvoices : MutableList<ShipInvoice> = ArrayList()
     /**
      * Sum of amount over selectedInvoices. It is a Float, so long selections pick up rounding
      * drift before formatting.
      */
-    var totalAmount = 0f
+    @JvmField var totalAmount = 0f
 
     lateinit var viewModel : LineInvoiceViewModel
     lateinit var lineInvoiceAdapter : LineInvoiceAdapter
@@ -64,9 +64,9 @@ class LineInvoiceFragment : BlackToolbarFragment() {
         if (viewModel.category == InvoiceCategory.LINE)
             // apply returns nextPage itself after refresh(), so every call starts paging over.
             // LINE calls lineInvoices; every other category calls invoices.
-            viewModel.dataManager2.invoiceApi().lineInvoices(viewModel.nextPage.apply { refresh() }).observe(viewLifecycleOwner, LineInvoiceObserver(this))
+            viewModel.cacheStore.queryShipInvoices(viewModel.pageRequest.apply { refresh() }).observe(viewLifecycleOwner, LineInvoiceObserver(this))
         else
-            viewModel.dataManager2.invoiceApi().invoices(viewModel.nextPage.apply { refresh() }).observe(viewLifecycleOwner, LineInvoiceObserver(this))
+            viewModel.cacheStore.queryInvoiceRecords(viewModel.pageRequest.apply { refresh() }).observe(viewLifecycleOwner, LineInvoiceObserver(this))
     }
 
     fun updateMenuTitle(all : Boolean) {
@@ -80,7 +80,7 @@ class LineInvoiceFragment : BlackToolbarFragment() {
 
     fun updateSummary() {
         // Only the counts are compared, so the title reads uncheck-all once every row is selected.
-        updateMenuTitle(selectedInvoices.size != lineInvoiceAdapter.a.size)
+        updateMenuTitle(selectedInvoices.size != lineInvoiceAdapter.data.size)
 
         binding.invoices = selectedInvoices
         binding.rootLayout.visibility = if (selectedInvoices.isEmpty()) View.GONE else View.VISIBLE
@@ -96,10 +96,10 @@ class LineInvoiceFragment : BlackToolbarFragment() {
         // Built once per fragment, so the same adapter and its loaded rows are reattached when the
         // view is recreated.
         lineInvoiceAdapter = LineInvoiceAdapter()
-        val loadMoreModule = lineInvoiceAdapter.l()
-        loadMoreModule.a = LineInvoiceLoadMoreListener(this)
-        loadMoreModule.j(true)
-        lineInvoiceAdapter.g = LineInvoiceCheckListener(this)
+        val loadMoreModule = lineInvoiceAdapter.loadMoreModule
+        loadMoreModule.setOnLoadMoreListener(LineInvoiceLoadMoreListener(this))
+        loadMoreModule.isEnableLoadMore = true
+        lineInvoiceAdapter.setOnItemClickListener(LineInvoiceCheckListener(this))
     }
 
     override fun onCreateOptionsMenu(menu : Menu, inflater : MenuInflater) {
@@ -116,7 +116,7 @@ class LineInvoiceFragment : BlackToolbarFragment() {
         binding.recyclerView.addItemDecoration(EdgeSpacingItemDecoration(1, SizeUtils.dp2px(16.0f)))
 
         binding.recyclerView.adapter = lineInvoiceAdapter
-        lineInvoiceAdapter.u(R.layout.empty_data)
+        lineInvoiceAdapter.setEmptyView(R.layout.empty_data)
 
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener(LineInvoiceRefreshListener(this))
@@ -127,14 +127,14 @@ class LineInvoiceFragment : BlackToolbarFragment() {
         return if (item.itemId == R.id.menu_line_service_invoice_check_all) {
             // True unless everything is already selected, so the action toggles between select-all
             // and clear-all.
-            val check = selectedInvoices.size != lineInvoiceAdapter.a.size
+            val check = selectedInvoices.size != lineInvoiceAdapter.data.size
 
             // Rebuilt from empty so rows already selected are not counted twice in totalAmount.
             selectedInvoices.clear()
             totalAmount = 0f
-            for (i in 0 until lineInvoiceAdapter.a.size) {
+            for (i in 0 until lineInvoiceAdapter.data.size) {
                 // Every row must be a ShipInvoice or this throws ClassCastException.
-                val invoice = lineInvoiceAdapter.a[i] as ShipInvoice
+                val invoice = lineInvoiceAdapter.data[i] as ShipInvoice
                 // Rows bound later read this flag; on-screen rows are updated directly below.
                 invoice.isChecked = check
                 if (check) {
@@ -143,7 +143,7 @@ class LineInvoiceFragment : BlackToolbarFragment() {
                 }
 
                 // The holder is only present while the row is attached to the list
-                val holder = lineInvoiceAdapter.l?.findViewHolderForLayoutPosition(i) as BaseViewHolder?
+                val holder = lineInvoiceAdapter.recyclerViewOrNull?.findViewHolderForLayoutPosition(i) as BaseViewHolder?
                 val check2 = holder?.getViewOrNull<View>(R.id.but_check) as? CheckBox
                 check2?.isChecked = check
             }
@@ -158,5 +158,11 @@ class LineInvoiceFragment : BlackToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.countText.setOnClickListener(LineInvoiceSubmitClickListener(this))
+    }
+
+    companion object {
+        /** Read by the list's listeners; no request is made under it. */
+        @JvmField
+        val requestCode = 0
     }
 }

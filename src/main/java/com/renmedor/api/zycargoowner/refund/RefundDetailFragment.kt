@@ -13,6 +13,9 @@ import app.attrs.NavDataViewModel
 import app.nav.BaseToolbarActivity
 import app.nav.result.BlackToolbarFragment
 import app.databinding.RefundDetailBindingBase
+import app.cargo.refund.RefundAddressAdapter
+import app.cargo.refund.RefundDetailCallback
+import app.cargo.refund.RefundViewModel
 import app.picture.SpacingItemDecoration
 import com.blankj.utilcode.util.SizeUtils
 
@@ -34,7 +37,7 @@ class RefundDetailFragment : BlackToolbarFragment() {
         this@RefundDetailFragment.viewModel = viewModel
         // Bound to viewLifecycleOwner, so this must run after onCreateView. The observer is
         // dropped when the view is destroyed.
-        viewModel.repository.queryLastRefund(viewModel.refundId).observe(viewLifecycleOwner, RefundDetailCallback(this@RefundDetailFragment))
+        viewModel.cacheStore.getRefundDetail(viewModel.lastRequestTime).observe(viewLifecycleOwner, RefundDetailCallback(this@RefundDetailFragment))
     }
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {

@@ -13,6 +13,12 @@ import com.renmedor.api.zylibrary.data.network.request.RefundOrderRequest
 import app.attrs.NavDataViewModel
 import app.nav.result.BlackToolbarFragment
 import app.databinding.BaseSwipeRecyclerBinding
+import app.cargo.refund.RefundAdapter
+import app.cargo.refund.RefundItemClickListener
+import app.cargo.refund.RefundLoadMoreListener
+import app.cargo.refund.RefundRefreshCallback
+import app.cargo.refund.RefundSwipeRefreshListener
+import app.cargo.refund.RefundViewModel
 import app.picture.EdgeSpacingItemDecoration
 import com.blankj.utilcode.util.SizeUtils
 
@@ -30,7 +36,7 @@ class RefundFragment : BlackToolbarFragment() {
      * One request object is reused for every query. loadRefunds calls refresh() on it before each
      * query.
      */
-    val refundRequest = RefundOrderRequest()
+    @JvmField val refundRequest = RefundOrderRequest()
 
     override fun initPermissions(activity: FragmentActivity) {
         val viewModel = NavDataViewModel.obtain(R.id.refund_navigation_graph, requireActivity(), RefundViewModel::class.java)
@@ -45,7 +51,7 @@ class RefundFragment : BlackToolbarFragment() {
         refundRequest.refresh()
         // Each call adds another observer tied to the view lifecycle. It is removed only when the
         // view is destroyed.
-        viewModel.repository.queryRefunds(refundRequest).observe(viewLifecycleOwner, RefundRefreshCallback(this@RefundFragment))
+        viewModel.cacheStore.getRefunds(refundRequest).observe(viewLifecycleOwner, RefundRefreshCallback(this@RefundFragment))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
