@@ -29,7 +29,7 @@ public final class AppealResultObserver implements Observer {
             String message = apiResp.getMessage();
             // A null message shows no dialog in either outcome.
             if (message != null) {
-                AppAlertDialog appAlertDialog = new AppAlertDialog(null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog), flags);
+                AppAlertDialog appAlertDialog = new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog));
                 FragmentManager parentFragmentManager = complaintAppealFragment.getParentFragmentManager();
                 // Success and failure dialogs share the tag "AppAlertDialog" on the same manager.
                 appAlertDialog.show(parentFragmentManager, "AppAlertDialog");
@@ -39,7 +39,7 @@ public final class AppealResultObserver implements Observer {
         }
         String message2 = apiResp.getMessage();
         if (message2 != null) {
-            AppAlertDialog appAlertDialog2 = new AppAlertDialog(null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), flags);
+            AppAlertDialog appAlertDialog2 = new AppAlertDialog((String) null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog));
             FragmentManager parentFragmentManager2 = complaintAppealFragment.getParentFragmentManager();
             appAlertDialog2.show(parentFragmentManager2, "AppAlertDialog");
         }

@@ -31,7 +31,7 @@ public final class ComplaintDetailResultObserver implements Observer {
             String message = apiResp.getMessage();
             // A null message suppresses the dialog whether or not the request succeeded.
             if (message != null) {
-                AppAlertDialog appAlertDialog = new AppAlertDialog(null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog), flags);
+                AppAlertDialog appAlertDialog = new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog));
                 FragmentManager parentFragmentManager = complaintDetailFragment.getParentFragmentManager();
                 appAlertDialog.show(parentFragmentManager, "AppAlertDialog");
                 return;
@@ -40,7 +40,7 @@ public final class ComplaintDetailResultObserver implements Observer {
         }
         String message2 = apiResp.getMessage();
         if (message2 != null) {
-            AppAlertDialog appAlertDialog2 = new AppAlertDialog(null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), flags);
+            AppAlertDialog appAlertDialog2 = new AppAlertDialog((String) null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog));
             FragmentManager parentFragmentManager2 = complaintDetailFragment.getParentFragmentManager();
             appAlertDialog2.show(parentFragmentManager2, "AppAlertDialog");
         }

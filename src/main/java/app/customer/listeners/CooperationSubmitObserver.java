@@ -27,10 +27,10 @@ public final class CooperationSubmitObserver implements Observer {
         if (it.isSuccess()) {
             String message = it.getMessage();
             // The "AppAlertDialog" tag names the dialog in the parent fragment manager.
-            new AppAlertDialog(null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog), 20).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+            new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
             String message2 = it.getMessage();
-            new AppAlertDialog(null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), 20).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+            new AppAlertDialog((String) null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         }
     }
 }

@@ -29,12 +29,12 @@ public final class FeedbackResultObserver implements
         // Both branches show the server message. Only the icon differs: positive on success, alert
         // on failure.
         if(apiResp.isSuccess()) {
-            new AppAlertDialog(null, apiResp.getMessage(), null, null, null,
-                    Integer.valueOf(R.drawable.ic_positive_dialog), 20)
+            new AppAlertDialog((String) null, apiResp.getMessage(), null, null, null,
+                    Integer.valueOf(R.drawable.ic_positive_dialog))
                     .show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
-            new AppAlertDialog(null, apiResp.getMessage(), null, null, null,
-                    Integer.valueOf(R.drawable.ic_alert_dialog), 20)
+            new AppAlertDialog((String) null, apiResp.getMessage(), null, null, null,
+                    Integer.valueOf(R.drawable.ic_alert_dialog))
                     .show(fragment.getParentFragmentManager(), "AppAlertDialog");
         }
 
