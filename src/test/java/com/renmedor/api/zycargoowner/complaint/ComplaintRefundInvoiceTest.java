@@ -1,0 +1,206 @@
+package com.renmedor.api.zycargoowner.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.balance.viewmodel.DataApplication;
+import app.complaint.ComplaintListFragment;
+import app.net.client.ApiClient;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.customer.CustomerServiceTest;
+import com.renmedor.api.zycargoowner.invoice.InvoiceFragment;
+import com.renmedor.api.zycargoowner.invoice.InvoiceReportFragment;
+import com.renmedor.api.zycargoowner.invoice.LineInvoiceFragment;
+import com.renmedor.api.zycargoowner.refund.RefundDetailFragment;
+import com.renmedor.api.zycargoowner.refund.RefundFragment;
+import com.renmedor.api.zylibrary.data.model.ComplaintDetail;
+import com.renmedor.api.zylibrary.data.model.InvoiceCategory;
+import com.renmedor.api.zylibrary.data.model.LineShip;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.TestApp;
+
+/** Complaints, refunds and invoices, opened from the app's start on orders the account has paid. */
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintRefundInvoiceTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+    /** A dedicated-line order of the logged user, created and paid by Alipay at the server; its id. */
+    static long paidLineOrder() {
+        return CompletableFuture.supplyAsync(() -> {
+            Map<String, String> order = new HashMap<>();
+            order.put("line_id", "1");
+            order.put("weight", "2");
+            order.put("ship_type_id", "1");
+            ApiResp<LineShip> made = ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().createLineOrder(order));
+            assertEquals(made.getMessage(), 200, made.getCode());
+            Map<String, String> pay = new HashMap<>();
+            pay.put("pay_type", "60");
+            pay.put("pay_", "alipay");
+            pay.put("order_id", made.getData().getId());
+            ApiResp<PayInfo> payment = ApiClient.INSTANCE.request(ApiClient.INSTANCE.getServiceApi().payByGoPay(pay));
+            assertEquals(payment.getMessage(), 200, payment.getCode());
+            assertTrue(TestApp.server().markPaid(payment.getData().getPayId()));
+            return Long.parseLong(made.getData().getId());
+        }).join();
+    }
+
+    static DataApplication app() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    static Fragment current(AppActivity activity) {
+        TestApp.waitFor(() -> CustomerServiceTest.current(activity) != null
+                && CustomerServiceTest.current(activity).getView() != null, 5_000);
+        return CustomerServiceTest.current(activity);
+    }
+
+    static <T extends Fragment> T await(AppActivity activity, Class<T> type) {
+        TestApp.waitFor(() -> type.isInstance(CustomerServiceTest.current(activity))
+                && CustomerServiceTest.current(activity).getView() != null, 5_000);
+        return type.cast(CustomerServiceTest.current(activity));
+    }
+
+    static ComplaintListFragment page(Fragment tabs, int status) {
+        TestApp.waitFor(() -> tabs.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ComplaintListFragment && ((ComplaintListFragment) f).status == status
+                        && f.getView() != null), 5_000);
+        return (ComplaintListFragment) tabs.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ComplaintListFragment && ((ComplaintListFragment) f).status == status)
+                .findFirst().get();
+    }
+
+    // J108, J109: the complaint filed on an order shows on the first tab; its detail closes it.
+    @Test
+    public void j108_j109_complaintListDetailAndClose() {
+        try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.complaint_navigation_graph, "13900000108")) {
+            scenario.onActivity(activity -> {
+                long order = paidLineOrder();
+                assertEquals(200, TestApp.await(app().dataManager.getSession()
+                        .submitRefundEvidence(order, "late", Arrays.asList(), "The truck came a day late")).getCode());
+                ComplaintListFragment mine = page(current(activity), 10);
+                mine.loadData();
+                TestApp.waitFor(() -> mine.adapter.getData().size() == 1, 10_000);
+                mine.adapter.getOnItemClickListener().onItemClick(mine.adapter, mine.requireView(), 0);
+                ComplaintDetailFragment detail = await(activity, ComplaintDetailFragment.class);
+                TestApp.waitFor(() -> detail.binding.getComplaintDetail() != null, 10_000);
+                ComplaintDetail shown = detail.binding.getComplaintDetail();
+                detail.binding.submitButton.performClick();
+                TestApp.waitFor(() -> detail.getParentFragmentManager().findFragmentByTag("AppAlertDialog") != null, 10_000);
+                ApiResp<ComplaintDetail> after = TestApp.await(app().dataManager.getSession().getComplaintDetail(shown.getId()));
+                assertEquals(40, after.getData().getStatus());
+            });
+        }
+    }
+
+    // J110: the appeal needs a photo; with one it is sent for the complaint the detail showed.
+    @Test
+    public void j110_appealWithPhoto() {
+        try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.complaint_navigation_graph, "13900000110")) {
+            scenario.onActivity(activity -> {
+                long order = paidLineOrder();
+                TestApp.await(app().dataManager.getSession()
+                        .submitRefundEvidence(order, "damage", Arrays.asList(), "A box was broken"));
+                ComplaintListFragment mine = page(current(activity), 10);
+                mine.loadData();
+                TestApp.waitFor(() -> mine.adapter.getData().size() == 1, 10_000);
+                mine.adapter.getOnItemClickListener().onItemClick(mine.adapter, mine.requireView(), 0);
+                ComplaintDetailFragment detail = await(activity, ComplaintDetailFragment.class);
+                detail.viewModel.status = 20; // as the second tab's list sets it
+                detail.binding.submitButton.performClick();
+                ComplaintAppealFragment appeal = await(activity, ComplaintAppealFragment.class);
+                appeal.binding.descEdit.setText("The box was broken before loading");
+                appeal.binding.submitButton.performClick();
+                assertEquals(R.id.nav_complaintAppeal, activity.navController.getCurrentDestination().getId());
+                appeal.binding.pictureView.setPictures(Arrays.asList("/uploads/appeal.png"));
+                appeal.binding.submitButton.performClick();
+                long id = mine.viewModel.lastRequestTime;
+                TestApp.waitFor(() -> TestApp.await(app().dataManager.getSession().getComplaintDetail(id))
+                        .getData().getAppealStatus() == 1, 10_000);
+            });
+        }
+    }
+
+    // J112, J113: a paid order that is cancelled lists as a refund, whose detail loads.
+    @Test
+    public void j112_j113_refundListAndDetail() {
+        try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.nav_show, "13900000112")) {
+            scenario.onActivity(activity -> {
+                long order = paidLineOrder();
+                ApiResp<Void> cancelled = CompletableFuture.supplyAsync(() -> ApiClient.INSTANCE.request(
+                        ApiClient.INSTANCE.getMainApi().closeDedicatedOrder(order))).join();
+                assertEquals(cancelled.getMessage(), 200, cancelled.getCode());
+                activity.navController.navigate(R.id.refund_navigation_graph);
+                RefundFragment refunds = await(activity, RefundFragment.class);
+                TestApp.waitFor(() -> refunds.adapter.getData().size() == 1, 10_000);
+                refunds.adapter.getOnItemClickListener().onItemClick(refunds.adapter, refunds.requireView(), 0);
+                RefundDetailFragment detail = await(activity, RefundDetailFragment.class);
+                TestApp.waitFor(() -> detail.binding.getDetail() != null, 10_000);
+                assertEquals(refunds.adapter.getData().get(0).getId(), detail.binding.getDetail().getId());
+            });
+        }
+    }
+
+    // J98-J100: the overview counts the paid line order; picking it leads to the request form,
+    // which needs a title before the invoice is asked for.
+    @Test
+    public void j98_j99_j100_invoiceOverviewPickAndRequest() {
+        try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.nav_show, "13900000098")) {
+            scenario.onActivity(activity -> {
+                paidLineOrder();
+                activity.navController.navigate(R.id.invoice_navigation_graph);
+                InvoiceFragment overview = await(activity, InvoiceFragment.class);
+                TestApp.waitFor(() -> overview.adapter.getData().size() == 2, 10_000);
+                int line = overview.adapter.getData().get(0).getCategory() == InvoiceCategory.LINE ? 0 : 1;
+                overview.adapter.getOnItemClickListener().onItemClick(overview.adapter, overview.requireView(), line);
+                LineInvoiceFragment pick = await(activity, LineInvoiceFragment.class);
+                TestApp.waitFor(() -> pick.lineInvoiceAdapter.getData().size() == 1, 10_000);
+                TestApp.waitFor(() -> pick.binding.recyclerView.findViewHolderForAdapterPosition(0) != null, 5_000);
+                View row = pick.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+                pick.lineInvoiceAdapter.getOnItemClickListener().onItemClick(pick.lineInvoiceAdapter, row, 0);
+                assertEquals(1, pick.selectedInvoices.size());
+                pick.binding.countText.performClick();
+                InvoiceReportFragment form = await(activity, InvoiceReportFragment.class);
+                form.binding.submitButton.performClick();
+                assertNotNull(form.binding.emailInput.getError());
+                fill(form.binding.emailInput, "Freight Co");
+                fill(form.binding.amountInput, "91330100MA0000000X");
+                fill(form.binding.addressInput, "Li Lei");
+                fill(form.binding.remarkInput, "13900000098");
+                fill(form.binding.cityInput, "billing@example.com");
+                form.binding.submitButton.performClick();
+                TestApp.waitFor(() -> TestApp.await(app().dataManager.getSession().getInvoiceStatistics())
+                        .getData().getLine().getTotalOrder() == 0, 10_000);
+            });
+        }
+    }
+
+    static void fill(EditText input, String text) {
+        input.setText(text);
+    }
+}
