@@ -80,6 +80,9 @@ public class AppStartTest {
         TestApp.restart(); // a server that knows no login, whatever earlier tests did
         try (ActivityScenario<AppActivity> scenario = launch()) {
             scenario.onActivity(activity -> {
+                // a ticket an earlier test left is refetched on the first call, whose one retry
+                // ApiClient does not check again; the next call meets the server with a fresh one
+                TestApp.await(activity.viewModel.getCacheStore().getBankCards());
                 assertEquals(88888, TestApp.await(activity.viewModel.getCacheStore().getBankCards()).getCode());
                 TestApp.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, 5_000);
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();

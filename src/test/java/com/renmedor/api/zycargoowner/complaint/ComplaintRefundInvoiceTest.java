@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class ComplaintRefundInvoiceTest {
     @BeforeClass
     public static void startServer() {
         TestApp.server();
+    }
+
+    @After
+    public void leaveAsFound() {
+        new CustomerServiceTest().leaveAsFound();
     }
 
     /** A dedicated-line order of the logged user, created and paid by Alipay at the server; its id. */

@@ -16,6 +16,7 @@ import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
+import app.data.AppDataManager;
 import app.databinding.ConfirmDialogBinding;
 import app.net.client.ApiClient;
 
@@ -28,6 +29,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,21 @@ public class CustomerServiceTest {
     @BeforeClass
     public static void startServer() {
         TestApp.server();
+    }
+
+    private static Boolean firstStartBefore;
+
+    /** Logs the test's user out and puts the first-start flag back as the test found it. */
+    @After
+    public void leaveAsFound() {
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        // the data manager outlives one test: drop the accounts the test logged in, as a login
+        // expiry does
+        CompletableFuture.runAsync(() -> ((AppDataManager) app.dataManager).getDatabase().getAccountDao().clearAccounts()).join();
+        if (firstStartBefore != null) {
+            app.dataManager.getDeviceInfo().setFirstStart(firstStartBefore);
+            firstStartBefore = null;
+        }
     }
 
     /** Logs mobile in through the app's account store. */
@@ -67,6 +84,7 @@ public class CustomerServiceTest {
     public static ActivityScenario<AppActivity> open(int destination, String mobile) {
         Context context = ApplicationProvider.getApplicationContext();
         // the stored first-start flag outlives one test; the guide pages are the page to go on from
+        firstStartBefore = ((DataApplication) context).dataManager.getDeviceInfo().isFirstStart();
         ((DataApplication) context).dataManager.getDeviceInfo().setFirstStart(true);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityScenario<AppActivity> scenario = ActivityScenario.launch(launcher);
