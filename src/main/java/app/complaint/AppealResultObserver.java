@@ -7,13 +7,13 @@ import com.renmedor.api.zycargoowner.complaint.ComplaintAppealFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the appeal result as a dialog on the parent fragment manager: a positive icon on success
  * and an alert icon on failure.
  */
-public final class AppealResultObserver implements p_2 {
+public final class AppealResultObserver implements Observer {
     public final ComplaintAppealFragment fragment;
 
     public AppealResultObserver(ComplaintAppealFragment complaintAppealFragment) {
@@ -21,7 +21,7 @@ public final class AppealResultObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int flags = 20;
         ComplaintAppealFragment complaintAppealFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
@@ -29,7 +29,7 @@ public final class AppealResultObserver implements p_2 {
             String message = apiResp.getMessage();
             // A null message shows no dialog in either outcome.
             if (message != null) {
-                AppAlertDialog appAlertDialog = new AppAlertDialog(null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog), flags);
+                AppAlertDialog appAlertDialog = new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog));
                 FragmentManager parentFragmentManager = complaintAppealFragment.getParentFragmentManager();
                 // Success and failure dialogs share the tag "AppAlertDialog" on the same manager.
                 appAlertDialog.show(parentFragmentManager, "AppAlertDialog");
@@ -39,7 +39,7 @@ public final class AppealResultObserver implements p_2 {
         }
         String message2 = apiResp.getMessage();
         if (message2 != null) {
-            AppAlertDialog appAlertDialog2 = new AppAlertDialog(null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), flags);
+            AppAlertDialog appAlertDialog2 = new AppAlertDialog((String) null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog));
             FragmentManager parentFragmentManager2 = complaintAppealFragment.getParentFragmentManager();
             appAlertDialog2.show(parentFragmentManager2, "AppAlertDialog");
         }
