@@ -38,12 +38,12 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
 /** Complaints, refunds and invoices, opened from the app's start on orders the account has paid. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ComplaintRefundInvoiceTest {
 
     @BeforeClass

@@ -33,12 +33,12 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
 /** Customer service and violation inquiry, opened from the app's start as the home menu opens them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CustomerServiceTest {
 
     @BeforeClass
