@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Objects;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for list rows. Types 0 and 1 forward the clicked view and its position to one of
@@ -30,30 +30,30 @@ public final class AdapterClickListener implements View.OnClickListener {
             int adapterPosition = ((BaseViewHolder) this.holder).getAdapterPosition();
             // A position of -1 means the holder is no longer bound, so the click is dropped.
             if (adapterPosition != -1) {
-                Objects.requireNonNull((c) this.adapter);
+                Objects.requireNonNull((BaseQuickAdapter) this.adapter);
                 adapterPosition += 0;
-                c adapter = (c) this.adapter;
-                i_2.b(view, "v");
+                BaseQuickAdapter adapter = (BaseQuickAdapter) this.adapter;
+                Intrinsics.checkNotNull(view, "v");
                 Objects.requireNonNull(adapter);
-                i_2.f(view, "v");
-                e.a.a.a.a.e.a listener = adapter.i_3;
+                Intrinsics.checkNotNullParameter(view, "v");
+                com.chad.library.adapter.base.listener.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
                 // With no listener set, the click is ignored.
                 if (listener != null) {
-                    listener.a(adapter, view, adapterPosition);
+                    listener.onItemChildClick(adapter, view, adapterPosition);
                 }
             }
         } else {
             int adapterPosition2 = ((BaseViewHolder) this.holder).getAdapterPosition();
             if (adapterPosition2 != -1) {
-                Objects.requireNonNull((c) this.adapter);
+                Objects.requireNonNull((BaseQuickAdapter) this.adapter);
                 adapterPosition2 += 0;
-                c adapter2 = (c) this.adapter;
-                i_2.b(view, "v");
+                BaseQuickAdapter adapter2 = (BaseQuickAdapter) this.adapter;
+                Intrinsics.checkNotNull(view, "v");
                 Objects.requireNonNull(adapter2);
-                i_2.f(view, "v");
-                e.a.a.a.a.e.b listener2 = adapter2.g;
+                Intrinsics.checkNotNullParameter(view, "v");
+                com.chad.library.adapter.base.listener.OnItemClickListener listener2 = adapter2.getOnItemClickListener();
                 if (listener2 != null) {
-                    listener2.a(adapter2, view, adapterPosition2);
+                    listener2.onItemClick(adapter2, view, adapterPosition2);
                 }
             }
         }

@@ -11,11 +11,11 @@ import app.callbacks.AppAlertDialog;
 import app.location.search.LocationSearchHolder;
 import app.location.search.SelectUsedAddressAction;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Objects;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press handler for list rows. The type picks the behaviour, and the adapter and the row's
@@ -34,24 +34,23 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
                 // A position of -1 means the holder is not bound to a row, for example while the
                 // list is updating, so the press is ignored.
                 if (adapterPosition != -1) {
-                    Objects.requireNonNull((c) this.adapter);
+                    Objects.requireNonNull((BaseQuickAdapter) this.adapter);
                     int position = adapterPosition - 0;
-                    c adapter = (c) this.adapter;
-                    i_2.b(view, "v");
+                    BaseQuickAdapter adapter = (BaseQuickAdapter) this.adapter;
+                    Intrinsics.checkNotNull(view, "v");
                     Objects.requireNonNull(adapter);
-                    i_2.f(view, "v");
-                    LocationSearchHolder holder = adapter.h;
+                    Intrinsics.checkNotNullParameter(view, "v");
+                    LocationSearchHolder holder = (LocationSearchHolder) adapter.getOnItemLongClickListener();
                     // When h is null, no dialog is shown and false leaves the press unconsumed.
                     if (holder != null) {
                         LocationSearchFragment fragment = holder.fragment;
-                        int n = LocationSearchFragment.classInitTrigger;
-                        i_2.e(fragment, "this$0");
-                        i_2.e(adapter, "$noName_0");
-                        i_2.e(view, "$noName_1");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+                        Intrinsics.checkNotNullParameter(view, "$noName_1");
                         // Ask for confirmation before the saved address at this position is deleted
                         String string = fragment.getString(R.string.title_address_delete);
-                        i_2.e(fragment, "target");
-                        new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", string, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), 20).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+                        Intrinsics.checkNotNullParameter(fragment, "target");
+                        new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", string, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
                         DialogUtils.observeAlertResult(fragment, null, new SelectUsedAddressAction(fragment, position), 1);
                         // Returning true consumes the long press, so no click fires after it.
                         return true;
@@ -61,11 +60,11 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
             }
             case 1: {
                 if (((BaseViewHolder) holder).getAdapterPosition() != -1) {
-                    Objects.requireNonNull((c) this.adapter);
-                    c adapter = (c) this.adapter;
-                    i_2.b(view, "v");
+                    Objects.requireNonNull((BaseQuickAdapter) this.adapter);
+                    BaseQuickAdapter adapter = (BaseQuickAdapter) this.adapter;
+                    Intrinsics.checkNotNull(view, "v");
                     Objects.requireNonNull(adapter);
-                    i_2.f(view, "v");
+                    Intrinsics.checkNotNullParameter(view, "v");
                 }
                 // This type only checks the position and never consumes the press.
                 return false;

@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import app.databinding.SearchListBinding2;
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ConfirmPoiClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         SearchListBinding2 searchListBinding2 = locationDialog.binding;
         if (searchListBinding2 != null) {
-            Location2 location2 = searchListBinding2.viewModel;
+            Location location2 = searchListBinding2.viewModel;
             if (location2 != null) {
                 locationDialog.sendResult(location2);
                 locationDialog.dismiss();

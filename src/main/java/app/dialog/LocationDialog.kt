@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.balance.viewmodel.DataViewModel
 import app.callbacks.ProgressDialogFragment
 import app.databinding.SearchListBinding2
-import app.location.model.Location2
+import app.location.model.Location as Location2
 import app.picture.PictureDividerDecoration
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
-import e.a.a.a.a.c
+import com.chad.library.adapter.base.BaseQuickAdapter as c
 
 /**
  * Lets the user pick a location. An empty query shows the saved history; any other text shows
@@ -47,10 +47,10 @@ class LocationDialog : BottomDialog(), Inputtips.InputtipsListener {
         progressDialog =
             ProgressDialogFragment(prompt = getString(R.string.prompt_location_searching))
         adapter = SearchAdapter().also {
-            it.g = PoiTipClickListener(this)
+            it.setOnItemClickListener(PoiTipClickListener(this))
         }
         historyAdapter = HistoryAdapter().also {
-            it.g = PoiHistoryItemClickListener(this)
+            it.setOnItemClickListener(PoiHistoryItemClickListener(this))
         }
     }
 
@@ -115,10 +115,10 @@ class LocationDialog : BottomDialog(), Inputtips.InputtipsListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        historyAdapter.u(R.layout.empty_location_history)
-        viewModel.locationRepository.getSavedLocations()
+        historyAdapter.setEmptyView(R.layout.empty_location_history)
+        viewModel.cargoStore.getSavedLocations()
             .observe(viewLifecycleOwner, PoiHistoryObserver(this))
-        viewModel.locationRepository.getCurrentLocation()
+        viewModel.cargoStore.getCurrentLocation()
             .observe(viewLifecycleOwner, SelectedPoiObserver(this))
         binding.contentView.setOnClickListener(ConfirmPoiClickListener(this))
     }
@@ -129,23 +129,23 @@ class LocationDialog : BottomDialog(), Inputtips.InputtipsListener {
         if (rCode == 1000) {
             binding.recyclerView.adapter = adapter
             binding.titleView.visibility = View.GONE
-            adapter.v(tips)
+            adapter.setList(tips)
         }
     }
 
     class SearchAdapter : c<Tip, BaseViewHolder>(R.layout.item_location) {
-        override fun f(holder: BaseViewHolder, item: Tip) {
+        override fun convert(holder: BaseViewHolder, item: Tip) {
             holder.setText(R.id.txt_location, item.name)
             holder.setText(R.id.txt_address, item.district)
         }
     }
 
     class HistoryAdapter : c<Location2, BaseViewHolder>(R.layout.item_location) {
-        override fun f(holder: BaseViewHolder, item: Location2) {
+        override fun convert(holder: BaseViewHolder, item: Location2) {
             holder.setText(R.id.txt_location, item.poiName)
             holder.setText(R.id.txt_address, item.address)
             // Both adapters share item_location, and only history rows hide the icon view.
-            holder.itemView.findViewById<View>(com.youth.banner.R.id.icon).visibility = View.GONE
+            holder.itemView.findViewById<View>(R.id.icon).visibility = View.GONE
         }
     }
 

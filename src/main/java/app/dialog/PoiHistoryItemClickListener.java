@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -31,7 +31,7 @@ public final class PoiHistoryItemClickListener implements OnItemClickListener {
         if (historyAdapter != null) {
             // i is the adapter position, so it indexes the history adapter's data directly. The
             // result is sent before the dialog is dismissed.
-            locationDialog.sendResult((Location2) historyAdapter.getData().get(i));
+            locationDialog.sendResult((Location) historyAdapter.getData().get(i));
             locationDialog.dismiss();
             return;
         }

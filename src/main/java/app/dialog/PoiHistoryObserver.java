@@ -26,7 +26,7 @@ public final class PoiHistoryObserver implements Observer {
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         BaseQuickAdapter baseQuickAdapter = locationDialog.historyAdapter;
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.v(list);
+            baseQuickAdapter.setList(list);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
             throw null;

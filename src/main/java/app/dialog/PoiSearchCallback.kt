@@ -26,12 +26,12 @@ class PoiSearchCallback(
         // with code 1000. Code 1200 gets its own prompt, and any other code is shown inside the
         // error message.
         if (rCode == 1000 && item != null) {
-            dialog.viewModel.locationRepository.getLocationByNames(item.provinceName, tip.adcode)
+            dialog.viewModel.cargoStore.getLocationByNames(item.provinceName, tip.adcode)
                 .observe(dialog.viewLifecycleOwner, PoiSelectedObserver(tip, item, dialog))
         } else if (rCode == 1200) {
-            ToastUtils.d(R.string.prompt_location_illegal)
+            ToastUtils.showShort(R.string.prompt_location_illegal)
         } else {
-            ToastUtils.c(dialog.getString(R.string.prompt_location_error, rCode))
+            ToastUtils.showShort(dialog.getString(R.string.prompt_location_error, rCode))
         }
     }
 

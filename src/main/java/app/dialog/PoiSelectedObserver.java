@@ -3,7 +3,7 @@ package app.dialog;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.help.Tip;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.balance.viewmodel.DataViewModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ public final class PoiSelectedObserver implements Observer {
         Tip tip2 = this.tip;
         PoiItem poiItem2 = this.poiItem;
         LocationDialog locationDialog = this.dialog;
-        Location2 location2 = (Location2) obj;
+        Location location2 = (Location) obj;
         Intrinsics.checkNotNullParameter(tip2, "$tip");
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         // A null location is ignored, and the dialog stays open.
@@ -44,20 +44,20 @@ public final class PoiSelectedObserver implements Observer {
             location2.poiName = tip2.getName();
             location2.address = tip2.getAddress();
             location2.cityCode = poiItem2.getCityCode();
-            e.h.a.a.p_2.a(location2);
+            com.blankj.utilcode.util.LogUtils.d(location2);
             BaseQuickAdapter baseQuickAdapter = locationDialog.historyAdapter;
             if (baseQuickAdapter != null) {
                 // The history keeps at most five entries; the newest goes first
                 if (baseQuickAdapter.getData().size() == 5) {
-                    baseQuickAdapter.s(4);
+                    baseQuickAdapter.removeAt(4);
                 }
                 // A location already in the history is not added again. The store is written only
                 // when the history changed.
                 if (!baseQuickAdapter.getData().contains(location2)) {
-                    baseQuickAdapter.b(0, location2);
+                    baseQuickAdapter.addData(0, location2);
                     DataViewModel dataViewModel = locationDialog.viewModel;
                     if (dataViewModel != null) {
-                        dataViewModel.cargoStore.insertLatLots(baseQuickAdapter.getData());
+                        dataViewModel.getCargoStore().insertLocations(baseQuickAdapter.getData());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

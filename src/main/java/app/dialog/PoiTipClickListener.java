@@ -31,7 +31,7 @@ public final class PoiTipClickListener implements OnItemClickListener {
         int i2 = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
-        BaseQuickAdapter baseQuickAdapter2 = locationDialog.searchAdapter;
+        BaseQuickAdapter baseQuickAdapter2 = locationDialog.adapter;
         if (baseQuickAdapter2 != null) {
             Tip tip = (Tip) baseQuickAdapter2.getData().get(i);
             // The tapped row is disabled, so repeated taps cannot start more searches. The row is
@@ -39,13 +39,13 @@ public final class PoiTipClickListener implements OnItemClickListener {
             view.setEnabled(false);
             PoiSearch poiSearch = new PoiSearch(locationDialog.requireContext(), null);
             poiSearch.setOnPoiSearchListener(new PoiSearchCallback(view, locationDialog, tip));
-            ProgressDialogFragment<Void> progressDialogFragment = locationDialog.loadingDialog;
+            ProgressDialogFragment<Void> progressDialogFragment = locationDialog.progressDialog;
             if (progressDialogFragment != null) {
                 FragmentManager supportFragmentManager = locationDialog.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
                 // Shown on the activity's fragment manager rather than the dialog's, and before
                 // the search is started.
-                progressDialogFragment.show(supportFragmentManager);
+                progressDialogFragment.showDialog(supportFragmentManager);
                 poiSearch.searchPOIIdAsyn(tip.getPoiID());
                 return;
             }

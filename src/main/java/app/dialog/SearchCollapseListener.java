@@ -27,9 +27,9 @@ public final class SearchCollapseListener implements SearchView.OnCloseListener 
         LocationDialog locationDialog = this.dialog;
         int i = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
-        BaseQuickAdapter baseQuickAdapter = locationDialog.searchAdapter;
+        BaseQuickAdapter baseQuickAdapter = locationDialog.adapter;
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.v(null);
+            baseQuickAdapter.setList(null);
             SearchListBinding2 searchListBinding2 = locationDialog.binding;
             if (searchListBinding2 != null) {
                 searchListBinding2.titleView.setVisibility(View.VISIBLE);

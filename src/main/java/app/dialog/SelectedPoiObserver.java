@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.databinding.SearchListBinding2;
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import androidx.lifecycle.Observer;
 
@@ -21,7 +21,7 @@ public final class SelectedPoiObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         LocationDialog locationDialog = this.dialog;
-        Location2 location2 = (Location2) obj;
+        Location location2 = (Location) obj;
         int i = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         SearchListBinding2 searchListBinding2 = locationDialog.binding;

@@ -3,21 +3,21 @@ package app.search;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
-import i.p.m_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Filters items whose cityName contains the query as a run of consecutive characters. Each item is
- * cast to Location2, so any other element type throws ClassCastException.
+ * cast to Location, so any other element type throws ClassCastException.
  */
 public  abstract class ListSearchTask<T> extends AsyncTask<Void, Void, List<T>> {
 	public final List<T> items;
 	public final SearchQuery query;
-   public final m_2<List<T>> results =new m_2<>();
+   public final MediatorLiveData<List<T>> results =new MediatorLiveData<>();
 
 	public  ListSearchTask(List<T> items, SearchQuery query) {
 		this.items = items;
@@ -31,7 +31,7 @@ public  abstract class ListSearchTask<T> extends AsyncTask<Void, Void, List<T>> 
 			for (T item : this.items) {
 				SearchQuery searchQuery = this.query;
 				boolean accentInsensitive = searchQuery.accentInsensitive;
-				String text = ((Location2) item).cityName;
+				String text = ((Location) item).cityName;
 				String pattern = searchQuery.query;
 				char[] letterMap = FuzzyMatcher.letterMap;
 				int found;
@@ -175,7 +175,7 @@ public  abstract class ListSearchTask<T> extends AsyncTask<Void, Void, List<T>> 
 			}
 			// A cancel during the loop keeps the list unpublished.
 			if (!isCancelled()) {
-				results.j(list);
+				results.postValue(list);
 			}
 		}
 		// Always null; the filtered list is only delivered through results.

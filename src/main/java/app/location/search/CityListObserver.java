@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Receives the full city list.
  */
-public final class CityListObserver implements i.p.p_2 {
+public final class CityListObserver implements androidx.lifecycle.Observer {
     public final CitySearchFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CitySearchFragment fragment = this.fragment;
         fragment.cities = (List) obj;
         // A query typed before the list arrived is run again now. An empty or null query triggers

@@ -12,7 +12,7 @@ public final class CitySearchClearClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        this.fragment.binding.searchView.c();
+        this.fragment.binding.searchView.setIconified(false);
     }
 
     public CitySearchClearClickListener(CitySearchFragment fragment) {

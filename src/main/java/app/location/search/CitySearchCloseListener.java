@@ -7,12 +7,12 @@ import com.renmedor.api.zycargoowner.location.CitySearchFragment;
 /**
  * 8 is View.GONE. This hides the count view that CitySearchObserver shows.
  */
-public final class CitySearchCloseListener implements SearchView.k_2 {
+public final class CitySearchCloseListener implements SearchView.OnCloseListener {
     public final CitySearchFragment fragment;
 
     @Override
-    public final boolean a() {
-        this.fragment.binding.countView.setVisibility(8);
+    public final boolean onClose() {
+        this.fragment.binding.listPrimary.setVisibility(8);
         return false;
     }
 

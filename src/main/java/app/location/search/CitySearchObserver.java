@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * Receives city search results.
  */
-public final class CitySearchObserver implements i.p.p_2 {
+public final class CitySearchObserver implements androidx.lifecycle.Observer {
     public final CitySearchFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CitySearchFragment fragment = this.fragment;
         List list = (List) obj;
         // The result list replaces the adapter data. 0 is View.VISIBLE, which shows the count view
         // that the close listener hides.
-        fragment.cityAdapter.v(list);
-        fragment.binding.countView.setVisibility(0);
+        fragment.cityAdapter.setList(list);
+        fragment.binding.listPrimary.setVisibility(0);
     }
 
     public CitySearchObserver(CitySearchFragment fragment) {

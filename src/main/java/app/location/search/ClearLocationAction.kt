@@ -5,6 +5,6 @@ import com.renmedor.api.zycargoowner.location.LocationSearchFragment
 class ClearLocationAction(private val fragment: LocationSearchFragment):()->Unit {
     override fun invoke() {
         // Only the clear flag is given, so position and id fall back to their defaults.
-        fragment.updateUsedAddresses(clearSelectedPosition = true)
+        LocationSearchFragment.deleteAddresses(fragment, clearAll = true)
     }
 }

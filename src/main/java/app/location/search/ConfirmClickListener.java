@@ -5,7 +5,7 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.location.LocationFragment;
 import com.renmedor.api.zylibrary.data.model.District;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.ui.picker.NavigationHelper;
 
 public final class ConfirmClickListener implements View.OnClickListener {
@@ -21,18 +21,18 @@ public final class ConfirmClickListener implements View.OnClickListener {
         // Deliver the deepest selected level: district, city or province
         if (locationFragment.districtIndex != -1) {
             // A set districtIndex assumes cityIndex and provinceIndex point to valid rows too.
-            District province = (District) locationFragment.provinceAdapter.j(locationFragment.provinceIndex);
-            District city = (District) locationFragment.citiesAdapter.j(locationFragment.cityIndex);
-            District area = (District) locationFragment.districtsAdapter.j(locationFragment.districtIndex);
-            locationFragment.deliverResult(new Location2(province, city, area));
+            District province = (District) locationFragment.provinceAdapter.getItem(locationFragment.provinceIndex);
+            District city = (District) locationFragment.citiesAdapter.getItem(locationFragment.cityIndex);
+            District area = (District) locationFragment.districtsAdapter.getItem(locationFragment.districtIndex);
+            locationFragment.deliverResult(new Location(province, city, area));
         } else if (locationFragment.cityIndex != -1) {
-            District province = (District) locationFragment.provinceAdapter.j(locationFragment.provinceIndex);
-            District city = (District) locationFragment.citiesAdapter.j(locationFragment.cityIndex);
+            District province = (District) locationFragment.provinceAdapter.getItem(locationFragment.provinceIndex);
+            District city = (District) locationFragment.citiesAdapter.getItem(locationFragment.cityIndex);
             // A city-level result passes 4 as the last argument; a province-only result passes 6.
-            locationFragment.deliverResult(new Location2(province, city, null, 4));
+            locationFragment.deliverResult(new Location(province, city, null));
         } else {
-            District province = (District) locationFragment.provinceAdapter.j(locationFragment.provinceIndex);
-            locationFragment.deliverResult(new Location2(province, null, null, 6));
+            District province = (District) locationFragment.provinceAdapter.getItem(locationFragment.provinceIndex);
+            locationFragment.deliverResult(new Location(province, null, null));
         }
         // requireView throws if the view is already gone, so the result is delivered before
         // navigating up.

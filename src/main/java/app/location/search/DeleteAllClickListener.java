@@ -22,9 +22,9 @@ public final class DeleteAllClickListener implements View.OnClickListener {
         // Shows a delete-all confirmation with the alert icon, tagged AppAlertDialog in the parent
         // fragment manager.
         new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", title, null, null, null,
-                Integer.valueOf(R.drawable.ic_alert_dialog), 20).show(locationSearchFragment.getParentFragmentManager(), "AppAlertDialog");
+                Integer.valueOf(R.drawable.ic_alert_dialog)).show(locationSearchFragment.getParentFragmentManager(), "AppAlertDialog");
         // The answer goes to DeleteAllResultListener, registered with a null key right after the
         // dialog is shown.
-        DialogUtils.observeAlertResult(locationSearchFragment, null, new DeleteAllResultListener(locationSearchFragment), 1);
+        DialogUtils.observeAlertResult(locationSearchFragment, null, new ClearLocationAction(locationSearchFragment), 1);
     }
 }

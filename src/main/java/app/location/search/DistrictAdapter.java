@@ -9,7 +9,7 @@ import com.renmedor.api.zylibrary.data.model.District;
 /**
  * District row adapter that highlights the row whose name matches selectedName.
  */
-public class DistrictAdapter extends e.a.a.a.a.c<District, BaseViewHolder> implements e.a.a.a.a.a.c {
+public class DistrictAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<District, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public String selectedName;
 
     public DistrictAdapter() {
@@ -17,7 +17,7 @@ public class DistrictAdapter extends e.a.a.a.a.c<District, BaseViewHolder> imple
     }
 
     @Override
-    public void f(BaseViewHolder baseViewHolder, District district) {
+    public void convert(BaseViewHolder baseViewHolder, District district) {
         TextView textView = (TextView) baseViewHolder.findView(R.id.txt_district);
         textView.setText(district.getName());
         // Matching is by name, so two districts with the same name both highlight. A null

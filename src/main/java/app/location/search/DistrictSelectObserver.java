@@ -22,7 +22,7 @@ public final class DistrictSelectObserver implements Observer {
         if (district != null) {
             // Ignored until provinces are loaded, because the lookup below reads by provinceIndex.
             if (!locationFragment.provinceAdapter.getData().isEmpty()) {
-                District selected = (District) locationFragment.provinceAdapter.j(locationFragment.provinceIndex);
+                District selected = (District) locationFragment.provinceAdapter.getItem(locationFragment.provinceIndex);
                 // If the response is for a province other than the one at provinceIndex, the
                 // matching entry is found by name instead.
                 if (!Objects.equals(selected.getName(), district.getName())) {

@@ -6,12 +6,12 @@ import com.renmedor.api.zylibrary.data.model.District;
  * Publishes the received district's sub-districts as the view model's provinces. A null district
  * throws.
  */
-public final class DistrictSubObserver implements i.p.p_2 {
+public final class DistrictSubObserver implements androidx.lifecycle.Observer {
     public final LocationViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
-        this.viewModel.provinces.l(((District) obj).getSubDistrict());
+    public final void onChanged(Object obj) {
+        this.viewModel.provinces.setValue(((District) obj).getSubDistrict());
     }
 
     public DistrictSubObserver(LocationViewModel viewModel) {

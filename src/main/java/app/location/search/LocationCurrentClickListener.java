@@ -5,7 +5,7 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.location.LocationFragment;
 
 import app.ui.picker.NavigationHelper;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the fragment's current location, whose coordinates DistrictCenterObserver fills, and
@@ -18,11 +18,11 @@ public final class LocationCurrentClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         LocationFragment fragment = this.fragment;
         LocationFragment.Companion companion = LocationFragment.Companion;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // currentLocation is passed on without a null check.
-        fragment.selectLocation(fragment.currentLocation);
+        fragment.deliverResult(fragment.currentLocation);
         View requireView = fragment.requireView();
-        i_2.d(requireView, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
         NavigationHelper.navigateUp(requireView);
     }
 

@@ -7,54 +7,54 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renmedor.api.zycargoowner.location.LocationFragment;
 import com.renmedor.api.zylibrary.data.model.District;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on all three location lists and tells them apart by adapter identity.
  */
-public final class LocationItemClickListener implements e.a.a.a.a.e.b {
+public final class LocationItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final LocationFragment fragment;
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         LocationFragment fragment = this.fragment;
         LocationFragment.Companion companion = LocationFragment.Companion;
-        i_2.e(fragment, "this$0");
-        i_2.e(adapter, "adapter");
-        i_2.e(view, "$noName_1");
-        e.a.a.a.a.c provinceList = fragment.provinceAdapter;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
+        com.chad.library.adapter.base.BaseQuickAdapter provinceList = fragment.provinceAdapter;
         if (provinceList == null) {
-            i_2.l("provinceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("provinceAdapter");
             throw null;
         }
         // Province click. Clicking the position that is already selected does nothing.
         if (adapter == provinceList) {
-            if (fragment.provincePosition != position) {
-                District district = (District) provinceList.a_4.get(position);
+            if (fragment.provinceIndex != position) {
+                District district = (District) provinceList.getData().get(position);
                 ProvinceAdapter provinceAdapter = fragment.provinceAdapter;
                 if (provinceAdapter == null) {
-                    i_2.l("provinceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("provinceAdapter");
                     throw null;
                 }
                 // The selection is stored by name, and both the old and the new row are refreshed
                 // so the highlight moves. Example: moving from position 2 to 5 rebinds rows 2 and
                 // 5.
                 provinceAdapter.selectedName = district.getName();
-                RecyclerView.g_2 provinceRecycler = fragment.provinceAdapter;
+                RecyclerView.Adapter provinceRecycler = fragment.provinceAdapter;
                 if (provinceRecycler == null) {
-                    i_2.l("provinceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("provinceAdapter");
                     throw null;
                 }
-                provinceRecycler.notifyItemChanged(fragment.provincePosition);
-                RecyclerView.g_2 provinceRecycler2 = fragment.provinceAdapter;
+                provinceRecycler.notifyItemChanged(fragment.provinceIndex);
+                RecyclerView.Adapter provinceRecycler2 = fragment.provinceAdapter;
                 if (provinceRecycler2 == null) {
-                    i_2.l("provinceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("provinceAdapter");
                     throw null;
                 }
                 provinceRecycler2.notifyItemChanged(position);
                 // The stored position changes only after the old row is refreshed, because that
                 // refresh uses the previous value.
-                fragment.provincePosition = position;
+                fragment.provinceIndex = position;
                 // Cities are loaded by adCode only when the province has no sub-districts yet.
                 // Otherwise the sub-districts it already holds are shown.
                 if (district.getSubDistrict() == null) {
@@ -63,72 +63,72 @@ public final class LocationItemClickListener implements e.a.a.a.a.e.b {
                         locationViewModel.loadCities(district.getAdCode());
                         return;
                     } else {
-                        i_2.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    i_2.d(district, "currentProvince");
+                    Intrinsics.checkNotNullExpressionValue(district, "currentProvince");
                     fragment.showCities(district);
                     return;
                 }
             }
             return;
         }
-        e.a.a.a.a.c citiesList = fragment.citiesAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter citiesList = fragment.citiesAdapter;
         if (citiesList == null) {
-            i_2.l("citiesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
             throw null;
         } else if (adapter == citiesList) {
-            if (fragment.cityPosition != position) {
-                District district = (District) citiesList.a_4.get(position);
+            if (fragment.cityIndex != position) {
+                District district = (District) citiesList.getData().get(position);
                 DistrictAdapter districtAdapter = fragment.citiesAdapter;
                 if (districtAdapter == null) {
-                    i_2.l("citiesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
                     throw null;
                 }
                 districtAdapter.selectedName = district.getName();
-                RecyclerView.g_2 cityRecycler = fragment.citiesAdapter;
+                RecyclerView.Adapter cityRecycler = fragment.citiesAdapter;
                 if (cityRecycler == null) {
-                    i_2.l("citiesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
                     throw null;
                 }
-                cityRecycler.notifyItemChanged(fragment.cityPosition);
-                RecyclerView.g_2 cityRecycler2 = fragment.citiesAdapter;
+                cityRecycler.notifyItemChanged(fragment.cityIndex);
+                RecyclerView.Adapter cityRecycler2 = fragment.citiesAdapter;
                 if (cityRecycler2 == null) {
-                    i_2.l("citiesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
                     throw null;
                 }
                 cityRecycler2.notifyItemChanged(position);
-                fragment.cityPosition = position;
-                i_2.d(district, "currentCity");
+                fragment.cityIndex = position;
+                Intrinsics.checkNotNullExpressionValue(district, "currentCity");
                 fragment.showDistricts(district);
             }
         } else {
-            e.a.a.a.a.c districtsList = fragment.districtsAdapter;
+            com.chad.library.adapter.base.BaseQuickAdapter districtsList = fragment.districtsAdapter;
             if (districtsList == null) {
-                i_2.l("districtsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("districtsAdapter");
                 throw null;
-            } else if (adapter == districtsList && fragment.districtPosition != position) {
-                District district = (District) districtsList.a_4.get(position);
+            } else if (adapter == districtsList && fragment.districtIndex != position) {
+                District district = (District) districtsList.getData().get(position);
                 DistrictAdapter districtAdapter2 = fragment.districtsAdapter;
                 if (districtAdapter2 == null) {
-                    i_2.l("districtsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("districtsAdapter");
                     throw null;
                 }
                 districtAdapter2.selectedName = district.getName();
-                RecyclerView.g_2 districtRecycler = fragment.districtsAdapter;
+                RecyclerView.Adapter districtRecycler = fragment.districtsAdapter;
                 if (districtRecycler == null) {
-                    i_2.l("districtsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("districtsAdapter");
                     throw null;
                 }
-                districtRecycler.notifyItemChanged(fragment.districtPosition);
-                RecyclerView.g_2 districtRecycler2 = fragment.districtsAdapter;
+                districtRecycler.notifyItemChanged(fragment.districtIndex);
+                RecyclerView.Adapter districtRecycler2 = fragment.districtsAdapter;
                 if (districtRecycler2 == null) {
-                    i_2.l("districtsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("districtsAdapter");
                     throw null;
                 }
                 districtRecycler2.notifyItemChanged(position);
-                fragment.districtPosition = position;
+                fragment.districtIndex = position;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.location.search
 
 import android.os.Bundle
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment
-import app.location.model.Location2
+import app.location.model.Location as Location2
 
 class LocationResultHandler(private val fragment: LocationSearchFragment):(String,Bundle)->Unit {
 
@@ -10,7 +10,7 @@ class LocationResultHandler(private val fragment: LocationSearchFragment):(Strin
         // The result key is also the bundle key. A missing entry leaves both the city name and the
         // hint null.
         val location=p2.getParcelable<Location2>(p1)
-        fragment.currentCityName=location?.cityName
+        fragment.cityName=location?.cityName
         fragment.binding.hintView.text=location?.cityName
     }
 }

@@ -8,7 +8,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.location.LocationFragment;
 
 import app.ui.picker.NavigationHelper;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens city search only when locationStatus is 2. Any other value shows a prompt instead.
@@ -20,18 +20,18 @@ public final class LocationSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LocationFragment fragment = this.fragment;
         LocationFragment.Companion companion = LocationFragment.Companion;
-        i_2.e(fragment, "this$0");
-        if (fragment.locationStatus == 2) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (fragment.getLowLevelLimit() == 2) {
             Bundle bundle = new Bundle();
             // The argument key is CitySearchFragment's full class name. The current cityName,
             // which may be null, is passed as its value.
-            bundle.putString("com.renmedor.api.zycargoowner.location.CitySearchFragment", fragment.cityName);
+            bundle.putString("com.renmedor.api.zycargoowner.location.CitySearchFragment", fragment.getRequestKey());
             View requireView = fragment.requireView();
-            i_2.d(requireView, "requireView()");
+            Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
             NavigationHelper.navigateWithArgs(requireView, R.id.action_global_to_nav_citySearch, bundle);
             return;
         }
-        ToastUtils.d(R.string.prompt_location_unable_search);
+        ToastUtils.showShort(R.string.prompt_location_unable_search);
     }
 
     public LocationSearchClickListener(LocationFragment fragment) {

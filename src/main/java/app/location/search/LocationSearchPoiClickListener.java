@@ -9,27 +9,26 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
 
 import app.callbacks.ProgressDialogFragment;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a search suggestion. It looks up the full POI by its ID before the address is used.
  */
-public final class LocationSearchPoiClickListener implements e.a.a.a.a.e.b {
+public final class LocationSearchPoiClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final LocationSearchFragment fragment;
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         LocationSearchFragment fragment = this.fragment;
-        int requestCode = LocationSearchFragment.requestCode;
-        i_2.e(fragment, "this$0");
-        i_2.e(adapter, "$noName_0");
-        i_2.e(view, "view");
-        e.a.a.a.a.c searchAdapter = fragment.searchAdapter;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "view");
+        com.chad.library.adapter.base.BaseQuickAdapter searchAdapter = fragment.searchAdapter;
         if (searchAdapter == null) {
-            i_2.l("searchAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchAdapter");
             throw null;
         }
-        Tip tip = (Tip) searchAdapter.a_4.get(position);
+        Tip tip = (Tip) searchAdapter.getData().get(position);
         // The row is disabled before the asynchronous lookup starts, so repeated taps do not start
         // parallel searches. The same view is handed to PoiSearchCallback.
         view.setEnabled(false);
@@ -38,11 +37,11 @@ public final class LocationSearchPoiClickListener implements e.a.a.a.a.e.b {
         poiSearch.setOnPoiSearchListener(new PoiSearchCallback(view, fragment, tip));
         ProgressDialogFragment<Void> progressDialogFragment = fragment.progressDialog;
         if (progressDialogFragment == null) {
-            i_2.l("progressDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
             throw null;
         }
         FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
-        i_2.d(supportFragmentManager, "requireActivity().supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         // The progress dialog is shown before the search call, so it is already visible when the
         // result comes back.
         progressDialogFragment.showDialog(supportFragmentManager);

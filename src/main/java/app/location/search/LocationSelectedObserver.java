@@ -3,26 +3,26 @@ package app.location.search;
 import com.renmedor.api.zycargoowner.location.LocationFragment;
 
 import app.databinding.OrderListBinding;
-import app.location.model.Location2;
-import k.k.b.i_2;
+import app.location.model.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each selected location into the binding, where the confirm click reads it back.
  */
-public final class LocationSelectedObserver implements i.p.p_2 {
+public final class LocationSelectedObserver implements androidx.lifecycle.Observer {
     public final LocationFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         LocationFragment fragment = this.fragment;
-        Location2 location = (Location2) obj;
+        Location location = (Location) obj;
         LocationFragment.Companion companion = LocationFragment.Companion;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         OrderListBinding orderListBinding = fragment.binding;
         if (orderListBinding != null) {
             orderListBinding.setViewModelState(location);
         } else {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

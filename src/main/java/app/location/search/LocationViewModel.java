@@ -2,7 +2,7 @@ package app.location.search;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.attrs.NavDataViewModel;
 import com.renmedor.api.zylibrary.data.DataManager;
 import com.renmedor.api.zylibrary.data.model.District;
@@ -16,17 +16,24 @@ import java.util.List;
 public class LocationViewModel extends NavDataViewModel {
     public final MediatorLiveData<List<District>> provinces = new MediatorLiveData<>();
     public final MediatorLiveData<District> cities = new MediatorLiveData<>();
-    public final MediatorLiveData<List<Location2>> searchResults = new MediatorLiveData<>();
+    public final MediatorLiveData<List<Location>> searchResults = new MediatorLiveData<>();
 
     public LocationViewModel(DataManager manager) {
         super(manager);
         // Provinces come from the shared repository instance and are passed to the observer
         // together with this view model.
-        provinces.addSource(LocationRepository.getInstance().getProvinces(),new DistrictSubObserver(this));
+        provinces.addSource(getCargoStore().getDistrictTree(),new DistrictSubObserver(this));
+        // Every city of the tree, as city-level locations, for the city search.
+        searchResults.addSource(getCargoStore().getDistrictTree(), country -> {
+            List<Location> all = new java.util.ArrayList<>();
+            if (country != null && country.getSubDistrict() != null) for (District province : country.getSubDistrict())
+                if (province.getSubDistrict() != null) for (District city : province.getSubDistrict()) all.add(new Location(province, city, null));
+            searchResults.setValue(all);
+        });
     }
 
     public void loadCities(String provinceId) {
         // Each call adds that province's cities LiveData as another source of cities.
-        cities.addSource(LocationRepository.getInstance().getCities(provinceId),cities::l);
+        cities.addSource(getCargoStore().getDistrictByAdCode(provinceId),cities::setValue);
     }
 }

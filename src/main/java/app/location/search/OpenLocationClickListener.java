@@ -21,7 +21,7 @@ public final class OpenLocationClickListener implements View.OnClickListener {
         LocationSearchFragment locationSearchFragment = this.fragment;
         // The result listener is registered under locationRequestKey before navigating, so the
         // picker can reply under that key.
-        DialogUtils.observeResult(locationSearchFragment, locationSearchFragment.locationRequestKey, new LocationResultListener(locationSearchFragment));
+        DialogUtils.observeResult(locationSearchFragment, locationSearchFragment.locationRequestKey, new LocationResultHandler(locationSearchFragment));
         View rootView = locationSearchFragment.requireView();
         String requestKey = locationSearchFragment.locationRequestKey;
         Bundle bundle = new Bundle();
@@ -33,6 +33,6 @@ public final class OpenLocationClickListener implements View.OnClickListener {
         // limit of 2.
         bundle.putBoolean("com.renmedor.api.zycargoowner.location.LocationFragment_extra_show_limit", false);
         bundle.putBoolean("com.renmedor.api.zycargoowner.location.LocationFragment_extra_show_country", false);
-        NavigationHelper.navigate(rootView, R.id.nav_location, bundle);
+        NavigationHelper.navigateWithArgs(rootView, R.id.nav_location, bundle);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.ui.picker.NavigationHelper;
 
 /**
@@ -23,7 +23,7 @@ public final class OriginCityObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         LocationSearchFragment locationSearchFragment = this.fragment;
-        Location2 location = (Location2) obj;
+        Location location = (Location) obj;
         Address originAddress = locationSearchFragment.originAddress;
         // A null location clears the city name instead of keeping the old one.
         originAddress.setCityName(location != null ? location.cityName : null);

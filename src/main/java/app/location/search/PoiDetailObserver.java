@@ -7,27 +7,27 @@ import com.amap.api.services.help.Tip;
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.ui.picker.NavigationHelper;
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes a picked location with details from the suggestion and the POI, then stores it on the
  * origin address.
  */
-public final class PoiDetailObserver implements i.p.p_2 {
+public final class PoiDetailObserver implements androidx.lifecycle.Observer {
     public final Tip tip;
     public final LocationSearchFragment fragment;
     public final PoiItem poiItem;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Tip tip = this.tip;
         PoiItem poiItem = this.poiItem;
         LocationSearchFragment fragment = this.fragment;
-        Location2 location = (Location2) obj;
-        i_2.e(tip, "$tip");
-        i_2.e(fragment, "this$0");
+        Location location = (Location) obj;
+        Intrinsics.checkNotNullParameter(tip, "$tip");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null location leaves everything as it is: no address update and no navigation.
         if (location != null) {
             // The tip must carry a point and poiItem must be non-null, or these assignments throw.
@@ -35,23 +35,23 @@ public final class PoiDetailObserver implements i.p.p_2 {
             location.longitude = tip.getPoint().getLongitude();
             location.street = tip.getAddress();
             location.poiName = tip.getName();
-            location.address = i_2.j(tip.getDistrict(), tip.getAddress());
+            location.address = Intrinsics.stringPlus(tip.getDistrict(), tip.getAddress());
             // The city code comes from the POI item, not from the tip.
             location.cityCode = poiItem.getCityCode();
             Address address = fragment.originAddress;
             if (address == null) {
-                i_2.l("originAddress");
+                Intrinsics.throwUninitializedPropertyAccessException("originAddress");
                 throw null;
             }
             address.getOrderAddress().setLocation(location);
             Address address2 = fragment.originAddress;
             if (address2 == null) {
-                i_2.l("originAddress");
+                Intrinsics.throwUninitializedPropertyAccessException("originAddress");
                 throw null;
             }
             address2.setCityName(location.cityName);
             View requireView = fragment.requireView();
-            i_2.d(requireView, "requireView()");
+            Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
             // Navigation happens only after the origin address has both its location and its city
             // name set.
             NavigationHelper.navigateUp(requireView);

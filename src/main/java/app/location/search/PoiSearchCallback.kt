@@ -31,11 +31,11 @@ private val fragment:LocationSearchFragment,val tip: Tip): PoiSearch.OnPoiSearch
                 )
 
         } else if (rCode==1200) {
-            ToastUtils.d(R.string.prompt_location_illegal)
+            ToastUtils.showShort(R.string.prompt_location_illegal)
         }
         else{
             // Any other code shows its raw rCode in the message.
-            ToastUtils.c(fragment.getString(R.string.prompt_location_error, rCode))
+            ToastUtils.showShort(fragment.getString(R.string.prompt_location_error, rCode))
         }
     }
 }

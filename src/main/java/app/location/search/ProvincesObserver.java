@@ -26,7 +26,7 @@ public final class ProvincesObserver implements Observer {
             // Select the first province and load its cities
             locationFragment.provinceIndex = 0;
             locationFragment.provinceAdapter.selectedName = ((District) list.get(0)).getName();
-            locationFragment.provinceAdapter.v(list);
+            locationFragment.provinceAdapter.setList(list);
             // provinceIndex was just set to 0, so this loads cities for the same province whose
             // name is marked as selected.
             locationFragment.viewModel.loadCities(((District) list.get(locationFragment.provinceIndex)).getAdCode());

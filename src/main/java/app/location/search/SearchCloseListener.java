@@ -14,7 +14,7 @@ public final class SearchCloseListener implements SearchView.OnCloseListener {
     @Override
     public final boolean onClose() {
         LocationSearchFragment locationSearchFragment = this.fragment;
-        locationSearchFragment.resetSearch();
+        locationSearchFragment.showUsedAddresses();
         // Returning true tells SearchView the close was handled, which stops its default clearing
         // and collapsing.
         return true;

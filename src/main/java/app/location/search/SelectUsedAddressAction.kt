@@ -7,6 +7,6 @@ class SelectUsedAddressAction(private val fragment: LocationSearchFragment,priva
     override fun invoke() {
         // Sends both the position and that item's id. The cast fails if the row is not an
         // OrderAddress.
-        fragment.updateUsedAddresses(position,(fragment.usedAdapter.getItem(position) as OrderAddress).id)
+        LocationSearchFragment.deleteAddresses(fragment, position,(fragment.usedAdapter.getItem(position) as OrderAddress).id)
     }
 }

@@ -21,20 +21,20 @@ public final class TipsResultListener implements Inputtips.InputtipsListener {
     public final void onGetInputtips(List list, int resultCode) {
         LocationSearchFragment locationSearchFragment = this.fragment;
         SearchListBinding binding = locationSearchFragment.binding;
-        RecyclerView recycler = binding.recycler;
+        RecyclerView recycler = binding.recyclerView;
         recycler.setAdapter(locationSearchFragment.searchAdapter);
         // The empty layout is set before the data, so an empty or failed result shows
         // empty_search.
-        locationSearchFragment.searchAdapter.u(R.layout.empty_search);
+        locationSearchFragment.searchAdapter.setEmptyView(R.layout.empty_search);
         // 8 is View.GONE; the header and action rows are hidden while tips are shown.
-        locationSearchFragment.binding.headerView.setVisibility(8);
-        locationSearchFragment.binding.actionView.setVisibility(8);
+        locationSearchFragment.binding.emptyView.setVisibility(8);
+        locationSearchFragment.binding.countView.setVisibility(8);
         // 1000 is the success code of the tips query
         if (resultCode == 1000) {
-            locationSearchFragment.searchAdapter.v(list);
+            locationSearchFragment.searchAdapter.setList(list);
         } else {
             // Any code other than success clears the list.
-            locationSearchFragment.searchAdapter.v(null);
+            locationSearchFragment.searchAdapter.setList(null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.location.search
 
 import android.view.View
+import app.ui.picker.NavigationHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment
@@ -24,7 +25,7 @@ class UsedAddressClickListener(private val fragment: LocationSearchFragment): On
             val district=originAdCodes[2]
             fragment.viewModel.cargoStore.getLocationByNames(province,district).observe(fragment.viewLifecycleOwner,OriginCityObserver(fragment))
         } else {
-            fragment.requireView().navigateUp()
+            NavigationHelper.navigateUp(fragment.requireView())
         }
     }
 }

@@ -27,13 +27,13 @@ public final class UsedAddressDeleteObserver implements Observer {
         // The list changes only when the server reports success.
         if (resp.isSuccess()) {
             if (deleteAll) {
-                locationSearchFragment.usedAdapter.v(null);
+                locationSearchFragment.usedAdapter.setList(null);
             } else {
-                locationSearchFragment.usedAdapter.s(position);
+                locationSearchFragment.usedAdapter.removeAt(position);
             }
         } else {
             // On failure the server message is shown and the list stays as it was.
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

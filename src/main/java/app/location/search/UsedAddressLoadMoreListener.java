@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
 import com.renmedor.api.zylibrary.data.network.request.UsedAddressRequest;
 
-import app.client.core.library.data.api.ApiService;
+import app.data.api.ZyApiService;
 
 public final class UsedAddressLoadMoreListener implements OnLoadMoreListener {
     public final LocationSearchFragment fragment;
@@ -16,11 +16,11 @@ public final class UsedAddressLoadMoreListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore() {
         LocationSearchFragment locationSearchFragment = this.fragment;
-        ApiService api = locationSearchFragment.viewModel.api;
+        ZyApiService api = locationSearchFragment.viewModel.getCacheStore();
         UsedAddressRequest usedRequest = locationSearchFragment.usedRequest;
         // Moves the request forward first, so the call fetches the next page.
         usedRequest.loadNext();
         // Bound to the view lifecycle, so results stop once the view is destroyed.
-        api.getUsedAddresses(usedRequest).observe(locationSearchFragment.getViewLifecycleOwner(), new UsedAddressObserver(locationSearchFragment));
+        api.queryLastUsedAddresses(usedRequest).observe(locationSearchFragment.getViewLifecycleOwner(), new UsedAddressObserver(locationSearchFragment));
     }
 }

@@ -23,7 +23,7 @@ public final class UsedAddressObserver implements Observer {
     public final void onChanged(Object obj) {
         LocationSearchFragment locationSearchFragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
-        UsedAddressAdapter usedAdapter = locationSearchFragment.usedAdapter;
+        OrderAddressAdapter usedAdapter = locationSearchFragment.usedAdapter;
         UsedAddressRequest usedRequest = locationSearchFragment.usedRequest;
         // Passes the fragment's adapter and shared request, so each page lands in the same list.
         PushUtils.handlePage(usedAdapter, resp, null, usedRequest, 2);

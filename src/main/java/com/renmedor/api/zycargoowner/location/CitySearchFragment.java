@@ -30,7 +30,7 @@ import app.location.search.CitySearchAdapter;
 import app.location.search.CitySearchItemClickListener;
 import app.location.search.CitySearchObserver;
 import app.location.search.CityListObserver;
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.balance.viewmodel.DataViewModel;
 import app.nav.result.BlackToolbarHiddenFragment;
 import app.picture.PictureDividerDecoration;
@@ -49,7 +49,7 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
 
     public final List<SearchTask> searchTasks = new ArrayList<>();
 
-    public List<Location2> cities;
+    public List<Location> cities;
 
     public CitySearchAdapter cityAdapter;
     public CityAdapter plateAdapter;
@@ -57,14 +57,14 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
     public LocationViewModel searchViewModel;
 
     @Override
-    public void initPermissions(i.n.c.m_2 saveData) {
-        searchViewModel = DataViewModel.obtainViewModel(this, requireActivity(), LocationViewModel.class);
+    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+        searchViewModel = DataViewModel.Companion.obtainViewModel(this, requireActivity(), LocationViewModel.class);
         // getViewLifecycleOwner() throws unless the view exists, so this must run after
         // onCreateView.
-        searchViewModel.searchResults.f(getViewLifecycleOwner(), new CityListObserver(this));
+        searchViewModel.searchResults.observe(getViewLifecycleOwner(), new CityListObserver(this));
         // plateAdapter::v is bound when this line runs. plateAdapter must already be set in
         // onCreate, or a NullPointerException is thrown.
-        searchViewModel.dataManager2.getLocationService().getCities().f(getViewLifecycleOwner(), plateAdapter::v);
+        searchViewModel.getCargoStore().getAllLocations().observe(getViewLifecycleOwner(), plateAdapter::setList);
     }
 
     /**
@@ -72,7 +72,7 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
      * the request key and the bundle key, so a listener must be registered there with that same
      * key.
      */
-    public final void sendResult(Location2 location2) {
+    public final void sendResult(Location location2) {
         Bundle data = new Bundle();
         data.putParcelable(resultKey, location2);
 
@@ -90,8 +90,8 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
     private static final String
             RANDOM = "com.renmedor.api.zycargoowner.location.CitySearchFragment";
 
-    public static class SearchTask extends ListSearchTask<Location2> {
-        public SearchTask(List<Location2> dataset, SearchQuery sq) {
+    public static class SearchTask extends ListSearchTask<Location> {
+        public SearchTask(List<Location> dataset, SearchQuery sq) {
             super(dataset, sq);
         }
     }
@@ -110,7 +110,7 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
             SearchTask task = new SearchTask(cities, new SearchQuery(query, true));
             // Results are tied to the view lifecycle, so search() must only be called while the
             // view exists.
-            task.results.f(getViewLifecycleOwner(), new CitySearchObserver(this));
+            task.results.observe(getViewLifecycleOwner(), new CitySearchObserver(this));
             searchTasks.add(task);
             task.execute();
         }
@@ -126,9 +126,9 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
 
         cityAdapter = new CitySearchAdapter();
         // Listeners get this fragment when the adapters are created, before any view exists.
-        cityAdapter.g = new CitySearchItemClickListener(this);
+        cityAdapter.setOnItemClickListener(new CitySearchItemClickListener(this));
         plateAdapter = new CityAdapter();
-        plateAdapter.g = new CitySearchClickListener(this);
+        plateAdapter.setOnItemClickListener(new CitySearchClickListener(this));
     }
 
     @Override
@@ -146,21 +146,21 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
         // search().
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 query = newText;
                 search();
                 return true;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 query = newText;
                 search();
                 return true;
             }
         });
         binding.searchView.setOnCloseListener(new CitySearchCloseListener(this));
-        binding.searchView.b();
+        binding.searchView.onActionViewExpanded();
 
         binding.listPrimary.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.listPrimary.addItemDecoration(new PictureDividerDecoration(requireContext(),
@@ -179,7 +179,7 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cityAdapter.u(R.layout.empty_search);
+        cityAdapter.setEmptyView(R.layout.empty_search);
         binding.buttonAction.setOnClickListener(new CitySearchBackClickListener(this));
     }
 }

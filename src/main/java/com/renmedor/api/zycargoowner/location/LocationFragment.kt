@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.attrs.DialogUtils
 import app.balance.viewmodel.DataViewModel
 import app.databinding.OrderListBinding
-import app.location.model.Location2
+import app.location.model.Location as Location2
 import app.location.search.ConfirmClickListener
 import app.location.search.DistrictAdapter
 import app.location.search.DistrictCenterObserver
@@ -26,6 +26,7 @@ import app.location.search.ProvinceAdapter
 import app.location.search.ProvincesObserver
 import app.nav.result.BlackToolbarFragment
 import app.picture.PictureDividerDecoration
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.District
 
@@ -47,15 +48,15 @@ class LocationFragment : BlackToolbarFragment() {
     var lowLevelLimit = 0
     var showLimit = false
     var showCountry = false
-    var levelFlag = 0
-    var cityVisibility = 0
-    var districtVisibility = 0
-    val requestParams = Location2(enabled = true)
+    @JvmField var provinceIndex = 0
+    @JvmField var cityIndex = 0
+    @JvmField var districtIndex = 0
+    @JvmField val currentLocation = Location2(isNationwide = true)
 
     /**
      * One listener shared by all three adapters.
      */
-    val selectionListener : e.a.a.a.a.e.b = LocationItemClickListener(this)
+    val selectionListener : OnItemClickListener = LocationItemClickListener(this)
 
     lateinit var binding: OrderListBinding
 
@@ -63,35 +64,35 @@ class LocationFragment : BlackToolbarFragment() {
         // Observers use viewLifecycleOwner, so this must run after the view exists.
         viewModel = DataViewModel.obtainViewModel(this, requireActivity(), LocationViewModel::class.java)
 
-        viewModel.cargoStore.selectedLocation().observe(viewLifecycleOwner, LocationSelectedObserver(this))
-        viewModel.dataManager2.districtApi().districts().observe(viewLifecycleOwner, DistrictCenterObserver(this))
+        viewModel.cargoStore.getLocationMediator().observe(viewLifecycleOwner, LocationSelectedObserver(this))
+        viewModel.cargoStore.getDistrictTree().observe(viewLifecycleOwner, DistrictCenterObserver(this))
         viewModel.provinces.observe(viewLifecycleOwner, ProvincesObserver(this))
-        viewModel.selectedDistrict.observe(viewLifecycleOwner, DistrictSelectObserver(this))
+        viewModel.cities.observe(viewLifecycleOwner, DistrictSelectObserver(this))
     }
 
     fun showDistricts(district: District) {
         // 0 preselects the first entry, -1 leaves the level unselected
-        districtVisibility = if (lowLevelLimit == 3) 0 else -1
-        if (districtVisibility == 0)
+        districtIndex = if (lowLevelLimit == 3) 0 else -1
+        if (districtIndex == 0)
             // subDistrict must be non-null and non-empty, otherwise this throws.
             districtsAdapter.selectedName = district.subDistrict!![0].name
 
-        districtsAdapter.v(district.subDistrict)
+        districtsAdapter.setList(district.subDistrict)
     }
 
     fun showCities(district: District) {
-        cityVisibility = if (lowLevelLimit >= 2) 0 else -1
-        if (cityVisibility == 0)
+        cityIndex = if (lowLevelLimit >= 2) 0 else -1
+        if (cityIndex == 0)
             citiesAdapter.selectedName = district.subDistrict!![0].name
 
-        citiesAdapter.v(district.subDistrict)
+        citiesAdapter.setList(district.subDistrict)
 
         // The district list follows the first city even when districts are not preselected.
         if (district.subDistrict!![0].subDistrict != null)
             showDistricts(district.subDistrict!![0])
     }
 
-    fun sendResult(requestParams: Location2) {
+    fun deliverResult(requestParams: Location2) {
         val data = Bundle()
         // requestKey serves as both the bundle key and the result key; it must be passed in
         // arguments or the next line throws.
@@ -108,13 +109,13 @@ class LocationFragment : BlackToolbarFragment() {
         showCountry = requireArguments().getBoolean(EXTRA_SHOW_COUNTRY, false)
 
         provinceAdapter = ProvinceAdapter()
-        provinceAdapter.g = selectionListener
+        provinceAdapter.setOnItemClickListener(selectionListener)
 
         citiesAdapter = DistrictAdapter()
-        citiesAdapter.g = selectionListener
+        citiesAdapter.setOnItemClickListener(selectionListener)
 
         districtsAdapter = DistrictAdapter()
-        districtsAdapter.g = selectionListener
+        districtsAdapter.setOnItemClickListener(selectionListener)
     }
 
     override fun onCreateView(inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?): View {
@@ -151,7 +152,7 @@ class LocationFragment : BlackToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.countText.setOnClickListener(LocationConfirmClickListener(this))
-        binding.submitButton.setOnClickListener(ConfirmClickListener(this))
+        binding.but.setOnClickListener(ConfirmClickListener(this))
         binding.firstDivider.setOnClickListener(LocationSearchClickListener(this))
         binding.emptyText.setOnClickListener(LocationCurrentClickListener(this))
         binding.emptyText.visibility = if (showCountry) View.VISIBLE else View.GONE

@@ -37,18 +37,18 @@ import app.nav.result.WhiteToolbarHiddenFragment
 
 class LocationSearchFragment : WhiteToolbarHiddenFragment() {
 
-    private val locationRequestKey = "com.renmedor.api.zycargoowner.location.LocationSearchFragment_location_request_key"
+    @JvmField val locationRequestKey = "com.renmedor.api.zycargoowner.location.LocationSearchFragment_location_request_key"
 
-    private lateinit var binding: SearchListBinding
-    private lateinit var progressDialog: ProgressDialogFragment<Void>
-    private lateinit var originAddress: Address
-    private lateinit var usedAdapter: OrderAddressAdapter
-    private lateinit var searchAdapter: UsedAddressAdapter
-    private lateinit var viewModel: DataViewModel
+    lateinit var binding: SearchListBinding
+    lateinit var progressDialog: ProgressDialogFragment<Void>
+    lateinit var originAddress: Address
+    lateinit var usedAdapter: OrderAddressAdapter
+    lateinit var searchAdapter: UsedAddressAdapter
+    lateinit var viewModel: DataViewModel
 
-    private lateinit var usedRequest: UsedAddressRequest
+    lateinit var usedRequest: UsedAddressRequest
 
-    private var cityName: String? = null
+    @JvmField var cityName: String? = null
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, activity)
@@ -56,12 +56,12 @@ class LocationSearchFragment : WhiteToolbarHiddenFragment() {
         // A null cityName means the passed Address had no city, so the stored locations are
         // observed to supply one.
         if (cityName == null) {
-            viewModel.cargoStore.getLocations().observe(viewLifecycleOwner, LocationSearchNameObserver(this))
+            viewModel.cargoStore.getLocationMediator().observe(viewLifecycleOwner, LocationSearchNameObserver(this))
         }
 
         // refresh() resets the request's paging before the first query, so re-entering this method
         // starts again from the first page.
-        viewModel.cacheStore.queryUsedAddresses(usedRequest.apply { refresh() })
+        viewModel.cacheStore.queryLastUsedAddresses(usedRequest.apply { refresh() })
             .observe(viewLifecycleOwner, LocationSearchObserver(this))
     }
 
@@ -75,7 +75,7 @@ class LocationSearchFragment : WhiteToolbarHiddenFragment() {
 
         // The page size depends on the address kind: 20 when isLoading() is true, otherwise 30.
         // deleteAddresses repeats this rule and must stay in step.
-        usedRequest = UsedAddressRequest(if (originAddress.isLoading()) 20 else 30)
+        usedRequest = UsedAddressRequest(if (originAddress.isLoading) 20 else 30)
 
         progressDialog = ProgressDialogFragment(null, null, getString(R.string.prompt_location_searching))
         // Adapters are built in onCreate, not onCreateView, so they and their loaded items outlive
@@ -83,12 +83,12 @@ class LocationSearchFragment : WhiteToolbarHiddenFragment() {
         usedAdapter = OrderAddressAdapter().apply {
             loadMoreModule.setOnLoadMoreListener(UsedAddressLoadMoreListener(this@LocationSearchFragment))
             loadMoreModule.isEnableLoadMore = true
-            itemClickListener = UsedAddressClickListener(this@LocationSearchFragment)
-            itemChildClickListener = LocationSearchHolder(this@LocationSearchFragment)
+            setOnItemClickListener(UsedAddressClickListener(this@LocationSearchFragment))
+            setOnItemLongClickListener(LocationSearchHolder(this@LocationSearchFragment))
         }
 
         searchAdapter = UsedAddressAdapter().apply {
-            itemClickListener = LocationSearchPoiClickListener(this@LocationSearchFragment)
+            setOnItemClickListener(LocationSearchPoiClickListener(this@LocationSearchFragment))
         }
     }
 
@@ -161,7 +161,7 @@ class LocationSearchFragment : WhiteToolbarHiddenFragment() {
      * Puts the used-address adapter back and clears any tips results, so stale suggestions are
      * gone when the query is cleared.
      */
-    private fun showUsedAddresses() {
+    fun showUsedAddresses() {
         binding.recyclerView.adapter = usedAdapter
         searchAdapter.setList(null)
         binding.emptyView.isVisible = true
@@ -172,7 +172,7 @@ class LocationSearchFragment : WhiteToolbarHiddenFragment() {
         private const val defaultIndex = 0
 
         // Deletes the used address with the given id, or every used address when clearAll is set
-        fun deleteAddresses(
+        @JvmStatic fun deleteAddresses(
             fragment: LocationSearchFragment,
             position: Int = defaultIndex,
             id: Long = 0,
@@ -181,9 +181,9 @@ class LocationSearchFragment : WhiteToolbarHiddenFragment() {
             // The literal "all" selects every used address; otherwise only the single id is sent,
             // and the default id is 0.
             val ids = if (clearAll) "all" else id.toString()
-            val max = if (fragment.originAddress.isLoading()) 20 else 30
+            val max = if (fragment.originAddress.isLoading) 20 else 30
 
-            fragment.submit(fragment.viewModel.cacheStore.sendSmsCode(max, ids))
+            fragment.submit(fragment.viewModel.cacheStore.deleteAddress(max, ids))
                 .observe(fragment.viewLifecycleOwner, UsedAddressDeleteObserver(clearAll, fragment, position))
         }
     }
