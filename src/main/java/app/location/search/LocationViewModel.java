@@ -26,9 +26,12 @@ public class LocationViewModel extends NavDataViewModel {
         // Every city of the tree, as city-level locations, for the city search.
         searchResults.addSource(getCargoStore().getDistrictTree(), country -> {
             List<Location> all = new java.util.ArrayList<>();
-            if (country != null && country.getSubDistrict() != null) for (District province : country.getSubDistrict())
-                if (province.getSubDistrict() != null) for (District city : province.getSubDistrict()) all.add(new Location(province, city, null));
             searchResults.setValue(all);
+            if (country != null && country.getSubDistrict() != null) for (District each : country.getSubDistrict())
+                searchResults.addSource(getCargoStore().getDistrictByAdCode(each.getAdCode()), province -> {
+                    if (province != null && province.getSubDistrict() != null) for (District city : province.getSubDistrict()) all.add(new Location(province, city, null));
+                    searchResults.setValue(all);
+                });
         });
     }
 
