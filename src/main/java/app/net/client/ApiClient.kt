@@ -387,8 +387,8 @@ object ApiClient : CallExecutor {
 
     /**
      * A ticket-invalid failure marks the ticket dirty and retries exactly once if a new ticket is
-     * obtained, and the retried result is not checked again. Other failures clear the token when
-     * it is invalid and pass the code to errorHandler, which never sees ticket-invalid codes.
+     * obtained. Other failures, the retried result's included, clear the token when it is invalid
+     * and pass the code to errorHandler, which never sees ticket-invalid codes.
      */
     fun <T> handleResponse(call: Call<ApiResp<T>>, resp: ApiResp<T>, doneResp: DoneResp<ApiResp<T>>?): ApiResp<T> {
         var _resp = resp
@@ -407,6 +407,10 @@ object ApiClient : CallExecutor {
             if (retry) {
                 // A Retrofit Call can be executed only once, so the retry runs on a clone.
                 _resp = execute(call.clone())
+                if (!_resp.isSuccess() && !_resp.ticketInvalid()) {
+                    if (_resp.tokenInvalid()) token = null
+                    errorHandler?.invoke(_resp.code)
+                }
             }
         }
         // 移除 progressResponses

@@ -29,6 +29,9 @@ import app.ui.picker.NavigationHelper;
 import com.amap.api.navi.AmapNaviPage;
 import com.amap.api.navi.AmapNaviParams;
 import com.renmedor.api.zycargoowner.location.CitySearchFragment;
+import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
+import com.renmedor.api.zylibrary.data.model.Address;
+
 
 import com.renmedor.api.zycargoowner.location.LocationFragment;
 
@@ -66,6 +69,12 @@ public class LocationJobsTest {
                 body.accept(activity);
             });
         }
+    }
+
+    /** The settings store is process-wide: leave it as a first start for the next test class. */
+    @org.junit.After
+    public void firstStartAgain() {
+        ((app.balance.viewmodel.DataApplication) ApplicationProvider.getApplicationContext()).dataManager.getDeviceInfo().setFirstStart(true);
     }
 
     @SuppressWarnings("unchecked")
@@ -158,15 +167,16 @@ public class LocationJobsTest {
     // province, city and district codes resolved from the district table.
     @Test
     public void j47_locationServiceResolvesFixToDistrictCodes() {
-        Application app = ApplicationProvider.getApplicationContext();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.5984);
-        fix.setLongitude(104.1176);
-        fix.setTime(System.currentTimeMillis());
-        Shadows.shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
         afterStart(activity -> {
-            LocationRepository store = activity.viewModel.getCargoStore();
+            app.location.LocationRepositoryImpl store = (app.location.LocationRepositoryImpl) activity.viewModel.getCargoStore();
+            // the process-wide data manager keeps the context it was made with
+            Application application = (Application) store.context.getApplicationContext();
+            Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(30.5984);
+            fix.setLongitude(104.1176);
+            fix.setTime(System.currentTimeMillis());
+            Shadows.shadowOf((LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
             store.startLocating(true);
             Location here = TestApp.await(store.getCurrentLocation());
             assertEquals("成都市", here.cityName);
@@ -198,6 +208,27 @@ public class LocationJobsTest {
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals("com.autonavi.minimap", started.getPackage());
             assertEquals("武侯 物流港", started.getData().getQueryParameter("keyword"));
+        });
+    }
+
+    // J45: the address search shows input tips for typed text, and a picked tip, looked up as a
+    // POI, becomes the address's place and city (logged out here, the used-address list is the
+    // server's login prompt).
+    @Test
+    public void j45_addressSearchSetsTippedPlaceOnTheAddress() {
+        afterStart(activity -> {
+            Bundle args = new Bundle();
+            args.putParcelable("com.renmedor.api.zycargoowner.location_AddressExtras_data_key", new Address());
+            activity.navController.navigate(R.id.action_global_to_locationSearch, args);
+            LocationSearchFragment search = shown(activity, LocationSearchFragment.class);
+            search.binding.searchView.setQuery("双流货运", false);
+            TestApp.waitFor(() -> search.binding.recyclerView.getAdapter() == search.searchAdapter && !search.searchAdapter.getData().isEmpty(), 10_000);
+            search.searchAdapter.getOnItemClickListener().onItemClick(search.searchAdapter, search.requireView(), 0);
+            TestApp.waitFor(() -> search.originAddress.getOrderAddress().getAdCodes() != null, 10_000);
+            assertEquals("双流货运站", search.originAddress.getOrderAddress().getPoiName());
+            assertEquals("510000|510100|510116", search.originAddress.getOrderAddress().getAdCodes());
+            assertEquals("成都市", search.originAddress.getCityName());
+            TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.nav_show, 5_000);
         });
     }
 }
