@@ -231,4 +231,25 @@ public class LocationJobsTest {
             TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.nav_show, 5_000);
         });
     }
+
+    // The city matcher behind J44: whole spellings, initials and a mix of both match, in order
+    // from any start; letters that skip a character or run past the name do not.
+    @Test
+    public void citySearchMatchesSpellingsInitialsAndMixes() {
+        Location chengdu = new Location();
+        chengdu.cityName = "成都市";
+        Location beijing = new Location();
+        beijing.cityName = "北京城区";
+        List<Location> cities = java.util.Arrays.asList(chengdu, beijing);
+        String[][] cases = {{"beijing", "北京城区"}, {"bjcq", "北京城区"}, {"beijc", "北京城区"}, {"jingcheng", "北京城区"},
+                {"CDS", "成都市"}, {"cheng", "成都市,北京城区"}, {"bc", ""}, {"beijingchengqux", ""}};
+        for (String[] c : cases) {
+            CitySearchFragment.SearchTask task = new CitySearchFragment.SearchTask(cities, new app.search.SearchQuery(c[0], true));
+            task.doInBackground();
+            List<Location> found = TestApp.await(task.results);
+            StringBuilder names = new StringBuilder();
+            for (Location l : found) names.append(names.length() == 0 ? "" : ",").append(l.cityName);
+            assertEquals(c[0], c[1], names.toString());
+        }
+    }
 }
