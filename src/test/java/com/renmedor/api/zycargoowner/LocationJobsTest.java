@@ -38,7 +38,6 @@ import com.renmedor.api.zycargoowner.location.LocationFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -48,7 +47,7 @@ import org.robolectric.Shadows;
 import testsupport.TestApp;
 
 /** The location area's jobs, reached from the app's start as the running program reaches them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(testsupport.AppTestRunner.class)
 public class LocationJobsTest {
 
     @BeforeClass
@@ -58,9 +57,7 @@ public class LocationJobsTest {
 
     /** Launches the app, agrees to the privacy terms (the district table then loads) and runs the body. */
     static void afterStart(Consumer<AppActivity> body) {
-        // the settings store outlives one test's application: start as a first start each time
-        ((app.balance.viewmodel.DataApplication) ApplicationProvider.getApplicationContext()).dataManager.getDeviceInfo().setFirstStart(true);
-        try (ActivityScenario<AppActivity> scenario = AppStartTest.launch()) {
+        try (ActivityScenario<AppActivity> scenario = AppStartTest.launch(true)) {
             scenario.onActivity(activity -> {
                 TestApp.waitFor(() -> AppStartTest.privacyDialog(activity) != null, 10_000);
                 ConfirmDialogBinding dialog = DataBindingUtil.findBinding(AppStartTest.privacyDialog(activity).requireView());
@@ -69,12 +66,6 @@ public class LocationJobsTest {
                 body.accept(activity);
             });
         }
-    }
-
-    /** The settings store is process-wide: leave it as a first start for the next test class. */
-    @org.junit.After
-    public void firstStartAgain() {
-        ((app.balance.viewmodel.DataApplication) ApplicationProvider.getApplicationContext()).dataManager.getDeviceInfo().setFirstStart(true);
     }
 
     @SuppressWarnings("unchecked")
@@ -169,7 +160,6 @@ public class LocationJobsTest {
     public void j47_locationServiceResolvesFixToDistrictCodes() {
         afterStart(activity -> {
             app.location.LocationRepositoryImpl store = (app.location.LocationRepositoryImpl) activity.viewModel.getCargoStore();
-            // the process-wide data manager keeps the context it was made with
             Application application = (Application) store.context.getApplicationContext();
             Shadows.shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
