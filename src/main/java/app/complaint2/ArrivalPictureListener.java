@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment;
 import com.renmedor.api.zycargoowner.ui.PictureView;
 
-import app.handler.NavigationHelper;
+import app.payment.handler.NavigationHelper;
 
 import java.util.Objects;
 

@@ -5,11 +5,10 @@ import android.view.View;
 import com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment;
 
 import app.databinding.PictureRatingBinding;
-import i.p.p_2;
 
 import java.util.List;
 
-public final class ArrivalPicturesCallback implements p_2 {
+public final class ArrivalPicturesCallback implements androidx.lifecycle.Observer<Object> {
     public final ConfirmArrivalFragment fragment;
 
     public ArrivalPicturesCallback(ConfirmArrivalFragment fragment) {
@@ -17,7 +16,7 @@ public final class ArrivalPicturesCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ConfirmArrivalFragment fragment = this.fragment;
         List list = (List) data;
 

@@ -9,9 +9,8 @@ import com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.ui.picker.NavigationHelper;
-import i.p.p_2;
 
-public final class ArrivalResultCallback implements p_2 {
+public final class ArrivalResultCallback implements androidx.lifecycle.Observer<Object> {
     public final ConfirmArrivalFragment fragment;
 
     public ArrivalResultCallback(ConfirmArrivalFragment fragment) {
@@ -19,12 +18,12 @@ public final class ArrivalResultCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         Fragment fragment = this.fragment;
         ApiResp resp = (ApiResp) data;
 
         // The message is shown for both outcomes.
-        ToastUtils.f(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
 
         // Only success navigates up from the arrival screen. Failure leaves it open.
         if (resp.isSuccess()) {

@@ -23,16 +23,16 @@ public final class ArrivalSubmitListener implements View.OnClickListener {
         String content = String.valueOf(binding.remarkInput.getText());
         // Type 1 updates the line status. Any other type updates the order status, with the same
         // order id, score and remark.
-        if (fragment.type == 1) {
+        if (fragment.getOrderType() == 1) {
             ComplaintViewModel viewModel = fragment.viewModel;
             // Both branches share ArrivalResultCallback, bound to the view lifecycle owner.
-            DialogUtils.withLoading(fragment, viewModel.apiService.updateLineStatus(viewModel.orderId, score, content), null, null, 6)
-                    .f(fragment.getViewLifecycleOwner(),
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().completeLineShip(viewModel.endTime, score, content), null, null, 6)
+                    .observe(fragment.getViewLifecycleOwner(),
                             new ArrivalResultCallback(fragment));
         } else {
             ComplaintViewModel viewModel = fragment.viewModel;
-            DialogUtils.withLoading(fragment, viewModel.apiService.updateOrderStatus(viewModel.orderId, score, content), null, null, 6)
-                    .f(fragment.getViewLifecycleOwner(),
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().completeWholeShip(viewModel.endTime, score, content), null, null, 6)
+                    .observe(fragment.getViewLifecycleOwner(),
                             new ArrivalResultCallback(fragment));
         }
     }

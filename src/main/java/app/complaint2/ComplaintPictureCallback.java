@@ -6,9 +6,8 @@ import com.renmedor.api.zylibrary.data.model.StrData;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.PublishFormBinding;
-import i.p.p_2;
 
-public final class ComplaintPictureCallback implements p_2 {
+public final class ComplaintPictureCallback implements androidx.lifecycle.Observer<Object> {
     public final ComplaintOrderFragment fragment;
     public final int position;
 
@@ -21,7 +20,7 @@ public final class ComplaintPictureCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         ComplaintOrderFragment fragment = this.fragment;
         int position = this.position;
         ApiResp apiResp = (ApiResp) data;
@@ -33,13 +32,13 @@ public final class ComplaintPictureCallback implements p_2 {
             String picture = strData.getData();
             if (picture != null) {
                 PublishFormBinding binding = fragment.binding;
-                binding.uploadList.addPicture(position, picture);
+                binding.pictureView.addPicture(position, picture);
             }
         }
 
         // The message is shown only for failures. A successful upload is silent.
         if (!apiResp.isSuccess()) {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

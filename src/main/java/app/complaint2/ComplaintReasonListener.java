@@ -23,19 +23,19 @@ public final class ComplaintReasonListener implements RadioGroup.OnCheckedChange
         // button's label changes what gets submitted.
         switch (checkedId) {
             case R.id.but_reason_1:
-                fragment.reason = fragment.binding.radioOne.getText().toString();
+                fragment.remark = fragment.binding.radioOne.getText().toString();
                 break;
             case R.id.but_reason_2:
-                fragment.reason = fragment.binding.radioTwo.getText().toString();
+                fragment.remark = fragment.binding.radioTwo.getText().toString();
                 break;
             case R.id.but_reason_3:
-                fragment.reason = fragment.binding.radioThree.getText().toString();
+                fragment.remark = fragment.binding.radioThree.getText().toString();
                 break;
             case R.id.but_reason_4:
-                fragment.reason = fragment.binding.radioFour.getText().toString();
+                fragment.remark = fragment.binding.radioFour.getText().toString();
                 break;
             case R.id.but_reason_5:
-                fragment.reason = fragment.binding.radioFive.getText().toString();
+                fragment.remark = fragment.binding.radioFive.getText().toString();
                 break;
         }
     }

@@ -9,12 +9,11 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.attrs.DialogUtils;
 import app.callbacks.AppAlertDialog;
-import i.p.p_2;
 
 /**
  * Called with the submit response. Success shows an alert, and failure only shows a toast.
  */
-public final class ComplaintResultCallback implements p_2 {
+public final class ComplaintResultCallback implements androidx.lifecycle.Observer<Object> {
     public final ComplaintOrderFragment fragment;
 
     public ComplaintResultCallback(ComplaintOrderFragment fragment) {
@@ -22,7 +21,7 @@ public final class ComplaintResultCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         final ComplaintOrderFragment fragment = this.fragment;
         ApiResp apiResp = (ApiResp) data;
         if (apiResp.isSuccess()) {
@@ -36,11 +35,11 @@ public final class ComplaintResultCallback implements p_2 {
             // The server message is the alert text. The alert is shown on the parent fragment
             // manager.
             new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", message, null, null, null,
-                    R.drawable.ic_positive_dialog, 20)
+                    R.drawable.ic_positive_dialog)
                     .show(f.getParentFragmentManager(), "AppAlertDialog");
         } else {
             // Failure shows no dialog, only the server message.
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

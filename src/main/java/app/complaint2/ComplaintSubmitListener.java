@@ -28,35 +28,35 @@ public final class ComplaintSubmitListener implements View.OnClickListener {
         final ComplaintOrderFragment fragment = this.fragment;
 
         PublishFormBinding binding = fragment.binding;
-        List<String> pictures = binding.uploadList.getPictures();
+        List<String> pictures = binding.pictureView.getPictures();
         // The checks run in order: at least one picture first, then non-empty details. Only the
         // first failing check is reported.
         if (pictures.size() == 0) {
-            ToastUtils.d(R.string.prompt_order_complaint_photo);
+            ToastUtils.showShort(R.string.prompt_order_complaint_photo);
         } else if (String.valueOf(binding.inputText.getText()).length() == 0) {
-            ToastUtils.d(R.string.prompt_order_complaint_details);
+            ToastUtils.showShort(R.string.prompt_order_complaint_details);
         } else {
             // The details are read again here, after they have been checked.
             String details = String.valueOf(binding.inputText.getText());
             // Type 1 submits a complaint. Any other type submits refund evidence with the same
             // order id, reason, pictures and details.
-            if (fragment.type == 1) {
+            if (fragment.getOrderType() == 1) {
                 ComplaintViewModel viewModel = fragment.viewModel;
-                ZyApiService service = viewModel.apiService;
-                long orderId = viewModel.orderId;
-                String reason = fragment.reason;
+                ZyApiService service = viewModel.getCacheStore();
+                long orderId = viewModel.endTime;
+                String reason = fragment.remark;
                 // Both branches use the same loading wrapper and ComplaintResultCallback, bound to
                 // the view lifecycle owner.
-                DialogUtils.withLoading(fragment, service.submitComplaint(orderId, reason, pictures, details), null, null, 6)
-                        .f(fragment.getViewLifecycleOwner(),
+                DialogUtils.withLoading(fragment, service.submitRefundEvidence(orderId, reason, pictures, details), null, null, 6)
+                        .observe(fragment.getViewLifecycleOwner(),
                                 new ComplaintResultCallback(fragment));
             } else {
                 ComplaintViewModel viewModel = fragment.viewModel;
-                ZyApiService service = viewModel.apiService;
-                long orderId = viewModel.orderId;
-                String reason = fragment.reason;
+                ZyApiService service = viewModel.getCacheStore();
+                long orderId = viewModel.endTime;
+                String reason = fragment.remark;
                 DialogUtils.withLoading(fragment, service.submitRefundEvidence(orderId, reason, pictures, details), null, null, 6)
-                        .f(fragment.getViewLifecycleOwner(),
+                        .observe(fragment.getViewLifecycleOwner(),
                                 new ComplaintResultCallback(fragment));
             }
         }

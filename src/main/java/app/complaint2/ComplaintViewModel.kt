@@ -9,8 +9,8 @@ class ComplaintViewModel(dataManager: DataManager) : NavDataViewModel(dataManage
     /**
      * Both bounds stay 0 until set; groups starts out null.
      */
-    var startTime = 0L
-    var endTime = 0L
+    @JvmField var startTime = 0L
+    @JvmField var endTime = 0L
 
     val groups = MutableLiveData<List<String>?>(null)
 }

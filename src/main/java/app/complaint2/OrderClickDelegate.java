@@ -7,17 +7,17 @@ import android.view.View;
  */
 public final class OrderClickDelegate implements View.OnClickListener {
     /**
-     * The function must also be a k.k.a.l_2, or onClick throws ClassCastException.
+     * The function must also be a kotlin.jvm.functions.Function1, or onClick throws ClassCastException.
      */
-    public final k.n.d function;
+    public final kotlin.reflect.KFunction function;
 
-    public OrderClickDelegate(k.n.d function) {
+    public OrderClickDelegate(kotlin.reflect.KFunction function) {
         this.function = function;
     }
 
     @Override
     public final void onClick(View view) {
-        k.n.d function = this.function;
-        ((k.k.a.l_2) function).c(view);
+        kotlin.reflect.KFunction function = this.function;
+        ((kotlin.jvm.functions.Function1) function).invoke(view);
     }
 }

@@ -19,11 +19,11 @@ public final class OrderTabClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		OrderFragment orderFragment = this.fragment;
 		OrderFragment.Companion companion = OrderFragment.Companion;
-		Intrinsics.e(orderFragment, "this$0");
+		Intrinsics.checkNotNullParameter(orderFragment, "this$0");
 		ToolbarPagerBinding toolbarPagerBinding = orderFragment.binding;
 		// With a null binding the handler ends in throw null and the pager is never touched.
 		if (toolbarPagerBinding == null) {
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		toolbarPagerBinding.viewPager.setCurrentItem(1, true);

@@ -339,6 +339,10 @@ object CargoApiImpl: ZyApiService {
         return ApiClient.requestLiveData(logisticsService.closeTrunkOrder(transportId))
     }
 
+    override fun cancelLineOrder(orderId: Long): LiveData<ApiResp<Void>> {
+        return ApiClient.requestLiveData(logisticsService.closeDedicatedOrder(orderId))
+    }
+
     override fun confirmWholeOrder(transportId: Long): LiveData<ApiResp<Void>> {
         return ApiClient.requestLiveData(logisticsService.entrucking(transportId))
     }

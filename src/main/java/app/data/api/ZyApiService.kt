@@ -195,6 +195,8 @@ interface ZyApiService {
 
     fun cancelShip(transportId: Long): LiveData<ApiResp<Void>>
 
+    fun cancelLineOrder(orderId: Long): LiveData<ApiResp<Void>>
+
     fun confirmWholeOrder(transportId: Long): LiveData<ApiResp<Void>>
 
     fun refuseIntegral(transportId: Long): LiveData<ApiResp<Void>>

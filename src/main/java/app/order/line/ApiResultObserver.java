@@ -24,15 +24,15 @@ public final class ApiResultObserver implements Observer {
 	public final void onChanged(Object value) {
 		Fragment detailFragment = this.fragment;
 		ApiResp apiResp = (ApiResp) value;
-		Intrinsics.e(detailFragment, "this$0");
+		Intrinsics.checkNotNullParameter(detailFragment, "this$0");
 		if (apiResp.isSuccess()) {
 			// requireView throws if the fragment has no view when the result arrives.
 			View requireView = detailFragment.requireView();
-			Intrinsics.d(requireView, "requireView()");
+			Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
 			NavigationHelper.navigateUp(requireView);
 			return;
 		}
-		ToastUtils.f(apiResp.getMessage());
+		ToastUtils.showShort(apiResp.getMessage());
 	}
 
 	public ApiResultObserver(LineOrderDetailFragment lineOrderDetailFragment) {

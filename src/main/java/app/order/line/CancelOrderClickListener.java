@@ -22,11 +22,10 @@ public final class CancelOrderClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		LineOrderDetailFragment lineOrderDetailFragment = this.fragment;
-		int companionRef = LineOrderDetailFragment.COMPANION_REF;
-		Intrinsics.e(lineOrderDetailFragment, "this$0");
+		Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "this$0");
 		LineOrderDetailBinding lineOrderDetailBinding = lineOrderDetailFragment.binding;
 		if (lineOrderDetailBinding == null) {
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		LineOrderDetail lineOrderDetail = lineOrderDetailBinding.lineOrderDetail;
@@ -35,11 +34,11 @@ public final class CancelOrderClickListener implements View.OnClickListener {
 			// The result listener is registered before the dialog is shown, under the same key
 			// string the dialog gets, so a confirm reaches CancelOrderResultListener. Both strings
 			// must change together.
-			DialogUtils.listenFragmentResult(lineOrderDetailFragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new CancelOrderResultListener(lineOrderDetailFragment));
-			Intrinsics.e(lineOrderDetailFragment, "target");
-			new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", lineOrderDetailFragment.getString(R.string.prompt_line_order_accepted_cancel), null, lineOrderDetailFragment.getString(R.string.action_order_accepted_cancel), null, Integer.valueOf(R.drawable.ic_dialog_cancel_order), 20).show(lineOrderDetailFragment.getParentFragmentManager(), "AppAlertDialog");
+			DialogUtils.listenFragmentResult(lineOrderDetailFragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new LineOrderDetailReceiptListener(lineOrderDetailFragment));
+			Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "target");
+			new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", lineOrderDetailFragment.getString(R.string.prompt_line_order_accepted_cancel), null, lineOrderDetailFragment.getString(R.string.action_order_accepted_cancel), null, Integer.valueOf(R.drawable.ic_dialog_cancel_order)).show(lineOrderDetailFragment.getParentFragmentManager(), "AppAlertDialog");
 		} else if (status == 30) {
-			lineOrderDetailFragment.callPhone();
+			lineOrderDetailFragment.callMemberMobile();
 		}
 	}
 

@@ -12,28 +12,28 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards a click on an item's child view to the outer list adapter's listener.
  */
-public final class ItemChildClickListener implements e.a.a.a.a.e.b {
-	public final OrderListAdapter adapter;
+public final class ItemChildClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
+	public final LineOrderAdapter adapter;
 	public final BaseViewHolder holder;
 
-	public ItemChildClickListener(OrderListAdapter orderListAdapter, BaseViewHolder baseViewHolder) {
+	public ItemChildClickListener(LineOrderAdapter orderListAdapter, BaseViewHolder baseViewHolder) {
 		this.adapter = orderListAdapter;
 		this.holder = baseViewHolder;
 	}
 
-	@Override // e.a.a.a.a.e.b
-	public final void a(BaseQuickAdapter addressAdapter, View view, int position) {
+	@Override // com.chad.library.adapter.base.listener.OnItemClickListener
+	public final void onItemClick(BaseQuickAdapter addressAdapter, View view, int position) {
 		BaseQuickAdapter listAdapter = this.adapter;
 		RecyclerView.ViewHolder viewHolder = this.holder;
-		Intrinsics.e(listAdapter, "this$0");
-		Intrinsics.e(viewHolder, "$holder");
-		Intrinsics.e(addressAdapter, "addressAdapter");
-		Intrinsics.e(view, "view");
-		e.a.a.a.a.e.b listener = listAdapter.g;
+		Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+		Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+		Intrinsics.checkNotNullParameter(addressAdapter, "addressAdapter");
+		Intrinsics.checkNotNullParameter(view, "view");
+		com.chad.library.adapter.base.listener.OnItemClickListener listener = listAdapter.getOnItemClickListener();
 		if (listener != null) {
 			// Passes the outer holder's position, read at click time, in place of the inner
 			// position. It can be RecyclerView.NO_POSITION (-1) while the item is being removed.
-			listener.a(addressAdapter, view, viewHolder.getAdapterPosition());
+			listener.onItemClick(addressAdapter, view, viewHolder.getAdapterPosition());
 		}
 	}
 }

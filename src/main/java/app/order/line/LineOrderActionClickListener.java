@@ -24,12 +24,11 @@ public final class LineOrderActionClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(View view) {
 		LineOrderDetailFragment lineOrderDetailFragment = this.fragment;
-		int companionRef = LineOrderDetailFragment.COMPANION_REF;
-		Intrinsics.e(lineOrderDetailFragment, "this$0");
+		Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "this$0");
 		LineOrderDetailBinding lineOrderDetailBinding = lineOrderDetailFragment.binding;
 		String cargoPicture = null;
 		if (lineOrderDetailBinding == null) {
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		LineOrderDetail lineOrderDetail = lineOrderDetailBinding.lineOrderDetail;
@@ -39,17 +38,17 @@ public final class LineOrderActionClickListener implements View.OnClickListener 
 		if (status == 10) {
 			LineOrderDetailBinding lineOrderDetailBinding2 = lineOrderDetailFragment.binding;
 			if (lineOrderDetailBinding2 == null) {
-				Intrinsics.l("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			LineOrderDetail lineOrderDetail2 = lineOrderDetailBinding2.lineOrderDetail;
 			if (lineOrderDetail2 != null) {
 				FragmentActivity requireActivity = lineOrderDetailFragment.requireActivity();
-				Intrinsics.d(requireActivity, "requireActivity()");
+				Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
 				long id = lineOrderDetail2.getId();
 				LineOrderDetailBinding lineOrderDetailBinding3 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding3 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				LineOrderDetail lineOrderDetail3 = lineOrderDetailBinding3.lineOrderDetail;
@@ -64,10 +63,10 @@ public final class LineOrderActionClickListener implements View.OnClickListener 
 				NavigationHelper.navigateActivityWithArgs(requireActivity, R.id.uploadCargoPictureFragment, bundle);
 			}
 		} else if (status == 20) {
-			lineOrderDetailFragment.callPhone();
+			lineOrderDetailFragment.callMemberMobile();
 		} else if (status == 30) {
 			FragmentActivity requireActivity2 = lineOrderDetailFragment.requireActivity();
-			Intrinsics.d(requireActivity2, "requireActivity()");
+			Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
 			Bundle bundle2 = new Bundle();
 			bundle2.putInt("com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment_extra_order_type", 1);
 			NavigationHelper.navigateActivityWithArgs(requireActivity2, R.id.nav_confirmArrival, bundle2);

@@ -19,10 +19,10 @@ class LineOrderAdapter(private val tabType: Int) :
         val itemBinding = DataBindingUtil.getBinding<LineOrderBinding>(holder.itemView)?.apply {
             lineOrder = order
         } ?: return
-        val orderAddressAdapter = itemBinding.itemList.adapter as? OrderAddressAdapter
+        val orderAddressAdapter = itemBinding.contents.adapter as? OrderAddressAdapter
         // Loading addresses are flagged on the shared model so they can be told apart from
         // discharge ones in the merged list.
-        order.loadingAddress?.forEach { it.loading = true }
+        order.loadingAddress?.forEach { it.isLoading = true }
         // Loading addresses come first, then discharge. A null list counts as empty.
         val list = ArrayList<OrderAddress>(order.loadingAddress ?: ArrayList<OrderAddress>())
         order.dischargeAddress?.let { list.addAll(it) }
@@ -33,7 +33,7 @@ class LineOrderAdapter(private val tabType: Int) :
         )
         if (tabType == 30 || tabType == 40) {
             if (order.receipt.isNullOrEmpty()) {
-                itemBinding.confirmButton.visibility = View.GONE
+                itemBinding.buttonState.visibility = View.GONE
             }
         }
     }
@@ -48,34 +48,34 @@ class LineOrderAdapter(private val tabType: Int) :
         itemBinding?.apply {
             when (tabType) {
                 10 -> {
-                    payButton.visibility = View.GONE
-                    confirmButton.visibility = View.VISIBLE
-                    confirmButton.setText(R.string.action_order_cancel)
-                    cancelButton.setText(R.string.action_order_upload_cargo_picture)
+                    buttonPay.visibility = View.GONE
+                    buttonState.visibility = View.VISIBLE
+                    buttonState.setText(R.string.action_order_cancel)
+                    buttonCancel.setText(R.string.action_order_upload_cargo_picture)
                 }
                 20 -> {
-                    payButton.visibility = View.GONE
-                    confirmButton.visibility = View.GONE
-                    cancelButton.setText(R.string.action_order_call)
+                    buttonPay.visibility = View.GONE
+                    buttonState.visibility = View.GONE
+                    buttonCancel.setText(R.string.action_order_call)
                 }
                 30 -> {
-                    payButton.visibility = View.VISIBLE
-                    payButton.setText(R.string.action_order_call)
-                    confirmButton.visibility = View.VISIBLE
-                    confirmButton.setText(R.string.action_order_check_receipt)
-                    cancelButton.setText(R.string.action_order_confirm_arrival)
+                    buttonPay.visibility = View.VISIBLE
+                    buttonPay.setText(R.string.action_order_call)
+                    buttonState.visibility = View.VISIBLE
+                    buttonState.setText(R.string.action_order_check_receipt)
+                    buttonCancel.setText(R.string.action_order_confirm_arrival)
                 }
                 40 -> {
-                    payButton.visibility = View.GONE
-                    confirmButton.visibility = View.VISIBLE
-                    confirmButton.setText(R.string.action_order_check_receipt)
-                    cancelButton.setText(R.string.action_order_complaint)
+                    buttonPay.visibility = View.GONE
+                    buttonState.visibility = View.VISIBLE
+                    buttonState.setText(R.string.action_order_check_receipt)
+                    buttonCancel.setText(R.string.action_order_complaint)
                 }
             }
             // Each row gets its own nested address list. Convert finds the adapter by casting to
             // OrderAddressAdapter.
-            itemList.layoutManager = LinearLayoutManager(context)
-            itemList.adapter = OrderAddressAdapter()
+            contents.layoutManager = LinearLayoutManager(context)
+            contents.adapter = OrderAddressAdapter()
         }
     }
 

@@ -34,8 +34,7 @@ public final class LineOrderDetailObserver implements Observer {
 		int status;
 		LineOrderDetailFragment lineOrderDetailFragment = this.fragment;
 		ApiResp apiResp = (ApiResp) value;
-		int companionRef = LineOrderDetailFragment.COMPANION_REF;
-		Intrinsics.e(lineOrderDetailFragment, "this$0");
+		Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "this$0");
 		// On failure only the message is shown, and every view keeps its previous state.
 		if (apiResp.isSuccess()) {
 			LineOrderDetail lineOrderDetail = (LineOrderDetail) apiResp.getData();
@@ -57,37 +56,37 @@ public final class LineOrderDetailObserver implements Observer {
 			if (status == 10) {
 				LineOrderDetailBinding lineOrderDetailBinding = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding.infoLayout.setVisibility(0);
 				LineOrderDetailBinding lineOrderDetailBinding2 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding2 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding2.cancelButton.setVisibility(0);
 				LineOrderDetailBinding lineOrderDetailBinding3 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding3 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding3.cancelButton.setText(R.string.action_order_cancel);
 				LineOrderDetailBinding lineOrderDetailBinding4 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding4 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding4.divider.setVisibility(0);
 				LineOrderDetailBinding lineOrderDetailBinding5 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding5 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding5.actionButton.setVisibility(0);
 				LineOrderDetailBinding lineOrderDetailBinding6 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding6 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding6.actionButton.setText(R.string.action_order_upload_cargo_picture);
@@ -95,7 +94,7 @@ public final class LineOrderDetailObserver implements Observer {
 				if (lineOrderDetailBinding7 != null) {
 					lineOrderDetailBinding7.detailLayout.setVisibility(8);
 				} else {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 			} else if (status != 20) {
@@ -105,25 +104,25 @@ public final class LineOrderDetailObserver implements Observer {
 					if (status == 40) {
 						LineOrderDetailBinding lineOrderDetailBinding8 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding8 == null) {
-							Intrinsics.l("binding");
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
 						lineOrderDetailBinding8.infoLayout.setVisibility(8);
 						LineOrderDetailBinding lineOrderDetailBinding9 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding9 == null) {
-							Intrinsics.l("binding");
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
 						lineOrderDetailBinding9.cancelButton.setVisibility(8);
 						LineOrderDetailBinding lineOrderDetailBinding10 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding10 == null) {
-							Intrinsics.l("binding");
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
 						lineOrderDetailBinding10.divider.setVisibility(8);
 						LineOrderDetailBinding lineOrderDetailBinding11 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding11 == null) {
-							Intrinsics.l("binding");
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
 						lineOrderDetailBinding11.actionButton.setVisibility(8);
@@ -135,7 +134,7 @@ public final class LineOrderDetailObserver implements Observer {
 						if (!receiptEmpty) {
 							LineOrderDetailBinding lineOrderDetailBinding12 = lineOrderDetailFragment.binding;
 							if (lineOrderDetailBinding12 == null) {
-								Intrinsics.l("binding");
+								Intrinsics.throwUninitializedPropertyAccessException("binding");
 								throw null;
 							}
 							lineOrderDetailBinding12.detailLayout.setVisibility(0);
@@ -144,15 +143,15 @@ public final class LineOrderDetailObserver implements Observer {
 							List<String> splitToList = StringUtils.splitToList(receipt);
 							ComplaintViewModel complaintViewModel = lineOrderDetailFragment.viewModel;
 							if (complaintViewModel == null) {
-								Intrinsics.l("viewModel");
+								Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 								throw null;
 							}
-							complaintViewModel.groups.l(splitToList);
+							complaintViewModel.getGroups().setValue(splitToList);
 							BaseQuickAdapter imageAdapter = lineOrderDetailFragment.imageAdapter;
 							if (imageAdapter != null) {
-								imageAdapter.v(splitToList);
+								imageAdapter.setList(splitToList);
 							} else {
-								Intrinsics.l("imageAdapter");
+								Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
 								throw null;
 							}
 						} else {
@@ -160,7 +159,7 @@ public final class LineOrderDetailObserver implements Observer {
 							if (lineOrderDetailBinding13 != null) {
 								lineOrderDetailBinding13.detailLayout.setVisibility(8);
 							} else {
-								Intrinsics.l("binding");
+								Intrinsics.throwUninitializedPropertyAccessException("binding");
 								throw null;
 							}
 						}
@@ -170,43 +169,43 @@ public final class LineOrderDetailObserver implements Observer {
 					// arrival.
 					LineOrderDetailBinding lineOrderDetailBinding14 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding14 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding14.infoLayout.setVisibility(0);
 					LineOrderDetailBinding lineOrderDetailBinding15 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding15 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding15.cancelButton.setVisibility(0);
 					LineOrderDetailBinding lineOrderDetailBinding16 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding16 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding16.cancelButton.setText(R.string.action_order_call);
 					LineOrderDetailBinding lineOrderDetailBinding17 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding17 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding17.divider.setVisibility(0);
 					LineOrderDetailBinding lineOrderDetailBinding18 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding18 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding18.actionButton.setVisibility(0);
 					LineOrderDetailBinding lineOrderDetailBinding19 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding19 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding19.actionButton.setText(R.string.action_order_confirm_arrival);
 					LineOrderDetailBinding lineOrderDetailBinding20 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding20 == null) {
-						Intrinsics.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					lineOrderDetailBinding20.detailLayout.setVisibility(8);
@@ -215,37 +214,37 @@ public final class LineOrderDetailObserver implements Observer {
 				// Status 20 hides the cancel button and divider and labels the action button call.
 				LineOrderDetailBinding lineOrderDetailBinding21 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding21 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding21.infoLayout.setVisibility(0);
 				LineOrderDetailBinding lineOrderDetailBinding22 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding22 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding22.cancelButton.setVisibility(8);
 				LineOrderDetailBinding lineOrderDetailBinding23 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding23 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding23.divider.setVisibility(8);
 				LineOrderDetailBinding lineOrderDetailBinding24 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding24 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding24.actionButton.setVisibility(0);
 				LineOrderDetailBinding lineOrderDetailBinding25 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding25 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding25.actionButton.setText(R.string.action_order_call);
 				LineOrderDetailBinding lineOrderDetailBinding26 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding26 == null) {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				lineOrderDetailBinding26.detailLayout.setVisibility(8);
@@ -278,7 +277,7 @@ public final class LineOrderDetailObserver implements Observer {
 			}
 			BaseQuickAdapter addressAdapter = lineOrderDetailFragment.addressAdapter;
 			if (addressAdapter != null) {
-				addressAdapter.v(arrayList);
+				addressAdapter.setList(arrayList);
 				LineOrderDetailBinding lineOrderDetailBinding27 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding27 != null) {
 					// Binding the detail here is what the click listeners later read their status
@@ -288,21 +287,21 @@ public final class LineOrderDetailObserver implements Observer {
 					if (cargoPictureAdapter != null) {
 						LineOrderDetail lineOrderDetail6 = (LineOrderDetail) apiResp.getData();
 						// A null cargo picture string is passed straight to splitToList.
-						cargoPictureAdapter.v(StringUtils.splitToList(lineOrderDetail6 != null ? lineOrderDetail6.getCargoPicture() : null));
+						cargoPictureAdapter.setList(StringUtils.splitToList(lineOrderDetail6 != null ? lineOrderDetail6.getCargoPicture() : null));
 					} else {
-						Intrinsics.l("cargoPictureAdapter");
+						Intrinsics.throwUninitializedPropertyAccessException("cargoPictureAdapter");
 						throw null;
 					}
 				} else {
-					Intrinsics.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 			} else {
-				Intrinsics.l("addressAdapter");
+				Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
 				throw null;
 			}
 		} else {
-			ToastUtils.f(apiResp.getMessage());
+			ToastUtils.showShort(apiResp.getMessage());
 		}
 		// Runs after both success and failure, so the spinner stops either way. A null binding or
 		// adapter above throws before it gets here.
@@ -310,7 +309,7 @@ public final class LineOrderDetailObserver implements Observer {
 		if (lineOrderDetailBinding28 != null) {
 			lineOrderDetailBinding28.refreshLayout.setRefreshing(false);
 		} else {
-			Intrinsics.l("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}

@@ -13,7 +13,7 @@ class LineOrderDetailReceiptListener(
         if (bundle.getBoolean(key)) {
             val cacheStore = fragment.viewModel.cacheStore
             // If the detail is not loaded yet, id 0 is sent.
-            val result = cacheStore.cancelComplaint(fragment.binding.lineOrderDetail?.id ?: 0L)
+            val result = cacheStore.cancelLineOrder(fragment.binding.lineOrderDetail?.id ?: 0L)
             val liveData = DialogUtils.waitFor(fragment, result)
             // The result is observed on the view lifecycle, so it stops when the view is
             // destroyed.

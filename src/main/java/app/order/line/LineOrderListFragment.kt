@@ -15,9 +15,9 @@ import app.util.AppContext
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.LineOrderRequest
 
-class LineOrderListFragment(private val orderType: Int) : Fragment() {
+class LineOrderListFragment(@JvmField val orderType: Int) : Fragment() {
 
-    private val request: LineOrderRequest = LineOrderRequest(orderType)
+    @JvmField val request: LineOrderRequest = LineOrderRequest(orderType)
     lateinit var binding: RefreshListBinding
     lateinit var viewModel: ComplaintViewModel
     lateinit var listAdapter: LineOrderAdapter
@@ -85,7 +85,7 @@ class LineOrderListFragment(private val orderType: Int) : Fragment() {
     fun refreshOrders(callback: () -> Unit) {
         val serverApi = viewModel.cacheStore
         request.refresh()
-        val liveData = serverApi.queryLineOrders(request)
+        val liveData = serverApi.queryLineShips(request)
         // The view lifecycle owner drops this observer when the view is destroyed, so the callback
         // never touches a dead binding.
         liveData.observe(viewLifecycleOwner, ListResultObserver(this, callback))

@@ -15,7 +15,7 @@ class LineOrderReceiptListener(private val fragment: LineOrderListFragment, priv
             // The order is read by position when the result arrives, not when the listener is
             // built.
             val order = fragment.listAdapter.data[position]
-            val result = cacheStore.cancelComplaint(order.id)
+            val result = cacheStore.cancelLineOrder(order.id)
             val liveData = DialogUtils.waitFor(fragment, result)
             liveData.observe(fragment.viewLifecycleOwner, RemoveItemObserver(fragment, position))
         }

@@ -16,9 +16,8 @@ public final class LineOrderRefreshListener implements SwipeRefreshLayout.OnRefr
 	@Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 	public final void onRefresh() {
 		LineOrderDetailFragment lineOrderDetailFragment = this.fragment;
-		int companionRef = LineOrderDetailFragment.COMPANION_REF;
-		Intrinsics.e(lineOrderDetailFragment, "this$0");
-		lineOrderDetailFragment.loadDetail();
+		Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "this$0");
+		lineOrderDetailFragment.observeDetail();
 	}
 
 	public LineOrderRefreshListener(LineOrderDetailFragment lineOrderDetailFragment) {

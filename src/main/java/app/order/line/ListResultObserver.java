@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListResultObserver implements Observer {
 
-    public final LineOrderFragment fragment;
+    public final LineOrderListFragment fragment;
     public final Function0 callback;
 
-    public ListResultObserver(LineOrderFragment lineOrderFragment, Function0 function0) {
+    public ListResultObserver(LineOrderListFragment lineOrderFragment, Function0 function0) {
         this.fragment = lineOrderFragment;
         this.callback = function0;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        LineOrderFragment fragment = this.fragment;
+        LineOrderListFragment fragment = this.fragment;
         Function0 function0 = this.callback;
         ApiResp apiResp = (ApiResp) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

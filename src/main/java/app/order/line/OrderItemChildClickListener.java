@@ -18,7 +18,7 @@ import app.complaint2.ComplaintViewModel;
 import app.attrs.DialogUtils;
 import app.callbacks.AppAlertDialog;
 import app.callbacks.CallDialog;
-import app.cargo.modules.ui.navigation.NavigationHelper;
+import app.ui.picker.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,15 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderItemChildClickListener implements OnItemChildClickListener {
 
-    public final LineOrderFragment fragment;
+    public final LineOrderListFragment fragment;
 
-    public OrderItemChildClickListener(LineOrderFragment lineOrderFragment) {
+    public OrderItemChildClickListener(LineOrderListFragment lineOrderFragment) {
         this.fragment = lineOrderFragment;
     }
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-        LineOrderFragment fragment = this.fragment;
+        LineOrderListFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -118,11 +118,11 @@ public final class OrderItemChildClickListener implements OnItemChildClickListen
                         // The listener is registered under the same key string that the dialog
                         // below is created with, and before the dialog is shown. It captures
                         // position i so the cancel applies to the tapped row.
-                        DialogUtils.listenDialogResult(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new CancelOrderListener(fragment, i));
+                        DialogUtils.listenDialogResult(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new LineOrderReceiptListener(fragment, i));
                         new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
                                 fragment.getString(R.string.prompt_line_order_accepted_cancel), null,
                                 fragment.getString(R.string.action_order_accepted_cancel), null,
-                                Integer.valueOf(R.drawable.ic_dialog_cancel_order), 20)
+                                Integer.valueOf(R.drawable.ic_dialog_cancel_order))
                                 .show(fragment.getParentFragmentManager(), "AppAlertDialog");
                         return;
                     } else if (middleOrderType == 30 || middleOrderType == 40) {
@@ -146,7 +146,7 @@ public final class OrderItemChildClickListener implements OnItemChildClickListen
                                 NavigationHelper.navigateActivityWithArgs(requireActivity6, R.id.nav_picture, bundle);
                                 return;
                             }
-                            ToastUtils.d(R.string.prompt_order_empty_receipt);
+                            ToastUtils.showShort(R.string.prompt_order_empty_receipt);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("listAdapter");

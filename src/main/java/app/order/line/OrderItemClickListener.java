@@ -10,7 +10,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.LineOrder;
 
 import app.complaint2.ComplaintViewModel;
-import app.cargo.modules.ui.navigation.NavigationHelper;
+import app.ui.picker.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderItemClickListener implements OnItemClickListener {
 
-    public final LineOrderFragment fragment;
+    public final LineOrderListFragment fragment;
 
-    public OrderItemClickListener(LineOrderFragment lineOrderFragment) {
+    public OrderItemClickListener(LineOrderListFragment lineOrderFragment) {
         this.fragment = lineOrderFragment;
     }
 
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-        LineOrderFragment fragment = this.fragment;
+        LineOrderListFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

@@ -30,7 +30,7 @@ class OrderListFragment(private val tabType: Int = DEFAULT_TAB) : Fragment() {
         // first.
         binding.viewPager.adapter = LineOrderPagerAdapter(this)
         val tabLayoutMediator =
-            TabLayoutMediator(binding.tabLayout, binding.viewPager, OrderTabConfigurator)
+            TabLayoutMediator(binding.tabLayout, binding.viewPager, OrderTabConfigurator.INSTANCE)
         tabLayoutMediator.attach()
         return binding.root
     }

@@ -14,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
  * the fragment's paging state.
  */
 public final class OrderListObserver implements Observer {
-	public final OrderPageFragment fragment;
+	public final LineOrderListFragment fragment;
 
 	@Override // androidx.lifecycle.Observer
 	public final void onChanged(Object value) {
-		OrderPageFragment pageFragment = this.fragment;
+		LineOrderListFragment pageFragment = this.fragment;
 		ApiResp apiResp = (ApiResp) value;
-		Intrinsics.e(pageFragment, "this$0");
-		OrderListAdapter listAdapter = pageFragment.listAdapter;
+		Intrinsics.checkNotNullParameter(pageFragment, "this$0");
+		LineOrderAdapter listAdapter = pageFragment.listAdapter;
 		// A null adapter or binding throws before any result is applied.
 		if (listAdapter != null) {
-			Intrinsics.d(apiResp, "it");
+			Intrinsics.checkNotNullExpressionValue(apiResp, "it");
 			RefreshListBinding refreshListBinding = pageFragment.binding;
 			if (refreshListBinding != null) {
-				PushUtils.applyPageResult(listAdapter, apiResp, refreshListBinding.refreshLayout, pageFragment.paging);
+				PushUtils.applyPageResult(listAdapter, apiResp, refreshListBinding.refreshLayout, pageFragment.request);
 			} else {
-				Intrinsics.l("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 		} else {
-			Intrinsics.l("listAdapter");
+			Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
 			throw null;
 		}
 	}
 
-	public OrderListObserver(OrderPageFragment orderPageFragment) {
+	public OrderListObserver(LineOrderListFragment orderPageFragment) {
 		this.fragment = orderPageFragment;
 	}
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Swipe-to-refresh handler for an order page. Every pull makes the same loadPage(null) call.
  */
 public final class OrderListRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-	public final OrderPageFragment fragment;
+	public final LineOrderListFragment fragment;
 
 	@Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 	public final void onRefresh() {
-		OrderPageFragment pageFragment = this.fragment;
-		Intrinsics.e(pageFragment, "this$0");
-		pageFragment.loadPage(null);
+		LineOrderListFragment pageFragment = this.fragment;
+		Intrinsics.checkNotNullParameter(pageFragment, "this$0");
+		pageFragment.refreshOrders(() -> kotlin.Unit.INSTANCE);
 	}
 
-	public OrderListRefreshListener(OrderPageFragment orderPageFragment) {
+	public OrderListRefreshListener(LineOrderListFragment orderPageFragment) {
 		this.fragment = orderPageFragment;
 	}
 }

@@ -15,8 +15,7 @@ public final class OrderTabConfigurator implements TabLayoutMediator.TabConfigur
 
 	@Override
 	public final void onConfigureTab(TabLayout.Tab tab, int position) {
-		int companionRef = OrderListFragment.COMPANION_REF;
-		Intrinsics.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		if (position == 0) {
 			tab.setText(R.string.tab_order_to_be_loaded);
 		} else if (position == 1) {

@@ -14,7 +14,7 @@ class PictureClickListener(private val fragment: LineOrderDetailFragment) : OnIt
         val activity = fragment.requireActivity()
         // The pictures are copied from the adapter at tap time, so the viewer gets the list as
         // shown.
-        val arrayExtra = fragment.imageAdapter.data.toTypedArray()
+        val arrayExtra = fragment.imageAdapter.data.map { it.toString() }.toTypedArray()
         val title = fragment.getString(R.string.action_order_check_receipt)
         NavigationHelper.navigateActivityWithArgs(
             activity, R.id.nav_picture,

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.renmedor.api.zycargoowner.order.line.UploadCargoPictureFragment;
 import com.renmedor.api.zycargoowner.ui.PictureView;
 
-import app.cargo.modules.owner.picture.PictureNavigator;
+import app.payment.handler.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class PictureSelectListener implements PictureView.OnPictureClickLi
         if (str != null) {
             View requireView = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-            PictureNavigator.navigateToImageZoom(requireView, str);
+            NavigationHelper.navigateToImageZoom(requireView, str);
         }
     }
 }

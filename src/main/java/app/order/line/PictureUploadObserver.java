@@ -42,11 +42,11 @@ public final class PictureUploadObserver implements Observer {
                 // addPicture returns false, a repeat-picture prompt is shown and nothing else
                 // happens.
                 if (!pictureBinding.pictureView.addPicture(i, data != null ? data.getData() : null)) {
-                    ToastUtils.d(R.string.prompt_upload_picture_repeat_error);
+                    ToastUtils.showShort(R.string.prompt_upload_picture_repeat_error);
                 }
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -22,28 +22,27 @@ public final class ReceiptDownloadClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(View view) {
 		LineOrderDetailFragment lineOrderDetailFragment = this.fragment;
-		int companionRef = LineOrderDetailFragment.COMPANION_REF;
-		Intrinsics.e(lineOrderDetailFragment, "this$0");
+		Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "this$0");
 		BaseQuickAdapter imageAdapter = lineOrderDetailFragment.imageAdapter;
 		if (imageAdapter == null) {
-			Intrinsics.l("imageAdapter");
+			Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
 			throw null;
-		} else if (imageAdapter.a_4.isEmpty()) {
-			ToastUtils.d(R.string.prompt_order_receipt_empty);
+		} else if (imageAdapter.getData().isEmpty()) {
+			ToastUtils.showShort(R.string.prompt_order_receipt_empty);
 		} else {
 			DataViewModel dataViewModel = lineOrderDetailFragment.viewModel;
 			if (dataViewModel == null) {
-				Intrinsics.l("viewModel");
+				Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 				throw null;
 			}
-			ZyApiService zyApiService = dataViewModel.cacheStore;
+			ZyApiService zyApiService = dataViewModel.getCacheStore();
 			BaseQuickAdapter imageAdapter2 = lineOrderDetailFragment.imageAdapter;
 			if (imageAdapter2 != null) {
 				// The loading dialog wraps the download. The result goes to
 				// ReceiptDownloadResultObserver along with the view lifecycle owner.
-				DialogUtils.withLoadingDialog(lineOrderDetailFragment, zyApiService.downloadPictures(imageAdapter2.a_4), null, R.string.prompt_order_receipt_downloading, 2).f(lineOrderDetailFragment.getViewLifecycleOwner(), new ReceiptDownloadResultObserver(lineOrderDetailFragment));
+				DialogUtils.withLoadingDialog(lineOrderDetailFragment, zyApiService.downloadFiles((java.util.List) imageAdapter2.getData()), null, R.string.prompt_order_receipt_downloading, 2).observe(lineOrderDetailFragment.getViewLifecycleOwner(), new ReceiptDownloadResultObserver(lineOrderDetailFragment));
 			} else {
-				Intrinsics.l("imageAdapter");
+				Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
 				throw null;
 			}
 		}

@@ -23,18 +23,17 @@ public final class ReceiptDownloadResultObserver implements Observer {
 	public final void onChanged(Object value) {
 		Fragment detailFragment = this.fragment;
 		List list = (List) value;
-		int companionRef = LineOrderDetailFragment.COMPANION_REF;
-		Intrinsics.e(detailFragment, "this$0");
-		Intrinsics.d(list, "it");
+		Intrinsics.checkNotNullParameter(detailFragment, "this$0");
+		Intrinsics.checkNotNullExpressionValue(list, "it");
 		if (list.isEmpty() || list.get(0) == null) {
-			ToastUtils.b(R.string.prompt_picture_download_failure);
+			ToastUtils.showShort(R.string.prompt_picture_download_failure);
 			return;
 		}
 		Object[] objArr = new Object[1];
 		File file = (File) list.get(0);
 		// The success message shows the first file's parent directory.
 		objArr[0] = file == null ? null : file.getParent();
-		ToastUtils.c(detailFragment.getString(R.string.prompt_picture_downloaded, objArr));
+		ToastUtils.showShort(detailFragment.getString(R.string.prompt_picture_downloaded, objArr));
 	}
 
 	public ReceiptDownloadResultObserver(LineOrderDetailFragment lineOrderDetailFragment) {

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoveItemObserver implements Observer {
 
-    public final LineOrderFragment fragment;
+    public final LineOrderListFragment fragment;
     public final int position;
 
-    public RemoveItemObserver(LineOrderFragment lineOrderFragment, int i) {
+    public RemoveItemObserver(LineOrderListFragment lineOrderFragment, int i) {
         this.fragment = lineOrderFragment;
         // The position is captured when the observer is created, not when the result arrives.
         this.position = i;
@@ -24,7 +24,7 @@ public final class RemoveItemObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LineOrderFragment fragment = this.fragment;
+        LineOrderListFragment fragment = this.fragment;
         int i = this.position;
         ApiResp apiResp = (ApiResp) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -33,13 +33,13 @@ public final class RemoveItemObserver implements Observer {
         if (apiResp.isSuccess()) {
             BaseQuickAdapter listAdapter = fragment.listAdapter;
             if (listAdapter != null) {
-                listAdapter.s(i);
+                listAdapter.removeAt(i);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                 throw null;
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -38,14 +38,14 @@ public final class UploadButtonClickListener implements View.OnClickListener {
             if (pictureBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
-            } else if (pictureBinding2.pictureView.getPictures().isEmpty() || Intrinsics.areEqual(stripListBrackets, fragment.lastPictures)) {
-                ToastUtils.f(fragment.getString(R.string.prompt_upload_cargo_picture_empty));
+            } else if (pictureBinding2.pictureView.getPictures().isEmpty() || Intrinsics.areEqual(stripListBrackets, fragment.pictureList)) {
+                ToastUtils.showShort(fragment.getString(R.string.prompt_upload_cargo_picture_empty));
             } else {
                 DataViewModel dataViewModel = fragment.viewModel;
                 if (dataViewModel != null) {
                     // The update runs behind a loading dialog, and its result goes to
                     // UploadResultObserver.
-                    DialogUtils.loadWithDialog$default(fragment, dataViewModel.cacheStore.updateShipRemark(fragment.orderId, stripListBrackets), null, null, 6).observe(fragment.getViewLifecycleOwner(), new UploadResultObserver(fragment));
+                    DialogUtils.loadWithDialog$default(fragment, dataViewModel.getCacheStore().updateShipRemark(fragment.orderId, stripListBrackets), null, null, 6).observe(fragment.getViewLifecycleOwner(), new UploadResultObserver(fragment));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

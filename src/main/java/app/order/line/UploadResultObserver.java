@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.order.line.UploadCargoPictureFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import app.cargo.modules.ui.navigation.NavigationHelper;
+import app.ui.picker.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class UploadResultObserver implements Observer {
         UploadCargoPictureFragment.Companion companion = UploadCargoPictureFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The server message is shown for both success and failure.
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
         // The screen is left only on success. After a failure the user stays on it with the chosen
         // pictures and can retry.
         if (apiResp.isSuccess()) {

@@ -6,25 +6,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public final class AdapterItemClickListener implements e.a.a.a.a.e.b {
-    public final OrderListAdapter owner;
+public final class AdapterItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
+    public final WholeOrderAdapter owner;
     public final BaseViewHolder holder;
 
-    public AdapterItemClickListener(OrderListAdapter owner, BaseViewHolder holder) {
+    public AdapterItemClickListener(WholeOrderAdapter owner, BaseViewHolder holder) {
         this.owner = owner;
         this.holder = holder;
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
-        e.a.a.a.a.c listAdapter = owner;
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        com.chad.library.adapter.base.BaseQuickAdapter listAdapter = owner;
         RecyclerView.ViewHolder viewHolder = holder;
-        e.a.a.a.a.e.b itemClickListener = listAdapter.g;
+        com.chad.library.adapter.base.listener.OnItemClickListener itemClickListener = listAdapter.getOnItemClickListener();
         if (null != itemClickListener) {
             // Uses the holder's current adapter position, not the position passed in. This can be
             // -1 (NO_POSITION) if the holder is no longer bound, and without a registered listener
             // the click is dropped.
-            itemClickListener.a(adapter, view, viewHolder.getAdapterPosition());
+            itemClickListener.onItemClick(adapter, view, viewHolder.getAdapterPosition());
         }
     }
 }

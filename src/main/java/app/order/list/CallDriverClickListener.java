@@ -28,14 +28,14 @@ public final class CallDriverClickListener implements View.OnClickListener {
             case 20:
             case 30:
             case 40:
-                WholeOrderDetail detail = fragment.binding.order;
+                WholeOrderDetail detail = fragment.binding.getOrder();
                 WholeOrder.Driver driver = detail == null ? null : detail.getDriver();
                 // The call dialog opens only when both a driver and a mobile number are present.
                 // Otherwise the click is ignored.
                 if (driver != null) {
                     String pn = driver.getMobile();
                     if (pn != null) {
-                        i.n.c.m_2 activity = fragment.requireActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
                         new CallDialog(activity, pn).show(activity.getSupportFragmentManager(), "CallPhoneDialog");
                     }
                 }

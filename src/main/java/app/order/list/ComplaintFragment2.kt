@@ -27,7 +27,7 @@ class ComplaintFragment2 : Fragment() {
         // has no adapter.
         TabLayoutMediator(
             binding.tabLayout, binding.viewPager,
-            WholeOrderTabStrategy
+            WholeOrderTabStrategy.INSTANCE
         ).attach()
         return binding.root
     }

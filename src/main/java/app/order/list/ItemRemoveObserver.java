@@ -3,7 +3,7 @@ package app.order.list;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-public final class ItemRemoveObserver implements i.p.p_2 {
+public final class ItemRemoveObserver implements androidx.lifecycle.Observer<Object> {
     public final OrderListFragment owner;
     public final int position;
 
@@ -13,16 +13,16 @@ public final class ItemRemoveObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         OrderListFragment fragment = owner;
         int position = this.position;
         ApiResp<Void> apiResp = (ApiResp<Void>) t;
         // The row is removed only after the server confirms. On failure the list stays unchanged
         // and the message is shown.
         if (apiResp.isSuccess()) {
-            fragment.orderAdapter.s(position);
+            fragment.orderAdapter.removeAt(position);
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.picker.NavigationHelper;
  * On success it leaves the detail screen by navigating up. On failure it shows the server message
  * and stays on the screen.
  */
-public final class OrderActionObserver implements i.p.p_2 {
+public final class OrderActionObserver implements androidx.lifecycle.Observer<Object> {
     public final WholeOrderDetailFragment fragment;
 
     public OrderActionObserver(WholeOrderDetailFragment fragment) {
@@ -18,13 +18,13 @@ public final class OrderActionObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         WholeOrderDetailFragment fragment = this.fragment;
         ApiResp<Void> apiResp = (ApiResp<Void>) t;
         if (apiResp.isSuccess()) {
             NavigationHelper.navigateUp(fragment.requireView());
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -7,7 +7,7 @@ import com.renmedor.api.zylibrary.data.model.WholeOrder;
 
 import app.ui.picker.NavigationHelper;
 
-public final class OrderItemClickListener implements e.a.a.a.a.e.b {
+public final class OrderItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final OrderListFragment owner;
 
     public OrderItemClickListener(OrderListFragment owner) {
@@ -15,11 +15,11 @@ public final class OrderItemClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         OrderListFragment fragment = owner;
         // Stores the tapped order's id on the view model before navigating, because the navigation
         // call passes no arguments.
-        fragment.viewModel.endTime = ((WholeOrder) fragment.orderAdapter.a_4.get(position)).getId();
+        fragment.viewModel.endTime = ((WholeOrder) fragment.orderAdapter.getData().get(position)).getId();
         NavigationHelper.navigateActivity(fragment.requireActivity(), R.id.action_nav_order_to_wholeOrderDetailFragment);
     }
 }

@@ -46,21 +46,21 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
             int id = view.getId();
             // Cancel always cancels, whatever the status.
             if (id == R.id.but_cancel_order) {
-                orderListFragment.cancelOrder(order, position);
+                orderListFragment.showCancelDialog(order, position);
             } else if (id != R.id.but_end) {
                 // Start acts only for status 20, 40 and 100. Any other status ignores the click.
                 if (id == R.id.but_start) {
-                    int status = orderListFragment.orderStatus;
+                    int status = orderListFragment.orderType;
                     if (status == 20) {
-                        orderListFragment.cancelOrder(order, position);
+                        orderListFragment.showCancelDialog(order, position);
                     } else if (status == 40) {
-                        orderListFragment.handleOrder(order);
+                        orderListFragment.callDriver(order);
                     } else if (status == 100) {
                         String[] receipts = StringUtils.splitToArray(order.getReceipt());
                         // Proceeds only with a non-null, non-empty receipt array. Otherwise the
                         // empty-receipt string is shown.
                         if (!(receipts != null && (receipts.length == 0 ? 1 : 0) == 0)) {
-                            ToastUtils.d(R.string.prompt_order_empty_receipt);
+                            ToastUtils.showShort(R.string.prompt_order_empty_receipt);
                         } else {
                             FragmentActivity requireActivity = orderListFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
@@ -80,7 +80,7 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
             } else {
                 // End hands statuses 20 and 30 to handleOrder. Statuses 40 and 100 store the order
                 // id on the view model and navigate, and other statuses do nothing.
-                int status = orderListFragment.orderStatus;
+                int status = orderListFragment.orderType;
                 if (status != 20 && status != 30) {
                     if (status == 40) {
                         ComplaintViewModel viewModel = orderListFragment.viewModel;
@@ -90,7 +90,7 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
                         }
                         // Only the order type travels in the bundle. The order itself is
                         // identified through selectedOrderId, so it is set before navigating.
-                        viewModel.selectedOrderId = order.getId();
+                        viewModel.endTime = order.getId();
                         FragmentActivity requireActivity2 = orderListFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                         Bundle bundle2 = new Bundle();
@@ -102,7 +102,7 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel.selectedOrderId = order.getId();
+                        viewModel.endTime = order.getId();
                         FragmentActivity requireActivity3 = orderListFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
                         Bundle bundle3 = new Bundle();
@@ -110,7 +110,7 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
                         NavigationHelper.navigateActivityWithArgs(requireActivity3, R.id.action_nav_order_to_nav_complaintOrder, bundle3);
                     }
                 } else {
-                    orderListFragment.handleOrder(order);
+                    orderListFragment.callDriver(order);
                 }
             }
         } else {

@@ -4,19 +4,19 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.push.util.PushUtils;
 
-public final class OrderListCallbackObserver implements i.p.p_2 {
+public final class OrderListCallbackObserver implements androidx.lifecycle.Observer<Object> {
     public final OrderListFragment owner;
-    public final k.k.a.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public OrderListCallbackObserver(OrderListFragment owner, k.k.a.a callback) {
+    public OrderListCallbackObserver(OrderListFragment owner, kotlin.jvm.functions.Function0 callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         OrderListFragment fragment = owner;
-        k.k.a.a callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         ApiResp wrapper = (ApiResp) t;
         // Works like OrderListObserver, but passes the given callback instead of the paging
         // request.

@@ -21,16 +21,16 @@ import app.attrs.withLoading
 import app.util.dpToPx
 
 class OrderListFragment(
-    val orderType: Int
+    @JvmField val orderType: Int
 ) : Fragment() {
-    private lateinit var binding: SwipeListBinding4
-    private lateinit var viewModel: ComplaintViewModel
-    private lateinit var orderAdapter: WholeOrderAdapter
+    lateinit var binding: SwipeListBinding4
+    lateinit var viewModel: ComplaintViewModel
+    internal lateinit var orderAdapter: WholeOrderAdapter
     /**
      * The request is created once per fragment, and refreshOrders resets it instead of building a
      * new one.
      */
-    private val request = WholeOrderRequest(orderType)
+    @JvmField val request = WholeOrderRequest(orderType)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The adapter is built in onCreate so it survives view recreation; onCreateView only
@@ -121,7 +121,7 @@ class OrderListFragment(
         listenForResult("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action") { requestKey: String, bundle: Bundle ->
             if (bundle.getBoolean(requestKey)) {
                 withLoading(
-                    viewModel.cacheStore.deleteProduct(order.id)
+                    viewModel.cacheStore.cancelShip(order.id)
                 ).observe(
                     viewLifecycleOwner,
                     ItemRemoveObserver(
@@ -133,9 +133,9 @@ class OrderListFragment(
         }
         AppAlertDialog(
             resultKey = "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
-            contentMessage = getString(R.string.prompt_line_order_accepted_cancel),
-            confirmButton = getString(R.string.action_order_accepted_cancel),
-            icon = R.drawable.ic_dialog_cancel_order
+            title = getString(R.string.prompt_line_order_accepted_cancel),
+            confirmText = getString(R.string.action_order_accepted_cancel),
+            iconRes = R.drawable.ic_dialog_cancel_order
         ).show(parentFragmentManager, "AppAlertDialog")
     }
 

@@ -4,7 +4,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.push.util.PushUtils;
 
-public final class OrderListObserver implements i.p.p_2 {
+public final class OrderListObserver implements androidx.lifecycle.Observer<Object> {
 
     public final OrderListFragment owner;
 
@@ -13,7 +13,7 @@ public final class OrderListObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         OrderListFragment fragment = owner;
         ApiResp resp = (ApiResp) t;
         // Applies a page of results using the fragment's shared request. OrderLoadMoreListener

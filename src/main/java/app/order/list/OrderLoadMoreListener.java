@@ -4,7 +4,7 @@ import com.renmedor.api.zylibrary.data.network.request.WholeOrderRequest;
 
 import app.data.api.ZyApiService;
 
-public final class OrderLoadMoreListener implements e.a.a.a.a.e.c {
+public final class OrderLoadMoreListener implements com.chad.library.adapter.base.listener.OnLoadMoreListener {
     public final OrderListFragment owner;
 
     public OrderLoadMoreListener(OrderListFragment owner) {
@@ -12,13 +12,13 @@ public final class OrderLoadMoreListener implements e.a.a.a.a.e.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         OrderListFragment fragment = owner;
-        ZyApiService api = fragment.viewModel.cacheStore;
+        ZyApiService api = fragment.viewModel.getCacheStore();
         WholeOrderRequest request = fragment.request;
         // Advances the shared request in place before querying, so the fragment's request already
         // holds the new page when the result arrives.
         request.loadNext();
-        api.queryWholeOrders(request).f(fragment.getViewLifecycleOwner(), new OrderListObserver(fragment));
+        api.queryWholeOrders(request).observe(fragment.getViewLifecycleOwner(), new OrderListObserver(fragment));
     }
 }

@@ -18,6 +18,6 @@ public final class OrderRefreshListener2 implements SwipeRefreshLayout.OnRefresh
     public final void onRefresh() {
         OrderListFragment orderListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(orderListFragment, "this$0");
-        orderListFragment.loadOrders(null);
+        orderListFragment.refreshOrders(() -> kotlin.Unit.INSTANCE);
     }
 }

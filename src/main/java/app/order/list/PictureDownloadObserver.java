@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Reports the outcome of the receipt picture download to the user.
  */
-public final class PictureDownloadObserver implements i.p.p_2 {
+public final class PictureDownloadObserver implements androidx.lifecycle.Observer<Object> {
     public final WholeOrderDetailFragment fragment;
 
     public PictureDownloadObserver(WholeOrderDetailFragment fragment) {
@@ -18,16 +18,16 @@ public final class PictureDownloadObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         WholeOrderDetailFragment fragment = this.fragment;
         int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         List<File> files = (List<File>) t;
         // An empty list or a null first entry counts as failure. On success the toast shows the
         // parent directory of the first file only.
         if (!files.isEmpty() && null != files.get(0)) {
-            ToastUtils.c(fragment.getString(R.string.prompt_picture_downloaded, files.get(0).getParent()));
+            ToastUtils.showShort(fragment.getString(R.string.prompt_picture_downloaded, files.get(0).getParent()));
         } else {
-            ToastUtils.b(R.string.prompt_picture_download_failure);
+            ToastUtils.showShort(R.string.prompt_picture_download_failure);
         }
     }
 }

@@ -21,14 +21,14 @@ public final class ReceiptDownloadClickListener implements View.OnClickListener 
         WholeOrderDetailFragment fragment = this.fragment;
         int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         // With no receipt images there is nothing to download, so only a prompt is shown.
-        if (fragment.imageAdapter.a_4.isEmpty()) {
-            ToastUtils.d(R.string.prompt_order_receipt_empty);
+        if (fragment.imageAdapter.getData().isEmpty()) {
+            ToastUtils.showShort(R.string.prompt_order_receipt_empty);
         } else {
-            ZyApiService api = fragment.viewModel.cacheStore;
+            ZyApiService api = fragment.viewModel.getCacheStore();
             // A progress dialog is shown while the request runs. The result is tied to the view
             // lifecycle owner and handled by PictureDownloadObserver.
             DialogUtils.showProgress(fragment,
-                    api.uploadFiles(fragment.imageAdapter.a_4), null, R.string.prompt_order_receipt_downloading, 2).f(fragment.getViewLifecycleOwner(), new PictureDownloadObserver(fragment));
+                    api.downloadFiles((java.util.List) fragment.imageAdapter.getData()), null, R.string.prompt_order_receipt_downloading, 2).observe(fragment.getViewLifecycleOwner(), new PictureDownloadObserver(fragment));
         }
     }
 }

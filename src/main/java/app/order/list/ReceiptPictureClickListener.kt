@@ -8,8 +8,8 @@ import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.order.whole.WholeOrderDetailFragment
 
 class ReceiptPictureClickListener(private val fragment: WholeOrderDetailFragment) :
-    e.a.a.a.a.e.b {
-    override fun a(
+    com.chad.library.adapter.base.listener.OnItemClickListener {
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -18,7 +18,7 @@ class ReceiptPictureClickListener(private val fragment: WholeOrderDetailFragment
         // picks which image shows first. The keys must match what that screen reads.
         NavigationHelper.navigateActivityWithArgs(
             fragment.requireActivity(), R.id.nav_picture, bundleOf(
-                "com.renmedor.api.zycargoowner.picture.Picture_extra_pictures" to fragment.imageAdapter.data.toTypedArray(),
+                "com.renmedor.api.zycargoowner.picture.Picture_extra_pictures" to fragment.imageAdapter.data.map { it.toString() }.toTypedArray(),
                 "com.renmedor.api.zycargoowner.picture.Picture_extra_title" to fragment.getString(R.string.action_order_check_receipt),
                 "com.renmedor.api.zycargoowner.picture.Picture_extra_default_position" to position
             )

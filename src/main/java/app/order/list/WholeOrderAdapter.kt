@@ -28,8 +28,8 @@ internal class WholeOrderAdapter(
                 // Loading addresses come first, then discharge addresses. A null list is skipped,
                 // so the nested list may end up empty.
                 val address: MutableList<String> = ArrayList()
-                order.loadingAddress?.let { address.addAll(it) }
-                order.dischargeAddress?.let { address.addAll(it) }
+                order.loadingAddress?.let { address.addAll(it.filterNotNull()) }
+                order.dischargeAddress?.let { address.addAll(it.filterNotNull()) }
                 // The nested adapter is created in onItemViewHolderCreated. If the binding is
                 // missing, the as? cast yields null and no addresses are shown.
                 val rvAdapter = binding?.listView?.adapter as? AddressTextNodeProvider
@@ -39,14 +39,14 @@ internal class WholeOrderAdapter(
                     setOnItemClickListener(AdapterItemClickListener(this@WholeOrderAdapter, holder))
                     setList(address)
                 }
-                binding?.whole = order
+                binding?.wholeOrder = order
             }
             WholeOrderProvider.TYPE_IN_TRANSIT -> {
                 val binding =
                     DataBindingUtil.getBinding<WholeOrderBinding>(holder.itemView)
                 val address: MutableList<String> = ArrayList()
-                order.loadingAddress?.let { address.addAll(it) }
-                order.dischargeAddress?.let { address.addAll(it) }
+                order.loadingAddress?.let { address.addAll(it.filterNotNull()) }
+                order.dischargeAddress?.let { address.addAll(it.filterNotNull()) }
                 val rvAdapter2 = binding?.itemsList?.adapter as? AddressTextNodeProvider
                 rvAdapter2?.run {
                     setOnItemClickListener(
@@ -83,15 +83,15 @@ internal class WholeOrderAdapter(
                 // keeps the layout's labels, and type 10 never reaches this branch.
                 when (orderType) {
                     30 -> {
-                        binding?.btnChooseDriver2?.visibility = View.GONE
+                        binding?.payButton?.visibility = View.GONE
                         binding?.cancelButton?.setText(R.string.action_whole_order_call)
                     }
                     40 -> {
-                        binding?.btnChooseDriver2?.setText(R.string.action_whole_order_call)
+                        binding?.payButton?.setText(R.string.action_whole_order_call)
                         binding?.cancelButton?.setText(R.string.action_whole_order_confirm_receipt)
                     }
                     100 -> {
-                        binding?.btnChooseDriver2?.setText(R.string.action_whole_order_check_receipt)
+                        binding?.payButton?.setText(R.string.action_whole_order_check_receipt)
                         binding?.cancelButton?.setText(R.string.action_whole_order_complaint)
                         // letterSpacing is measured in ems, so 1f adds a full character width
                         // between letters.

@@ -19,7 +19,7 @@ import java.util.List;
  * Applies an order-detail response to the detail screen by order status. The refresh spinner is
  * stopped whether the call succeeds or fails.
  */
-public final class WholeOrderDetailObserver implements i.p.p_2 {
+public final class WholeOrderDetailObserver implements androidx.lifecycle.Observer<Object> {
 
     public final WholeOrderDetailFragment fragment;
 
@@ -28,7 +28,7 @@ public final class WholeOrderDetailObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         WholeOrderDetailFragment fragment = this.fragment;
         int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         ApiResp<WholeOrderDetail> resp = (ApiResp<WholeOrderDetail>) t;
@@ -46,28 +46,28 @@ public final class WholeOrderDetailObserver implements i.p.p_2 {
                 case 20: {
                     fragment.binding.actionButton.setVisibility(View.VISIBLE);
                     fragment.binding.divider.setVisibility(View.VISIBLE);
-                    fragment.binding.headerLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.topLayout1.setVisibility(View.VISIBLE);
                     fragment.binding.actionButton.setText(R.string.action_whole_order_cancel);
                     fragment.binding.closeButton.setText(R.string.action_whole_order_call);
                     break;
                 }
                 case 30:
                 case 40: {
-                    fragment.binding.headerLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.topLayout1.setVisibility(View.VISIBLE);
                     fragment.binding.closeButton.setText(R.string.action_whole_order_call);
                     break;
                 }
                 case 100: {
                     fragment.binding.closeButton.setVisibility(View.GONE);
-                    fragment.binding.headerLayout.setVisibility(View.VISIBLE);
+                    fragment.binding.topLayout1.setVisibility(View.VISIBLE);
                     // The receipt section appears only when a receipt string exists. The same
                     // split list goes to both the view model and the image adapter.
                     empty = TextUtils.isEmpty(receipt);
                     if (!empty) {
-                        fragment.binding.bodyLayout.setVisibility(View.VISIBLE);
+                        fragment.binding.containerLayout.setVisibility(View.VISIBLE);
                         List<String> result = StringUtils.splitToList(receipt);
-                        fragment.viewModel.groups.l(result);
-                        fragment.imageAdapter.v(result);
+                        fragment.viewModel.getGroups().setValue(result);
+                        fragment.imageAdapter.setList(result);
                     }
                     break;
                 }
@@ -94,7 +94,7 @@ public final class WholeOrderDetailObserver implements i.p.p_2 {
             if (data5 != null && null != (dischargeAddress = data5.getDischargeAddress())) {
                 result.addAll(dischargeAddress);
             }
-            fragment.addressAdapter.v(result);
+            fragment.addressAdapter.setList(result);
             WholeOrderDetail data6 = resp.getData();
             String remark = data6 == null ? null : data6.getRemark();
             String remarkText;
@@ -111,16 +111,16 @@ public final class WholeOrderDetailObserver implements i.p.p_2 {
             // When servers text is present, its split labels replace the date text. Otherwise the
             // date text is made visible again, since this runs on every refresh.
             if (!TextUtils.isEmpty(ext)) {
-                fragment.binding.dateText.setVisibility(View.GONE);
+                fragment.binding.hintInfo.setVisibility(View.GONE);
                 WholeOrderDetail data9 = resp.getData();
-                fragment.binding.statusLabel.setStringLabelList(StringUtils.splitToList(data9 == null ? null : data9.getServers()));
+                fragment.binding.labelView.setStringLabelList(StringUtils.splitToList(data9 == null ? null : data9.getServers()));
             } else {
-                fragment.binding.dateText.setVisibility(View.VISIBLE);
+                fragment.binding.hintInfo.setVisibility(View.VISIBLE);
             }
             // Binds the same detail object whose loading addresses were flagged above.
             fragment.binding.setOrder(resp.getData());
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Runs on success and failure alike, so a pull-to-refresh never keeps spinning.
         fragment.binding.refreshLayout.setRefreshing(false);

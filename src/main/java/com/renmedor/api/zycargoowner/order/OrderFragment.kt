@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import app.lib.core.common.NavViewModels
+import app.attrs.NavDataViewModel as NavViewModels
 import app.ui.picker.NavigationHelper
 import app.nav.result.WhiteToolbarHiddenFragment
 import app.databinding.ToolbarPagerBinding
@@ -27,7 +27,7 @@ import com.renmedor.api.zycargoowner.R
 class OrderFragment : WhiteToolbarHiddenFragment() {
 
     private lateinit var viewModel: ComplaintViewModel
-    private lateinit var binding: ToolbarPagerBinding
+    lateinit var binding: ToolbarPagerBinding
 
     private var orderId = 0L
     private var orderStatus = 0
@@ -39,12 +39,12 @@ class OrderFragment : WhiteToolbarHiddenFragment() {
         // An orderId of 0 or less means nothing was requested. It is reset to 0 afterwards so a
         // later call neither navigates nor switches page again.
         if (orderId > 0L) {
-            viewModel.orderSize = orderId
+            viewModel.startTime = orderId
             orderId = 0L
             if (toDetail) {
                 // The detail screen gets this view model from the same navigation graph and
                 // requests its order using endTime.
-                viewModel.endTime = viewModel.orderSize
+                viewModel.endTime = viewModel.startTime
                 // requireView() and binding need the view, so this must run after onCreateView.
                 NavigationHelper.navigate(requireView(), R.id.action_global_to_lineOrderDetail)
             } else {
@@ -77,7 +77,7 @@ class OrderFragment : WhiteToolbarHiddenFragment() {
         binding.viewPager.adapter = ComplaintPagerAdapter(this, orderStatus)
         // Swiping is off. Pages change only through setCurrentItem or the tab click listeners.
         binding.viewPager.isUserInputEnabled = false
-        binding.toolbar.setNavigationOnClickListener(NavigationHelper::pop)
+        binding.toolbar.setNavigationOnClickListener(NavigationHelper::navigateUp)
         binding.titleText.setOnClickListener(InvoiceNavListener(this))
         binding.tabText.setOnClickListener(OrderTabClickListener(this))
         binding.subtitleText.setOnClickListener(OrderTabListener(this))

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lib.core.common.NavViewModels
+import app.attrs.NavDataViewModel as NavViewModels
 import app.callbacks.CallDialog
 import app.nav.result.WhiteToolbarFragment
 import app.databinding.LineOrderDetailBinding
@@ -27,15 +27,15 @@ import com.renmedor.api.zycargoowner.R
  */
 class LineOrderDetailFragment : WhiteToolbarFragment() {
 
-    private lateinit var viewModel: ComplaintViewModel
+    lateinit var viewModel: ComplaintViewModel
 
-    private lateinit var binding: LineOrderDetailBinding
+    lateinit var binding: LineOrderDetailBinding
 
-    private lateinit var addressAdapter: OrderAddressAdapter
+    lateinit var addressAdapter: OrderAddressAdapter
 
-    private lateinit var imageAdapter: PictureAdapter
+    lateinit var imageAdapter: PictureAdapter
 
-    private lateinit var cargoPictureAdapter: PictureAdapter
+    lateinit var cargoPictureAdapter: PictureAdapter
 
     override fun initPermissions(activity: FragmentActivity) {
         // Uses the same navigation graph id as OrderFragment, so it sees the endTime set there.
@@ -49,7 +49,7 @@ class LineOrderDetailFragment : WhiteToolbarFragment() {
         super.onCreate(savedInstanceState)
         addressAdapter = OrderAddressAdapter()
         imageAdapter = PictureAdapter()
-        imageAdapter.clickListener = PictureClickListener(this)
+        imageAdapter.setOnItemClickListener(PictureClickListener(this))
         cargoPictureAdapter = PictureAdapter()
     }
 
@@ -80,7 +80,7 @@ class LineOrderDetailFragment : WhiteToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cargoPictureAdapter.u(R.layout.empty_cargo_picture)
+        cargoPictureAdapter.setEmptyView(R.layout.empty_cargo_picture)
     }
 
     /**
@@ -90,7 +90,7 @@ class LineOrderDetailFragment : WhiteToolbarFragment() {
     fun observeDetail() {
         // endTime is sent as its decimal string, e.g. 42 becomes "42".
         val endTime = viewModel.endTime.toString()
-        viewModel.apiService.getLineOrderDetail(endTime)
+        viewModel.cacheStore.getLineOrderDetail(endTime)
             .observe(viewLifecycleOwner, LineOrderDetailObserver(this))
     }
 

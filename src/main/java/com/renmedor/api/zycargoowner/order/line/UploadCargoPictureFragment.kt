@@ -24,12 +24,12 @@ import com.renmedor.api.zycargoowner.ui.PictureView
  */
 class UploadCargoPictureFragment : BlackToolbarFragment(), PictureView.OnPictureListener {
 
-    private lateinit var viewModel: DataViewModel
-    private lateinit var binding: PictureBinding
+    lateinit var viewModel: DataViewModel
+    lateinit var binding: PictureBinding
 
-    private var orderId = 0L
+    @JvmField var orderId = 0L
 
-    private var pictureList: String? = null
+    @JvmField var pictureList: String? = null
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = DataViewModel.obtain(this, requireActivity())
@@ -60,7 +60,7 @@ class UploadCargoPictureFragment : BlackToolbarFragment(), PictureView.OnPicture
         if (!pictureList.isNullOrEmpty()) {
             binding.pictureView.setPictures(pictureList.splitToList())
         }
-        binding.actionButton.setOnClickListener(UploadButtonClickListener(this))
+        binding.selectedButton.setOnClickListener(UploadButtonClickListener(this))
     }
 
     override fun onPictureAdded(position: Int) {
@@ -74,7 +74,7 @@ class UploadCargoPictureFragment : BlackToolbarFragment(), PictureView.OnPicture
             // A null picture means nothing was chosen, so nothing is uploaded.
             if (picture != null) {
                 // position tells the observer which slot the uploaded picture belongs to.
-                withPromptDialog(viewModel.apiService.uploadImage(picture), promptRes = R.string.prompt_upload_picture)
+                withPromptDialog(viewModel.cacheStore.uploadImage(picture), promptRes = R.string.prompt_upload_picture)
                     .observe(viewLifecycleOwner, PictureUploadObserver(this, position))
             }
         }

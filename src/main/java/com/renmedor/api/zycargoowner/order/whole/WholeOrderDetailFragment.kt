@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.WholeOrderDetailBinding
 import app.picture.PictureAdapter
 import app.complaint2.ComplaintViewModel
-import app.shared.modules.cargo.order.whole.AddressAdapter
+import app.order.list.AddressBindingNodeProvider as AddressAdapter
 import app.order.list.CallDriverClickListener
 import app.order.list.CancelOrderClickListener
 import app.order.list.OrderActionObserver
 import app.order.list.OrderRefreshListener
-import app.shared.modules.cargo.order.whole.PictureClickListener
+import app.order.list.ReceiptPictureClickListener as PictureClickListener
 import app.order.list.ReceiptDownloadClickListener
 import app.order.list.WholeOrderDetailObserver
 import app.attrs.DialogUtils
@@ -27,15 +27,15 @@ import com.renmedor.api.zycargoowner.R
 
 class WholeOrderDetailFragment : WhiteToolbarFragment() {
 
-    private lateinit var binding: WholeOrderDetailBinding
+    lateinit var binding: WholeOrderDetailBinding
 
-    private lateinit var viewModel: ComplaintViewModel
+    lateinit var viewModel: ComplaintViewModel
 
-    private lateinit var addressAdapter: AddressAdapter
+    internal lateinit var addressAdapter: AddressAdapter
 
-    private lateinit var imageAdapter: PictureAdapter
+    lateinit var imageAdapter: PictureAdapter
 
-    var selectedIndex = DEFAULT_INDEX
+    @JvmField var selectedIndex = DEFAULT_INDEX
 
     override fun initPermissions(activity: FragmentActivity) {
         // Scoped to the order navigation graph, so this fragment reads the same instance as the
@@ -54,9 +54,9 @@ class WholeOrderDetailFragment : WhiteToolbarFragment() {
         setFragmentResultListener("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action") { requestKey, bundle ->
             // the dialog reports a confirmed action as a boolean under its request key
             if (bundle.getBoolean(requestKey)) {
-                val detail = binding.detail
+                val detail = binding.order
                 // When no detail is bound yet, 0L is sent as the order id.
-                DialogUtils.withLoading(this, viewModel.repository.cancelWholeOrder(detail?.id ?: 0L))
+                DialogUtils.withLoading(this, viewModel.cacheStore.cancelShip(detail?.id ?: 0L))
                     .observe(viewLifecycleOwner, OrderActionObserver(this))
             }
         }
@@ -65,7 +65,7 @@ class WholeOrderDetailFragment : WhiteToolbarFragment() {
         AppAlertDialog(
             "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
             getString(R.string.prompt_line_order_accepted_cancel),
-            actionText = getString(R.string.action_order_accepted_cancel),
+            confirmText = getString(R.string.action_order_accepted_cancel),
             iconRes = R.drawable.ic_dialog_cancel_order
         ).show(parentFragmentManager, "AppAlertDialog")
     }
@@ -73,7 +73,7 @@ class WholeOrderDetailFragment : WhiteToolbarFragment() {
     fun observeDetail() {
         // Each call starts a new load. The observer is bound to the view lifecycle and stops when
         // the view is destroyed.
-        viewModel.repository.loadWholeOrderDetail(viewModel.orderId)
+        viewModel.cacheStore.getWholeOrderDetail(viewModel.endTime)
             .observe(viewLifecycleOwner, WholeOrderDetailObserver(this))
     }
 
@@ -83,7 +83,7 @@ class WholeOrderDetailFragment : WhiteToolbarFragment() {
         // The adapters live as long as the fragment, so a recreated view reattaches the same
         // instances in onCreateView.
         addressAdapter = AddressAdapter()
-        imageAdapter = PictureAdapter().also { it.listener = PictureClickListener(this) }
+        imageAdapter = PictureAdapter().also { it.setOnItemClickListener(PictureClickListener(this)) }
     }
 
     override fun onCreateView(
@@ -96,16 +96,16 @@ class WholeOrderDetailFragment : WhiteToolbarFragment() {
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener(OrderRefreshListener(this))
 
-        binding.productList.layoutManager = LinearLayoutManager(requireContext())
+        binding.contentList.layoutManager = LinearLayoutManager(requireContext())
         // The list scrolls with its parent instead of on its own.
-        binding.productList.isNestedScrollingEnabled = false
-        binding.productList.adapter = addressAdapter
+        binding.contentList.isNestedScrollingEnabled = false
+        binding.contentList.adapter = addressAdapter
 
         binding.itemList.layoutManager = LinearLayoutManager(requireContext())
         binding.itemList.isNestedScrollingEnabled = false
         binding.itemList.adapter = imageAdapter
 
-        binding.titleText.setOnClickListener(ReceiptDownloadClickListener(this))
+        binding.textTitle.setOnClickListener(ReceiptDownloadClickListener(this))
         binding.actionButton.setOnClickListener(CancelOrderClickListener(this))
         binding.closeButton.setOnClickListener(CallDriverClickListener(this))
 
