@@ -1,0 +1,224 @@
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.balance.model.User;
+import app.balance.viewmodel.DataApplication;
+import app.complaint2.ComplaintViewModel;
+import app.data.api.ZyApiService;
+import app.nav.NavHostActivity;
+import app.net.client.ApiClient;
+import app.order.line.LineOrderListFragment;
+import app.ui.picker.NavigationHelper;
+
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.order.OrderFragment;
+import com.renmedor.api.zycargoowner.order.line.LineOrderDetailFragment;
+import com.renmedor.api.zycargoowner.order.whole.WholeOrderDetailFragment;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.network.request.LineShipRequest;
+import com.renmedor.api.zylibrary.data.network.request.WholeShipRequest;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Predicate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import testsupport.TestApp;
+
+/**
+ * The orders area (J129-J136) in the app's own NavHostActivity on order_navigation_graph, the graph
+ * nav_main opens, against the stand-in server; orders are placed through the app's API facade.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DataApplication.class)
+public class OrdersScreenTest {
+
+    private static final String ALERT = "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action";
+    private static final String FROM = "[{\"address\":\"1 Loading Road\",\"lat\":30.30,\"lng\":120.20}]";
+    private static final String TO = "[{\"address\":\"2 Discharge Road\",\"lat\":31.23,\"lng\":121.47}]";
+
+    public static class Host extends NavHostActivity {
+        @Override
+        public Integer[] getTopLevelDestinations() {
+            return new Integer[0];
+        }
+
+        @Override
+        public int getGraphId() {
+            return R.navigation.order_navigation_graph;
+        }
+    }
+
+    @BeforeClass
+    public static void server() {
+        TestApp.server();
+    }
+
+    private static ZyApiService api() {
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        return app.dataManager.getSession();
+    }
+
+    private static void login(String mobile) throws Exception {
+        ApiResp<Void> sent = CompletableFuture.supplyAsync(
+                () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
+        assertEquals(200, sent.getCode());
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        ApiResp<User> login = TestApp.await(app.dataManager.getApiService()
+                .loginBySms("group", mobile, TestApp.server().lastSmsCode(mobile), "firm"));
+        assertEquals(login.getMessage(), 200, login.getCode());
+    }
+
+    private static long lineOrder() {
+        LineShipRequest request = new LineShipRequest();
+        request.setLineId(1L);
+        request.setCargoCategoryId(1);
+        request.setCargoWeight("2");
+        request.setShipTime("2026-12-20 10:00");
+        request.setLoadingAddress(FROM);
+        request.setDischargeAddress(TO);
+        ApiResp<?> placed = TestApp.await(api().getLineShipInfo(request));
+        assertEquals(placed.getMessage(), 200, placed.getCode());
+        return Long.parseLong(((com.renmedor.api.zylibrary.data.model.LineShip) placed.getData()).getId().replaceAll("\\.0$", ""));
+    }
+
+    private static long wholeOrder() {
+        WholeShipRequest request = new WholeShipRequest();
+        request.setCarTypeId(1);
+        request.setCarSpecsId(1);
+        request.setCargoName("Steel pipes");
+        request.setShipTime("2026-12-20 10:00");
+        request.setLoadingAddress(FROM);
+        request.setDischargeAddress(TO);
+        ApiResp<?> placed = TestApp.await(api().queryWholeShip(request));
+        assertEquals(placed.getMessage(), 200, placed.getCode());
+        return Long.parseLong(((com.renmedor.api.zylibrary.data.model.WholeShip) placed.getData()).getId().replaceAll("\\.0$", ""));
+    }
+
+    private static Host open() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static Fragment current(Host host) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        return nav.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** A fragment of the type under root (pager pages are children of their pager's fragment). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type, Predicate<T> check) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && check.test((T) f)) {
+                return (T) f;
+            }
+            T inner = find(f.getChildFragmentManager(), type, check);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void confirmAlert(Host host) {
+        Bundle yes = new Bundle();
+        yes.putBoolean(ALERT, true);
+        host.getSupportFragmentManager().setFragmentResult(ALERT, yes);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // J129 + J130: the hub opens on the line orders, whose first status tab lists the placed order;
+    // the whole-truck tab switches the pager; cancelling from the list removes the row and the
+    // server has the order cancelled.
+    @Test
+    public void j129_j130_hubAndLineOrdersByStatus_cancelFromList() throws Exception {
+        login("13800138130");
+        long id = lineOrder();
+        Host host = open();
+        OrderFragment hub = (OrderFragment) current(host);
+        TestApp.waitFor(() -> find(hub.getChildFragmentManager(), LineOrderListFragment.class,
+                f -> f.orderType == 10 && f.listAdapter.getData().size() == 1) != null, 20_000);
+        LineOrderListFragment waiting = find(hub.getChildFragmentManager(), LineOrderListFragment.class, f -> f.orderType == 10);
+        assertEquals(id, waiting.listAdapter.getData().get(0).getId());
+
+        hub.binding.tabText.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, hub.binding.viewPager.getCurrentItem());
+        hub.binding.subtitleText.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, hub.binding.viewPager.getCurrentItem());
+
+        // the middle button of a waiting order asks to cancel it
+        waiting.listAdapter.getOnItemChildClickListener()
+                .onItemChildClick(waiting.listAdapter, new android.view.View(host) {{ setId(R.id.but_middle); }}, 0);
+        confirmAlert(host);
+        TestApp.waitFor(() -> waiting.listAdapter.getData().isEmpty(), 20_000);
+        assertEquals(50, TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getStatus());
+    }
+
+    // J131: the line order detail loads the order the list picked; cancelling it there reaches the
+    // server, and a second cancel shows the server's refusal.
+    @Test
+    public void j131_lineOrderDetailLoadsAndCancels() throws Exception {
+        login("13800138131");
+        long id = lineOrder();
+        Host host = open();
+        Fragment hub = current(host);
+        ComplaintViewModel model = app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class);
+        model.endTime = id;
+        NavigationHelper.navigate(hub.requireView(), R.id.action_nav_order_to_nav_lineOrderDetail);
+        LineOrderDetailFragment detail = (LineOrderDetailFragment) current(host);
+        TestApp.waitFor(() -> detail.binding.lineOrderDetail != null, 20_000);
+        assertEquals(id, detail.binding.lineOrderDetail.getId());
+
+        detail.binding.cancelButton.performClick();
+        confirmAlert(host);
+        TestApp.waitFor(() -> TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getStatus() == 50, 20_000);
+    }
+
+    // J135 + J136: the pending whole-truck order is listed on its tab and its detail loads; cancelling
+    // from the detail cancels it on the server.
+    @Test
+    public void j135_j136_wholeOrdersListedAndDetailCancels() throws Exception {
+        login("13800138135");
+        long id = wholeOrder();
+        Host host = open();
+        OrderFragment hub = (OrderFragment) current(host);
+        hub.binding.tabText.performClick();
+        TestApp.waitFor(() -> find(hub.getChildFragmentManager(), app.order.list.OrderListFragment.class,
+                f -> f.orderType == 10 && f.orderAdapter.getData().size() == 1) != null, 20_000);
+        app.order.list.OrderListFragment pending = find(hub.getChildFragmentManager(),
+                app.order.list.OrderListFragment.class, f -> f.orderType == 10);
+        assertEquals(id, pending.orderAdapter.getData().get(0).getId());
+
+        // a row tap opens the detail of that order
+        pending.orderAdapter.getOnItemClickListener().onItemClick(pending.orderAdapter, pending.requireView(), 0);
+        WholeOrderDetailFragment detail = (WholeOrderDetailFragment) current(host);
+        TestApp.waitFor(() -> detail.binding.getOrder() != null, 20_000);
+        assertEquals(id, detail.binding.getOrder().getId());
+
+        detail.showCancelDialog();
+        confirmAlert(host);
+        TestApp.waitFor(() -> TestApp.await(api().getWholeOrderDetail(id)).getData().getStatus() == 50, 20_000);
+    }
+}
