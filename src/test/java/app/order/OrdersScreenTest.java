@@ -140,6 +140,21 @@ public class OrdersScreenTest {
         return null;
     }
 
+    /** The text of the latest toast; ToastUtils shows it in a view of its own. */
+    private static String toast() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && t.getView() != null) {
+            android.widget.TextView message = t.getView().findViewById(android.R.id.message);
+            text = message == null ? null : String.valueOf(message.getText());
+        }
+        return text;
+    }
+
     private static void confirmAlert(Host host) {
         Bundle yes = new Bundle();
         yes.putBoolean(ALERT, true);
@@ -220,5 +235,64 @@ public class OrdersScreenTest {
         detail.showCancelDialog();
         confirmAlert(host);
         TestApp.waitFor(() -> TestApp.await(api().getWholeOrderDetail(id)).getData().getStatus() == 50, 20_000);
+    }
+    /** Pays a line order by Alipay through the app's facade; the stand-in settles it on the test's word. */
+    private static void payLine(long id) {
+        com.renmedor.api.zylibrary.data.network.request.PayRequest pay = new com.renmedor.api.zylibrary.data.network.request.PayRequest();
+        pay.setPaymentMethod("alipay");
+        pay.setPaymentType("60");
+        pay.setPayId(String.valueOf(id));
+        ApiResp<com.renmedor.api.zylibrary.data.model.PayInfo> info = TestApp.await(api().getPayInfo(pay));
+        assertEquals(info.getMessage(), 200, info.getCode());
+        assertTrue(TestApp.server().markPaid(info.getData().getPayId()));
+    }
+
+    private static Fragment openInGraph(Host host, long orderId, int destination, String typeKey) {
+        ComplaintViewModel model = app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class);
+        model.endTime = orderId;
+        Bundle args = new Bundle();
+        args.putInt(typeKey, 1);
+        NavigationHelper.navigateActivityWithArgs(host, destination, args);
+        return current(host);
+    }
+
+    // J133: confirming the arrival of an unpaid order shows the server's refusal; once paid, the
+    // rating and remark confirm it and the order is finished.
+    @Test
+    public void j133_confirmArrivalRatesAndFinishesLineOrder() throws Exception {
+        login("13800138133");
+        long id = lineOrder();
+        Host host = open();
+        com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment arrival = (com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment)
+                openInGraph(host, id, R.id.nav_confirmArrival, "com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment_extra_order_type");
+        arrival.binding.ratingBar.setRating(4);
+        arrival.binding.remarkInput.setText("On time");
+        arrival.binding.saveButton.performClick();
+        TestApp.waitFor(() -> toast() != null, 20_000);
+        assertEquals("only a paid order on its way can be receipted", toast());
+
+        payLine(id);
+        arrival.binding.saveButton.performClick();
+        TestApp.waitFor(() -> TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getStatus() == 40, 20_000);
+    }
+
+    // J134: a complaint needs a photo and a description; with both it is filed for the order.
+    @Test
+    public void j134_complaintNeedsPhotoAndDetailsThenIsFiled() throws Exception {
+        login("13800138134");
+        long id = lineOrder();
+        Host host = open();
+        com.renmedor.api.zycargoowner.order.ComplaintOrderFragment complaint = (com.renmedor.api.zycargoowner.order.ComplaintOrderFragment)
+                openInGraph(host, id, R.id.action_nav_order_to_nav_complaintOrder, "com.renmedor.api.zycargoowner.order.OrderComplaintFragment_extra_order_type");
+        complaint.binding.submitButton.performClick();
+        assertEquals(host.getString(R.string.prompt_order_complaint_photo), toast());
+        complaint.binding.pictureView.addPicture(0, "http://127.0.0.1/photo.jpg");
+        complaint.binding.submitButton.performClick();
+        assertEquals(host.getString(R.string.prompt_order_complaint_details), toast());
+
+        complaint.binding.inputText.setText("The cargo arrived wet");
+        complaint.binding.submitButton.performClick();
+        TestApp.waitFor(() -> !TestApp.await(api().getComplaintList(1)).getData().isEmpty(), 20_000);
+        assertEquals(id, (long) TestApp.await(api().getComplaintList(1)).getData().get(0).getOrderId());
     }
 }
