@@ -85,6 +85,10 @@ public class OrdersScreenTest {
         ApiResp<User> login = TestApp.await(app.dataManager.getApiService()
                 .loginBySms("group", mobile, TestApp.server().lastSmsCode(mobile), "firm"));
         assertEquals(login.getMessage(), 200, login.getCode());
+        // the account store's first (empty) read may land after the login; wait for the account
+        app.data.account.AccountRepositoryImpl accounts = (app.data.account.AccountRepositoryImpl) app.dataManager.getApiService();
+        TestApp.waitFor(() -> accounts.loginInfoLiveData.getValue() != null
+                && mobile.equals(accounts.loginInfoLiveData.getValue().getAccount()), 20_000);
     }
 
     private static long lineOrder() {
@@ -294,5 +298,30 @@ public class OrdersScreenTest {
         complaint.binding.submitButton.performClick();
         TestApp.waitFor(() -> !TestApp.await(api().getComplaintList(1)).getData().isEmpty(), 20_000);
         assertEquals(id, (long) TestApp.await(api().getComplaintList(1)).getData().get(0).getOrderId());
+    }
+    // J132: cargo photos for a line order need at least one new photo; the chosen photos are sent
+    // for the order and the screen closes. Reached from the app's own graph, as the list and the
+    // placed-order screen reach it.
+    @Test
+    public void j132_uploadCargoPicturesForLineOrder() throws Exception {
+        login("13800138132");
+        long id = lineOrder();
+        com.renmedor.api.zycargoowner.AppActivity app = Robolectric.buildActivity(com.renmedor.api.zycargoowner.AppActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = new Bundle();
+        args.putLong("com.renmedor.api.zycargoowner.order.line.UploadCargoPictureFragment_extra_order_id", id);
+        NavigationHelper.navigateActivityWithArgs(app, R.id.uploadCargoPictureFragment, args);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment nav = (NavHostFragment) app.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
+        com.renmedor.api.zycargoowner.order.line.UploadCargoPictureFragment upload =
+                (com.renmedor.api.zycargoowner.order.line.UploadCargoPictureFragment) nav.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        upload.binding.selectedButton.performClick();
+        assertEquals(app.getString(R.string.prompt_upload_cargo_picture_empty), toast());
+
+        upload.binding.pictureView.addPicture(0, "http://127.0.0.1/cargo1.jpg");
+        upload.binding.selectedButton.performClick();
+        TestApp.waitFor(() -> "http://127.0.0.1/cargo1.jpg".equals(
+                TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getCargoPicture()), 20_000);
     }
 }
