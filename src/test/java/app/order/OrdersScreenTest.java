@@ -36,9 +36,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.TestApp;
@@ -47,8 +46,7 @@ import testsupport.TestApp;
  * The orders area (J129-J136) in the app's own NavHostActivity on order_navigation_graph, the graph
  * nav_main opens, against the stand-in server; orders are placed through the app's API facade.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = DataApplication.class)
+@RunWith(AppTestRunner.class)
 public class OrdersScreenTest {
 
     private static final String ALERT = "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action";

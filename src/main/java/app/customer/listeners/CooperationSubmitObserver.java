@@ -6,12 +6,12 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.callbacks.AppAlertDialog;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Reports the submit result in an AppAlertDialog that shows the server message.
  */
-public final class CooperationSubmitObserver implements p_2 {
+public final class CooperationSubmitObserver implements Observer {
     public CooperationSubmitObserver(CooperationFragment fragment) {
         this.fragment = fragment;
     }
@@ -19,7 +19,7 @@ public final class CooperationSubmitObserver implements p_2 {
     public final CooperationFragment fragment;
 
     @Override
-    public final void a(Object e) {
+    public final void onChanged(Object e) {
         CooperationFragment fragment = this.fragment;
         ApiResp it = (ApiResp) e;
         // Both outcomes show the same message; only the icon differs, positive on success and
@@ -27,10 +27,10 @@ public final class CooperationSubmitObserver implements p_2 {
         if (it.isSuccess()) {
             String message = it.getMessage();
             // The "AppAlertDialog" tag names the dialog in the parent fragment manager.
-            new AppAlertDialog(null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog), 20).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+            new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
             String message2 = it.getMessage();
-            new AppAlertDialog(null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog), 20).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+            new AppAlertDialog((String) null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         }
     }
 }
