@@ -17,6 +17,7 @@ import app.message.notification.HalfwayAddressFragment;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,12 @@ import testsupport.TestApp;
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+
     @After
     public void servedVersionBack() {
         TestApp.server().publishAppVersion(1, "You have the latest version.", "latest.apk", new byte[0]);
@@ -35,17 +42,17 @@ public class MainShellTest {
     // J27: the main shell opens on the transport page; the message and "me" tabs switch pages.
     @Test
     public void j27_tabsSwitchTheThreePages() {
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         assertEquals(3, main.binding.pager.getAdapter().getItemCount());
-        assertTrue(HomeScreens.page(main, 0) instanceof TransportAddressFragment);
+        assertTrue(MainScreens.page(main, 0) instanceof TransportAddressFragment);
 
         main.binding.middleLayout.performClick();
         assertEquals(1, main.binding.pager.getCurrentItem());
-        assertTrue(HomeScreens.page(main, 1) instanceof HalfwayAddressFragment);
+        assertTrue(MainScreens.page(main, 1) instanceof HalfwayAddressFragment);
 
         main.binding.topLayout.performClick();
         assertEquals(2, main.binding.pager.getCurrentItem());
-        assertTrue(HomeScreens.page(main, 2) instanceof DischargeAddressFragment);
+        assertTrue(MainScreens.page(main, 2) instanceof DischargeAddressFragment);
 
         main.binding.bottomLayout.performClick();
         assertEquals(0, main.binding.pager.getCurrentItem());
@@ -58,7 +65,7 @@ public class MainShellTest {
         HomeScreens.loginWithCompany("13800138028");
         String coding = HomeScreens.login("13800138028", true).getGroupCoding();
         assertEquals("C101", coding);
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         TestApp.waitFor(() -> main.groupCodingDialog != null && main.groupCodingDialog.getView() != null, 20_000);
         GroupCodingDialog dialog = main.groupCodingDialog;
         assertEquals(coding, dialog.binding.groupCodingText.getText().toString());
@@ -72,7 +79,7 @@ public class MainShellTest {
     public void j9_newerVersionDownloadsAndInstalls() {
         byte[] apk = "PK stand-in apk".getBytes();
         TestApp.server().publishAppVersion(300, "Faster loading", "cargo-owner-300.apk", apk);
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         AppVersionDialog[] dialog = new AppVersionDialog[1];
         TestApp.waitFor(() -> (dialog[0] = (AppVersionDialog) main.requireActivity().getSupportFragmentManager()
                 .findFragmentByTag("AppVersionDialog")) != null && dialog[0].getView() != null, 20_000);
@@ -92,7 +99,7 @@ public class MainShellTest {
     @Test
     public void j9_version263IsNotAnUpdate() {
         TestApp.server().publishAppVersion(263, "Same", "cargo-owner-263.apk", new byte[1]);
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         long settled = System.currentTimeMillis() + 2_000;
         TestApp.waitFor(() -> System.currentTimeMillis() > settled, 5_000);
         Fragment dialog = main.requireActivity().getSupportFragmentManager().findFragmentByTag("AppVersionDialog");

@@ -16,6 +16,7 @@ import com.renmedor.api.zycargoowner.main.message.account.AccountNotificationFra
 import com.renmedor.api.zycargoowner.main.message.order.OrderNotificationFragment;
 import com.renmedor.api.zycargoowner.main.message.system.SystemNotificationFragment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +26,19 @@ import testsupport.TestApp;
 @RunWith(RobolectricTestRunner.class)
 public class MessageCentreTest {
 
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+
     private static HalfwayAddressFragment messageCentre(String mobile) throws Exception {
         if (mobile != null) {
             HomeScreens.loginWithCompany(mobile);
         }
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         main.binding.middleLayout.performClick();
-        HalfwayAddressFragment page = (HalfwayAddressFragment) HomeScreens.page(main, 1);
+        HalfwayAddressFragment page = (HalfwayAddressFragment) MainScreens.page(main, 1);
         TestApp.waitFor(() -> !page.binding.refreshLayout.isRefreshing(), 20_000);
         return page;
     }

@@ -11,20 +11,29 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.TestApp;
+
 @RunWith(RobolectricTestRunner.class)
 public class TransportAddressTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
 
     // J29: the address page starts with the loading and discharge rows of the ship view model's
     // route; "add" puts halfway stops before the discharge row, up to four rows in all, and
     // "delete" takes one out again.
     @Test
     public void j29_halfwayStopsUpToFourRows() {
-        MainFragment main = HomeScreens.openMain();
-        TransportAddressFragment page = (TransportAddressFragment) HomeScreens.page(main, 0);
+        MainFragment main = MainScreens.openMain();
+        TransportAddressFragment page = (TransportAddressFragment) MainScreens.page(main, 0);
         TransportAddressAdapter adapter = page.addressAdapter;
         assertSame(page.viewModel.getAddressList().getValue(), adapter.getData());
         assertEquals(2, adapter.getData().size());

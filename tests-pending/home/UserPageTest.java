@@ -8,6 +8,7 @@ import android.content.Intent;
 import app.balance.model.User;
 import app.home.function.DischargeAddressFragment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,13 +19,19 @@ import testsupport.TestApp;
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
 
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+
     // J34: the "me" page binds the signed-in user to its header and lists the function grid.
     @Test
     public void j34_headerAndFunctionGrid() throws Exception {
         User user = HomeScreens.loginWithCompany("13800138034");
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         main.binding.topLayout.performClick();
-        DischargeAddressFragment page = (DischargeAddressFragment) HomeScreens.page(main, 2);
+        DischargeAddressFragment page = (DischargeAddressFragment) MainScreens.page(main, 2);
         TestApp.waitFor(() -> page.binding.content.getVerifyStatus() != null, 20_000);
         assertEquals(user.getUserId(), page.binding.content.getVerifyStatus().getUserId());
         assertSame(page.functionAdapter, page.binding.header.recyclerView.getAdapter());
@@ -34,9 +41,9 @@ public class UserPageTest {
     // J35: "Recommend to friends" opens the share chooser with the app's share link.
     @Test
     public void j35_recommendSharesTheLink() {
-        MainFragment main = HomeScreens.openMain();
+        MainFragment main = MainScreens.openMain();
         main.binding.topLayout.performClick();
-        DischargeAddressFragment page = (DischargeAddressFragment) HomeScreens.page(main, 2);
+        DischargeAddressFragment page = (DischargeAddressFragment) MainScreens.page(main, 2);
         page.functionAdapter.getOnItemClickListener().onItemClick(page.functionAdapter, page.requireView(), 0);
         Intent chooser = Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -9,9 +9,9 @@ class ApiRespPoster(
 ) : (ApiResp<User>) -> Unit {
 
     /**
-     * Uses setValue, so this must be called on the main thread.
+     * Runs on the disk thread after LoginSuccessTask, so it posts to the main thread.
      */
     override fun invoke(apiResp: ApiResp<User>) {
-        liveResult.value = apiResp
+        liveResult.postValue(apiResp)
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -25,8 +24,8 @@ import org.robolectric.Shadows;
 import testsupport.TestApp;
 
 /**
- * The home area's tests start the app from its launcher intent against the stand-in server and go
- * on to the main screen the way the start chain does (action_nav_splash_to_nav_main).
+ * The home area's tests start the app from its launcher intent against the stand-in server, signed
+ * in through the account store as the login screen does.
  */
 final class HomeScreens {
     private HomeScreens() {
@@ -64,7 +63,7 @@ final class HomeScreens {
     static User loginWithCompany(String mobile) throws Exception {
         login(mobile);
         ApiResp<Void> bound = CompletableFuture.supplyAsync(() -> ApiClient.INSTANCE.request(
-                ApiClient.INSTANCE.getApiService().identityBinding("company", "100101"))).get();
+                ApiClient.apiService.identityBinding("company", "100101"))).get();
         if (bound.getCode() != 200) {
             throw new AssertionError(bound.getMessage());
         }
@@ -79,18 +78,23 @@ final class HomeScreens {
         return user[0];
     }
 
-    /** Launches AppActivity and moves from the splash to nav_main; returns the MainFragment. */
-    static MainFragment openMain() {
+    /** Launches AppActivity from its launcher intent and waits for the first screen. */
+    static AppActivity launch() {
         TestApp.server();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, launcher).setup().get();
-        NavController nav = activity.navController;
-        if (nav.getCurrentDestination().getId() != R.id.nav_main) {
-            nav.navigate(R.id.action_nav_splash_to_nav_main);
-        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return (MainFragment) current(activity);
+        return activity;
+    }
+
+    /** Navigates the host to destination and returns its fragment once its view exists. */
+    static Fragment open(AppActivity activity, int destination) {
+        activity.navController.navigate(destination);
+        Fragment[] shown = new Fragment[1];
+        TestApp.waitFor(() -> (shown[0] = current(activity)) != null && shown[0].getView() != null
+                && activity.navController.getCurrentDestination().getId() == destination, 10_000);
+        return shown[0];
     }
 
     static Fragment current(AppActivity activity) {
@@ -99,12 +103,4 @@ final class HomeScreens {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The pager page at position, once the pager has created it. */
-    static Fragment page(MainFragment main, int position) {
-        main.binding.pager.setCurrentItem(position, false);
-        Fragment[] found = new Fragment[1];
-        TestApp.waitFor(() -> (found[0] = main.getChildFragmentManager().findFragmentByTag("f" + position)) != null
-                && found[0].getView() != null, 10_000);
-        return found[0];
-    }
 }

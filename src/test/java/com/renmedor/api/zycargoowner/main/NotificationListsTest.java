@@ -1,0 +1,66 @@
+package com.renmedor.api.zycargoowner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.main.message.account.AccountNotificationFragment;
+import com.renmedor.api.zycargoowner.main.message.order.OrderNotificationFragment;
+import com.renmedor.api.zycargoowner.main.message.system.SystemNotificationFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.TestApp;
+
+/** The three notification lists of the message centre, at their navigation destinations. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationListsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+
+    // J31: the system list shows the account's notices from /notice/getnoticelist; a new account
+    // has the welcome notice.
+    @Test
+    public void j31_systemListShowsTheWelcomeNotice() throws Exception {
+        HomeScreens.loginWithCompany("13800138031");
+        AppActivity activity = HomeScreens.launch();
+        SystemNotificationFragment list =
+                (SystemNotificationFragment) HomeScreens.open(activity, R.id.nav_systemNotification);
+        TestApp.waitFor(() -> list.adapter.getData().size() == 1, 20_000);
+        assertEquals("Welcome", list.adapter.getData().get(0).getTitle());
+        assertFalse(list.binding.refreshLayout.isRefreshing());
+    }
+
+    // J32: the order list asks for the "order" notices only; a new account has none, so the list
+    // stays empty with its empty view.
+    @Test
+    public void j32_orderListHoldsOnlyOrderNotices() throws Exception {
+        HomeScreens.loginWithCompany("13800138032");
+        AppActivity activity = HomeScreens.launch();
+        OrderNotificationFragment list =
+                (OrderNotificationFragment) HomeScreens.open(activity, R.id.nav_transactionNotification);
+        TestApp.waitFor(() -> !list.binding.refreshLayout.isRefreshing(), 20_000);
+        assertEquals(0, list.adapter.getData().size());
+        assertTrue(list.adapter.hasEmptyView());
+    }
+
+    // J33: the account list asks for the "account" notices only.
+    @Test
+    public void j33_accountListHoldsOnlyAccountNotices() throws Exception {
+        HomeScreens.loginWithCompany("13800138033");
+        AppActivity activity = HomeScreens.launch();
+        AccountNotificationFragment list =
+                (AccountNotificationFragment) HomeScreens.open(activity, R.id.nav_activityNotification);
+        TestApp.waitFor(() -> !list.binding.refreshLayout.isRefreshing(), 20_000);
+        assertEquals(0, list.adapter.getData().size());
+    }
+}
