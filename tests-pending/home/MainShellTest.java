@@ -33,6 +33,11 @@ public class MainShellTest {
         TestApp.server();
     }
 
+    @After
+    public void closeActivities() {
+        HomeScreens.closeAll();
+    }
+
 
     @After
     public void servedVersionBack() {
@@ -62,8 +67,7 @@ public class MainShellTest {
     // so (firstlogin 0, which the stand-in server gives on every sign-in after the account's first).
     @Test
     public void j28_groupCodeDialogOnALaterSignIn() throws Exception {
-        HomeScreens.loginWithCompany("13800138028");
-        String coding = HomeScreens.login("13800138028", true).getGroupCoding();
+        String coding = HomeScreens.loginWithCompany("13800138028").getGroupCoding();
         assertEquals("C101", coding);
         MainFragment main = MainScreens.openMain();
         TestApp.waitFor(() -> main.groupCodingDialog != null && main.groupCodingDialog.getView() != null, 20_000);

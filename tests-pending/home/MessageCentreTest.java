@@ -16,6 +16,7 @@ import com.renmedor.api.zycargoowner.main.message.account.AccountNotificationFra
 import com.renmedor.api.zycargoowner.main.message.order.OrderNotificationFragment;
 import com.renmedor.api.zycargoowner.main.message.system.SystemNotificationFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class MessageCentreTest {
     @BeforeClass
     public static void startServer() {
         TestApp.server();
+    }
+
+    @After
+    public void closeActivities() {
+        HomeScreens.closeAll();
     }
 
 

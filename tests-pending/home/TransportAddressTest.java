@@ -11,6 +11,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class TransportAddressTest {
     @BeforeClass
     public static void startServer() {
         TestApp.server();
+    }
+
+    @After
+    public void closeActivities() {
+        HomeScreens.closeAll();
     }
 
 

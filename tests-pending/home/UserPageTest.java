@@ -8,6 +8,7 @@ import android.content.Intent;
 import app.balance.model.User;
 import app.home.function.DischargeAddressFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,11 @@ public class UserPageTest {
     @BeforeClass
     public static void startServer() {
         TestApp.server();
+    }
+
+    @After
+    public void closeActivities() {
+        HomeScreens.closeAll();
     }
 
 

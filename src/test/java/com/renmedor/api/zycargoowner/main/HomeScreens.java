@@ -16,10 +16,13 @@ import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.TestApp;
 
@@ -28,6 +31,8 @@ import testsupport.TestApp;
  * in through the account store as the login screen does.
  */
 final class HomeScreens {
+    private static final List<ActivityController<AppActivity>> LAUNCHED = new ArrayList<>();
+
     private HomeScreens() {
     }
 
@@ -57,8 +62,8 @@ final class HomeScreens {
     }
 
     /**
-     * Signs the mobile in and joins it to the seeded company 101 by its invitation code, so the
-     * main screen does not send it on to company verification; returns the refreshed user.
+     * Signs the mobile in, joins it to the seeded company 101 by its invitation code and signs in
+     * again, so the main screen does not send it on to company verification; returns that user.
      */
     static User loginWithCompany(String mobile) throws Exception {
         login(mobile);
@@ -67,11 +72,10 @@ final class HomeScreens {
         if (bound.getCode() != 200) {
             throw new AssertionError(bound.getMessage());
         }
+        // signing in again reads the company back (and, from the stand-in server, firstlogin 0)
+        login(mobile, true);
         DataApplication app = ApplicationProvider.getApplicationContext();
         AccountRepository accounts = app.dataManager.getApiService();
-        ApiResp<User>[] fetched = new ApiResp[1];
-        accounts.fetchUserInfo().observeForever(r -> fetched[0] = r);
-        TestApp.waitFor(() -> fetched[0] != null, 20_000);
         User[] user = new User[1];
         accounts.observeUserInfo().observeForever(u -> user[0] = u);
         TestApp.waitFor(() -> user[0] != null && user[0].isGroupClassified(), 20_000);
@@ -83,9 +87,18 @@ final class HomeScreens {
         TestApp.server();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class, launcher).setup().get();
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, launcher).setup();
+        LAUNCHED.add(controller);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Closes the activities a test launched, so their login redirect observes no later test. */
+    static void closeAll() {
+        for (ActivityController<AppActivity> controller : LAUNCHED) {
+            controller.pause().stop().destroy();
+        }
+        LAUNCHED.clear();
     }
 
     /** Navigates the host to destination and returns its fragment once its view exists. */
