@@ -16,9 +16,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.TestApp;
 
+// Native graphics gives these tests a sandbox of their own, apart from the other areas' tests
+// (the app's data manager is a process-wide singleton).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class TransportAddressTest {
 
