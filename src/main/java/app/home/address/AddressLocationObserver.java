@@ -52,7 +52,7 @@ public final class AddressLocationObserver implements Observer<Object> {
             if (address != null) {
                 // A null location resets the first address to a blank order address instead of
                 // leaving its old location.
-                address.setOrderAddress(new OrderAddress(0, null, null, null, null, null, null, null, null, 0.0d, 0.0d, false, false, 8191, null));
+                address.setOrderAddress(new OrderAddress());
             }
         } else {
             if (address != null) {
