@@ -151,7 +151,7 @@ public class UserProfileBinding extends ProfileBinding {
         User verifyStatus = mVerifyStatus;
         // The avatar is read only when licenseInfo changed or a full rebind is pending. Otherwise
         // it is null and the loader below is not called.
-        String licenseInfoAvatar = (dirtyFlags & 0x9L) != 0 && licenseInfo != null ? licenseInfo.avatar : null;
+        String licenseInfoAvatar = (dirtyFlags & 0x9L) != 0 && licenseInfo != null ? licenseInfo.getAvatar() : null;
         String verifyStatusBalanceString;
         String verifyStatusCouponsString;
         boolean notVerified;
@@ -173,13 +173,13 @@ public class UserProfileBinding extends ProfileBinding {
                 boolean verifyStatusMonthly;
                 int verifyStatusRedPackets;
                 if (verifyStatus != null) {
-                    verifyStatusBalance = verifyStatus.balance;
-                    verifyStatusCoupons = verifyStatus.coupons;
-                    verifyStatusVerified = verifyStatus.verified;
-                    verifyStatusVerifyEnter = verifyStatus.verifyEnter;
-                    verifyStatusCreditScore = verifyStatus.creditScore;
-                    verifyStatusMonthly = verifyStatus.monthly;
-                    verifyStatusRedPackets = verifyStatus.redPackets;
+                    verifyStatusBalance = verifyStatus.getBalance();
+                    verifyStatusCoupons = verifyStatus.getCoupons();
+                    verifyStatusVerified = verifyStatus.isVerified();
+                    verifyStatusVerifyEnter = verifyStatus.isCompanyVerified();
+                    verifyStatusCreditScore = verifyStatus.getCreditScore();
+                    verifyStatusMonthly = verifyStatus.isMonthly();
+                    verifyStatusRedPackets = verifyStatus.getFavorites();
                 }
                 else {
                     verifyStatusCreditScore = 0;
@@ -274,7 +274,7 @@ public class UserProfileBinding extends ProfileBinding {
         boolean companyNameEmpty;
         if (companyNameFlags != 0) {
             if(verifyStatus != null) {
-                verifyStatusCompanyName = verifyStatus.companyName;
+                verifyStatusCompanyName = verifyStatus.getCompanyName();
             }
             else {
                 verifyStatusCompanyName = null;
@@ -295,7 +295,7 @@ public class UserProfileBinding extends ProfileBinding {
         }
         // The mobile number is read only on the empty-company branch, so a present company name
         // never touches licenseInfo here.
-        String licenseInfoMobile = (dirtyFlags & 0x20L) != 0 && licenseInfo != null ? licenseInfo.mobile : null;
+        String licenseInfoMobile = (dirtyFlags & 0x20L) != 0 && licenseInfo != null ? licenseInfo.getMobile() : null;
         // without a company name the mobile number is shown instead
         if ((dirtyFlags & 0x400L) != 0) {
             if (companyNameEmpty) {

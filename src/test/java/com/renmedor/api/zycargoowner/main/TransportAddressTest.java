@@ -45,7 +45,7 @@ public class TransportAddressTest {
         MainFragment main = MainScreens.openMain();
         TransportAddressFragment page = (TransportAddressFragment) MainScreens.page(main, 0);
         TransportAddressAdapter adapter = page.addressAdapter;
-        assertSame(page.viewModel.getAddressList().getValue(), adapter.getData());
+        assertSame(page.viewModel.addressList.getValue(), adapter.getData());
         assertEquals(2, adapter.getData().size());
 
         View add = new View(page.requireContext());
