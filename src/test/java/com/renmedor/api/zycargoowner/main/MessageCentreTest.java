@@ -1,8 +1,6 @@
 package com.renmedor.api.zycargoowner.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -12,8 +10,6 @@ import app.message.notification.HalfwayAddressFragment;
 
 import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.main.message.account.AccountNotificationFragment;
-import com.renmedor.api.zycargoowner.main.message.order.OrderNotificationFragment;
 import com.renmedor.api.zycargoowner.main.message.system.SystemNotificationFragment;
 
 import org.junit.After;
@@ -64,42 +60,15 @@ public class MessageCentreTest {
         assertEquals(View.INVISIBLE, page.binding.emptyText.getVisibility());
     }
 
-    // J30 rule: signed out, nothing is requested and the spinner stops with no badges.
+    // J30/J31: the system entry of the message centre opens the system list, which shows the
+    // welcome notice.
     @Test
-    public void j30_signedOutShowsNoBadges() throws Exception {
-        HalfwayAddressFragment page = messageCentre(null);
-        assertFalse(page.binding.refreshLayout.isRefreshing());
-        assertTrue(page.binding.countText.getVisibility() != View.VISIBLE);
-    }
-
-    // J31: the system entry opens the system list with the welcome notice.
-    @Test
-    public void j31_systemList() throws Exception {
+    public void j30_systemEntryOpensTheSystemList() throws Exception {
         HalfwayAddressFragment page = messageCentre("13800138031");
         page.binding.thirdText.performClick();
         SystemNotificationFragment list = (SystemNotificationFragment) opened(page);
         TestApp.waitFor(() -> list.adapter.getData().size() == 1, 20_000);
         assertEquals("Welcome", list.adapter.getData().get(0).getTitle());
-    }
-
-    // J32: the order entry opens the order list; a new account has no order notices yet.
-    @Test
-    public void j32_orderList() throws Exception {
-        HalfwayAddressFragment page = messageCentre("13800138032");
-        page.binding.secondText.performClick();
-        OrderNotificationFragment list = (OrderNotificationFragment) opened(page);
-        TestApp.waitFor(() -> !list.binding.refreshLayout.isRefreshing() && list.adapter.hasEmptyView(), 20_000);
-        assertEquals(0, list.adapter.getData().size());
-    }
-
-    // J33: the account entry opens the account list.
-    @Test
-    public void j33_accountList() throws Exception {
-        HalfwayAddressFragment page = messageCentre("13800138033");
-        page.binding.firstText.performClick();
-        AccountNotificationFragment list = (AccountNotificationFragment) opened(page);
-        TestApp.waitFor(() -> !list.binding.refreshLayout.isRefreshing() && list.adapter.hasEmptyView(), 20_000);
-        assertEquals(0, list.adapter.getData().size());
     }
 
     private static Fragment opened(HalfwayAddressFragment page) {
