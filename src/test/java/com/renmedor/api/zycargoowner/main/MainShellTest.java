@@ -95,8 +95,9 @@ public class MainShellTest {
 
         dialog[0].binding.updateButton.performClick();
         Intent[] install = new Intent[1];
+        // the address page's location-permission request is started too; the installer is looked for
         TestApp.waitFor(() -> (install[0] = Shadows.shadowOf(main.requireActivity().getApplication())
-                .getNextStartedActivity()) != null, 20_000);
+                .getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(install[0].getAction()), 20_000);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertNotNull(install[0].getData());

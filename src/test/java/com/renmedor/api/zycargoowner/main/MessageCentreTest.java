@@ -60,10 +60,10 @@ public class MessageCentreTest {
         assertEquals(View.INVISIBLE, page.binding.emptyText.getVisibility());
     }
 
-    // J30/J31: the system entry of the message centre opens the system list, which shows the
-    // welcome notice.
+    // J31: the system entry of the message centre opens the system list, which shows the welcome
+    // notice from /notice/getnoticelist.
     @Test
-    public void j30_systemEntryOpensTheSystemList() throws Exception {
+    public void j31_systemEntryOpensTheSystemList() throws Exception {
         HalfwayAddressFragment page = messageCentre("13800138031");
         page.binding.thirdText.performClick();
         SystemNotificationFragment list = (SystemNotificationFragment) opened(page);

@@ -1,14 +1,12 @@
 package com.renmedor.api.zycargoowner.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.main.message.account.AccountNotificationFragment;
 import com.renmedor.api.zycargoowner.main.message.order.OrderNotificationFragment;
-import com.renmedor.api.zycargoowner.main.message.system.SystemNotificationFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -19,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.TestApp;
 
-/** The three notification lists of the message centre, at their navigation destinations. */
+/** The order and account lists of the message centre, at their navigation destinations. */
 // Native graphics gives these tests a sandbox of their own, apart from the other areas' tests
 // (the app's data manager is a process-wide singleton).
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,19 +34,6 @@ public class NotificationListsTest {
         HomeScreens.closeAll();
     }
 
-
-    // J31: the system list shows the account's notices from /notice/getnoticelist; a new account
-    // has the welcome notice.
-    @Test
-    public void j31_systemListShowsTheWelcomeNotice() throws Exception {
-        HomeScreens.loginWithCompany("13800138031");
-        AppActivity activity = HomeScreens.launch();
-        SystemNotificationFragment list =
-                (SystemNotificationFragment) HomeScreens.open(activity, R.id.nav_systemNotification);
-        TestApp.waitFor(() -> list.adapter.getData().size() == 1, 20_000);
-        assertEquals("Welcome", list.adapter.getData().get(0).getTitle());
-        assertFalse(list.binding.refreshLayout.isRefreshing());
-    }
 
     // J32: the order list asks for the "order" notices only; a new account has none, so the list
     // stays empty with its empty view.
