@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,18 +16,23 @@ import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.TestApp;
 
 /**
- * The home area's tests start the app from its launcher intent against the stand-in server and go
- * on to the main screen the way the start chain does (action_nav_splash_to_nav_main).
+ * The home area's tests start the app from its launcher intent against the stand-in server, signed
+ * in through the account store as the login screen does.
  */
 final class HomeScreens {
+    private static final List<ActivityController<AppActivity>> LAUNCHED = new ArrayList<>();
+
     private HomeScreens() {
     }
 
@@ -58,39 +62,52 @@ final class HomeScreens {
     }
 
     /**
-     * Signs the mobile in and joins it to the seeded company 101 by its invitation code, so the
-     * main screen does not send it on to company verification; returns the refreshed user.
+     * Signs the mobile in, joins it to the seeded company 101 by its invitation code and signs in
+     * again, so the main screen does not send it on to company verification; returns that user.
      */
     static User loginWithCompany(String mobile) throws Exception {
         login(mobile);
         ApiResp<Void> bound = CompletableFuture.supplyAsync(() -> ApiClient.INSTANCE.request(
-                ApiClient.INSTANCE.getApiService().identityBinding("company", "100101"))).get();
+                ApiClient.apiService.identityBinding("company", "100101"))).get();
         if (bound.getCode() != 200) {
             throw new AssertionError(bound.getMessage());
         }
+        // signing in again reads the company back (and, from the stand-in server, firstlogin 0)
+        login(mobile, true);
         DataApplication app = ApplicationProvider.getApplicationContext();
         AccountRepository accounts = app.dataManager.getApiService();
-        ApiResp<User>[] fetched = new ApiResp[1];
-        accounts.fetchUserInfo().observeForever(r -> fetched[0] = r);
-        TestApp.waitFor(() -> fetched[0] != null, 20_000);
         User[] user = new User[1];
         accounts.observeUserInfo().observeForever(u -> user[0] = u);
         TestApp.waitFor(() -> user[0] != null && user[0].isGroupClassified(), 20_000);
         return user[0];
     }
 
-    /** Launches AppActivity and moves from the splash to nav_main; returns the MainFragment. */
-    static MainFragment openMain() {
+    /** Launches AppActivity from its launcher intent and waits for the first screen. */
+    static AppActivity launch() {
         TestApp.server();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class, launcher).setup().get();
-        NavController nav = activity.navController;
-        if (nav.getCurrentDestination().getId() != R.id.nav_main) {
-            nav.navigate(R.id.action_nav_splash_to_nav_main);
-        }
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, launcher).setup();
+        LAUNCHED.add(controller);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return (MainFragment) current(activity);
+        return controller.get();
+    }
+
+    /** Closes the activities a test launched, so their login redirect observes no later test. */
+    static void closeAll() {
+        for (ActivityController<AppActivity> controller : LAUNCHED) {
+            controller.pause().stop().destroy();
+        }
+        LAUNCHED.clear();
+    }
+
+    /** Navigates the host to destination and returns its fragment once its view exists. */
+    static Fragment open(AppActivity activity, int destination) {
+        activity.navController.navigate(destination);
+        Fragment[] shown = new Fragment[1];
+        TestApp.waitFor(() -> (shown[0] = current(activity)) != null && shown[0].getView() != null
+                && activity.navController.getCurrentDestination().getId() == destination, 10_000);
+        return shown[0];
     }
 
     static Fragment current(AppActivity activity) {
@@ -99,12 +116,4 @@ final class HomeScreens {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The pager page at position, once the pager has created it. */
-    static Fragment page(MainFragment main, int position) {
-        main.binding.pager.setCurrentItem(position, false);
-        Fragment[] found = new Fragment[1];
-        TestApp.waitFor(() -> (found[0] = main.getChildFragmentManager().findFragmentByTag("f" + position)) != null
-                && found[0].getView() != null, 10_000);
-        return found[0];
-    }
 }
