@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testsupport.AppTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.TestApp;
@@ -21,7 +21,7 @@ import testsupport.TestApp;
 // Native graphics gives these tests a sandbox of their own, apart from the other areas' tests
 // (the app's data manager is a process-wide singleton).
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class NotificationListsTest {
 
     @BeforeClass
