@@ -57,7 +57,7 @@ final class Company {
                 ? m.get("factory") : null);
         s.add("company/industry", false, q -> st.seedList("categories.json", "industries"));
         s.add("company/factoryList", false, q -> q.page(companies(c -> c.num("is_machine") == 1
-                && c.str("city_").startsWith(q.s("city_")) && c.str("ad_configuration").contains(q.s("craft"))
+                && c.str("city_").contains(q.s("city_")) && c.str("ad_configuration").contains(q.s("craft"))
                 && (q.s("industry").isEmpty() || q.s("industry").equals(c.str("industry"))))
                 .stream().map(c -> c.pick("id", "company_name", "logo", "legal_person", "ad_company_number",
                         "ad_equipment_number", "registered_address", "type_name")

@@ -96,6 +96,13 @@ public final class StubServer {
         }
     }
 
+    /** An admin approves the account's company (see Process); returns the company id. */
+    public long approveCompany(String mobile, String companyName) {
+        synchronized (state) {
+            return Process.approveCompany(state, mobile, companyName);
+        }
+    }
+
     /**
      * Publishes a newer app: token/version reports it, and the APK bytes are served under
      * files/fileName for the update download.

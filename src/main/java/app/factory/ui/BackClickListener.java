@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,12 +23,11 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment processFragment = this.fragment;
-        int requestId = ProcessFragment.requestId;
-        k.k.b.i_2.e(processFragment, "this$0");
+        Intrinsics.checkNotNullParameter(processFragment, "this$0");
         // requireView throws IllegalStateException when the fragment has no view, so this must
         // only run while the view exists.
         View requireView = processFragment.requireView();
-        k.k.b.i_2.d(requireView, "requireView()");
+        Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
         NavigationHelper.navigateUp(requireView);
     }
 }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 /**
@@ -16,9 +18,8 @@ public final class CityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
-        k.k.b.i_2.e(view, "v");
-        factoryFragment.onCategoryClick(view);
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
+        factoryFragment.onFilterClick(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zylibrary.data.model.FactoryCategory;
@@ -21,8 +23,7 @@ public final class CityLabelObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         // Without data, nothing changes and the header keeps its current visibility.
         if (((ApiResp) obj).withData()) {
             SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
@@ -30,16 +31,16 @@ public final class CityLabelObserver implements Observer {
                 LabelView labelView = swipeListBinding2.firstLabel;
                 FactoryCategory factoryCategory = (FactoryCategory) ((ApiResp) obj).getData();
                 // A null category passes a null list; selectedCity remains the selected label.
-                labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.selectedCity);
+                labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.getSelectedCity());
                 SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
                 if (swipeListBinding22 != null) {
                     swipeListBinding22.headerLayout.setVisibility(0);
                 } else {
-                    k.k.b.i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 /**
@@ -15,8 +17,7 @@ public final class ClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
-        factoryFragment.clearFilters();
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
+        factoryFragment.resetFilterViews();
     }
 }

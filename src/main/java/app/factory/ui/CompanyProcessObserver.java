@@ -1,5 +1,8 @@
 package app.factory.ui;
 
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.renmedor.api.zycargoowner.process.ProcessManageFragment;
 import com.renmedor.api.zylibrary.data.model.CompanyProcess;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
@@ -9,7 +12,7 @@ import app.databinding.CompanyProcessBinding;
 /**
  * Shows the company's processes in the binding and the demand list.
  */
-public final class CompanyProcessObserver implements i.p.p_2 {
+public final class CompanyProcessObserver implements Observer {
 
     public final ProcessManageFragment fragment;
 
@@ -18,14 +21,14 @@ public final class CompanyProcessObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProcessManageFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
         CompanyProcessBinding binding = fragment.binding;
         binding.setCompanyProcess((CompanyProcess) resp.getData());
-        e.a.a.a.a.c adapter = fragment.demandAdapter;
+        BaseQuickAdapter adapter = fragment.demandAdapter;
         CompanyProcess data = (CompanyProcess) resp.getData();
         // If the response has no data, the binding gets null and the adapter gets a null list.
-        adapter.v(data != null ? data.getProcesses() : null);
+        adapter.setList(data != null ? data.getProcesses() : null);
     }
 }

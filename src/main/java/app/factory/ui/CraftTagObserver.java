@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zylibrary.data.model.FactoryCategory;
@@ -24,13 +26,12 @@ public final class CraftTagObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         // Responses without data leave both the label row and the content layout unchanged.
         if (((ApiResp) obj).withData()) {
             // A tagType of 1 selects pendingCategory among crafts; every other value selects
             // selectedCategory among industries.
-            if (factoryFragment.tagType == 1) {
+            if (factoryFragment.getFilterType() == 1) {
                 SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
                 if (swipeListBinding2 != null) {
                     LabelView labelView = swipeListBinding2.secondLabel;
@@ -39,13 +40,13 @@ public final class CraftTagObserver implements Observer {
                     List crafts = factoryCategory != null ? factoryCategory.getCrafts() : null;
                     ProcessViewModel processViewModel = factoryFragment.viewModel;
                     if (processViewModel != null) {
-                        labelView.setLabelsAndSelectedLabel(crafts, processViewModel.pendingCategory);
+                        labelView.setLabelsAndSelectedLabel(crafts, processViewModel.getPendingCategory());
                     } else {
-                        k.k.b.i_2.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    k.k.b.i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -56,13 +57,13 @@ public final class CraftTagObserver implements Observer {
                     List industries = factoryCategory2 != null ? factoryCategory2.getIndustries() : null;
                     ProcessViewModel processViewModel2 = factoryFragment.viewModel;
                     if (processViewModel2 != null) {
-                        labelView2.setLabelsAndSelectedLabel(industries, processViewModel2.selectedCategory);
+                        labelView2.setLabelsAndSelectedLabel(industries, processViewModel2.getSelectedCategory());
                     } else {
-                        k.k.b.i_2.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
-                    k.k.b.i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -71,7 +72,7 @@ public final class CraftTagObserver implements Observer {
             if (swipeListBinding23 != null) {
                 swipeListBinding23.contentLayout.setVisibility(0);
             } else {
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,11 +27,10 @@ public final class DemandClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProcessDetailFragment processDetailFragment = this.fragment;
-        int requestId = ProcessDetailFragment.requestId;
-        k.k.b.i_2.e(processDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(processDetailFragment, "this$0");
         ProcessDetailBinding binding = processDetailFragment.binding;
         if (binding == null) {
-            k.k.b.i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ProcessDetail processDetail = binding.mDetail;
@@ -41,11 +42,11 @@ public final class DemandClickListener implements View.OnClickListener {
                 // place when the report screen starts.
                 processViewModel.setDemandRequest(new ProcessDemandRequest(processDetail));
                 FragmentActivity requireActivity = processDetailFragment.requireActivity();
-                k.k.b.i_2.d(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 NavigationHelper.navigateActivity(requireActivity, R.id.action_nav_processDetail_to_nav_processReport);
                 return;
             }
-            k.k.b.i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -1,5 +1,8 @@
 package app.factory.ui;
 
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.process.ProcessManageFragment;
 import com.renmedor.api.zylibrary.data.model.CompanyProcess;
@@ -10,7 +13,7 @@ import app.databinding.CompanyProcessBinding;
 /**
  * Applies a finished delete to the list and the demand count.
  */
-public final class DemandDeletedObserver implements i.p.p_2 {
+public final class DemandDeletedObserver implements Observer {
 
     public final ProcessManageFragment fragment;
     public final int position;
@@ -21,22 +24,22 @@ public final class DemandDeletedObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProcessManageFragment fragment = this.fragment;
         int position = this.position;
         ApiResp resp = (ApiResp) obj;
         // The server message is shown on success and on failure alike.
-        ToastUtils.f(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
         if (resp.isSuccess()) {
-            e.a.a.a.a.c adapter = fragment.demandAdapter;
-            adapter.s(position);
+            BaseQuickAdapter adapter = fragment.demandAdapter;
+            adapter.removeAt(position);
             CompanyProcessBinding binding = fragment.binding;
             CompanyProcess process = binding.companyProcess;
             // The count changes only when the binding holds a CompanyProcess. For example, 5
             // becomes 4.
             if (process != null) {
                 process.setDemandNum(process.getDemandNum() - 1);
-                fragment.binding.demandNumText.setText(String.valueOf(process.getDemandNum()));
+                fragment.binding.dateText.setText(String.valueOf(process.getDemandNum()));
             }
         }
     }

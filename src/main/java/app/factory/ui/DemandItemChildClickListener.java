@@ -1,5 +1,8 @@
 package app.factory.ui;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.view.View;
 
 import com.renmedor.api.zycargoowner.R;
@@ -14,7 +17,7 @@ import app.ui.picker.NavigationHelper;
  * Handles delete, edit and detail buttons on a demand row. Each branch casts the adapter's a_4
  * item at the given position to Process.
  */
-public final class DemandItemChildClickListener implements e.a.a.a.a.e.a {
+public final class DemandItemChildClickListener implements OnItemChildClickListener {
 
     public final ProcessManageFragment fragment;
 
@@ -23,29 +26,29 @@ public final class DemandItemChildClickListener implements e.a.a.a.a.e.a {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         ProcessManageFragment fragment = this.fragment;
         int id = view.getId();
         if (id == R.id.but_delete) {
-            e.a.a.a.a.c demandAdapter = fragment.demandAdapter;
-            long processId = ((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.a_4.get(position)).getId();
+            BaseQuickAdapter demandAdapter = fragment.demandAdapter;
+            long processId = ((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.getData().get(position)).getId();
             DataViewModel viewModel = fragment.viewModel;
             // The delete runs behind a loading dialog. The row position goes to the observer so
             // that row is removed after success.
-            DialogUtils.withLoading(fragment, viewModel.api.deleteProcessDemand(processId), null, null, 6)
-                    .f(fragment.getViewLifecycleOwner(), new DemandDeletedObserver(fragment, position));
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().closeOrder(processId), null, null, 6)
+                    .observe(fragment.getViewLifecycleOwner(), new DemandDeletedObserver(fragment, position));
         } else if (id == R.id.but_edit) {
             ProcessViewModel viewModel = fragment.viewModel;
-            e.a.a.a.a.c demandAdapter = fragment.demandAdapter;
-            com.renmedor.api.zylibrary.data.model.Process process = (com.renmedor.api.zylibrary.data.model.Process) demandAdapter.a_4.get(position);
+            BaseQuickAdapter demandAdapter = fragment.demandAdapter;
+            com.renmedor.api.zylibrary.data.model.Process process = (com.renmedor.api.zylibrary.data.model.Process) demandAdapter.getData().get(position);
             // Edit only replaces the view model's demand request and does not navigate.
             viewModel.setDemandRequest(new ProcessDemandRequest(process));
         } else if (id == R.id.parent_content) {
             ProcessViewModel viewModel = fragment.viewModel;
-            e.a.a.a.a.c demandAdapter = fragment.demandAdapter;
-            viewModel.detailProcessId = ((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.a_4.get(position)).getId();
+            BaseQuickAdapter demandAdapter = fragment.demandAdapter;
+            viewModel.setLastUpdateTime(((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.getData().get(position)).getId());
             // Id and origin flag are set before navigating so the detail screen can read them.
-            viewModel.detailFromManage = true;
+            viewModel.setDemandLoaded(true);
             View root = fragment.requireView();
             NavigationHelper.navigate(root, R.id.action_nav_processManage_to_nav_processDetail);
         }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
@@ -7,7 +9,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 /**
  * Hands a loaded page to PushUtils.applyPageResult with the request matching the list type.
  */
-public final class DemandListLoadedObserver implements i.p.p_2 {
+public final class DemandListLoadedObserver implements Observer {
 
     public final ProcessListFragment fragment;
 
@@ -16,14 +18,14 @@ public final class DemandListLoadedObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProcessListFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
-        ProcessListAdapter adapter = fragment.adapter;
+        ProcessAdapter adapter = fragment.adapter;
         SwipeRefreshLayout refreshLayout = fragment.binding.refreshLayout;
         ProcessViewModel viewModel = fragment.viewModel;
         // This must pick the same request as the load-more listener, or paging state diverges.
         app.push.util.PushUtils.applyPageResult(adapter, resp, refreshLayout,
-                fragment.listType == 10 ? viewModel.myDemandRequest : viewModel.processRequest);
+                fragment.getListType() == 10 ? viewModel.getSmallPageRequest() : viewModel.getLargePageRequest());
     }
 }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import androidx.lifecycle.Observer;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zylibrary.data.model.FactoryCategory;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
@@ -7,10 +9,12 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Puts an "all" entry in front of the category lists before publishing them.
  */
-public final class FactoryCategoryObserver implements i.p.p_2 {
+public final class FactoryCategoryObserver implements Observer {
 
     public final ProcessViewModel viewModel;
 
@@ -19,7 +23,7 @@ public final class FactoryCategoryObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProcessViewModel viewModel = this.viewModel;
         ApiResp resp = (ApiResp) obj;
         // Without data, only the message is shown and factoryCategories is not updated.
@@ -30,13 +34,13 @@ public final class FactoryCategoryObserver implements i.p.p_2 {
                 List<FactoryCategory.Category> crafts = data.getCrafts();
                 // A null list is left as it is, with no "all" entry.
                 if (crafts != null) {
-                    FactoryCategory.Category category = new FactoryCategory.Category(null, null, false, 7, null);
+                    FactoryCategory.Category category = new FactoryCategory.Category();
                     category.setCategory(null);
                     category.setName("\u5168\u90e8");
                     // Selecting the new first entry makes "all" the starting choice. For example,
                     // 3 crafts become 4 entries.
                     category.setSelected(true);
-                    ArrayList list = k.h.c.b(new FactoryCategory.Category[]{category});
+                    ArrayList list = CollectionsKt.arrayListOf(new FactoryCategory.Category[]{category});
                     list.addAll(crafts);
                     FactoryCategory current = (FactoryCategory) resp.getData();
                     if (current != null) {
@@ -49,11 +53,11 @@ public final class FactoryCategoryObserver implements i.p.p_2 {
                 List<FactoryCategory.Category> industries = withCrafts.getIndustries();
                 // Industries are handled the same way as crafts.
                 if (industries != null) {
-                    FactoryCategory.Category category = new FactoryCategory.Category(null, null, false, 7, null);
+                    FactoryCategory.Category category = new FactoryCategory.Category();
                     category.setCategory(null);
                     category.setName("\u5168\u90e8");
                     category.setSelected(true);
-                    ArrayList list = k.h.c.b(new FactoryCategory.Category[]{category});
+                    ArrayList list = CollectionsKt.arrayListOf(new FactoryCategory.Category[]{category});
                     list.addAll(industries);
                     FactoryCategory current = (FactoryCategory) resp.getData();
                     if (current != null) {
@@ -62,9 +66,9 @@ public final class FactoryCategoryObserver implements i.p.p_2 {
                 }
             }
             // The response is published after its data has been changed in place.
-            viewModel.factoryCategories.l(resp);
+            viewModel.getCategoryResult().setValue(resp);
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

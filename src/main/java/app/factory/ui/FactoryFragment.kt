@@ -153,7 +153,7 @@ open class FactoryFragment : BaseToolbarFragment() {
                     resetFilterViews()
                 } else {
                     if (viewModel.categoryResult.value == null) {
-                        DialogUtils.withLoading(this, viewModel.getCategories()).observe(viewLifecycleOwner, HotCitiesObserver(this))
+                        DialogUtils.withLoading(this, viewModel.categories).observe(viewLifecycleOwner, HotCitiesObserver(this))
                     } else {
                         viewModel.categoryResult.observe(viewLifecycleOwner, CityLabelObserver(this))
                     }
@@ -179,7 +179,7 @@ open class FactoryFragment : BaseToolbarFragment() {
         if (this.filterType != filterType) {
             this.filterType = filterType
             if (viewModel.categoryResult.value == null) {
-                DialogUtils.withLoading(this, viewModel.getCategories()).observe(viewLifecycleOwner, IndustryTagObserver(this))
+                DialogUtils.withLoading(this, viewModel.categories).observe(viewLifecycleOwner, IndustryTagObserver(this))
             } else {
                 viewModel.categoryResult.observe(viewLifecycleOwner, CraftTagObserver(this))
             }

@@ -15,7 +15,7 @@ class FactoryGroupAdapter :
         DataBindingUtil.getBinding<FactoryGroupItemBinding>(holder.itemView)?.run {
             factoryGroup = item
             // labelView is nullable, so a layout without it still binds.
-            labelView?.setStringLabelList(item.labelList)
+            labelView?.setStringLabelList(item.labelList?.toMutableList())
         }
     }
 

@@ -1,7 +1,7 @@
 package app.factory.ui
 
 import android.os.Bundle
-import app.location.model.Location2
+import app.location.model.Location as Location2
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.FactoryCategory
 
@@ -15,33 +15,33 @@ class FactoryLocationCallback(private val fragment: FactoryFragment) : (String, 
                 if (loc.isNationwide) {
                     // If no city is stored, the filter is already nationwide, so the list is not
                     // reloaded.
-                    if (fragment.locationStore.city.isNullOrEmpty()) return
+                    if (fragment.groupRequest.city.isNullOrEmpty()) return
                     // The pending and selected category share one instance. Nationwide uses an
                     // empty Category.
-                    fragment.pendingCategory = FactoryCategory.Category().also {
-                        fragment.selectedCategory = it
+                    fragment.selectedCategory = FactoryCategory.Category().also {
+                        fragment.selectedCity = it
                     }
-                    fragment.locationStore.city = null
+                    fragment.groupRequest.city = null
                     fragment.binding.run {
-                        filterFirst.isSelected = true
-                        filterGroup.clearSelection()
-                        filterFirst.setText(R.string.location_country)
+                        firstText.isSelected = true
+                        firstLabel.clearSelection()
+                        firstText.setText(R.string.location_country)
                     }
                 } else {
-                    if (loc.cityCode == fragment.locationStore.city) return
-                    fragment.pendingCategory = FactoryCategory.Category(loc.cityName, loc.cityAdCode, true).also {
-                        fragment.selectedCategory = it
+                    if (loc.cityAdCode == fragment.groupRequest.city) return
+                    fragment.selectedCategory = FactoryCategory.Category(loc.cityName, loc.cityAdCode, true).also {
+                        fragment.selectedCity = it
                     }
-                    fragment.locationStore.city = loc.cityAdCode
+                    fragment.groupRequest.city = loc.cityAdCode
                     fragment.binding.run {
-                        filterFirst.isSelected = true
-                        filterGroup.clearSelection()
-                        filterFirst.text = loc.cityName
+                        firstText.isSelected = true
+                        firstLabel.clearSelection()
+                        firstText.text = loc.cityName
                     }
                 }
                 // This runs only after the store and the label are updated, so the reload uses the
                 // new city.
-                fragment.refreshList()
+                fragment.startRefresh()
             }
         }
     }

@@ -14,6 +14,6 @@ public final class GroupBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.goBack();
+        this.owner.resetFilterViews();
     }
 }

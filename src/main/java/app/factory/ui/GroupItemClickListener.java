@@ -1,5 +1,8 @@
 package app.factory.ui;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +14,7 @@ import app.ui.picker.NavigationHelper;
 /**
  * Opens the group quality screen for the clicked group.
  */
-public final class GroupItemClickListener implements e.a.a.a.a.e.b {
+public final class GroupItemClickListener implements OnItemClickListener {
     public final FactoryFragment owner;
 
     public GroupItemClickListener(FactoryFragment factoryFragment) {
@@ -19,12 +22,12 @@ public final class GroupItemClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         FactoryFragment owner = this.owner;
         View root = owner.requireView();
-        e.a.a.a.a.c groupAdapter = owner.groupAdapter;
+        BaseQuickAdapter groupAdapter = owner.groupAdapter;
         // The position indexes the adapter's a_4 list, and its item must be a FactoryGroup.
-        long groupId = ((FactoryGroup) groupAdapter.a_4.get(position)).getId();
+        long groupId = ((FactoryGroup) groupAdapter.getData().get(position)).getId();
         Bundle bundle = new Bundle();
         // The destination must read the id under this same key.
         bundle.putLong("com.renmedor.api.zycargoowner.utils_extra_group_details_id", groupId);

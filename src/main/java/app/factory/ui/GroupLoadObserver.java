@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
@@ -21,22 +23,21 @@ public final class GroupLoadObserver implements Observer {
     public final void onChanged(Object obj) {
         FactoryFragment factoryFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         FactoryGroupAdapter factoryGroupAdapter = factoryFragment.groupAdapter;
         if (factoryGroupAdapter != null) {
-            k.k.b.i_2.d(apiResp, "apiResp");
+            Intrinsics.checkNotNullExpressionValue(apiResp, "apiResp");
             SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
             if (swipeListBinding2 != null) {
                 // Unlike GroupResultObserver, no request is passed here, so the fragment's
                 // groupRequest takes no part in this update.
                 PushUtils.applyPageResultDefault(factoryGroupAdapter, apiResp, swipeListBinding2.swipeRefresh, null, 4);
             } else {
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            k.k.b.i_2.l("groupAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("groupAdapter");
             throw null;
         }
     }

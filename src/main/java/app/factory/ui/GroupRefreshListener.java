@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Pull-to-refresh hands over entirely to the owner's refresh.
  */
-public final class GroupRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class GroupRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final FactoryFragment owner;
 
@@ -14,7 +14,7 @@ public final class GroupRefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public final void a() {
-        this.owner.refresh();
+    public final void onRefresh() {
+        this.owner.startRefresh();
     }
 }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
@@ -22,21 +24,20 @@ public final class GroupResultObserver implements Observer {
     public final void onChanged(Object obj) {
         FactoryFragment factoryFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         FactoryGroupAdapter factoryGroupAdapter = factoryFragment.groupAdapter;
         if (factoryGroupAdapter != null) {
-            k.k.b.i_2.d(apiResp, "apiResp");
+            Intrinsics.checkNotNullExpressionValue(apiResp, "apiResp");
             SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
             if (swipeListBinding2 != null) {
                 // If binding or groupAdapter is null, this update never completes normally.
-                PushUtils.applyPageResult(factoryGroupAdapter, apiResp, swipeListBinding2.swipeRefresh, factoryFragment.groupRequest);
+                PushUtils.applyPageResult(factoryGroupAdapter, apiResp, swipeListBinding2.swipeRefresh, factoryFragment.getGroupRequest());
             } else {
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            k.k.b.i_2.l("groupAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("groupAdapter");
             throw null;
         }
     }

@@ -14,6 +14,6 @@ public final class GroupSearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.onSearchClick(view);
+        this.owner.onFilterClick(view);
     }
 }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zylibrary.data.model.FactoryCategory;
@@ -21,8 +23,7 @@ public final class HotCitiesObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         // A response without data changes nothing, so the header keeps whatever visibility it had.
         if (((ApiResp) obj).withData()) {
             SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
@@ -31,16 +32,16 @@ public final class HotCitiesObserver implements Observer {
                 FactoryCategory factoryCategory = (FactoryCategory) ((ApiResp) obj).getData();
                 // Null category data passes a null list; the stored selectedCity stays the
                 // selected label.
-                labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.selectedCity);
+                labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.getSelectedCity());
                 SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
                 if (swipeListBinding22 != null) {
                     swipeListBinding22.headerLayout.setVisibility(0);
                 } else {
-                    k.k.b.i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

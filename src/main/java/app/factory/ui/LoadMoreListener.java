@@ -1,14 +1,17 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
 import com.renmedor.api.zylibrary.data.network.request.FactoryGroupRequest;
 
-import app.main.core.data.remote.api.ApiService;
+import app.data.api.ZyApiService;
 import app.balance.viewmodel.DataViewModel;
 
 /**
  * Queries the next batch of factory groups each time a() is called.
  */
-public final class LoadMoreListener implements e.a.a.a.a.e.c {
+public final class LoadMoreListener implements OnLoadMoreListener {
     public final FactoryFragment fragment;
 
     public LoadMoreListener(FactoryFragment factoryFragment) {
@@ -16,14 +19,13 @@ public final class LoadMoreListener implements e.a.a.a.a.e.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         DataViewModel viewModel = factoryFragment.viewModel;
         if (viewModel != null) {
-            ApiService restApiService = viewModel.cacheStore;
-            FactoryGroupRequest factoryGroupRequest = factoryFragment.groupRequest;
+            ZyApiService restApiService = viewModel.getCacheStore();
+            FactoryGroupRequest factoryGroupRequest = factoryFragment.getGroupRequest();
             // loadNext runs on the fragment's shared groupRequest before the query, so the query
             // sends its changed state.
             factoryGroupRequest.loadNext();
@@ -31,7 +33,7 @@ public final class LoadMoreListener implements e.a.a.a.a.e.c {
             restApiService.queryFactoryGroups(factoryGroupRequest).observe(factoryFragment.getViewLifecycleOwner(), new GroupResultObserver(factoryFragment));
             return;
         }
-        k.k.b.i_2.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

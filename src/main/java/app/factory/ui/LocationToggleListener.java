@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,17 +26,16 @@ public final class LocationToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FactoryFragment factoryFragment = this.fragment;
-        int requestId = FactoryFragment.requestId;
-        k.k.b.i_2.e(factoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(factoryFragment, "this$0");
         // Filters are cleared before either branch, whatever the view's state.
-        factoryFragment.clearFilters();
+        factoryFragment.resetFilterViews();
         if (view.isSelected()) {
             // The result listener is registered before navigating, and its key must equal the
             // request-key extra put in the bundle below.
             DialogUtils.listenForResult(factoryFragment, "com.renmedor.api.zycargoowner.process.FactoryFragment_location_request_key", new FactoryLocationCallback(factoryFragment));
             View requireView = factoryFragment.requireView();
-            k.k.b.i_2.d(requireView, "requireView()");
-            k.k.b.i_2.e("com.renmedor.api.zycargoowner.process.FactoryFragment_location_request_key", "requestKey");
+            Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
+            Intrinsics.checkNotNullParameter("com.renmedor.api.zycargoowner.process.FactoryFragment_location_request_key", "requestKey");
             Bundle bundle = new Bundle();
             bundle.putString("com.renmedor.api.zycargoowner.location.LocationFragment_extra_request_key", "com.renmedor.api.zycargoowner.process.FactoryFragment_location_request_key");
             bundle.putInt("com.renmedor.api.zycargoowner.location.LocationFragment_extra_low_level_limit", 2);
@@ -45,9 +46,9 @@ public final class LocationToggleListener implements View.OnClickListener {
         }
         // This branch reads pendingCity with no null check, so pendingCity must be set whenever
         // the view is not selected.
-        FactoryCategory.Category pendingCity = factoryFragment.pendingCity;
-        factoryFragment.selectedCity = pendingCity;
-        factoryFragment.groupRequest.setCity(pendingCity.getCategory());
+        FactoryCategory.Category pendingCity = factoryFragment.getSelectedCategory();
+        factoryFragment.setSelectedCity(pendingCity);
+        factoryFragment.getGroupRequest().setCity(pendingCity.getCategory());
         SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
         if (swipeListBinding2 != null) {
             swipeListBinding2.firstText.setSelected(true);
@@ -56,21 +57,21 @@ public final class LocationToggleListener implements View.OnClickListener {
                 swipeListBinding22.firstLabel.clearSelection();
                 SwipeListBinding2 swipeListBinding23 = factoryFragment.binding;
                 if (swipeListBinding23 != null) {
-                    String name = factoryFragment.pendingCity.getName();
+                    String name = factoryFragment.getSelectedCategory().getName();
                     // A null or empty city name shows the location_country string instead.
-                    swipeListBinding23.firstText.setText(name == null || name.length() == 0 ? factoryFragment.getString(R.string.location_country) : factoryFragment.pendingCity.getName());
+                    swipeListBinding23.firstText.setText(name == null || name.length() == 0 ? factoryFragment.getString(R.string.location_country) : factoryFragment.getSelectedCategory().getName());
                     // The list reloads only after selectedCity, the request city and the header
                     // text all agree.
-                    factoryFragment.refreshList();
+                    factoryFragment.startRefresh();
                     return;
                 }
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            k.k.b.i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        k.k.b.i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

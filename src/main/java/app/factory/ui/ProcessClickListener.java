@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.renmedor.api.zycargoowner.process.ProcessFragment;
@@ -20,13 +22,12 @@ public final class ProcessClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProcessFragment processFragment = this.fragment;
-        int requestId = ProcessFragment.requestId;
-        k.k.b.i_2.e(processFragment, "this$0");
+        Intrinsics.checkNotNullParameter(processFragment, "this$0");
         ProcessViewModel processViewModel = processFragment.viewModel;
         if (processViewModel != null) {
             PushUtils.ensureVerified(processFragment, processViewModel, new ProcessManageNavigation(processFragment));
         } else {
-            k.k.b.i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

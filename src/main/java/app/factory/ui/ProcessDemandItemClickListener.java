@@ -1,11 +1,14 @@
 package app.factory.ui;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.view.View;
 
 /**
  * The clicked position is bound into the action when the click happens, then passed to PushUtils.ensureVerified.
  */
-public final class ProcessDemandItemClickListener implements e.a.a.a.a.e.b {
+public final class ProcessDemandItemClickListener implements OnItemClickListener {
 
     public final ProcessListFragment fragment;
 
@@ -14,9 +17,9 @@ public final class ProcessDemandItemClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ProcessListFragment fragment = this.fragment;
         ProcessViewModel viewModel = fragment.viewModel;
-        app.push.util.PushUtils.ensureVerified(fragment, viewModel, new ProcessItemClickAction(fragment, position));
+        app.push.util.PushUtils.ensureVerified(fragment, viewModel, new ProcessClickAction(fragment, position));
     }
 }

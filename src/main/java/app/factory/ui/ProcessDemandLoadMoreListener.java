@@ -1,15 +1,17 @@
 package app.factory.ui;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
 import androidx.lifecycle.LiveData;
 
 import com.renmedor.api.zylibrary.data.network.request.ProcessRequest;
 
-import client.cargo.core.library.data.api.ApiService;
+import app.data.api.ZyApiService;
 
 /**
  * Loads the next page of whichever list the fragment shows.
  */
-public final class ProcessDemandLoadMoreListener implements e.a.a.a.a.e.c {
+public final class ProcessDemandLoadMoreListener implements OnLoadMoreListener {
 
     public final ProcessListFragment fragment;
 
@@ -18,24 +20,24 @@ public final class ProcessDemandLoadMoreListener implements e.a.a.a.a.e.c {
     }
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         ProcessListFragment fragment = this.fragment;
         ProcessViewModel viewModel = fragment.viewModel;
         LiveData data;
         // List type 10 uses myDemandRequest and any other type uses processRequest.
         // DemandListLoadedObserver repeats this test, so keep both in step.
-        if (fragment.listType == 10) {
-            ApiService api = viewModel.repository.getApi();
-            ProcessRequest request = viewModel.myDemandRequest;
+        if (fragment.getListType() == 10) {
+            ZyApiService api = viewModel.getCacheStore();
+            ProcessRequest request = viewModel.getSmallPageRequest();
             // This moves the shared request object forward before the fetch.
             request.loadNext();
-            data = api.getProcessList(request);
+            data = api.queryProcesses(request);
         } else {
-            ApiService api = viewModel.repository.getApi();
-            ProcessRequest request = viewModel.processRequest;
+            ZyApiService api = viewModel.getCacheStore();
+            ProcessRequest request = viewModel.getLargePageRequest();
             request.loadNext();
-            data = api.getProcessList(request);
+            data = api.queryProcesses(request);
         }
-        data.f(fragment.getViewLifecycleOwner(), new DemandListLoadedObserver(fragment));
+        data.observe(fragment.getViewLifecycleOwner(), new DemandListLoadedObserver(fragment));
     }
 }

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Pull-to-refresh hands over entirely to the fragment's refresh.
  */
-public final class ProcessDemandRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class ProcessDemandRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     public final ProcessListFragment fragment;
 
@@ -14,7 +14,7 @@ public final class ProcessDemandRefreshListener implements SwipeRefreshLayout.h_
     }
 
     @Override
-    public final void a() {
-        this.fragment.refresh();
+    public final void onRefresh() {
+        this.fragment.loadData();
     }
 }

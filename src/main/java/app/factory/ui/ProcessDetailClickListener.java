@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.renmedor.api.zycargoowner.process.ProcessDetailFragment;
@@ -22,11 +24,10 @@ public final class ProcessDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProcessDetailFragment processDetailFragment = this.fragment;
-        int requestId = ProcessDetailFragment.requestId;
-        k.k.b.i_2.e(processDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(processDetailFragment, "this$0");
         ProcessDetailBinding binding = processDetailFragment.binding;
         if (binding == null) {
-            k.k.b.i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ProcessDetail processDetail = binding.mDetail;
@@ -37,9 +38,9 @@ public final class ProcessDetailClickListener implements View.OnClickListener {
             if (viewModel != null) {
                 // The order id comes from the bound detail; ResultToastObserver navigates up only
                 // when the close succeeds.
-                DialogUtils.requestWithDialog(processDetailFragment, viewModel.cacheStore.closeOrder(id), null, null, 6).observe(processDetailFragment.getViewLifecycleOwner(), new ResultToastObserver(processDetailFragment));
+                DialogUtils.requestWithDialog(processDetailFragment, viewModel.getCacheStore().closeOrder(id), null, null, 6).observe(processDetailFragment.getViewLifecycleOwner(), new ResultToastObserver(processDetailFragment));
             } else {
-                k.k.b.i_2.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -23,18 +25,17 @@ public final class ProcessDetailObserver implements Observer {
     public final void onChanged(Object obj) {
         ProcessDetailFragment processDetailFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int requestId = ProcessDetailFragment.requestId;
-        k.k.b.i_2.e(processDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(processDetailFragment, "this$0");
         // Only responses with data reach the binding; others leave the previous detail on screen.
         if (apiResp.withData()) {
             ProcessDetailBinding binding = processDetailFragment.binding;
             if (binding == null) {
-                k.k.b.i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setDetail((ProcessDetail) apiResp.getData());
             return;
         }
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
     }
 }

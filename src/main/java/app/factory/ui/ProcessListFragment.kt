@@ -57,9 +57,9 @@ class ProcessListFragment : Fragment() {
      */
     fun loadData() {
         if (listType == 10) {
-            viewModel.dataManager2.api().queryProcesses(viewModel.smallPageRequest.apply { refresh() }).observe(viewLifecycleOwner, ProcessListObserver(this))
+            viewModel.cacheStore.queryProcesses(viewModel.smallPageRequest.apply { refresh() }).observe(viewLifecycleOwner, ProcessListObserver(this))
         } else {
-            viewModel.dataManager2.api().queryProcesses(viewModel.largePageRequest.apply { refresh() }).observe(viewLifecycleOwner, ProcessListObserver(this))
+            viewModel.cacheStore.queryProcesses(viewModel.largePageRequest.apply { refresh() }).observe(viewLifecycleOwner, ProcessListObserver(this))
         }
     }
 

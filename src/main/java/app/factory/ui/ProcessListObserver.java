@@ -1,11 +1,13 @@
 package app.factory.ui;
 
+import androidx.lifecycle.Observer;
+
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 /**
  * Unlike DemandListLoadedObserver, this passes no request to PushUtils.handlePageResp.
  */
-public final class ProcessListObserver implements i.p.p_2 {
+public final class ProcessListObserver implements Observer {
 
     public final ProcessListFragment fragment;
 
@@ -14,10 +16,10 @@ public final class ProcessListObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProcessListFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
-        ProcessListAdapter adapter = fragment.adapter;
+        ProcessAdapter adapter = fragment.adapter;
         app.push.util.PushUtils.handlePageResp(adapter, resp, fragment.binding.refreshLayout, null, 4);
     }
 }

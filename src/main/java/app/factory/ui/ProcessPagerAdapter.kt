@@ -2,6 +2,7 @@ package app.factory.ui
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.renmedor.api.zycargoowner.process.ProcessManageFragment
 
 class ProcessPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun getItemCount() = 2

@@ -31,7 +31,7 @@ class ProcessViewModel(
      */
     val categories: LiveData<ApiResp<FactoryCategory>>
         get() {
-            categoryResult.addSource(dataManager.apiService().factoryCategory(),
+            categoryResult.addSource(cacheStore.getFactoryCategory(),
                 FactoryCategoryObserver(this)
             )
             return categoryResult

@@ -24,7 +24,7 @@ public final class ReportClickListener implements View.OnClickListener {
         ProcessManageFragment fragment = this.fragment;
         ProcessViewModel viewModel = fragment.viewModel;
         // Replaces any request left by an earlier edit.
-        viewModel.setDemandRequest(new ProcessDemandRequest(null, null, null, null, 15, null));
+        viewModel.setDemandRequest(new ProcessDemandRequest());
         NavigationHelper.navigate(view, R.id.action_nav_processManage_to_nav_processReport);
     }
 }

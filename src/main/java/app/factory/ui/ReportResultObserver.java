@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import androidx.lifecycle.Observer;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +15,7 @@ import app.ui.picker.NavigationHelper;
 /**
  * Always shows the server message, and leaves the report screen only on success.
  */
-public final class ReportResultObserver implements i.p.p_2 {
+public final class ReportResultObserver implements Observer {
 
     public final ProcessReportFragment fragment;
 
@@ -22,10 +24,10 @@ public final class ReportResultObserver implements i.p.p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment fragment = this.fragment;
         ApiResp resp = (ApiResp) obj;
-        ToastUtils.f(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
         // On failure the screen stays open with the entered data.
         if (resp.isSuccess()) {
             View root = fragment.requireView();

@@ -26,8 +26,8 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
         // A request without an id is added, one with an id is updated
         DialogUtils.withLoading(fragment,
                 (id == null || id.length() == 0)
-                        ? viewModel.repository.getApi().addProcessDemand(viewModel.getDemandRequest())
-                        : viewModel.repository.getApi().updateProcessDemand(viewModel.getDemandRequest()),
-                null, null, 6).f(fragment.getViewLifecycleOwner(), new ReportResultObserver(fragment));
+                        ? viewModel.getCacheStore().submitProcessDemand(viewModel.getDemandRequest())
+                        : viewModel.getCacheStore().updateProcessDemand(viewModel.getDemandRequest()),
+                null, null, 6).observe(fragment.getViewLifecycleOwner(), new ReportResultObserver(fragment));
     }
 }

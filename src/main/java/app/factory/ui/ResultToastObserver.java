@@ -1,5 +1,7 @@
 package app.factory.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -25,13 +27,12 @@ public final class ResultToastObserver implements Observer {
     public final void onChanged(Object obj) {
         Fragment processDetailFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int requestId = ProcessDetailFragment.requestId;
-        k.k.b.i_2.e(processDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(processDetailFragment, "this$0");
         // The message is toasted for failures as well, before the success check.
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
         if (apiResp.isSuccess()) {
             View requireView = processDetailFragment.requireView();
-            k.k.b.i_2.d(requireView, "requireView()");
+            Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
             NavigationHelper.navigateUp(requireView);
         }
     }

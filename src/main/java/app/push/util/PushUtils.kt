@@ -6,8 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.balance.model.User
+import app.attrs.DialogUtils
 import app.balance.viewmodel.DataViewModel
+import app.callbacks.AppAlertDialog
 import app.net.client.CallExecutor
+import app.ui.verify.GroupVerifyResultCallback
 import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
@@ -170,8 +173,8 @@ object PushUtils {
 
     /**
      * Runs action for a logged-in user whose company is verified; a logged-out user is sent to
-     * login. A user without a verified company is left where they are: the prompt that leads to
-     * company verification (AppAlertDialog.showGroupVerify) is not yet in the build.
+     * login, and a user without a verified company gets the prompt that leads to company
+     * verification (group_verify_navigation).
      */
     @JvmStatic
     fun ensureVerified(fragment: Fragment, viewModel: DataViewModel, action: () -> Unit) {
@@ -179,6 +182,10 @@ object PushUtils {
         when {
             user == null -> requestLogin(viewModel)
             user.hasCompany() -> action()
+            else -> {
+                DialogUtils.setResultListener(fragment, GroupVerifyResultCallback.KEY, GroupVerifyResultCallback(fragment))
+                AppAlertDialog.showGroupVerify(fragment)
+            }
         }
     }
 

@@ -40,7 +40,7 @@ class ProcessManageFragment : WhiteToolbarHiddenFragment() {
 
         // This needs viewLifecycleOwner, so it must run once the view exists. The observer is
         // removed with the view.
-        bindRequest(viewModel.apiService.getCompanyProcess())
+        bindRequest(viewModel.cacheStore.getCompanyProcess())
             .observe(viewLifecycleOwner, CompanyProcessObserver(this))
     }
 

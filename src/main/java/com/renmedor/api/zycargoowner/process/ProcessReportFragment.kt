@@ -33,15 +33,15 @@ class ProcessReportFragment : WhiteToolbarHiddenFragment() {
         )
 
         // An existing id means an already reported demand is being edited
-        if (!TextUtils.isEmpty(viewModel.getDemandRequest().id)) {
+        if (!TextUtils.isEmpty(viewModel.demandRequest.id)) {
             // A null or empty id keeps the layout's default title. TextUtils.isEmpty treats both
             // the same.
-            binding.titleText.text = getString(R.string.title_process_report_edit)
+            binding.saveText.text = getString(R.string.title_process_report_edit)
         }
 
         // The form binds the request object held by the shared view model rather than a copy made
         // here. Like the title above, this needs binding, so it must run after onCreateView.
-        binding.processDemandRequest = viewModel.getDemandRequest()
+        binding.processDemandRequest = viewModel.demandRequest
     }
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {

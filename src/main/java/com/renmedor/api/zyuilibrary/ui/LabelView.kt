@@ -208,7 +208,11 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
         adapter.setList(list)
     }
 
-    interface LabelClickListener {
+    fun setLabelClickListener(listener: LabelClickListener) {
+        labelClickListener = listener
+    }
+
+    fun interface LabelClickListener {
         fun onLabelClick(label: Label)
     }
 
