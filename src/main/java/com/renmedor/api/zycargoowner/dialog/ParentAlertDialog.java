@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.renmedor.api.zycargoowner.AppAlert;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.databinding.DialogAlertBinding;
+import app.databinding2.DialogAlertBinding;
 
 /**
  * Base for two-button alerts. Arguments are read once in onCreate and applied in onViewCreated.
@@ -60,8 +60,8 @@ abstract class ParentAlertDialog extends PermissionDialog implements AppAlert {
       @Nullable Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, R.layout.dialog_alert, container, false);
 
-    binding.txtPositive.setOnClickListener((view) -> onPositive(requestCode));
-    binding.txtNegative.setOnClickListener((view) -> onNegative(requestCode));
+    binding.positiveText.setOnClickListener((view) -> onPositive(requestCode));
+    binding.negativeText.setOnClickListener((view) -> onNegative(requestCode));
 
     return binding.getRoot();
   }
@@ -96,22 +96,22 @@ abstract class ParentAlertDialog extends PermissionDialog implements AppAlert {
   }
 
   void setTitle(String text) {
-    binding.txtTitle.setText(text);
+    binding.titleText.setText(text);
   }
 
   void setTitleSize(float sp) {
-    binding.txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+    binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
   }
 
   void setTitleTopDrawable(@DrawableRes int drawableRes) {
-    binding.txtTitle.setCompoundDrawablesWithIntrinsicBounds(0, drawableRes, 0, 0);
+    binding.titleText.setCompoundDrawablesWithIntrinsicBounds(0, drawableRes, 0, 0);
   }
 
   void setNegativeText(String text) {
-    binding.txtNegative.setText(text);
+    binding.negativeText.setText(text);
   }
 
   void setPositiveText(String text) {
-    binding.txtPositive.setText(text);
+    binding.positiveText.setText(text);
   }
 }

@@ -23,6 +23,12 @@ public class ImageZoomFragment extends Fragment {
 
     public String imageUrl;
 
+    public static Bundle buildArguments(String imageUrl) {
+        Bundle args = new Bundle();
+        args.putString("com.renmedor.api.zycargoowner.picture_extra_url", imageUrl);
+        return args;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,10 +12,10 @@ import androidx.databinding.BindingAdapter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.bumptech.glide.Glide;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Complaint;
-import com.renmedor.api.zycargoowner.data.model.Order;
-import com.renmedor.api.zycargoowner.data.model.OrderRecord;
-import com.renmedor.api.zycargoowner.data.model.Transport;
+import com.renmedor.api.zylibrary.data.model.Complaint;
+import com.renmedor.api.zylibrary.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.OrderRecord;
+import com.renmedor.api.zylibrary.data.model.Transport;
 
 import java.io.File;
 

@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 
 import com.amap.api.navi.model.NaviLatLng;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Ship;
+import com.renmedor.api.zylibrary.data.model.Ship;
 import com.renmedor.api.zycargoowner.picture.ImageZoomFragment;
 
 import java.util.ArrayList;
@@ -51,11 +51,11 @@ public class NavigationHelper {
     }
 
     /**
-     * The activity overloads find the controller through R.id.nav_host_fragment, so the activity
-     * layout must contain that host.
+     * The activity overloads find the controller through R.id.nav_host_container, the host in
+     * AppActivity's layout.
      */
     public static void navigate(FragmentActivity activity, @IdRes int resId) {
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(resId);
+        Navigation.findNavController(activity, R.id.nav_host_container).navigate(resId);
     }
 
     public static void navigate(View view, @IdRes int resId, Bundle args) {
@@ -63,7 +63,7 @@ public class NavigationHelper {
     }
 
     public static void navigate(FragmentActivity activity, @IdRes int resId, Bundle args) {
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(resId, args);
+        Navigation.findNavController(activity, R.id.nav_host_container).navigate(resId, args);
     }
 
     /**

@@ -1,0 +1,70 @@
+package com.renmedor.api.zycargoowner.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.HashMap;
+
+/**
+ * Maps the older Java generation's layouts to the bindings in this package, as the data-binding
+ * compiler does for a module; the app's mapper (com.renmedor.api.zycargoowner.DataBinderMapperImpl)
+ * knows none of them. androidx.databinding.DataBinderMapperImpl asks the app's mapper first, so a
+ * layout name that mapper knows keeps the running screens' binding. One add(...) line per layout.
+ */
+public class OlderDataBinderMapper extends DataBinderMapper {
+
+    private interface Factory {
+        ViewDataBinding create(DataBindingComponent component, View view);
+    }
+
+    private static final SparseArray<String> TAGS = new SparseArray<>();
+    private static final SparseArray<Factory> FACTORIES = new SparseArray<>();
+    private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    private static void add(int layoutId, String tag, Factory factory) {
+        TAGS.put(layoutId, tag);
+        FACTORIES.put(layoutId, factory);
+        LAYOUT_IDS.put(tag, layoutId);
+    }
+
+    static {
+        // add(R.layout.<name>, "layout/<name>_0", <Binding>Impl::new);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Factory factory = FACTORIES.get(layoutId);
+        if (factory == null) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (TAGS.get(layoutId).equals(tag)) {
+            return factory.create(component, view);
+        }
+        throw new IllegalArgumentException("The tag for " + TAGS.get(layoutId) + " is invalid. Received: " + tag);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // No older layout has a <merge> root.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : LAYOUT_IDS.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}
