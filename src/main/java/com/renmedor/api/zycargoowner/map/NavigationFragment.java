@@ -29,13 +29,14 @@ import com.amap.api.navi.model.NaviInfo;
 import com.amap.api.navi.model.NaviLatLng;
 import com.autonavi.tbt.TrafficFacilityInfo;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Car;
-import com.renmedor.api.zycargoowner.databinding.FragmentNavigationBinding;
+import com.renmedor.api.zylibrary.data.model.Car;
 import com.renmedor.api.zycargoowner.managecar.ManageCarViewModel;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.databinding.NavigationViewBinding;
 
 /**
  * Navigation screen. Once the navigation engine reports it is ready, it applies the car's details
@@ -52,7 +53,7 @@ public class NavigationFragment extends LightFragment implements AMapNaviViewLis
     public static final String EXTRA_TO_POINTS = "com.renmedor.api.zycargoowner.map.NavigationFragment_extra_to_points";
 
     private AMapNavi aMapNavi;
-    private FragmentNavigationBinding binding;
+    private NavigationViewBinding binding;
     private ManageCarViewModel viewModel;
 
     private List<NaviLatLng> fromPoints;
@@ -278,7 +279,7 @@ public class NavigationFragment extends LightFragment implements AMapNaviViewLis
                     // long as the view lifecycle is active.
                     viewModel.getGpsLocation().observe(getViewLifecycleOwner(), location -> {
                         List<NaviLatLng> fromTemp = new ArrayList<>(1);
-                        fromTemp.add(new NaviLatLng(location.getLatitude(), location.getLongitude()));
+                        fromTemp.add(new NaviLatLng(location.latitude, location.longitude));
 
                         aMapNavi.calculateDriveRoute(fromTemp, toPoints, strategy);
                     });
