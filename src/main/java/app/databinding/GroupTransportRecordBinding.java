@@ -1,82 +1,56 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zylibrary.data.model.TransportRecord;
 
 /**
- * Base of the company's transport records (fragment_group_transport_record): the totals
- * header, the date filter label with its drop-down of ranges, and the record list.
+ * Base of TransportRecordBindingImpl, the binding of fragment_group_transport_record: the company's
+ * totals bound from a TransportRecord.RecordInfo, the date filter (its label, which also opens the
+ * filter panel, the panel and its five options) and the record list. The arguments come in the
+ * order TransportRecordBindingImpl passes them; views nothing reads are not kept.
  */
 public abstract class GroupTransportRecordBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView filterText;
+    public final TextView filterText;
     @NonNull
-    public final android.widget.TextView filterAll;
+    public final TextView filterAll;
     @NonNull
-    public final android.widget.TextView filterHalfYear;
+    public final TextView filterHalfYear;
     @NonNull
-    public final android.widget.TextView filterOneMonth;
+    public final TextView filterOneMonth;
     @NonNull
-    public final android.widget.TextView filterOneYear;
+    public final TextView filterOneYear;
     @NonNull
-    public final android.widget.TextView filterThreeMonth;
+    public final TextView filterThreeMonth;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout filterLayout;
+    public final ConstraintLayout filterLayout;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recordList;
+    public final RecyclerView recordList;
     @NonNull
-    public final android.widget.TextView recordTimesText;
+    public final TextView recordTimesText;
     @NonNull
-    public final android.widget.TextView titleRewardAmount;
+    public final TextView rewardAmountText;
     @NonNull
-    public final android.widget.TextView titleTotalAmount;
+    public final TextView totalAmountText;
     @NonNull
-    public final android.widget.TextView titleTotalTimes;
-    @NonNull
-    public final android.widget.TextView rewardAmountText;
-    @NonNull
-    public final android.widget.TextView totalAmountText;
-    @NonNull
-    public final android.widget.TextView totalTimesText;
-    @NonNull
-    public final android.view.View vBg;
-    @NonNull
-    public final android.view.View vHeader;
-    @NonNull
-    public final android.view.View vRecord;
-
-    /** The company's transport totals shown in the header. */
-    @Nullable
+    public final TextView totalTimesText;
     public TransportRecord.RecordInfo mRecordInfo;
 
-    /**
-     * Keeps the views in the order the binding passes them.
-     */
-    public GroupTransportRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView filterText
-        , android.widget.TextView filterAll
-        , android.widget.TextView filterHalfYear
-        , android.widget.TextView filterOneMonth
-        , android.widget.TextView filterOneYear
-        , android.widget.TextView filterThreeMonth
-        , androidx.constraintlayout.widget.ConstraintLayout filterLayout
-        , androidx.recyclerview.widget.RecyclerView recordList
-        , android.widget.TextView recordTimesText
-        , android.widget.TextView titleRewardAmount
-        , android.widget.TextView titleTotalAmount
-        , android.widget.TextView titleTotalTimes
-        , android.widget.TextView rewardAmountText
-        , android.widget.TextView totalAmountText
-        , android.widget.TextView totalTimesText
-        , android.view.View vBg
-        , android.view.View vHeader
-        , android.view.View vRecord
-    ) {
+    public GroupTransportRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView filterText, TextView filterAll, TextView filterHalfYear, TextView filterOneMonth,
+            TextView filterOneYear, TextView filterThreeMonth, ConstraintLayout filterLayout,
+            RecyclerView recordList, TextView recordTimesText, TextView rewardAmountTitle,
+            TextView totalAmountTitle, TextView totalTimesTitle, TextView rewardAmountText,
+            TextView totalAmountText, TextView totalTimesText, View background, View header,
+            View recordHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.filterText = filterText;
         this.filterAll = filterAll;
@@ -87,20 +61,10 @@ public abstract class GroupTransportRecordBinding extends ViewDataBinding {
         this.filterLayout = filterLayout;
         this.recordList = recordList;
         this.recordTimesText = recordTimesText;
-        this.titleRewardAmount = titleRewardAmount;
-        this.titleTotalAmount = titleTotalAmount;
-        this.titleTotalTimes = titleTotalTimes;
         this.rewardAmountText = rewardAmountText;
         this.totalAmountText = totalAmountText;
         this.totalTimesText = totalTimesText;
-        this.vBg = vBg;
-        this.vHeader = vHeader;
-        this.vRecord = vRecord;
     }
 
     public abstract void setRecordInfo(@Nullable TransportRecord.RecordInfo recordInfo);
-
-    public TransportRecord.RecordInfo getRecordInfo() {
-        return mRecordInfo;
-    }
 }

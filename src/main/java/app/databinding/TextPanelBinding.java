@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps six of the seven views passed in; otherText is accepted but not stored.
+ * Keeps the seven views passed in; otherText, which no variable drives, is the screen's free
+ * result line (tvVerifyResult).
  */
 public abstract class TextPanelBinding extends ViewDataBinding {
   public final Button cancelButton;
@@ -22,6 +23,8 @@ public abstract class TextPanelBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final TextView messageText;
+
+  public final TextView tvVerifyResult;
 
   /**
    * Null until assigned; how the text reaches the views is left to the subclass's setText.
@@ -38,6 +41,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
     this.imageCenter = imageCenter;
     this.titleText = titleText;
     this.messageText = messageText;
+    this.tvVerifyResult = otherText;
   }
 
   public abstract void setText(String text);

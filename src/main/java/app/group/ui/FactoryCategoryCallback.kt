@@ -8,6 +8,6 @@ import com.renmedor.api.zycargoowner.group.FactoryGroupFragment
  */
 class FactoryCategoryCallback(private val fragment: FactoryGroupFragment) : (String, Bundle) -> Unit {
     override fun invoke(requestKey: String, bundle: Bundle) {
-        fragment.handelFactoryCategory(requestKey, bundle)
+        FactoryGroupFragment.onCategorySelected(fragment, requestKey, bundle)
     }
 }

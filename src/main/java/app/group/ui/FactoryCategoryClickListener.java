@@ -24,7 +24,6 @@ public final class FactoryCategoryClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FactoryGroupFragment factoryGroupFragment = this.fragment;
-        int marker = FactoryGroupFragment.initMarker;
         Intrinsics.checkNotNullParameter(factoryGroupFragment, "this$0");
         // The result listener is registered before the dialog is shown, so it is in place before
         // the dialog can deliver anything.

@@ -25,7 +25,6 @@ public final class FactoryCategoryOneClickListener implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FactoryGroupFragment factoryGroupFragment = this.fragment;
-        int marker = FactoryGroupFragment.initMarker;
         Intrinsics.checkNotNullParameter(factoryGroupFragment, "this$0");
         // The listener is registered before the dialog is shown, so it exists before any result
         // can be posted under this key.

@@ -23,7 +23,6 @@ public final class FactoryLocationClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FactoryGroupFragment factoryGroupFragment = this.fragment;
-        int marker = FactoryGroupFragment.initMarker;
         Intrinsics.checkNotNullParameter(factoryGroupFragment, "this$0");
         // The picker is given this same key as its extra request key, so the listened key and the
         // passed key must stay identical strings.
@@ -31,7 +30,7 @@ public final class FactoryLocationClickListener implements View.OnClickListener 
         // requireView throws if the fragment has no view.
         View requireView = factoryGroupFragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-        int actionId = factoryGroupFragment.locationActionId;
+        int actionId = factoryGroupFragment.getLocationDestination();
         Intrinsics.checkNotNullParameter("com.renmedor.api.zycargoowner.group.FactoryGroupFragment_location_request_key", "requestKey");
         Bundle bundle = new Bundle();
         bundle.putString("com.renmedor.api.zycargoowner.location.LocationFragment_extra_request_key", "com.renmedor.api.zycargoowner.group.FactoryGroupFragment_location_request_key");

@@ -60,10 +60,10 @@ public final class FactoryPictureUploadObserver implements Observer {
                     groupRequest.setIntroductionImages(StringUtils.stripListBrackets(groupRequestBinding2.pictureView.getPictures()));
                 }
             } else {
-                ToastUtils.d(R.string.prompt_upload_picture_repeat_error);
+                ToastUtils.showShort(R.string.prompt_upload_picture_repeat_error);
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }

@@ -25,12 +25,11 @@ public final class FactorySaveObserver implements Observer {
     public final void onChanged(Object obj) {
         FactoryGroupFragment factoryGroupFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int marker = FactoryGroupFragment.initMarker;
         Intrinsics.checkNotNullParameter(factoryGroupFragment, "this$0");
         if (apiResp.isSuccess()) {
-            // When editingGroup is null, a successful save finishes the whole activity. When a
+            // When groupQuality is null, a successful save finishes the whole activity. When a
             // group was being edited, it only navigates up one step.
-            if (factoryGroupFragment.editingGroup == null) {
+            if (factoryGroupFragment.getGroupQuality() == null) {
                 factoryGroupFragment.requireActivity().finish();
                 return;
             }
@@ -40,6 +39,6 @@ public final class FactorySaveObserver implements Observer {
             return;
         }
         // On failure the screen stays open and the server message is shown.
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
     }
 }

@@ -28,7 +28,6 @@ public final class FactorySubmitClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FactoryGroupFragment factoryGroupFragment = this.fragment;
-        int marker = FactoryGroupFragment.initMarker;
         Intrinsics.checkNotNullParameter(factoryGroupFragment, "this$0");
         // Every read of binding rechecks the lateinit field. An unset binding raises Kotlin's
         // UninitializedPropertyAccessException rather than a NullPointerException.
@@ -65,7 +64,7 @@ public final class FactorySubmitClickListener implements View.OnClickListener {
                 } else if (TextUtils.isEmpty(groupRequestBinding4.titleText.getText())) {
                     // Text fields filled from pickers cannot take an inline error, so their prompt
                     // goes through ToastUtils instead.
-                    ToastUtils.d(R.string.prompt_factory_group_craft);
+                    ToastUtils.showShort(R.string.prompt_factory_group_craft);
                     return;
                 } else {
                     GroupRequestBinding groupRequestBinding5 = factoryGroupFragment.binding;
@@ -73,7 +72,7 @@ public final class FactorySubmitClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else if (TextUtils.isEmpty(groupRequestBinding5.statusText.getText())) {
-                        ToastUtils.d(R.string.prompt_factory_group_model);
+                        ToastUtils.showShort(R.string.prompt_factory_group_model);
                         return;
                     } else {
                         GroupRequestBinding groupRequestBinding6 = factoryGroupFragment.binding;
@@ -95,7 +94,7 @@ public final class FactorySubmitClickListener implements View.OnClickListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else if (TextUtils.isEmpty(groupRequestBinding8.subtitleText.getText())) {
-                                ToastUtils.d(R.string.prompt_factory_group_factory_location);
+                                ToastUtils.showShort(R.string.prompt_factory_group_factory_location);
                                 return;
                             }
                         }
@@ -107,7 +106,7 @@ public final class FactorySubmitClickListener implements View.OnClickListener {
         // when groupRequest is also unset.
         DataViewModel dataViewModel = factoryGroupFragment.viewModel;
         if (dataViewModel != null) {
-            ZyApiService cacheStore = dataViewModel.cacheStore;
+            ZyApiService cacheStore = dataViewModel.getCacheStore();
             // No form values are copied into groupRequest here; it is sent exactly as the fragment
             // holds it.
             GroupRequest groupRequest = factoryGroupFragment.groupRequest;

@@ -10,33 +10,33 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.group.GroupMemberFragment;
 import com.renmedor.api.zylibrary.data.model.Member;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child-click handler for the member list; only the call button reacts.
  */
-public final class GroupMemberCallClickListener implements e.a.a.a.a.e.a {
+public final class GroupMemberCallClickListener implements OnItemChildClickListener {
     public final GroupMemberFragment fragment;
 
     public GroupMemberCallClickListener(GroupMemberFragment groupMemberFragment) {
         this.fragment = groupMemberFragment;
     }
 
-    @Override // e.a.a.a.a.e.a
-    public final void a(c quickAdapter, View view, int position) {
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
         GroupMemberFragment groupMemberFragment = this.fragment;
-        int marker = GroupMemberFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         Intrinsics.checkNotNullParameter(quickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "v");
         // Clicks on any other child view of the item are ignored.
         if (view.getId() == R.id.but_call) {
-            c memberAdapter = groupMemberFragment.adapter;
+            BaseQuickAdapter memberAdapter = groupMemberFragment.adapter;
             if (memberAdapter != null) {
                 // The member is looked up by adapter position, so position must index the
-                // adapter's current list a_4.
-                String mobile = ((Member) memberAdapter.a_4.get(position)).getMobile();
+                // adapter's current list.
+                String mobile = ((Member) memberAdapter.getData().get(position)).getMobile();
                 // A member with no mobile number opens no dialog and registers no result listener.
                 if (mobile != null) {
                     // The result callback is given the same position, along with the fragment.

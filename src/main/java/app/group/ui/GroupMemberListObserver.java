@@ -9,7 +9,7 @@ import app.databinding.SearchListBindingBase;
 
 import java.util.Collection;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,20 +26,19 @@ public final class GroupMemberListObserver implements Observer {
     public final void onChanged(Object obj) {
         GroupMemberFragment groupMemberFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int marker = GroupMemberFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         if (apiResp.isSuccess()) {
-            c adapter = groupMemberFragment.adapter;
+            BaseQuickAdapter adapter = groupMemberFragment.adapter;
             if (adapter != null) {
                 // The data is cast to Collection and handed over with no null check of its own.
-                adapter.v((Collection) apiResp.getData());
+                adapter.setList((Collection) apiResp.getData());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } else {
             // On failure the adapter keeps its current items and only the message is shown.
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
         // The spinner is stopped after both success and failure, so a failed load never leaves it
         // spinning.

@@ -20,8 +20,7 @@ public final class GroupMemberRefreshListener implements SwipeRefreshLayout.OnRe
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         GroupMemberFragment groupMemberFragment = this.fragment;
-        int marker = GroupMemberFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
-        groupMemberFragment.refresh();
+        groupMemberFragment.observeMembers();
     }
 }

@@ -21,7 +21,6 @@ public final class GroupMemberSearchClearListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         GroupMemberFragment groupMemberFragment = this.fragment;
-        int marker = GroupMemberFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         SearchListBindingBase searchListBindingBase = groupMemberFragment.binding;
         if (searchListBindingBase != null) {

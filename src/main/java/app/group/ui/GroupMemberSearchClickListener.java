@@ -20,11 +20,10 @@ public final class GroupMemberSearchClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         GroupMemberFragment groupMemberFragment = this.fragment;
-        int marker = GroupMemberFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         SearchListBindingBase searchListBindingBase = groupMemberFragment.binding;
         if (searchListBindingBase != null) {
-            searchListBindingBase.searchView.c();
+            searchListBindingBase.searchView.onActionViewExpanded();
             SearchListBindingBase searchListBindingBase2 = groupMemberFragment.binding;
             if (searchListBindingBase2 != null) {
                 // setIconified(false) expands the SearchView and shows its query field. That

@@ -20,7 +20,6 @@ public final class GroupMemberSearchCloseListener implements SearchView.OnCloseL
     @Override // androidx.appcompat.widget.SearchView.OnCloseListener
     public final boolean onClose() {
         GroupMemberFragment groupMemberFragment = this.fragment;
-        int marker = GroupMemberFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         SearchListBindingBase searchListBindingBase = groupMemberFragment.binding;
         if (searchListBindingBase != null) {

@@ -17,7 +17,7 @@ class MemberCallCallback(
             // Position must still index the adapter data, or this throws.
             val member = fragment.adapter.data[position]
             val call = Call.makeMemberCall(member)
-            fragment.viewModel.cacheStore.postCall(call)
+            fragment.viewModel.cacheStore.submitCall(call)
         }
     }
 }

@@ -24,7 +24,6 @@ public final class TransportFilterClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         GroupTransportRecordFragment groupTransportRecordFragment = this.fragment;
-        int marker = GroupTransportRecordFragment.initMarker;
         // Unlike the other listeners, this uses Objects.requireNonNull, which throws a
         // NullPointerException when the fragment is null.
         Objects.requireNonNull(groupTransportRecordFragment);
@@ -34,7 +33,7 @@ public final class TransportFilterClickListener implements View.OnClickListener 
         // refreshes.
         switch (view.getId()) {
             case R.id.filter_all:
-                groupTransportRecordFragment.viewModel.setFilter(null);
+                groupTransportRecordFragment.getRequest().setFilter(null);
                 GroupTransportRecordBinding groupTransportRecordBinding = groupTransportRecordFragment.binding;
                 if (groupTransportRecordBinding != null) {
                     groupTransportRecordBinding.filterText.setText(R.string.filter_all);
@@ -44,7 +43,7 @@ public final class TransportFilterClickListener implements View.OnClickListener 
                     throw null;
                 }
             case R.id.filter_half_year:
-                groupTransportRecordFragment.viewModel.setFilter("30");
+                groupTransportRecordFragment.getRequest().setFilter("30");
                 GroupTransportRecordBinding groupTransportRecordBinding2 = groupTransportRecordFragment.binding;
                 if (groupTransportRecordBinding2 != null) {
                     groupTransportRecordBinding2.filterText.setText(R.string.filter_half_year);
@@ -54,7 +53,7 @@ public final class TransportFilterClickListener implements View.OnClickListener 
                     throw null;
                 }
             case R.id.filter_one_month:
-                groupTransportRecordFragment.viewModel.setFilter("10");
+                groupTransportRecordFragment.getRequest().setFilter("10");
                 GroupTransportRecordBinding groupTransportRecordBinding3 = groupTransportRecordFragment.binding;
                 if (groupTransportRecordBinding3 != null) {
                     groupTransportRecordBinding3.filterText.setText(R.string.filter_one_month);
@@ -64,7 +63,7 @@ public final class TransportFilterClickListener implements View.OnClickListener 
                     throw null;
                 }
             case R.id.filter_one_year:
-                groupTransportRecordFragment.viewModel.setFilter("40");
+                groupTransportRecordFragment.getRequest().setFilter("40");
                 GroupTransportRecordBinding groupTransportRecordBinding4 = groupTransportRecordFragment.binding;
                 if (groupTransportRecordBinding4 != null) {
                     groupTransportRecordBinding4.filterText.setText(R.string.filter_one_year);
@@ -74,7 +73,7 @@ public final class TransportFilterClickListener implements View.OnClickListener 
                     throw null;
                 }
             case R.id.filter_three_month:
-                groupTransportRecordFragment.viewModel.setFilter("20");
+                groupTransportRecordFragment.getRequest().setFilter("20");
                 GroupTransportRecordBinding groupTransportRecordBinding5 = groupTransportRecordFragment.binding;
                 if (groupTransportRecordBinding5 != null) {
                     groupTransportRecordBinding5.filterText.setText(R.string.filter_three_month);
@@ -85,18 +84,18 @@ public final class TransportFilterClickListener implements View.OnClickListener 
                 }
         }
         // The old option is deselected before the clicked view is marked, so only one option shows
-        // as selected. lastFilterV must be set before the first click. Otherwise this throws after
+        // as selected. filterAll must be set before the first click. Otherwise this throws after
         // the filter and label have already changed.
-        View view2 = groupTransportRecordFragment.lastFilterV;
+        View view2 = groupTransportRecordFragment.filterAll;
         if (view2 != null) {
             view2.setSelected(false);
-            groupTransportRecordFragment.lastFilterV = view;
+            groupTransportRecordFragment.filterAll = view;
             view.setSelected(true);
             // refresh runs last, so the reload uses the filter that was just set.
-            groupTransportRecordFragment.refresh();
+            groupTransportRecordFragment.loadRecords();
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("lastFilterV");
+        Intrinsics.throwUninitializedPropertyAccessException("filterAll");
         throw null;
     }
 }

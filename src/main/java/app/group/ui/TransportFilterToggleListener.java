@@ -21,7 +21,6 @@ public final class TransportFilterToggleListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         GroupTransportRecordFragment groupTransportRecordFragment = this.fragment;
-        int marker = GroupTransportRecordFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupTransportRecordFragment, "this$0");
         GroupTransportRecordBinding groupTransportRecordBinding = groupTransportRecordFragment.binding;
         if (groupTransportRecordBinding == null) {

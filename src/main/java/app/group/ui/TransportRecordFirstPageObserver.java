@@ -10,7 +10,7 @@ import app.databinding.GroupTransportRecordBinding;
 
 import java.util.List;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,6 @@ public final class TransportRecordFirstPageObserver implements Observer {
     public final void onChanged(Object obj) {
         GroupTransportRecordFragment groupTransportRecordFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int marker = GroupTransportRecordFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupTransportRecordFragment, "this$0");
         if (apiResp.isSuccess()) {
             GroupTransportRecordBinding groupTransportRecordBinding = groupTransportRecordFragment.binding;
@@ -40,12 +39,12 @@ public final class TransportRecordFirstPageObserver implements Observer {
             // A null TransportRecord clears the record info rather than keeping the previous
             // value.
             groupTransportRecordBinding.setRecordInfo(transportRecord == null ? null : transportRecord.getRecordInfo());
-            c adapter = groupTransportRecordFragment.adapter;
+            BaseQuickAdapter adapter = groupTransportRecordFragment.adapter;
             if (adapter != null) {
                 TransportRecord transportRecord2 = (TransportRecord) apiResp.getData();
                 // The list is replaced, not appended, and a null records list is passed through as
                 // is.
-                adapter.v(transportRecord2 == null ? null : transportRecord2.getRecords());
+                adapter.setList(transportRecord2 == null ? null : transportRecord2.getRecords());
                 TransportRecord transportRecord3 = (TransportRecord) apiResp.getData();
                 if (transportRecord3 != null) {
                     list = transportRecord3.getRecords();
@@ -54,12 +53,12 @@ public final class TransportRecordFirstPageObserver implements Observer {
                 if (list != null) {
                     size = list.size();
                 }
-                // Under 10 records, e.g. 7, none, or a null list, calls l().g(true). Exactly 10 or
-                // more leaves the adapter's l() state untouched.
+                // Under 10 records, e.g. 7, none, or a null list, calls loadMoreEnd(true). Exactly 10 or
+                // more leaves the adapter's load-more state untouched.
                 if (size < 10) {
-                    c adapter2 = groupTransportRecordFragment.adapter;
+                    BaseQuickAdapter adapter2 = groupTransportRecordFragment.adapter;
                     if (adapter2 != null) {
-                        adapter2.l().g(true);
+                        adapter2.getLoadMoreModule().loadMoreEnd(true);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -71,7 +70,7 @@ public final class TransportRecordFirstPageObserver implements Observer {
             throw null;
         }
         // On failure the current list and info stay as they were. Unlike
-        // TransportRecordPageObserver, no l() call and no loadFail happen here.
-        ToastUtils.f(apiResp.getMessage());
+        // TransportRecordPageObserver, no load-more call and no loadFail happen here.
+        ToastUtils.showShort(apiResp.getMessage());
     }
 }

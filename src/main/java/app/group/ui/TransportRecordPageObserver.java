@@ -10,11 +10,11 @@ import app.databinding.GroupTransportRecordBinding;
 
 import java.util.List;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles a follow-up page of transport records: appends the records and updates the adapter's l()
+ * Handles a follow-up page of transport records: appends the records and updates the adapter's load-more
  * state.
  */
 public final class TransportRecordPageObserver implements Observer {
@@ -28,7 +28,6 @@ public final class TransportRecordPageObserver implements Observer {
     public final void onChanged(Object obj) {
         GroupTransportRecordFragment groupTransportRecordFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int marker = GroupTransportRecordFragment.initMarker;
         Intrinsics.checkNotNullParameter(groupTransportRecordFragment, "this$0");
         if (apiResp.isSuccess()) {
             GroupTransportRecordBinding groupTransportRecordBinding = groupTransportRecordFragment.binding;
@@ -44,12 +43,12 @@ public final class TransportRecordPageObserver implements Observer {
             TransportRecord transportRecord2 = (TransportRecord) apiResp.getData();
             if (transportRecord2 != null) {
                 List<TransportRecord.Record> records = transportRecord2.getRecords();
-                // Records are appended with adapter.c. A null TransportRecord or a null records
+                // Records are appended with addData. A null TransportRecord or a null records
                 // list appends nothing.
                 if (records != null) {
-                    c adapter = groupTransportRecordFragment.adapter;
+                    BaseQuickAdapter adapter = groupTransportRecordFragment.adapter;
                     if (adapter != null) {
-                        adapter.c(records);
+                        adapter.addData(records);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
@@ -65,31 +64,31 @@ public final class TransportRecordPageObserver implements Observer {
                 size = list.size();
             }
             // Uses the same threshold of 10 as the first-page observer. Under 10, e.g. 4 or none,
-            // calls l().g(true); 10 or more calls l().f().
+            // calls loadMoreEnd(true); 10 or more calls loadMoreComplete().
             if (size < 10) {
-                c adapter2 = groupTransportRecordFragment.adapter;
+                BaseQuickAdapter adapter2 = groupTransportRecordFragment.adapter;
                 if (adapter2 != null) {
-                    adapter2.l().g(true);
+                    adapter2.getLoadMoreModule().loadMoreEnd(true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            c adapter3 = groupTransportRecordFragment.adapter;
+            BaseQuickAdapter adapter3 = groupTransportRecordFragment.adapter;
             if (adapter3 != null) {
-                adapter3.l().f();
+                adapter3.getLoadMoreModule().loadMoreComplete();
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        // On failure the message is shown, then l().h() runs and the view model is told through
+        // On failure the message is shown, then loadMoreFail() runs and the request's page is stepped back through
         // loadFail.
-        ToastUtils.f(apiResp.getMessage());
-        c adapter4 = groupTransportRecordFragment.adapter;
+        ToastUtils.showShort(apiResp.getMessage());
+        BaseQuickAdapter adapter4 = groupTransportRecordFragment.adapter;
         if (adapter4 != null) {
-            adapter4.l().h();
-            groupTransportRecordFragment.viewModel.loadFail();
+            adapter4.getLoadMoreModule().loadMoreFail();
+            groupTransportRecordFragment.getRequest().loadFail();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -3,25 +3,26 @@ package app.group.ui;
 import com.renmedor.api.zycargoowner.group.GroupTransportRecordFragment;
 import com.renmedor.api.zylibrary.data.network.request.TransportRecordRequest;
 
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
- * Re-runs the transport record query using the request object the fragment holds, and hands the
+ * Loads the next page of transport records with the request object the fragment holds, and hands the
  * result to TransportRecordPageObserver.
  */
-public final class TransportRecordRefresher implements e.a.a.a.a.e.c {
+public final class TransportRecordRefresher implements OnLoadMoreListener {
     public final GroupTransportRecordFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onLoadMore() {
         GroupTransportRecordFragment groupTransportRecordFragment = this.fragment;
-        ApiService apiService = groupTransportRecordFragment.viewModel.cacheStore;
-        TransportRecordRequest transportRecordRequest = groupTransportRecordFragment.transportRecordRequest;
-        // refresh() runs before the query, so the request goes out already refreshed. The
+        ZyApiService apiService = groupTransportRecordFragment.viewModel.getCacheStore();
+        TransportRecordRequest transportRecordRequest = groupTransportRecordFragment.getRequest();
+        // The page is stepped on before the query, so the request asks for the next page. The
         // fragment's own request is changed here, not a copy.
-        transportRecordRequest.refresh();
+        transportRecordRequest.loadNext();
         // The result is tied to the view lifecycle owner rather than the fragment itself.
-        apiService.queryTransportRecord(transportRecordRequest).f(groupTransportRecordFragment.getViewLifecycleOwner(), new TransportRecordPageObserver(groupTransportRecordFragment));
+        apiService.getTransportRecord(transportRecordRequest).observe(groupTransportRecordFragment.getViewLifecycleOwner(), new TransportRecordPageObserver(groupTransportRecordFragment));
     }
 
     public TransportRecordRefresher(GroupTransportRecordFragment groupTransportRecordFragment) {

@@ -4,9 +4,9 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.PhoneVerifyBaseBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class ErrorMessageObserver implements p_2 {
+public final class ErrorMessageObserver implements Observer {
 
     public final VerifyErrorDialog dialog;
 
@@ -15,11 +15,11 @@ public final class ErrorMessageObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         VerifyErrorDialog dialog = this.dialog;
         ApiResp resp = (ApiResp) o;
         PhoneVerifyBaseBinding binding = dialog.binding;
         // The response message is shown unchanged; a null message goes to setText as null.
-        binding.tvMessage.setText(resp.getMessage());
+        binding.subtitleText.setText(resp.getMessage());
     }
 }

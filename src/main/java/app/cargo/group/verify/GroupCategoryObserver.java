@@ -3,11 +3,12 @@ package app.cargo.group.verify;
 import com.renmedor.api.zycargoowner.groupverify.GroupCategoryFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Collection;
 
-public final class GroupCategoryObserver implements p_2 {
+public final class GroupCategoryObserver implements Observer {
 
     public final GroupCategoryFragment fragment;
 
@@ -16,12 +17,12 @@ public final class GroupCategoryObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         GroupCategoryFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) t;
-        e.a.a.a.a.c adapter = fragment.adapter;
+        BaseQuickAdapter adapter = fragment.adapter;
         // Response data goes to the adapter without an isSuccess check, so a failed response
         // passes whatever getData returns, possibly null.
-        adapter.v((Collection) resp.getData());
+        adapter.setList((Collection) resp.getData());
     }
 }

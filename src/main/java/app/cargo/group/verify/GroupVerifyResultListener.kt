@@ -17,13 +17,13 @@ class GroupVerifyResultListener(private val fragment: GroupVerifyFragment) : Fun
     override fun invoke(requestKey: String, result: Bundle) {
         val photo = result.getString(requestKey)
         val viewModel = fragment.viewModel
-        viewModel.pictureResult.l(photo)
+        viewModel.pictureResult.value = photo
         if (photo != null) {
-            val source = fragment.viewModel.dataManager2.session.uploadBusinessLicense(photo, "horizontal")
+            val source = fragment.viewModel.dataManager2.getSession().uploadBusinessLicense(photo, "horizontal")
             // Shows the upload prompt while loading; the result is observed on the fragment's view
             // lifecycle.
             fragment.requestWithLoading(source, promptRes = R.string.prompt_upload_business_license)
-                .f(fragment.viewLifecycleOwner, LicenseObserver(fragment))
+                .observe(fragment.viewLifecycleOwner, LicenseObserver(fragment))
         }
     }
 

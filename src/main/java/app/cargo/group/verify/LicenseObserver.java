@@ -7,9 +7,10 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.TextPanelBinding;
 
-import i.p.p_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 
-public final class LicenseObserver implements p_2{
+public final class LicenseObserver implements Observer {
 
     public final GroupVerifyFragment fragment;
 
@@ -22,20 +23,20 @@ public final class LicenseObserver implements p_2{
      * dialog.
      */
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         GroupVerifyFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) t;
         if (resp.isSuccess()) {
             // A failed response leaves any previously stored license in place.
-            fragment.businessLicense = (BusinessLicense) resp.getData();
+            fragment.setLicense((BusinessLicense) resp.getData());
             TextPanelBinding binding = fragment.binding;
             binding.tvVerifyResult.setText(resp.getMessage());
             TextPanelBinding binding1 = fragment.binding;
-            binding1.tvVerifyResult.setTextColor(i.h.c.a.b(fragment.requireContext(), R.color.color_green));
+            binding1.tvVerifyResult.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_green));
         } else {
-            VerifyViewModel viewModel = fragment.viewModel;
-            // errorResp receives the failed response before the dialog is shown.
-            viewModel.errorResp.l(resp);
+            GroupVerifyViewModel viewModel = fragment.viewModel;
+            // licenseResult receives the failed response before the dialog is shown.
+            viewModel.getLicenseResult().setValue(resp);
             new VerifyErrorDialog().show(fragment.getParentFragmentManager(), "GroupVerifyErrorDialog");
         }
     }

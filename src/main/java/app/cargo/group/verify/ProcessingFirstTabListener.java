@@ -15,6 +15,6 @@ public final class ProcessingFirstTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Index 0 selects the first tab of the processing fragment.
-        fragment.selectTab(0);
+        fragment.selectStatus(0);
     }
 }

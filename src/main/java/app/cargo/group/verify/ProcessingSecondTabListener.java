@@ -15,6 +15,6 @@ public final class ProcessingSecondTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Index 1 selects the second tab of the processing fragment.
-        fragment.selectTab(1);
+        fragment.selectStatus(1);
     }
 }

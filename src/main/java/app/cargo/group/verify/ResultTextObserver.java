@@ -1,11 +1,11 @@
 package app.cargo.group.verify;
 
-import app.balance.model.User;
+import app.balance.model.UserProfile;
 import app.databinding.PhoneVerifyBaseBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class ResultTextObserver implements p_2 {
+public final class ResultTextObserver implements Observer {
 
     public final VerifyErrorDialog dialog;
 
@@ -14,12 +14,12 @@ public final class ResultTextObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         VerifyErrorDialog dialog = this.dialog;
-        User user = (User) o;
+        UserProfile user = (UserProfile) o;
         PhoneVerifyBaseBinding binding = dialog.binding;
         String text = null;
         // A null user passes null to setText, which leaves the name view empty.
-        binding.tvName.setText(user != null ? user.name : text);
+        binding.titleText.setText(user != null ? user.getName() : text);
     }
 }

@@ -35,8 +35,8 @@ class VerifyErrorDialog : BasePermissionDialog() {
         // Uses the group_verify_navigation graph id. licenseResult and the orderStore data are
         // observed only while the dialog view lives.
         viewModel = NavDataViewModel.getViewModel(R.id.group_verify_navigation, requireActivity(), GroupVerifyViewModel::class.java)
-        viewModel.licenseResult.f(viewLifecycleOwner, ErrorMessageObserver(this))
-        viewModel.orderStore.data().f(viewLifecycleOwner, ResultTextObserver(this))
+        viewModel.licenseResult.observe(viewLifecycleOwner, ErrorMessageObserver(this))
+        viewModel.orderStore.observeGroupInfo().observe(viewLifecycleOwner, ResultTextObserver(this))
     }
 
     companion object {

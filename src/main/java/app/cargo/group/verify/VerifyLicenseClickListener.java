@@ -25,8 +25,8 @@ public final class VerifyLicenseClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         GroupVerifyFragment fragment = this.fragment;
-        // businessLicense is only set by LicenseObserver after a successful response.
-        BusinessLicense license = fragment.businessLicense;
+        // license is only set by LicenseObserver after a successful response.
+        BusinessLicense license = fragment.getLicense();
         if (license == null) {
             TextPanelBinding binding = fragment.binding;
             binding.tvVerifyResult.setText(R.string.prompt_none_credentials);
@@ -35,10 +35,11 @@ public final class VerifyLicenseClickListener implements View.OnClickListener{
             binding1.tvVerifyResult.setVisibility(0);
         } else {
             DataViewModel viewModel = fragment.viewModel;
-            ZyApiService apiService = viewModel.apiService;
-            // The license id is sent for checking; the result goes to VerifyResultObserver.
-            DialogUtils.withLoading(fragment, apiService.verifyLicense(license.getId()), null, null, 6)
-                    .f(fragment.getViewLifecycleOwner(), new VerifyResultObserver(fragment));
+            ZyApiService apiService = viewModel.getCacheStore();
+            // The license id is sent for checking (/verified/subCertification, which the API facade
+            // serves under confirmReceipt); the result goes to VerifyResultObserver.
+            DialogUtils.withLoading(fragment, apiService.confirmReceipt(license.getId()), null, null, 6)
+                    .observe(fragment.getViewLifecycleOwner(), new VerifyResultObserver(fragment));
         }
     }
 }

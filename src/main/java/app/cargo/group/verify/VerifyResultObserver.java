@@ -11,10 +11,10 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import app.callbacks.PromptDialog;
 import app.ui.picker.NavigationHelper;
 
-import i.n.c.m_2;
-import i.p.p_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-public final class VerifyResultObserver implements p_2 {
+public final class VerifyResultObserver implements Observer {
 
     public final GroupVerifyFragment fragment;
 
@@ -27,7 +27,7 @@ public final class VerifyResultObserver implements p_2 {
      * server message.
      */
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Fragment fragment = this.fragment;
         ApiResp resp = (ApiResp) t;
         if (resp.isSuccess()) {
@@ -35,10 +35,10 @@ public final class VerifyResultObserver implements p_2 {
             NavigationHelper.navigate(view, R.id.action_groupVerifyFragment_to_groupProcessingFragment);
         } else {
             PromptDialog.Companion companion = PromptDialog.Companion;
-            m_2 activity = fragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             String message = resp.getMessage();
             // A null message is shown as an empty string.
-            PromptDialog.Companion.show(companion, activity, message == null ? "" : message, null, null, null, false, 60);
+            companion.PromptDialog(activity, message == null ? "" : message, null, null, null, null, false);
         }
     }
 }

@@ -10,9 +10,9 @@ import com.renmedor.api.zycargoowner.groupverify.GroupVerifyFragment;
 import app.balance.model.User;
 import app.ui.picker.NavigationHelper;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class VerifyStatusObserver implements p_2 {
+public final class VerifyStatusObserver implements Observer {
 
     public final GroupVerifyFragment fragment;
 
@@ -24,14 +24,14 @@ public final class VerifyStatusObserver implements p_2 {
      * Skips verification for users who are already verified but not yet in a group.
      */
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         Fragment fragment = this.fragment;
         User user = (User) t;
         // A null or unverified user causes no navigation.
         if (user != null && user.isVerified()) {
-            String groupId = user.groupId;
-            // Navigates only when the group id is null or empty.
-            if (groupId == null || groupId.length() == 0) {
+            long groupId = user.getGroupId();
+            // Navigates only when there is no group id (0).
+            if (groupId == 0) {
                 View view = fragment.requireView();
                 NavigationHelper.navigate(view, R.id.action_groupVerifyFragment_to_groupProcessingFragment);
             }

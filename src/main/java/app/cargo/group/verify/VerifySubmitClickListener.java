@@ -14,9 +14,9 @@ public final class VerifySubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only passes null to the view model's picturePath; no request is sent from here.
+        // Only passes null to the view model's pictureResult; no request is sent from here.
         GroupVerifyFragment fragment = this.fragment;
-        VerifyViewModel viewModel = fragment.viewModel;
-        viewModel.picturePath.l(null);
+        GroupVerifyViewModel viewModel = fragment.viewModel;
+        viewModel.getPictureResult().setValue(null);
     }
 }

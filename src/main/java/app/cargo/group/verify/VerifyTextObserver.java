@@ -4,9 +4,9 @@ import com.renmedor.api.zycargoowner.groupverify.GroupVerifyFragment;
 
 import app.databinding.TextPanelBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-public final class VerifyTextObserver implements p_2 {
+public final class VerifyTextObserver implements Observer {
 
     public final GroupVerifyFragment fragment;
 
@@ -15,11 +15,11 @@ public final class VerifyTextObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         GroupVerifyFragment fragment = this.fragment;
         // The path may be null; it is passed to the binding as given.
         String s = (String) t;
         TextPanelBinding binding = fragment.binding;
-        binding.setPicturePath(s);
+        binding.setText(s);
     }
 }

@@ -18,11 +18,12 @@ class FactoryCategoryDialog : BottomDialog() {
     /**
      * 工厂集团类型
      */
-    private var factoryType = DEFAULT_TYPE
+    @JvmField
+    var factoryType = DEFAULT_TYPE
 
     private lateinit var viewModel: DataViewModel
 
-    private lateinit var binding: ActionDialogBinding
+    lateinit var binding: ActionDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

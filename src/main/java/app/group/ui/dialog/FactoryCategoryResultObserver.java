@@ -7,17 +7,17 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import app.databinding.ActionDialogBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the dialog's labels from the category response. Factory type 1 selects crafts, and every
  * other value selects industries.
  */
-public final class FactoryCategoryResultObserver implements p_2 {
+public final class FactoryCategoryResultObserver implements Observer {
     public final FactoryCategoryDialog dialog;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FactoryCategoryDialog factoryCategoryDialog = this.dialog;
         ApiResp<FactoryCategory> apiResp = (ApiResp) obj;
         // getData() is still null-checked here. A null category passes null on to setLabelList.
@@ -37,7 +37,7 @@ public final class FactoryCategoryResultObserver implements p_2 {
         }
         // A response without data leaves the labels unchanged and only passes its message to
         // ToastUtils.f.
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
     }
 
     public FactoryCategoryResultObserver(FactoryCategoryDialog factoryCategoryDialog) {

@@ -38,7 +38,7 @@ class FactoryGroupFragment : BlackToolbarFragment(), PictureView.OnPictureListen
         viewModel = DataViewModel.obtain(this, activity)
         val service = viewModel.service
         // With no service, or an unbound one, the layout stays visible.
-        if (service != null && !service.isUnbound) {
+        if (service != null && !service.isUnbound()) {
             // A null category counts as "", so it also hides the layout. Reads binding, so
             // onCreateView must have run.
             if ((viewModel.service?.groupCategory ?: "") != "20") {

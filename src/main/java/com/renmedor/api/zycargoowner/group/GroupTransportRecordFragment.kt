@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.nav.result.WhiteToolbarFragment
 import app.balance.viewmodel.DataViewModel
-import app.owner.databinding.TransportRecordBinding
+import app.databinding.GroupTransportRecordBinding
 import app.group.ui.TransportFilterClickListener
 import app.group.ui.TransportFilterToggleListener
 import app.group.ui.TransportRecordAdapter
@@ -26,7 +26,7 @@ class GroupTransportRecordFragment : WhiteToolbarFragment() {
      */
     var request = TransportRecordRequest()
     lateinit var viewModel: DataViewModel
-    lateinit var binding: TransportRecordBinding
+    lateinit var binding: GroupTransportRecordBinding
     lateinit var filterAll: View
     lateinit var adapter: TransportRecordAdapter
 
@@ -38,7 +38,7 @@ class GroupTransportRecordFragment : WhiteToolbarFragment() {
     fun loadRecords() {
         request.refresh()
         // Each call observes a new first-page result for the current request.
-        viewModel.cacheStore.queryTransportRecord(request)
+        viewModel.cacheStore.getTransportRecord(request)
                 .observe(viewLifecycleOwner, TransportRecordFirstPageObserver(this))
     }
 
@@ -59,13 +59,13 @@ class GroupTransportRecordFragment : WhiteToolbarFragment() {
         // "All" starts selected, matching the unfiltered request.
         binding.filterAll.isSelected = true
         filterAll = binding.filterAll
-        binding.toggleFilter.setOnClickListener(TransportFilterToggleListener(this))
+        binding.filterText.setOnClickListener(TransportFilterToggleListener(this))
         // All five filters share one listener type, with a separate instance for each view.
         binding.filterAll.setOnClickListener(TransportFilterClickListener(this))
-        binding.filterShipped.setOnClickListener(TransportFilterClickListener(this))
-        binding.filterCompleted.setOnClickListener(TransportFilterClickListener(this))
-        binding.filterCanceled.setOnClickListener(TransportFilterClickListener(this))
-        binding.filterPending.setOnClickListener(TransportFilterClickListener(this))
+        binding.filterOneMonth.setOnClickListener(TransportFilterClickListener(this))
+        binding.filterThreeMonth.setOnClickListener(TransportFilterClickListener(this))
+        binding.filterHalfYear.setOnClickListener(TransportFilterClickListener(this))
+        binding.filterOneYear.setOnClickListener(TransportFilterClickListener(this))
         return binding.root
     }
 

@@ -39,7 +39,7 @@ class GroupCategoryFragment : BlackToolbarFragment() {
         )
         // Observed with the view's lifecycle, so updates stop once the view is destroyed. This
         // needs a created view.
-        viewModel.cacheStore.fetchCategories("0", "99999", null)
+        viewModel.cacheStore.getGroupCategories("0", "99999", null)
             .observe(viewLifecycleOwner, GroupCategoryObserver(this))
     }
 
@@ -47,7 +47,7 @@ class GroupCategoryFragment : BlackToolbarFragment() {
         super.onCreate(savedInstanceState)
         // Created in onCreate so the adapter and its click listener survive view recreation.
         adapter = GroupCategoryAdapter()
-        adapter.itemClickListener = GroupCategoryClickListener(this)
+        adapter.setOnItemClickListener(GroupCategoryClickListener(this))
     }
 
     override fun onCreateView(

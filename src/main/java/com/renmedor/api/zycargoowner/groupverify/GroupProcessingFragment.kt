@@ -46,8 +46,8 @@ class GroupProcessingFragment : BlackToolbarFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_processing, container, false)
-        binding.leftButton.setOnClickListener(ProcessingFirstTabListener(this))
-        binding.rightButton.setOnClickListener(ProcessingSecondTabListener(this))
+        binding.actionCancel.setOnClickListener(ProcessingFirstTabListener(this))
+        binding.actionOk.setOnClickListener(ProcessingSecondTabListener(this))
         return binding.root
     }
 }

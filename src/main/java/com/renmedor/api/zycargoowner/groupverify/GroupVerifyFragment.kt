@@ -39,7 +39,7 @@ class GroupVerifyFragment : BlackToolbarFragment() {
         // Both observers are bound to the view lifecycle, so they need a created view and stop
         // when it is destroyed.
         viewModel.pictureResult.observe(viewLifecycleOwner, VerifyTextObserver(this))
-        viewModel.orderStore.fetchStatus().observe(viewLifecycleOwner, VerifyStatusObserver(this))
+        viewModel.orderStore.observeUserInfo().observe(viewLifecycleOwner, VerifyStatusObserver(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
