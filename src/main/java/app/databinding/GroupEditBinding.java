@@ -31,7 +31,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     @Override
     public void onChange() {
       String linfo1 = TextViewBindingAdapter.getTextString(nameEdit);
-      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
+      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = mRequest;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
         request1.setDeviceBrand(linfo1);
@@ -45,7 +45,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     @Override
     public void onChange() {
       String linfo1 = TextViewBindingAdapter.getTextString(phoneEdit);
-      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
+      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = mRequest;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
         request1.setDeviceNum(linfo1);
@@ -59,7 +59,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     @Override
     public void onChange() {
       String linfo1 = TextViewBindingAdapter.getTextString(addressEdit);
-      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
+      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = mRequest;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
         request1.setDeviceStandard(linfo1);
@@ -73,7 +73,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     @Override
     public void onChange() {
       String linfo1 = TextViewBindingAdapter.getTextString(remarkEdit);
-      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
+      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = mRequest;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
         request1.setInspectionGroup(linfo1);
@@ -87,7 +87,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     @Override
     public void onChange() {
       String linfo1 = TextViewBindingAdapter.getTextString(detailEdit);
-      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
+      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = mRequest;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
         request1.setIntroduction(linfo1);
@@ -101,7 +101,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     @Override
     public void onChange() {
       String linfo1 = TextViewBindingAdapter.getTextString(contactEdit);
-      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = request;
+      com.renmedor.api.zylibrary.data.network.request.GroupRequest request1 = mRequest;
       boolean linfo2 = (request1 != null);
       if (linfo2) {
         request1.setPersonNum(linfo1);
@@ -203,7 +203,7 @@ public class GroupEditBinding extends GroupRequestBinding {
     java.lang.String deviceStandardValue = null;
     java.lang.String deviceNumValue = null;
     java.lang.String modelNameValue = null;
-    com.renmedor.api.zylibrary.data.network.request.GroupRequest request = this.request;
+    com.renmedor.api.zylibrary.data.network.request.GroupRequest request = this.mRequest;
 
     // Runs for 0x1 (request set) or 0x2 (full invalidate). A null request leaves every value null,
     // so all nine views are given null.
@@ -275,7 +275,7 @@ public class GroupEditBinding extends GroupRequestBinding {
   public void setRequest(@androidx.annotation.Nullable com.renmedor.api.zylibrary.data.network.request.GroupRequest Request) {
     // The field is written before the flag is set, so the pass that requestRebind starts sees the
     // new request.
-    this.request = Request;
+    this.mRequest = Request;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

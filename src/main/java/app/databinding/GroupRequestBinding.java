@@ -49,7 +49,7 @@ public abstract class GroupRequestBinding extends ViewDataBinding {
    * Unlike the final view fields, this is public and mutable, and it stays null until something
    * assigns it.
    */
-  public GroupRequest request;
+  public GroupRequest mRequest;
 
   public GroupRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button submitButton, EditText nameEdit, EditText phoneEdit, EditText addressEdit,
@@ -78,4 +78,8 @@ public abstract class GroupRequestBinding extends ViewDataBinding {
    * Each subclass decides how a request is pushed into the form views.
    */
   public abstract void setRequest(GroupRequest request);
+
+  public GroupRequest getRequest() {
+    return mRequest;
+  }
 }

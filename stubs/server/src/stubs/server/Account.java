@@ -53,7 +53,10 @@ final class Account {
                 "range", range, "type_", transportType, "token", token,
                 "coupons", 0, "collect", st.favourites.stream().filter(f -> f.owner == id).count(),
                 "is_it_perfect", company != null && !company.str("ad_des").isEmpty(),
-                "company_type", company == null ? "" : company.str("ad_category"),
+                // the kind of the company's chosen category (its status, "20" a factory)
+                "company_type", company == null ? "" : st.seedList("categories.json", "groups").stream()
+                        .filter(g -> g.str("id").equals(company.str("ad_category"))).map(g -> g.str("status"))
+                        .findFirst().orElse(company.str("ad_category")),
                 "is_category", company != null && !company.str("ad_category").isEmpty(),
                 "ischild", parentId > 0 ? 1 : 0, "mobile_real", verified ? mobile : "",
                 "monthly", company != null, "sn", company == null ? "" : company.str("sn"),

@@ -238,14 +238,14 @@ final class Company {
 
     private Object transportRecord(Req q) throws Fail {
         Rec c = mine(q);
-        String time = q.s("time");
+        String since = since(q.s("time"));
         List<Rec> done = new ArrayList<>();
         double sum = 0;
         for (Rec o : st.orders.values()) {
             Account a = st.byId.get(o.owner);
             boolean finished = o.num("status") == Orders.LINE_FINISHED && o.num("origin") == Orders.LINE
                     || o.num("order_status") == Orders.TRUNK_FINISHED;
-            if (a != null && a.companyId == c.num("id") && finished && o.str("complete_time").startsWith(time)) {
+            if (a != null && a.companyId == c.num("id") && finished && o.str("complete_time").compareTo(since) >= 0) {
                 done.add(0, Rec.of("username", a.username, "price", String.format("%.2f", o.dbl("real_price")),
                         "complete_time", o.str("complete_time")));
                 sum += o.dbl("real_price");
@@ -255,6 +255,19 @@ final class Company {
         q.total = page.total();
         return Rec.of("orderInfo", Rec.of("number", String.valueOf(done.size()), "price", String.format("%.2f", sum),
                 "commission", "0.00"), "orderList", page.items());
+    }
+
+    /** The earliest completion time a period filter keeps (10: a month, 20: three, 30: half a year, 40: a year). */
+    private static String since(String period) {
+        int months = switch (period) {
+            case "10" -> 1;
+            case "20" -> 3;
+            case "30" -> 6;
+            case "40" -> 12;
+            default -> 0;
+        };
+        return months == 0 ? "" : java.time.LocalDateTime.now().minusMonths(months)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     // ---- products ----

@@ -53,7 +53,7 @@ public final class FactoryPictureUploadObserver implements Observer {
                 }
                 // The request comes from the binding's own request field, not the fragment's
                 // groupRequest. If it is null, the new picture list is written nowhere.
-                GroupRequest groupRequest = groupRequestBinding2.request;
+                GroupRequest groupRequest = groupRequestBinding2.getRequest();
                 if (groupRequest != null) {
                     // The whole picture list, not just the new picture, is rewritten into
                     // introductionImages after each successful add.

@@ -105,10 +105,10 @@ public class GroupVerifyJobsTest {
         categories.binding.recyclerView.getChildAt(0).performClick();
 
         ServerSession session = new ServerSession(server).login(mobile);
-        TestApp.waitFor(() -> chosen.getId().equals(
-                session.post("user/isLogin").getAsJsonObject("data").get("company_type").getAsString()), 15000);
+        TestApp.waitFor(() -> session.post("user/isLogin").getAsJsonObject("data").get("is_category").getAsBoolean(), 15000);
         JsonObject info = session.post("user/isLogin").getAsJsonObject("data");
         assertEquals("Harbour Tubes Ltd", info.get("company_name").getAsString());
+        assertEquals(chosen.getStatus(), info.get("company_type").getAsString());
     }
 
     // J74: a licence photo the server cannot read opens the failure dialog with the server's reason
