@@ -120,8 +120,10 @@ public class SettingsJobsTest {
         for (String d : "135790135790".split("")) {
             password.binding.passwordView.addDigit(d);
         }
-        TestApp.waitFor(() -> Boolean.TRUE.equals(
-                ((DataApplication) ApplicationProvider.getApplicationContext()).dataManager.getApiService()
-                        .observeUserInfo().getValue().isPayPasswordReady()), 10000);
+        TestApp.waitFor(() -> {
+            app.balance.model.User user = ((DataApplication) ApplicationProvider.getApplicationContext())
+                    .dataManager.getApiService().observeUserInfo().getValue();
+            return user != null && user.isPayPasswordReady();
+        }, 10000);
     }
 }
