@@ -12,7 +12,7 @@ class CollectGroupAdapter : BaseQuickAdapter<ProductGroup, BaseViewHolder>(R.lay
     override fun convert(holder: BaseViewHolder, item: ProductGroup) {
         DataBindingUtil.getBinding<ProductGroupBinding>(holder.itemView)?.apply {
             productGroup = item
-            labelView.setStringLabelList(item.serviceList)
+            labelView.setStringLabelList(item.getServiceList())
         }
     }
 

@@ -48,11 +48,11 @@ class CollectListFragment(val listType: Int) : BaseToolbarFragment() {
         if (listType == 1) {
             groupAdapter = CollectGroupAdapter()
             groupAdapter.addChildClickViewIds(R.id.parent_content, R.id.but_cancel)
-            groupAdapter.setOnItemClickListener(GroupItemClickListener(this))
+            groupAdapter.setOnItemChildClickListener(GroupItemClickListener(this))
         } else {
             productAdapter = CollectProductAdapter()
             productAdapter.addChildClickViewIds(R.id.parent_content, R.id.but_cancel)
-            productAdapter.setOnItemClickListener(ProductItemClickListener(this))
+            productAdapter.setOnItemChildClickListener(ProductItemClickListener(this))
         }
     }
 
@@ -89,9 +89,9 @@ class CollectListFragment(val listType: Int) : BaseToolbarFragment() {
 
         if (listType == 1) {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
-            viewModel.cacheStore.getCollectGroups().observe(viewLifecycleOwner, GroupListCallback(this))
+            viewModel.cacheStore.getProductGroups().observe(viewLifecycleOwner, GroupListCallback(this))
         } else {
-            viewModel.cacheStore.getCollectProducts().observe(viewLifecycleOwner, ProductListCallback(this))
+            viewModel.cacheStore.getAllProducts().observe(viewLifecycleOwner, ProductListCallback(this))
         }
     }
 }

@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.model.Product
-import app.databinding.ProductItemBinding
+import app.databinding.ProductItemBinding6
 
 class CollectProductAdapter : BaseQuickAdapter<Product, BaseViewHolder>(R.layout.item_collect_product) {
 
     override fun convert(holder: BaseViewHolder, item: Product) {
-        DataBindingUtil.getBinding<ProductItemBinding>(holder.itemView)?.apply {
+        DataBindingUtil.getBinding<ProductItemBinding6>(holder.itemView)?.apply {
             product = item
-            labelView.setStringLabelList(item.serviceList)
+            tagLabel.setStringLabelList(item.serviceList)
         }
     }
 
@@ -21,6 +21,6 @@ class CollectProductAdapter : BaseQuickAdapter<Product, BaseViewHolder>(R.layout
      * item unbound.
      */
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-        DataBindingUtil.bind<ProductItemBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ProductItemBinding6>(viewHolder.itemView)
     }
 }

@@ -27,9 +27,9 @@ public final class GroupItemClickListener implements OnItemChildClickListener {
 
         if (view.getId() == R.id.but_cancel) {
             // The cancel button passes the row position along with the group id.
-            fragment.loadDetail(position, ((ProductGroup) fragment.groupAdapter.data.get(position)).getId());
+            fragment.loadDetail(position, ((ProductGroup) fragment.groupAdapter.getData().get(position)).getId());
         } else if (view.getId() == R.id.parent_content) {
-            ProductGroup group = (ProductGroup) fragment.groupAdapter.data.get(position);
+            ProductGroup group = (ProductGroup) fragment.groupAdapter.getData().get(position);
             // Both branches pass the company id, not the group id, under the same key; only the
             // destination depends on isProcess.
             if (group.isProcess()) {

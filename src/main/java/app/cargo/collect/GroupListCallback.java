@@ -24,9 +24,9 @@ public final class GroupListCallback implements Observer {
         // A failed reply shows its message only once isDone is true, so unfinished replies change
         // nothing on screen.
         if (resp.isSuccess()) {
-            fragment.groupAdapter.setList((Collection<?>) resp.getData());
+            fragment.groupAdapter.setList((Collection) resp.getData());
         } else if (resp.isDone()) {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -24,12 +24,12 @@ public final class ProductItemClickListener implements OnItemChildClickListener 
 
         if (view.getId() == R.id.but_cancel) {
             // The cancel button passes the collection entry id with the row position.
-            fragment.loadDetail(position, ((Product) fragment.productAdapter.data.get(position)).getId());
+            fragment.loadDetail(position, ((Product) fragment.productAdapter.getData().get(position)).getId());
         } else if (view.getId() == R.id.parent_content) {
             View root = fragment.requireView();
             // Details open by the cargo id, not the entry id used for cancelling, and navigate
             // directly to the details destination rather than through an action.
-            long cargoId = ((Product) fragment.productAdapter.data.get(position)).getCargoId();
+            long cargoId = ((Product) fragment.productAdapter.getData().get(position)).getCargoId();
             Bundle bundle = new Bundle();
             bundle.putLong("com.renmedor.api.zycargoowner.utils_extra_product_details_id", cargoId);
             NavigationHelper.navigateWithArgs(

@@ -24,9 +24,9 @@ public final class ProductListCallback implements Observer {
         // withData rather than isSuccess gates the update, so a reply without data leaves the
         // current list unchanged and shows its message instead.
         if (resp.withData()) {
-            fragment.productAdapter.setList((Collection<?>) resp.getData());
+            fragment.productAdapter.setList((Collection) resp.getData());
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

@@ -25,11 +25,11 @@ public final class RemoveResultCallback implements Observer {
         // Only a successful reply removes the row at the position captured earlier. listType 1
         // means the group list and any other value the product list. The message always shows.
         if (resp.isSuccess()) {
-            if (fragment.listType == 1)
+            if (fragment.getListType() == 1)
                 fragment.groupAdapter.removeAt(position);
             else
                 fragment.productAdapter.removeAt(position);
         }
-        ToastUtils.f(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
     }
 }

@@ -3,13 +3,13 @@ package app.muck.dialog;
 import com.renmedor.api.zylibrary.data.model.MuckConfig;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Both label lists come from the same MuckConfig response. Car types go to statusLabel and car
  * lengths go to priceLabel.
  */
-public final class CarTypeCallback implements p_2 {
+public final class CarTypeCallback implements Observer {
     public final CarTypeDialogFragment fragment;
 
     public CarTypeCallback(CarTypeDialogFragment fragment) {
@@ -17,7 +17,7 @@ public final class CarTypeCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         CarTypeDialogFragment fragment = this.fragment;
         // Any value other than an ApiResp fails here with ClassCastException.
         ApiResp resp = (ApiResp) data;

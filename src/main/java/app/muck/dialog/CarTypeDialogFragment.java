@@ -30,13 +30,15 @@ public class CarTypeDialogFragment extends BottomDialog {
 
         // Registered with the view lifecycle owner, so the callback is bound to this dialog's
         // view. It fills two label lists from one config response.
-        viewModel.configLiveData.f(getViewLifecycleOwner(), new CarTypeCallback(this));
+        viewModel.configLiveData.observe(getViewLifecycleOwner(), new CarTypeCallback(this));
+        binding.statusLabel.getSelectedLabels().observe(getViewLifecycleOwner(), new LabelPickObserver(this));
+        binding.priceLabel.getSelectedLabels().observe(getViewLifecycleOwner(), new LabelPickObserver(this));
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BaseLabelBinding) i.k.d.c(inflater, R.layout.dialog_muck_car_type, container, false);
-        return binding.d_3;
+        binding = (BaseLabelBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_muck_car_type, container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -44,7 +46,7 @@ public class CarTypeDialogFragment extends BottomDialog {
         super.onViewCreated(view, savedInstanceState);
 
         // Tapping the title closes the dialog.
-        binding.titleView.setOnClickListener(new DismissClickListener(this));
+        binding.addressView.setOnClickListener(new DismissClickListener(this));
         // The content view gets a listener that does nothing, so taps inside it are consumed and
         // do not dismiss.
         binding.contentView.setOnClickListener(NoOpClickListener.INSTANCE);

@@ -29,7 +29,7 @@ public class DemandDialogFragment extends BottomDialog {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
 
         // Config data reaches the adapter through DemandCallback.
-        viewModel.configLiveData.f(getViewLifecycleOwner(), new DemandCallback(this));
+        viewModel.configLiveData.observe(getViewLifecycleOwner(), new DemandCallback(this));
     }
 
     @Override
@@ -38,16 +38,16 @@ public class DemandDialogFragment extends BottomDialog {
         // The adapter is made in onCreate, which runs before onCreateView and onActivityCreated.
         // It therefore exists when it is attached to the list and when config data arrives.
         adapter = new MuckConfigAdapter();
-        adapter.g = new DemandTypeItemClickListener(this);
+        adapter.setOnItemClickListener(new DemandTypeItemClickListener(this));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractRecyclerBinding) i.k.d.c(inflater, R.layout.dialog_muck_demand, container, false);
+        binding = (AbstractRecyclerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_muck_demand, container, false);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(adapter);
 
-        return binding.d_3;
+        return binding.getRoot();
     }
 }

@@ -6,7 +6,7 @@ import com.renmedor.api.zylibrary.data.model.MuckConfig;
 
 import app.muck.ui.MuckViewModel;
 
-public final class DemandTypeItemClickListener implements e.a.a.a.a.e.b {
+public final class DemandTypeItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final DemandDialogFragment fragment;
 
     public DemandTypeItemClickListener(DemandDialogFragment fragment) {
@@ -14,18 +14,18 @@ public final class DemandTypeItemClickListener implements e.a.a.a.a.e.b {
     }
 
     @Override
-    public final void a(e.a.a.a.a.c adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         DemandDialogFragment fragment = this.fragment;
         MuckViewModel viewModel = fragment.viewModel;
 
         // The position indexes the adapter's a_4 list, so it has to match the rows on screen.
-        MuckConfig.Config data = (MuckConfig.Config) fragment.adapter.a_4.get(position);
+        MuckConfig.Config data = (MuckConfig.Config) fragment.adapter.getData().get(position);
 
         // The label is set before the request is passed to requestLiveData, so the passed object
         // already carries it.
         viewModel.request.setDemandType(data.getLabel());
         //noinspection ConstantConditions
-        viewModel.requestLiveData.l(viewModel.request);
+        viewModel.requestLiveData.setValue(viewModel.request);
 
         // The dialog closes after each pick.
         fragment.dismiss();

@@ -2,14 +2,14 @@ package app.muck.dialog;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Unlike the other callbacks, the response data is cast straight to a raw List, not to MuckConfig.
  */
-public final class FillMaterialCallback implements p_2 {
+public final class FillMaterialCallback implements Observer {
     public final FillMaterialDialogFragment fragment;
 
     public FillMaterialCallback(FillMaterialDialogFragment fragment) {
@@ -17,7 +17,7 @@ public final class FillMaterialCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         FillMaterialDialogFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) data;
 

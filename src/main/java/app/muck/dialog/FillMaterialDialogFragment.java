@@ -27,13 +27,14 @@ public class FillMaterialDialogFragment extends BottomDialog {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
 
         // Registered with the view lifecycle owner. The list goes straight to the label view.
-        viewModel.configListLiveData.f(getViewLifecycleOwner(), new FillMaterialCallback(this));
+        viewModel.configListLiveData.observe(getViewLifecycleOwner(), new FillMaterialCallback(this));
+        binding.label.getSelectedLabels().observe(getViewLifecycleOwner(), new LabelPickObserver(this));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LabelBinding2) i.k.d.c(inflater, R.layout.dialog_recycle_fill_material, container,
+        binding = (LabelBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_recycle_fill_material, container,
                 false);
-        return binding.d_3;
+        return binding.getRoot();
     }
 }

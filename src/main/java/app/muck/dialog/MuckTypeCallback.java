@@ -3,12 +3,12 @@ package app.muck.dialog;
 import com.renmedor.api.zylibrary.data.model.MuckConfig;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Reads only the muck type list from the shared config response.
  */
-public final class MuckTypeCallback implements p_2 {
+public final class MuckTypeCallback implements Observer {
     public final MuckTypeDialogFragment fragment;
 
     public MuckTypeCallback(MuckTypeDialogFragment fragment) {
@@ -16,7 +16,7 @@ public final class MuckTypeCallback implements p_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void onChanged(Object data) {
         MuckTypeDialogFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) data;
 

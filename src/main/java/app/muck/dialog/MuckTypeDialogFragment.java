@@ -30,12 +30,13 @@ public class MuckTypeDialogFragment extends BottomDialog {
 
         // Registered with the view lifecycle owner, so the callback stays bound to this dialog's
         // view.
-        viewModel.configLiveData.f(getViewLifecycleOwner(), new MuckTypeCallback(this));
+        viewModel.configLiveData.observe(getViewLifecycleOwner(), new MuckTypeCallback(this));
+        binding.labelView.getSelectedLabels().observe(getViewLifecycleOwner(), new LabelPickObserver(this));
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LabelBinding4) i.k.d.c(inflater, R.layout.dialog_muck_type, container, false);
-        return binding.d_3;
+        binding = (LabelBinding4) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_muck_type, container, false);
+        return binding.getRoot();
     }
 }

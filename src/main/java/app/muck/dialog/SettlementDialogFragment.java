@@ -26,7 +26,7 @@ public class SettlementDialogFragment extends BottomDialog {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
 
         // Config data reaches the adapter through SettlementCallback.
-        viewModel.configLiveData.f(getViewLifecycleOwner(), new SettlementCallback(this));
+        viewModel.configLiveData.observe(getViewLifecycleOwner(), new SettlementCallback(this));
     }
 
     @Override
@@ -35,17 +35,17 @@ public class SettlementDialogFragment extends BottomDialog {
         // Built in onCreate, before onCreateView attaches it and before onActivityCreated
         // registers the callback. Both steps rely on the adapter being present.
         adapter = new MuckConfigAdapter();
-        adapter.g = new SettlementItemClickListener(this);
+        adapter.setOnItemClickListener(new SettlementItemClickListener(this));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListBindingBase) i.k.d.c(inflater,
+        binding = (ListBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater,
                 R.layout.dialog_muck_settlement_method, container, false);
 
         binding.listView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.listView.setAdapter(adapter);
 
-        return binding.d_3;
+        return binding.getRoot();
     }
 }

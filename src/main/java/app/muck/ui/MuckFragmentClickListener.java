@@ -18,6 +18,6 @@ public final class MuckFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LocationDialog.show(fragment);
+        LocationDialog.Companion.showLocationDialog(fragment);
     }
 }

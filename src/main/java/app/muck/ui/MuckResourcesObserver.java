@@ -23,7 +23,7 @@ public final class MuckResourcesObserver implements Observer {
             // keeps its previous value and the message is toasted.
             fragment.binding.setResources((MuckResources) resp.getData());
         } else {
-            ToastUtils.e(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 }

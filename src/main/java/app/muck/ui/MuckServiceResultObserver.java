@@ -28,7 +28,7 @@ public final class MuckServiceResultObserver implements Observer {
         if (resp.withData()) {
             NavigationHelper.navigate(view, R.id.action_nav_muckService_to_nav_muck);
         } else {
-            ToastUtils.e(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Re-enabled in both branches, undoing the disable from the click listener.
         view.setEnabled(true);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import app.attrs.DialogUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.muck.MuckFragment;
 import com.renmedor.api.zylibrary.data.model.MuckRequest;
@@ -18,35 +19,37 @@ public final class MuckSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MuckFragment fragment = this.fragment;
-        MuckRequest request = fragment.binding.request;
+        MuckRequest request = fragment.binding.getMuckRequest();
         // Checks run in form order and stop at the first empty field, so one tap shows one prompt.
         // Typed inputs get an inline error and picker-filled fields get a toast.
         if (TextUtils.isEmpty(request.getName())) {
-            fragment.binding.nameInput.setError(fragment.getString(R.string.prompt_muck_name));
+            fragment.binding.phoneEdit.setError(fragment.getString(R.string.prompt_muck_name));
         } else if (TextUtils.isEmpty(request.getType())) {
-            ToastUtils.d(R.string.prompt_muck_type);
+            ToastUtils.showShort(R.string.prompt_muck_type);
         } else if (TextUtils.isEmpty(request.getVolume())) {
-            fragment.binding.volumeInput.setError(fragment.getString(R.string.prompt_muck_volume));
+            fragment.binding.weightEdit.setError(fragment.getString(R.string.prompt_muck_volume));
         } else if (TextUtils.isEmpty(request.getCarType())) {
-            ToastUtils.d(R.string.prompt_muck_car_type);
+            ToastUtils.showShort(R.string.prompt_muck_car_type);
         } else if (TextUtils.isEmpty(request.getCarNum())) {
-            fragment.binding.carNumInput.setError(fragment.getString(R.string.prompt_muck_car_num));
+            fragment.binding.nameEdit.setError(fragment.getString(R.string.prompt_muck_car_num));
         } else if (TextUtils.isEmpty(request.getSettlementMethod())) {
-            ToastUtils.d(R.string.prompt_muck_settlement_method);
+            ToastUtils.showShort(R.string.prompt_muck_settlement_method);
         } else if (TextUtils.isEmpty(request.getTime())) {
-            ToastUtils.d(R.string.prompt_muck_time);
+            ToastUtils.showShort(R.string.prompt_muck_time);
         } else if (TextUtils.isEmpty(request.getDemandType())) {
-            ToastUtils.d(R.string.prompt_muck_demand_type);
+            ToastUtils.showShort(R.string.prompt_muck_demand_type);
         } else if (TextUtils.isEmpty(request.getAddress())) {
-            ToastUtils.d(R.string.prompt_muck_address);
+            ToastUtils.showShort(R.string.prompt_muck_address);
         } else {
             // The remark is looked at only after every required field above is non-empty.
             if (!TextUtils.isEmpty(request.getRemark())) {
-                // the submit path always ends in a NullPointerException
-                fragment.getViewLifecycleOwner();
-                throw null;
+                // the request goes to the server behind a loading dialog; the answer opens the
+                // success page or shows the server's message
+                DialogUtils.withLoadingDialog(fragment, fragment.viewModel.getCacheStore().reportMuckRequest(request))
+                        .observe(fragment.getViewLifecycleOwner(), new ReportResultObserver(fragment, R.string.prompt_muck_report_success));
+                return;
             }
-            fragment.binding.remarkInput.setError(fragment.getString(R.string.prompt_muck_remark));
+            fragment.binding.remarkEdit.setError(fragment.getString(R.string.prompt_muck_remark));
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MuckTimeClickListener implements View.OnClickListener {
         DateDialog dialog = new DateDialog();
         // The title must be set before show. The "TimeDialog" tag is shared with the recycle-fill
         // time picker.
-        dialog.title = title;
+        dialog.setTitle(title);
         dialog.show(target.getParentFragmentManager(), "TimeDialog");
     }
 }

@@ -29,12 +29,12 @@ public class MuckViewModel extends NavDataViewModel {
         super(dataManager);
         // Both sources are attached only here, once per view model. The click listeners just
         // observe these mediators and never issue a request themselves.
-        configLiveData.addSource(manager.getApiService().getMuckConfig(), configLiveData::l);
-        configListLiveData.addSource(manager.getApiService().getMuckConfigList(), configListLiveData::l);
+        configLiveData.addSource(getCacheStore().getMuckConfig(), configLiveData::setValue);
+        configListLiveData.addSource(getCacheStore().getMuckConfigs(), configListLiveData::setValue);
     }
 
     public static MuckViewModel obtainViewModel(FragmentActivity activity) {
         // Looked up through the muck navigation graph id and the activity, not per fragment.
-        return NavDataViewModel.NavGraphViewModels.getViewModel(R.id.muck_navigation_graph, activity, MuckViewModel.class);
+        return NavDataViewModel.NavGraphViewModels.INSTANCE.getViewModel(R.id.muck_navigation_graph, activity, MuckViewModel.class);
     }
 }

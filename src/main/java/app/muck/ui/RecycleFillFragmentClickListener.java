@@ -16,6 +16,6 @@ public final class RecycleFillFragmentClickListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         // Opens the location dialog on behalf of the recycle-fill fragment.
-        LocationDialog.show(fragment);
+        LocationDialog.Companion.showLocationDialog(fragment);
     }
 }

@@ -28,7 +28,7 @@ public final class RecycleFillServiceResultObserver implements Observer {
         if (resp.withData()) {
             NavigationHelper.navigate(view, R.id.action_nav_muckService_to_nav_muckRecycleFill);
         } else {
-            ToastUtils.e(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
         // Re-enabled whether the call succeeded or not, undoing the click listener's disable.
         view.setEnabled(true);

@@ -23,7 +23,7 @@ public final class RecycleFillTimeClickListener implements View.OnClickListener 
         DateDialog dialog = new DateDialog();
         // The title is set before show. The "TimeDialog" tag is the same one the muck time picker
         // uses.
-        dialog.title = title;
+        dialog.setTitle(title);
         dialog.show(target.getParentFragmentManager(), "TimeDialog");
     }
 }

@@ -13,6 +13,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MuckRequest;
 
 import app.databinding.MuckFormBinding;
+import app.attrs.DialogUtils;
+import app.muck.ui.FormResultListener;
 import app.muck.ui.MuckViewModel;
 import app.muck.ui.MuckFragmentClickListener;
 import app.muck.ui.MuckTimeClickListener;
@@ -30,11 +32,11 @@ import app.nav.result.WhiteToolbarFragment;
 public class MuckFragment extends WhiteToolbarFragment {
 
     @Override
-    public void initPermissions(i.n.c.m_2 saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
         // binding::setMuckRequest is evaluated here, so binding must already be inflated.
         // getViewLifecycleOwner() also needs the view.
-        viewModel.requestLiveData.f(getViewLifecycleOwner(), binding::setMuckRequest);
+        viewModel.requestLiveData.observe(getViewLifecycleOwner(), binding::setMuckRequest);
 
         // A fresh request replaces any earlier one each time this runs, so the form always starts
         // empty.
@@ -42,7 +44,11 @@ public class MuckFragment extends WhiteToolbarFragment {
         // viewModel.request and the live data hold the same instance. An edit through either is
         // visible through the other.
         viewModel.request = data;
-        viewModel.requestLiveData.l(data);
+        viewModel.requestLiveData.setValue(data);
+        // the date and address pickers post their picks on the activity; they go into the request
+        FormResultListener picks = new FormResultListener(viewModel, false);
+        DialogUtils.setResultListener(this, FormResultListener.TIME_KEY, picks);
+        DialogUtils.setResultListener(this, FormResultListener.LOCATION_KEY, picks);
     }
 
     public MuckFormBinding binding;
@@ -57,19 +63,19 @@ public class MuckFragment extends WhiteToolbarFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_muck, container, false);
 
-        binding.submitButton.setOnClickListener(new MuckSubmitClickListener(this));
+        binding.fetchButton.setOnClickListener(new MuckSubmitClickListener(this));
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.unitView.setOnClickListener(new MuckTypeClickListener(this));
-        binding.priceView.setOnClickListener(new MuckTimeClickListener(this));
-        binding.titleView.setOnClickListener(new MuckCarTypeClickListener(this));
-        binding.startView.setOnClickListener(new MuckDemandClickListener(this));
-        binding.endView.setOnClickListener(new MuckSettlementMethodClickListener(this));
-        binding.typeView.setOnClickListener(new MuckFragmentClickListener(this));
+        binding.totalView.setOnClickListener(new MuckTypeClickListener(this));
+        binding.feeView.setOnClickListener(new MuckTimeClickListener(this));
+        binding.dateView.setOnClickListener(new MuckCarTypeClickListener(this));
+        binding.countView.setOnClickListener(new MuckDemandClickListener(this));
+        binding.amountView.setOnClickListener(new MuckSettlementMethodClickListener(this));
+        binding.timeView.setOnClickListener(new MuckFragmentClickListener(this));
     }
 
 }

@@ -13,6 +13,8 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.RecycleFillRequest;
 
 import app.databinding.BaseRecycleFillBinding;
+import app.attrs.DialogUtils;
+import app.muck.ui.FormResultListener;
 import app.muck.ui.MuckViewModel;
 import app.muck.ui.RecycleFillMaterialClickListener;
 import app.muck.ui.RecycleFillFragmentClickListener;
@@ -27,16 +29,20 @@ import app.nav.result.WhiteToolbarFragment;
 public class MuckRecycleFillFragment extends WhiteToolbarFragment {
 
     @Override
-    public void initPermissions(i.n.c.m_2 saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
-        // binding::setRecycleFillRequest dereferences binding now, so onCreateView must have run
+        // binding::setRequest dereferences binding now, so onCreateView must have run
         // first.
-        viewModel.recycleFillRequestLiveData.f(getViewLifecycleOwner(), binding::setRecycleFillRequest);
+        viewModel.recycleFillRequestLiveData.observe(getViewLifecycleOwner(), binding::setRequest);
 
         // A new empty request is pushed on every call. Unlike MuckFragment, it is not kept in a
         // separate view model field, only in the live data.
         RecycleFillRequest data = new RecycleFillRequest();
-        viewModel.recycleFillRequestLiveData.l(data);
+        viewModel.recycleFillRequestLiveData.setValue(data);
+        // the date and address pickers post their picks on the activity; they go into the request
+        FormResultListener picks = new FormResultListener(viewModel, true);
+        DialogUtils.setResultListener(this, FormResultListener.TIME_KEY, picks);
+        DialogUtils.setResultListener(this, FormResultListener.LOCATION_KEY, picks);
     }
 
     public MuckViewModel viewModel;

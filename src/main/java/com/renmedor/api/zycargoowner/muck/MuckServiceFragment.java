@@ -35,11 +35,11 @@ public class MuckServiceFragment extends WhiteToolbarHiddenFragment {
     }
 
     @Override
-    public void initPermissions(i.n.c.m_2 saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
         // The resources are requested again every time this runs. The observer is tied to the view
         // lifecycle, so the view must already exist.
-        viewModel.dataManager2.getApiService().getMuckResources().f(getViewLifecycleOwner(), new MuckResourcesObserver(this));
+        viewModel.getCacheStore().getMuckResources().observe(getViewLifecycleOwner(), new MuckResourcesObserver(this));
     }
 
     public MuckViewModel viewModel;
@@ -61,8 +61,8 @@ public class MuckServiceFragment extends WhiteToolbarHiddenFragment {
 
         // Buttons and toolbar navigation are wired once the view is created and binding is
         // inflated.
-        binding.cancelButton.setOnClickListener(new MuckServiceClickListener(this));
-        binding.okButton.setOnClickListener(new MuckServiceRecycleFillClickListener(this));
+        binding.actionCancel.setOnClickListener(new MuckServiceClickListener(this));
+        binding.actionOk.setOnClickListener(new MuckServiceRecycleFillClickListener(this));
         binding.toolbar.setNavigationOnClickListener(new MuckServiceBackClickListener(this));
     }
 }

@@ -189,7 +189,7 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
         adapter.setList(labels)
     }
 
-    fun setStringLabelList(labels: MutableList<String>?) {
+    fun setStringLabelList(labels: List<String>?) {
         selectedList.clear()
         val list = ArrayList<Label>(labels?.size ?: 0)
         labels?.let {
