@@ -54,7 +54,7 @@ import testsupport.TestApp;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(AppTestRunner.class)
 public class MuckJobsTest {
-    static final List<ActivityController<AppActivity>> LAUNCHED = new ArrayList<>();
+    public static final List<ActivityController<AppActivity>> LAUNCHED = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
@@ -69,7 +69,7 @@ public class MuckJobsTest {
         LAUNCHED.clear();
     }
 
-    static ZyApiService api() {
+    public static ZyApiService api() {
         return ((DataApplication) ApplicationProvider.getApplicationContext()).dataManager.getSession();
     }
 
@@ -77,7 +77,7 @@ public class MuckJobsTest {
      * Signs the mobile in by SMS code through the app's account store, as the login screen does,
      * joined to the seeded company 101 (by its invitation code) so nav_main keeps it.
      */
-    static void login(String mobile) throws Exception {
+    public static void login(String mobile) throws Exception {
         smsLogin(mobile);
         ApiResp<Void> bound = CompletableFuture.supplyAsync(() -> ApiClient.INSTANCE.request(
                 ApiClient.apiService.identityBinding("company", "100101"))).get();
@@ -98,7 +98,7 @@ public class MuckJobsTest {
     }
 
     /** Launches AppActivity from its launcher intent and goes on from the splash to nav_main. */
-    static MainFragment openMain() {
+    public static MainFragment openMain() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, launcher).setup();
@@ -112,7 +112,7 @@ public class MuckJobsTest {
     }
 
     /** The nav host's fragment once the destination is current and its view exists. */
-    static Fragment shown(AppActivity activity, int destination) {
+    public static Fragment shown(AppActivity activity, int destination) {
         Fragment[] shown = new Fragment[1];
         TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == destination
                 && (shown[0] = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_container))
