@@ -284,7 +284,7 @@ public class ProductGroupDetailsBinding2 extends ProductGroupDetailsBinding  {
                 // credit score, labelTwo the follow count, labelThree the name, labelFour the
                 // product count, labelFive the formatted registrar time.
                 TextViewBindingAdapter.setText(this.titleText, addressOrUnknown);
-                TextViewBindingAdapter.setText(this.descriptionText, businessOrUnknown);
+                this.descriptionText.setText(businessOrUnknown);
                 TextViewBindingAdapter.setText(this.priceText, detailsConsultationNum);
                 TextViewBindingAdapter.setText(this.labelOne, detailsCreditScore);
                 TextViewBindingAdapter.setText(this.labelTwo, detailsFollow);

@@ -13,7 +13,7 @@ public abstract class RawMaterialGroupBinding3 extends androidx.databinding.View
     public RawMaterialGroup mRawMaterialGroup;
     public final RoundedImageView imageView;
     public final TextView advisoryView;
-    public final TextView codeText;
+    public final TextView rankText;
     public final TextView nameView;
 
     /**
@@ -28,7 +28,7 @@ public abstract class RawMaterialGroupBinding3 extends androidx.databinding.View
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = groupImage;
         this.advisoryView = nameText;
-        this.codeText = codeText;
+        this.rankText = codeText;
         this.nameView = countText;
     }
     public abstract void setRawMaterialGroup(RawMaterialGroup RawMaterialGroup);

@@ -44,6 +44,8 @@ public abstract class ToolbarListBinding2 extends ViewDataBinding {
 
   public final View divider;
 
+  public final AppCompatTextView actionText;
+
   /**
    * Arguments are positional and several share a type. Swapping two of the same type still
    * compiles but binds the wrong views.
@@ -68,5 +70,6 @@ public abstract class ToolbarListBinding2 extends ViewDataBinding {
     this.toolbar = toolbar;
     this.textTitle = textTitle;
     this.divider = divider;
+    this.actionText = actionText;
   }
 }

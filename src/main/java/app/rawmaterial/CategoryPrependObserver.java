@@ -64,10 +64,10 @@ public final class CategoryPrependObserver implements Observer {
                 }
             }
             // Runs only after both lists are rewritten.
-            viewModel.categories.l(factoryCategoryApiResp);
+            viewModel.categories.setValue(factoryCategoryApiResp);
         } else {
             // categories is left as it was.
-            ToastUtils.f(factoryCategoryApiResp.getMessage());
+            ToastUtils.showShort(factoryCategoryApiResp.getMessage());
         }
     }
 

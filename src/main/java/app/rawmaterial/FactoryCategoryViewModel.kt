@@ -5,18 +5,18 @@ import app.attrs.NavDataViewModel
 import com.renmedor.api.zylibrary.data.DataManager
 import com.renmedor.api.zylibrary.data.model.FactoryCategory
 import com.renmedor.api.zylibrary.data.network.call.ApiResp
-import i.p.m_2
+import androidx.lifecycle.MediatorLiveData
 
 class FactoryCategoryViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
-    var selectedCategory: FactoryCategory.Category? = null
-    var pendingCategory: FactoryCategory.Category? = null
-    val categories: m_2<ApiResp<FactoryCategory>> = m_2()
+    @JvmField var selectedCategory: FactoryCategory.Category? = null
+    @JvmField var pendingCategory: FactoryCategory.Category? = null
+    @JvmField val categories: MediatorLiveData<ApiResp<FactoryCategory>> = MediatorLiveData()
 
     fun loadCategories(): LiveData<ApiResp<FactoryCategory>> {
         // Results reach categories through CategoryPrependObserver. Every call returns the same
         // LiveData instance.
-        categories.m(apiClient.getService().getFactoryCategory(), CategoryPrependObserver(this))
+        categories.addSource(cacheStore.getFactoryCategory(), CategoryPrependObserver(this))
         return categories
     }
 }

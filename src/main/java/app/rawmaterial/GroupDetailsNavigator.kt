@@ -18,7 +18,7 @@ class GroupDetailsNavigator(private val fragment: RawMaterialFragment, private v
             NavigationHelper.navigateWithArgs(
                 fragment.requireView(),
                 R.id.action_nav_rawMaterial_to_groupDetailsFragment,
-                GroupDetailsFragment.createArguments((fragment.groupAdapter.j(position) as RawMaterialGroup).id)
+                GroupDetailsFragment.createArguments((fragment.groupAdapter.getItem(position) as RawMaterialGroup).id)
             )
         }
     }

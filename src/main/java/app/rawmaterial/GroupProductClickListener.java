@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens product details for the product at the clicked position.
  */
-public final class GroupProductClickListener implements e.a.a.a.a.e.b {
+public final class GroupProductClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final BaseViewHolder holder;
     public final ProductItemAdapter adapter;
 
     @Override
-    public final void a(BaseQuickAdapter clickedAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter clickedAdapter, View view, int position) {
         BaseViewHolder holder = this.holder;
         BaseQuickAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(holder, "$holder");
@@ -30,7 +30,7 @@ public final class GroupProductClickListener implements e.a.a.a.a.e.b {
         // RawMaterialGroup.Product and position must be in range. Navigation starts from
         // holder.itemView.
         NavigationHelper.navigateWithArgs(holder.itemView, R.id.productDetailsFragment,
-                ProductDetailsFragment.createArguments(((RawMaterialGroup.Product) adapter.a_4.get(position)).getId()));
+                ProductDetailsFragment.createArguments(((RawMaterialGroup.Product) adapter.getData().get(position)).getId()));
     }
 
     public GroupProductClickListener(BaseViewHolder holder, ProductItemAdapter adapter) {

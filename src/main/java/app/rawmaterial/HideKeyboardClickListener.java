@@ -18,7 +18,6 @@ public final class HideKeyboardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RawMaterialFragment fragment = this.fragment;
-        int defaultZero = RawMaterialFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         View requireView = fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");

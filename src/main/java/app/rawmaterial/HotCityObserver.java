@@ -20,7 +20,6 @@ public final class HotCityObserver implements Observer {
     public final void onChanged(Object obj) {
         RawMaterialFragment fragment = this.fragment;
         ApiResp it = (ApiResp) obj;
-        int defaultZero = RawMaterialFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (it.withData()) {
             LabelView labelView = fragment.binding.statusLabel;

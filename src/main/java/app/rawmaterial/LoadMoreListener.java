@@ -15,13 +15,12 @@ public final class LoadMoreListener implements OnLoadMoreListener {
     @Override
     public void onLoadMore() {
         RawMaterialFragment fragment = this.fragment;
-        int defaultZero = RawMaterialFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         RawMaterialGroupRequest request = fragment.request;
         // loadNext runs on the fragment's shared request before the query, so both the query and
         // LoadMoreObserver see its effect.
         request.loadNext();
-        fragment.viewModel.cacheStore.queryRawMaterialGroups(request).observe(fragment.getViewLifecycleOwner(), new LoadMoreObserver(fragment));
+        fragment.viewModel.getCacheStore().queryRawMaterialGroups(request).observe(fragment.getViewLifecycleOwner(), new LoadMoreObserver(fragment));
     }
 
     public LoadMoreListener(RawMaterialFragment fragment) {

@@ -23,13 +23,12 @@ public final class LocationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final RawMaterialFragment fragment = this.fragment;
-        int defaultZero = RawMaterialFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The view's selected state is read only after clearSelection has run.
         fragment.clearSelection();
         if (view.isSelected()) {
             // Pick a location and receive the result under this request key
-            DialogUtils.listenForResult(fragment, "com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment_location_request_key", new LocationResultListener(fragment));
+            DialogUtils.listenForResult(fragment, "com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment_location_request_key", new LocationResultHandler(fragment));
             View rootView = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
             String requestKey = "com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment_location_request_key";

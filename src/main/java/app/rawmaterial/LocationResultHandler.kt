@@ -1,7 +1,7 @@
 package app.rawmaterial
 
 import android.os.Bundle
-import app.location.model.Location2
+import app.location.model.Location
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment
 import com.renmedor.api.zylibrary.data.model.FactoryCategory
@@ -11,7 +11,7 @@ class LocationResultHandler(private val fragment: RawMaterialFragment) : (String
     override fun invoke(s: String, bundle: Bundle) {
         // Results for any other request key are ignored.
         if (s != "com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment_location_request_key") return
-        val location = bundle.getParcelable<Location2>(s) ?: return
+        val location = bundle.getParcelable<Location>(s) ?: return
         if (location.isNationwide) {
             // A null or empty city code already counts as nationwide, so picking nationwide again
             // skips the reload.
@@ -22,7 +22,7 @@ class LocationResultHandler(private val fragment: RawMaterialFragment) : (String
                 }
                 fragment.request.cityAdCode = null
                 fragment.binding.actionText.isSelected = true
-                fragment.binding.statusLabel.reset()
+                fragment.binding.statusLabel.clearSelection()
                 fragment.binding.actionText.setText(R.string.location_country)
                 // Reload after the city filter is cleared so the request goes out without a city.
                 fragment.refreshData()
@@ -37,7 +37,7 @@ class LocationResultHandler(private val fragment: RawMaterialFragment) : (String
             ).also { fragment.selectedCategory = it }
             fragment.request.cityAdCode = location.cityAdCode
             fragment.binding.actionText.isSelected = true
-            fragment.binding.statusLabel.reset()
+            fragment.binding.statusLabel.clearSelection()
             fragment.binding.actionText.setText(location.cityName)
             fragment.refreshData()
         }

@@ -22,7 +22,6 @@ public final class MaterialIndustryObserver implements Observer {
     public final void onChanged(Object obj) {
         RawMaterialFragment fragment = this.fragment;
         ApiResp it = (ApiResp) obj;
-        int defaultZero = RawMaterialFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (it.withData()) {
             // The material filter shows materials, any other filter shows industries

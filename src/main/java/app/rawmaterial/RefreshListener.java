@@ -16,7 +16,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         RawMaterialFragment fragment = this.fragment;
-        int defaultZero = RawMaterialFragment.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.loadMaterials();
     }

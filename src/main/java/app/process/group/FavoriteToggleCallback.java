@@ -8,15 +8,15 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.ProductDetailBindingBase;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a favorite toggle request. Local state and the icon change only after the server
  * reports success; a failed request changes nothing and shows no message.
  */
-public final class FavoriteToggleCallback implements p_2 {
+public final class FavoriteToggleCallback implements Observer {
 	public final ProductDetails detail;
 	public final ProductDetailsFragment fragment;
 
@@ -27,13 +27,12 @@ public final class FavoriteToggleCallback implements p_2 {
 	}
 
 	@Override
-	public final void a(final Object value) {
+	public final void onChanged(final Object value) {
 		final ProductDetails detail = this. detail;
 		final ProductDetailsFragment fragment = this.fragment;
 		final ApiResp apiResp=(ApiResp)value;
-		final int NO_ID = ProductDetailsFragment.NO_ID;
-		i_2.e(detail, "$detail");
-		i_2.e(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(detail, "$detail");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 
 		if(apiResp.isSuccess()){
 			// Flips the flag: it is read before it is set, so 1 becomes 0 and 0 becomes 1.
@@ -42,7 +41,7 @@ public final class FavoriteToggleCallback implements p_2 {
 			if(detail.isFavorite()) {
 				ProductDetailBindingBase binding = fragment. binding;
 				if (binding == null) {
-					i_2.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 
@@ -50,14 +49,14 @@ public final class FavoriteToggleCallback implements p_2 {
 			} else {
 				ProductDetailBindingBase binding = fragment. binding;
 				if (binding == null) {
-					i_2.l("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 
 				binding.imageView.setImageResource(R.drawable.ic_product_favorite);
 			}
 
-			ToastUtils.f(apiResp.getMessage());
+			ToastUtils.showShort(apiResp.getMessage());
 		}
 	}
 }

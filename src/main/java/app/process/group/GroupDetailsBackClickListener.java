@@ -9,7 +9,7 @@ import com.renmedor.api.zycargoowner.product.GroupDetailsFragment;
 import app.ui.picker.NavigationHelper;
 
 /**
- * Back button of the group details fragment. It delegates to NavigationHelper.navigateBack with
+ * Back button of the group details fragment. It delegates to NavigationHelper.navigateUp with
  * the fragment's root view.
  */
 public final class GroupDetailsBackClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class GroupDetailsBackClickListener implements View.OnClickListener
         Fragment owner = this.fragment;
         // Throws IllegalStateException if the view is already destroyed.
         View view = owner.requireView();
-        NavigationHelper.navigateBack(view);
+        NavigationHelper.navigateUp(view);
     }
 
 }

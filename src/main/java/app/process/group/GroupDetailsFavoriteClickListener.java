@@ -27,12 +27,12 @@ public final class GroupDetailsFavoriteClickListener implements View.OnClickList
     @Override
     public final void onClick(View v) {
         ProductGroupDetailsBinding binding = fragment.binding;
-        ProductGroupDetails details = binding.detail;
+        ProductGroupDetails details = binding.getDetails();
         // Nothing is sent until the details are bound.
         if (details != null) {
             DataViewModel viewModel = fragment.viewModel;
             // 最后一个参数为默认参数掩码
-            DialogUtils.withLoading(fragment, viewModel.apiService.toggleGroupFavorite(details.getId()), null, null, 6)
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().toggleGroupFavorite(details.getId()), null, null, 6)
                     .observe(fragment.getViewLifecycleOwner(), new GroupDetailsFavoriteResultObserver(details, fragment));
         }
     }

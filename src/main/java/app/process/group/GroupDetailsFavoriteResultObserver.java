@@ -35,12 +35,12 @@ public final class GroupDetailsFavoriteResultObserver implements Observer<Object
             // Reads the flag back after the flip, so the icon follows the new value.
             if (detail.getFavorited()) {
                 ProductGroupDetailsBinding binding = fragment.binding;
-                binding.favorite.setImageResource(R.drawable.ic_product_favorited);
+                binding.coverImage.setImageResource(R.drawable.ic_product_favorited);
             } else {
                 ProductGroupDetailsBinding binding = fragment.binding;
-                binding.favorite.setImageResource(R.drawable.ic_product_favorite);
+                binding.coverImage.setImageResource(R.drawable.ic_product_favorite);
             }
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 

@@ -31,9 +31,9 @@ public final class GroupDetailsInfoObserver implements Observer<Object> {
         // otherwise.
         if (resp.withApiData()) {
             ProductGroupDetailsBinding binding = fragment.binding;
-            binding.setDetail((ProductGroupDetails) resp.getData());
+            binding.setDetails((ProductGroupDetails) resp.getData());
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 

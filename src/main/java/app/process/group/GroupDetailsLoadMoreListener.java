@@ -5,7 +5,7 @@ import com.renmedor.api.zycargoowner.product.GroupDetailsFragment;
 import com.renmedor.api.zylibrary.data.network.request.ProductRequest;
 
 import app.balance.viewmodel.DataViewModel;
-import app.data.api.ApiService;
+import app.data.api.ZyApiService;
 
 /**
  * Load-more callback for a group's product list.
@@ -24,14 +24,14 @@ public final class GroupDetailsLoadMoreListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore() {
         DataViewModel viewModel = fragment.viewModel;
-        ApiService apiService = viewModel.apiService;
+        ZyApiService apiService = viewModel.getCacheStore();
         ProductRequest request = fragment.productRequest;
         // Advance the request before sending it, so the call carries the next paging state instead
         // of repeating the current one.
         request.loadNext();
         // Each trigger registers a new observer tied to the view lifecycle. It is removed when the
         // view is destroyed.
-        apiService.loadGroupProducts(request).observe(fragment.getViewLifecycleOwner(), new GroupDetailsPageObserver(fragment));
+        apiService.queryProducts(request).observe(fragment.getViewLifecycleOwner(), new GroupDetailsPageObserver(fragment));
     }
 
 }

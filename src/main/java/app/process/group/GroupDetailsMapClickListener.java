@@ -11,7 +11,7 @@ import app.databinding.ProductGroupDetailsBinding;
 import app.ui.picker.NavigationHelper;
 
 /**
- * Hands the group's address and coordinates to NavigationHelper.openMap.
+ * Hands the group's address and coordinates to NavigationHelper.openNavigation.
  */
 public final class GroupDetailsMapClickListener implements View.OnClickListener {
 
@@ -27,15 +27,15 @@ public final class GroupDetailsMapClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         ProductGroupDetailsBinding binding = fragment.binding;
-        ProductGroupDetails details = binding.detail;
+        ProductGroupDetails details = binding.getDetails();
         // Clicks are ignored until the details are bound.
         if (details != null) {
-            NavigationHelper helper = NavigationHelper.INSTANCE;
+            NavigationHelper helper = NavigationHelper.instance;
             FragmentActivity activity = fragment.requireActivity();
             String address = details.getAddress();
-            // A null address becomes an empty string, so openMap always gets a non-null label.
+            // A null address becomes an empty string, so openNavigation always gets a non-null label.
             // Coordinates pass through unchanged.
-            helper.openMap(activity, address == null ? "" : address, details.getLat(), details.getLng());
+            helper.openNavigation(activity, address == null ? "" : address, details.getLat(), details.getLng());
         }
     }
 

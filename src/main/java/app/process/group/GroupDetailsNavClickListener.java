@@ -33,7 +33,7 @@ public final class GroupDetailsNavClickListener implements View.OnClickListener 
             activity.onBackPressed();
         } else {
             NavHostFragment hostFragment = activity.navHostFragment;
-            hostFragment.getNavController().i();
+            hostFragment.getNavController().navigateUp();
         }
     }
 

@@ -36,7 +36,7 @@ public final class GroupDetailsPageObserver implements Observer<Object> {
         ApiResp apiResp = (ApiResp) resp.getResp();
         // A null inner response adds nothing to the list.
         if (apiResp != null) {
-            ProductAdapter adapter = fragment.productAdapter;
+            MallProductAdapter adapter = fragment.productAdapter;
             // This is the same request object that load-more advanced, so the paging state lives
             // in one place.
             ProductRequest request = fragment.productRequest;

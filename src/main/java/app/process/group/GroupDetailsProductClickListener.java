@@ -34,7 +34,7 @@ public final class GroupDetailsProductClickListener implements OnItemClickListen
         long cargoId = ((Product) productAdapter.getData().get(position)).getCargoId();
         Bundle bundle = new Bundle();
         bundle.putLong("com.renmedor.api.zycargoowner.utils_extra_product_details_id", cargoId);
-        NavigationHelper.navigate(root, R.id.productDetailsFragment, bundle);
+        NavigationHelper.navigateWithArgs(root, R.id.productDetailsFragment, bundle);
     }
 
 }

@@ -36,7 +36,7 @@ public final class GroupDetailsProductObserver implements Observer<Object> {
         ApiResp apiResp = (ApiResp) resp.getResp();
         // A null inner response leaves the list untouched.
         if (apiResp != null) {
-            ProductAdapter adapter = fragment.productAdapter;
+            MallProductAdapter adapter = fragment.productAdapter;
             // 最后一个参数为默认参数掩码
             PushUtils.setPage(adapter, apiResp, null, null, 6);
         }

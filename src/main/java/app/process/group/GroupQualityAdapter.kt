@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zylibrary.data.model.GroupQuality
 import app.databinding.GroupManufacturingBinding
-import app.databinding.GroupQualityBinding
+import app.databinding.GroupQualityBinding2
 
 class GroupQualityAdapter : BaseDelegateMultiAdapter<GroupQuality, BaseViewHolder>() {
     init {
@@ -16,7 +16,7 @@ class GroupQualityAdapter : BaseDelegateMultiAdapter<GroupQuality, BaseViewHolde
     override fun convert(holder: BaseViewHolder, item: GroupQuality) {
         // getBinding returns null if the binding class does not match the view.
         if (holder.itemViewType == 0) {
-            DataBindingUtil.getBinding<GroupQualityBinding>(holder.itemView)?.let { it.quality = item }
+            DataBindingUtil.getBinding<GroupQualityBinding2>(holder.itemView)?.let { it.quality = item }
         } else {
             DataBindingUtil.getBinding<GroupManufacturingBinding>(holder.itemView)?.let { it.quality = item }
         }
@@ -26,7 +26,7 @@ class GroupQualityAdapter : BaseDelegateMultiAdapter<GroupQuality, BaseViewHolde
         // The binding class must match the layout registered for viewType. Type 0 is group_info
         // and anything else is group_manufacturing.
         if (viewType == 0) {
-            DataBindingUtil.bind<GroupQualityBinding>(viewHolder.itemView)
+            DataBindingUtil.bind<GroupQualityBinding2>(viewHolder.itemView)
         } else {
             DataBindingUtil.bind<GroupManufacturingBinding>(viewHolder.itemView)
         }

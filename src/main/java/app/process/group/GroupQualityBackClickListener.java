@@ -9,7 +9,7 @@ import com.renmedor.api.zycargoowner.product.GroupQualityFragment;
 import app.ui.picker.NavigationHelper;
 
 /**
- * Back button of the quality fragment. It delegates to NavigationHelper.navigateBack with the
+ * Back button of the quality fragment. It delegates to NavigationHelper.navigateUp with the
  * fragment's root view.
  */
 public final class GroupQualityBackClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class GroupQualityBackClickListener implements View.OnClickListener
         Fragment owner = this.fragment;
         // Throws IllegalStateException if clicked after the view is destroyed.
         View view = owner.requireView();
-        NavigationHelper.navigateBack(view);
+        NavigationHelper.navigateUp(view);
     }
 
 }

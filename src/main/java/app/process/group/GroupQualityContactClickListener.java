@@ -30,12 +30,12 @@ public final class GroupQualityContactClickListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         GroupQualityBinding binding = fragment.binding;
-        GroupQuality quality = binding.quality;
+        GroupQuality quality = binding.getGroupQuality();
         // No request is sent before the quality record is bound.
         if (quality != null) {
             DataViewModel viewModel = fragment.viewModel;
             // 最后一个参数为默认参数掩码
-            DialogUtils.withLoading(fragment, viewModel.apiService.toggleGroupFavorite(quality.getId()), null, null, 6)
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().toggleGroupFavorite(quality.getId()), null, null, 6)
                     .observe(fragment.getViewLifecycleOwner(), new GroupQualityFavoriteResultObserver(quality, fragment));
         }
     }

@@ -41,12 +41,12 @@ public final class GroupQualityFavoriteResultObserver implements Observer<Object
             quality.setFavorite(!quality.getFavorited() ? 1 : 0);
             if (quality.getFavorited()) {
                 GroupQualityBinding binding = fragment.binding;
-                binding.favorite.setImageResource(R.drawable.ic_product_favorited);
+                binding.coverImage.setImageResource(R.drawable.ic_product_favorited);
             } else {
                 GroupQualityBinding binding = fragment.binding;
-                binding.favorite.setImageResource(R.drawable.ic_product_favorite);
+                binding.coverImage.setImageResource(R.drawable.ic_product_favorite);
             }
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 

@@ -4,11 +4,14 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zzhoujay.richtext.RichText;
+import com.zzhoujay.richtext.RichTextConfig;
 import com.renmedor.api.zycargoowner.product.GroupQualityFragment;
 import com.renmedor.api.zylibrary.data.model.GroupQuality;
 import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 
 import app.databinding.GroupQualityBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the group quality screen from one response: the info list, a fallback introduction text,
@@ -37,7 +40,7 @@ public final class GroupQualityInfoObserver implements Observer<Object> {
             GroupQuality data = (GroupQuality) resp.getData();
             if (data != null) {
                 BaseQuickAdapter adapter = fragment.groupInfoAdapter;
-                adapter.v(k.h.c.b(new GroupQuality[]{data, data}));
+                adapter.setList(CollectionsKt.arrayListOf(new GroupQuality[]{data, data}));
             }
             GroupQuality current = (GroupQuality) resp.getData();
             String introductionText;
@@ -59,17 +62,17 @@ public final class GroupQualityInfoObserver implements Observer<Object> {
                 String groupIntroduction = quality.getGroupIntroduction();
                 // A null groupIntroduction leaves the introduction view untouched.
                 if (groupIntroduction != null) {
-                    e.z.c.e_2.b builder = e.z.c.d.a(groupIntroduction);
-                    builder.c = true;
+                    RichTextConfig.RichTextConfigBuild builder = RichText.from(groupIntroduction);
+                    builder.autoFix(true);
                     GroupQualityBinding binding = fragment.binding;
-                    builder.a(binding.introduction);
+                    builder.into(binding.priceText);
                 }
             }
             // Bound last, so the binding sees the placeholder set above.
             GroupQualityBinding binding = fragment.binding;
-            binding.setQuality((GroupQuality) resp.getData());
+            binding.setGroupQuality((GroupQuality) resp.getData());
         } else {
-            ToastUtils.f(resp.getMessage());
+            ToastUtils.showShort(resp.getMessage());
         }
     }
 

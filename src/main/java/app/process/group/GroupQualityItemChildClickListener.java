@@ -35,8 +35,7 @@ public final class GroupQualityItemChildClickListener implements OnItemChildClic
             // Reads from groupInfoAdapter instead of the adapter argument, so position must index
             // that list.
             String businessScope = ((GroupQuality) infoAdapter.getData().get(position)).getBusinessScope();
-            // 最后一个参数为默认参数掩码
-            new BusinessScopeDialog(false, businessScope, 1).show(fragment.getParentFragmentManager(), "BusinessScopeDialog");
+            new BusinessScopeDialog(false, businessScope).show(fragment.getParentFragmentManager(), "BusinessScopeDialog");
         } else if (view.getId() == R.id.parent_registered_address) {
             BaseQuickAdapter<?, ?> infoAdapter = fragment.groupInfoAdapter;
             String registeredAddress = ((GroupQuality) infoAdapter.getData().get(position)).getRegisteredAddress();

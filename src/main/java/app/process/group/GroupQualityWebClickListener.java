@@ -33,11 +33,11 @@ public final class GroupQualityWebClickListener implements View.OnClickListener 
         Bundle bundle = new Bundle();
         bundle.putString("com.renmedor.api.zydriver.web.WebFragment_extra_title", "\u5929\u773c\u67e5");
         GroupQualityBinding binding = fragment.binding;
-        GroupQuality quality = binding.quality;
+        GroupQuality quality = binding.getGroupQuality();
         // Before the record loads, the URL extra is null, yet navigation still happens.
         bundle.putString("com.renmedor.api.zydriver.web.WebFragment_extra_url", quality != null ? quality.getTycUrl() : null);
         View view = fragment.requireView();
-        NavigationHelper.navigate(view, R.id.action_groupQualityFragment_to_webFragment, bundle);
+        NavigationHelper.navigateWithArgs(view, R.id.action_groupQualityFragment_to_webFragment, bundle);
     }
 
 }

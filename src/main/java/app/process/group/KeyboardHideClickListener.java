@@ -8,7 +8,7 @@ import app.ui.picker.NavigationHelper;
 
 import com.renmedor.api.zycargoowner.product.ProductDetailsFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardHideClickListener implements View.OnClickListener {
 	public final ProductDetailsFragment fragment;
@@ -20,12 +20,11 @@ public final class KeyboardHideClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View view) {
 		final Fragment fragment = this.fragment;
-		final int NO_ID = ProductDetailsFragment.NO_ID;
-		i_2.e(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// requireView() throws if the fragment has no view, so this click must only arrive while
 		// the view exists.
 		View rootView = fragment. requireView();
-		i_2.d(rootView, "requireView()");
+		Intrinsics.checkNotNullExpressionValue(rootView, "requireView()");
 		NavigationHelper.navigateUp(rootView);
 	}
 }

@@ -16,7 +16,7 @@ class MallProductAdapter :
         DataBindingUtil.getBinding<ProductBinding>(holder.itemView)?.run {
             product = item
             // tagLabel is nullable, so a layout without it still works.
-            tagLabel?.setStringLabelList(item.serviceList)
+            tagLabel?.setStringLabelList(item.serviceList?.toMutableList())
         }
     }
 

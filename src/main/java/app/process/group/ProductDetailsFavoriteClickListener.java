@@ -32,13 +32,13 @@ public final class ProductDetailsFavoriteClickListener implements View.OnClickLi
     @Override
     public final void onClick(View v) {
         ProductDetailBindingBase binding = fragment.binding;
-        ProductDetails details = binding.details;
+        ProductDetails details = binding.getProductDetails();
         // Clicks are ignored until the product details are bound.
         if (details != null) {
             DataViewModel viewModel = fragment.viewModel;
             // 最后一个参数为默认参数掩码
-            DialogUtils.withLoading(fragment, viewModel.apiService.toggleProductFavorite(details.getId()), null, null, 6)
-                    .observe(fragment.getViewLifecycleOwner(), new ProductDetailsFavoriteResultObserver(details, fragment));
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().toggleProductFavorite(details.getId()), null, null, 6)
+                    .observe(fragment.getViewLifecycleOwner(), new FavoriteToggleCallback(details, fragment));
         }
     }
 

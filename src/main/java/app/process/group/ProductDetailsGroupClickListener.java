@@ -32,7 +32,7 @@ public final class ProductDetailsGroupClickListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         ProductDetailBindingBase binding = fragment.binding;
-        ProductDetails details = binding.details;
+        ProductDetails details = binding.getProductDetails();
         // Both the details and their group info must be present, otherwise the click does nothing.
         if (details != null) {
             ProductDetails.GroupInfo groupInfo = details.getGroupInfo();
@@ -42,7 +42,7 @@ public final class ProductDetailsGroupClickListener implements View.OnClickListe
                 Bundle bundle = new Bundle();
                 // The group id is the only extra passed to the destination.
                 bundle.putLong("com.renmedor.api.zycargoowner.utils_extra_group_details_id", id);
-                NavigationHelper.navigate(view, R.id.groupDetailsFragment, bundle);
+                NavigationHelper.navigateWithArgs(view, R.id.groupDetailsFragment, bundle);
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.adapter.BannerAdapter;
+import com.zzhoujay.richtext.RichText;
+import com.zzhoujay.richtext.RichTextConfig;
 import com.renmedor.api.zycargoowner.product.ProductDetailsFragment;
 import com.renmedor.api.zylibrary.data.model.ProductDetails;
 import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
@@ -11,9 +13,9 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import app.databinding.ProductDetailBindingBase;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ import java.util.List;
  * Fills the product page from a load response. Without API data, only the response message is
  * toasted and the page keeps whatever it showed before.
  */
-public final class ProductDetailsLoadCallback implements p_2 {
+public final class ProductDetailsLoadCallback implements Observer {
 	public final ProductDetailsFragment fragment;
 
 	public ProductDetailsLoadCallback(final ProductDetailsFragment fragment) {
@@ -29,16 +31,15 @@ public final class ProductDetailsLoadCallback implements p_2 {
 	}
 
 	@Override
-	public final void a(final Object value) {
+	public final void onChanged(final Object value) {
 		final ProductDetailsFragment fragment = this.fragment;
 		final ApiDoneResp resp=(ApiDoneResp)value;
-		final int NO_ID = ProductDetailsFragment.NO_ID;
-		i_2.e(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 
 		if(resp.withApiData()) {
 			ProductDetailBindingBase binding = fragment.binding;
 			if (binding == null) {
-				i_2.l("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 
@@ -46,7 +47,7 @@ public final class ProductDetailsLoadCallback implements p_2 {
 			binding.setProductDetails((ProductDetails) resp.getData());
 			binding = fragment. binding;
 			if (binding == null) {
-				i_2.l("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 
@@ -63,13 +64,13 @@ public final class ProductDetailsLoadCallback implements p_2 {
 				if(bannerData !=null) {
 					bannerAdapter = fragment. bannerAdapter;
 					if(bannerAdapter ==null) {
-						i_2.l("bannerAdapter");
+						Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
 						throw null;
 					} else {
 						bannerAdapter .setDatas(bannerData);
 						RecyclerView.Adapter adapter = fragment. bannerAdapter;
 						if(adapter ==null) {
-							i_2.l("bannerAdapter");
+							Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
 							throw null;
 						}
 
@@ -85,19 +86,19 @@ public final class ProductDetailsLoadCallback implements p_2 {
 				if(info!=null) {
 					// Only non-null info is rendered as rich text into nameText; otherwise the
 					// text view keeps its old content.
-					e.z.c.e_2.b richText = e.z.c.d.a(info);
-					richText.c = true;
+					RichTextConfig.RichTextConfigBuild richText = RichText.from(info);
+					richText.autoFix(true);
 					binding = fragment. binding;
 					if (binding == null) {
-						i_2.l("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					} else {
-						richText.a(binding.nameText);
+						richText.into(binding.nameText);
 					}
 				}
 			}
 		} else {
-			ToastUtils.f(resp.getMessage());
+			ToastUtils.showShort(resp.getMessage());
 		}
 	}
 }

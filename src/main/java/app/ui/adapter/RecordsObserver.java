@@ -4,33 +4,32 @@ import com.renmedor.api.zycargoowner.search.RawMaterialSearchFragment;
 
 import app.databinding.SearchListBinding4;
 
-import e.a.a.a.a.c;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the saved search records and hides their whole section when there are none.
  */
-public final class RecordsObserver implements p_2 {
+public final class RecordsObserver implements Observer {
     public final RawMaterialSearchFragment fragment;
 
     public RecordsObserver(RawMaterialSearchFragment rawMaterialSearchFragment) {
         this.fragment = rawMaterialSearchFragment;
     }
 
-    @Override // i.p.p_2
-    public final void a(Object value) {
+    @Override
+    public final void onChanged(Object value) {
         RawMaterialSearchFragment rawMaterialSearchFragment = this.fragment;
         List list = (List) value;
-        int requestCode = RawMaterialSearchFragment.REQUEST_CODE;
-        i_2.e(rawMaterialSearchFragment, "this$0");
-        c adapter = rawMaterialSearchFragment.recordsAdapter;
+        Intrinsics.checkNotNullParameter(rawMaterialSearchFragment, "this$0");
+        BaseQuickAdapter adapter = rawMaterialSearchFragment.recordsAdapter;
         if (adapter != null) {
-            adapter.v(list);
+            adapter.setList(list);
             // Hide the records section when there are no records
             int visibility = 0;
             // A null list counts as empty. 8 is View.GONE, so the hidden section takes no space,
@@ -40,27 +39,27 @@ public final class RecordsObserver implements p_2 {
             }
             SearchListBinding4 binding = rawMaterialSearchFragment.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Header, list and footer all get the same value, so the section shows or hides as one
             // unit.
-            binding.recordsHeader.setVisibility(visibility);
+            binding.emptyText.setVisibility(visibility);
             SearchListBinding4 binding1 = rawMaterialSearchFragment.binding;
             if (binding1 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding1.recordsList.setVisibility(visibility);
+            binding1.historyList.setVisibility(visibility);
             SearchListBinding4 binding2 = rawMaterialSearchFragment.binding;
             if (binding2 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.recordsFooter.setVisibility(visibility);
+            binding2.titleText.setVisibility(visibility);
             return;
         }
-        i_2.l("recordsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("recordsAdapter");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.search.RawMaterialSearchFragment;
 
 import app.balance.viewmodel.DataViewModel;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicking deletes every stored search record through the view model's data manager.
@@ -21,15 +21,14 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RawMaterialSearchFragment rawMaterialSearchFragment = this.fragment;
-        int requestCode = RawMaterialSearchFragment.REQUEST_CODE;
-        i_2.e(rawMaterialSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rawMaterialSearchFragment, "this$0");
         DataViewModel dataViewModel = rawMaterialSearchFragment.viewModel;
         if (dataViewModel != null) {
             // Only the stored records are cleared. This handler does not touch the records adapter
             // or the records views.
-            dataViewModel.dataManager.recordDao().clear();
+            dataViewModel.getRepository().getConfig().clearRecords();
         } else {
-            i_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

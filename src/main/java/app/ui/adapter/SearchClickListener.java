@@ -6,7 +6,7 @@ import com.renmedor.api.zycargoowner.search.RawMaterialSearchFragment;
 
 import app.databinding.SearchListBinding4;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a search with whatever text is in the search box when the button is clicked.
@@ -21,15 +21,14 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RawMaterialSearchFragment rawMaterialSearchFragment = this.fragment;
-        int requestCode = RawMaterialSearchFragment.REQUEST_CODE;
-        i_2.e(rawMaterialSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(rawMaterialSearchFragment, "this$0");
         SearchListBinding4 binding = rawMaterialSearchFragment.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The text is passed as typed, so an empty box still calls search. This handler does no
         // trimming and no empty check.
-        rawMaterialSearchFragment.search(binding.searchView.getQuery().toString());
+        rawMaterialSearchFragment.performSearch(binding.searchView.getQuery().toString());
     }
 }

@@ -2,9 +2,9 @@ package app.process.group.scope;
 
 import android.view.View;
 
-import i.n.c.l_2;
+import androidx.fragment.app.DialogFragment;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the business scope dialog on any click; the clicked view is ignored.
@@ -18,8 +18,8 @@ public final class ProductDialogDismissListener implements View.OnClickListener 
 
 	@Override
 	public final void onClick(final View view) {
-		final l_2 dialog = this.dialog;
-		i_2.e(dialog, "this$0");
+		final DialogFragment dialog = this.dialog;
+		Intrinsics.checkNotNullParameter(dialog, "this$0");
 		dialog.dismiss();
 	}
 }

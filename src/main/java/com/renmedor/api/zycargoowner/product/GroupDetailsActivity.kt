@@ -12,7 +12,7 @@ class GroupDetailsActivity : BaseToolbarActivity() {
 
     @IdRes
     override fun getToolbarId(): Int {
-        return NO_VALUE
+        return R.id.tool_bar
     }
 
     @LayoutRes
@@ -20,11 +20,10 @@ class GroupDetailsActivity : BaseToolbarActivity() {
         return R.layout.activity_toolbar
     }
 
-    override fun isTopLevel(): Boolean {
-        return false
-    }
+    override val isTopLevel: Boolean
+        get() = false
 
-    private lateinit var navHostFragment: NavHostFragment
+    internal lateinit var navHostFragment: NavHostFragment
 
     /**
      * Builds a nested navigation host that takes over this activity's content; the toolbar set up

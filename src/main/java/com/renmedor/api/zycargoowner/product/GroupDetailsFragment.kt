@@ -45,13 +45,13 @@ class GroupDetailsFragment : BlackToolbarHiddenFragment() {
 
     internal var groupId: Long = NO_ID
 
-    private lateinit var binding: ProductGroupDetailsBinding
+    internal lateinit var binding: ProductGroupDetailsBinding
 
-    private lateinit var viewModel: DataViewModel
+    internal lateinit var viewModel: DataViewModel
 
-    private lateinit var productRequest: ProductRequest
+    internal lateinit var productRequest: ProductRequest
 
-    private lateinit var productAdapter: MallProductAdapter
+    internal lateinit var productAdapter: MallProductAdapter
 
     /**
      * Needs a view, since both observers are bound to viewLifecycleOwner and stop when the view is
@@ -62,7 +62,7 @@ class GroupDetailsFragment : BlackToolbarHiddenFragment() {
         this.viewModel = viewModel
         val apiService = viewModel.cacheStore
         apiService.getProductGroupDetails(
-            groupId = groupId
+            shopId = groupId
         ).observe(viewLifecycleOwner, GroupDetailsInfoObserver(this))
         /**
          * 首次加载数据

@@ -30,9 +30,9 @@ class GroupQualityFragment : BlackToolbarHiddenFragment() {
 
     internal var groupId: Long = NO_ID
 
-    private lateinit var binding: GroupQualityBinding
+    internal lateinit var binding: GroupQualityBinding
 
-    private lateinit var groupInfoAdapter: GroupQualityAdapter
+    internal lateinit var groupInfoAdapter: GroupQualityAdapter
 
     /**
      * Bound to viewLifecycleOwner, so a view must exist. The observer stops when the view is

@@ -18,7 +18,7 @@ public class ProductDetailsActivity extends BaseToolbarActivity {
 
     @Override
     public int getToolbarId() {
-        return 0;
+        return R.id.tool_bar;
     }
 
     @Override

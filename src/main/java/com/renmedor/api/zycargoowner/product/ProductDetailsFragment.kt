@@ -23,7 +23,8 @@ class ProductDetailsFragment : BlackToolbarHiddenFragment() {
 
         internal const val NO_ID = 0L
 
-        internal fun createArguments(
+        @JvmStatic
+        fun createArguments(
             productId: Long,
         ): Bundle {
             return Bundle().apply {
@@ -37,11 +38,11 @@ class ProductDetailsFragment : BlackToolbarHiddenFragment() {
 
     internal var productId: Long = NO_ID
 
-    private lateinit var binding: ProductDetailBindingBase
+    internal lateinit var binding: ProductDetailBindingBase
 
-    private lateinit var viewModel: DataViewModel
+    internal lateinit var viewModel: DataViewModel
 
-    private lateinit var bannerAdapter: BannerImageAdapter
+    internal lateinit var bannerAdapter: BannerImageAdapter
 
     /**
      * The observer is bound to viewLifecycleOwner, so this needs a view and stops with it.

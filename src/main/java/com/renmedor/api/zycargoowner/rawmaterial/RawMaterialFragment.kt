@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.attrs.NavDataViewModel
-import app.databinding.ToolbarListBinding
+import app.databinding.ToolbarListBinding2
 import app.nav.BaseToolbarActivity
 import app.nav.result.BlackToolbarHiddenFragment
 import app.picture.EdgeSpacingItemDecoration
@@ -30,7 +30,6 @@ import com.renmedor.api.zylibrary.data.model.Label
 import com.renmedor.api.zylibrary.data.network.request.RawMaterialGroupRequest
 import com.renmedor.api.zyuilibrary.ui.LabelView
 import app.util.dpToPx
-import util.hideToolbar
 
 /**
  * Lists raw material groups, filtered by category and city. Every filter choice is written into
@@ -38,19 +37,19 @@ import util.hideToolbar
  */
 class RawMaterialFragment : BlackToolbarHiddenFragment() {
     lateinit var viewModel: FactoryCategoryViewModel
-    lateinit var binding: ToolbarListBinding
-    var selectedView: View? = null
+    lateinit var binding: ToolbarListBinding2
+    @JvmField var selectedView: View? = null
     /**
      * Reused for every load, so filters chosen earlier (material, industry, city) stay in effect
      * until overwritten.
      */
-    val request = RawMaterialGroupRequest()
-    val defaultCategory = Category()
+    @JvmField val request = RawMaterialGroupRequest()
+    @JvmField var defaultCategory = Category()
     /**
      * Starts at defaultCategory, which means no city filter. Deselecting a city label sets it back
      * to this value.
      */
-    var selectedCategory: Category = defaultCategory
+    @JvmField var selectedCategory: Category = defaultCategory
 
     override fun initPermissions(activity: FragmentActivity) {
         // Scoped to the navigation graph, so other fragments in the same graph get this same
@@ -63,7 +62,7 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
-        hideToolbar(parent)
+        parent.hideToolbar()
     }
 
     fun refreshData() {
@@ -88,7 +87,7 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
         val group = viewModel.cacheStore.queryRawMaterialGroups(request)
         // Each call adds another observer. These are tied to the view lifecycle, so they are
         // removed when the view is destroyed.
-        group.observe(viewLifecycleOwner, GroupDataObserver(parent = this))
+        group.observe(viewLifecycleOwner, GroupDataObserver(this))
     }
 
     lateinit var groupAdapter: RawMaterialGroupAdapter
@@ -99,12 +98,12 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
         // the view is recreated.
         groupAdapter = RawMaterialGroupAdapter().apply {
             loadMoreModule.run {
-                setOnLoadMoreListener(LoadMoreListener(parent = this@RawMaterialFragment))
+                setOnLoadMoreListener(LoadMoreListener(this@RawMaterialFragment))
                 isAutoLoadMore = true
             }
             // Binding click listener
             setOnItemClickListener(GroupItemClickListener(
-                    parent = this@RawMaterialFragment
+                    this@RawMaterialFragment
             ))
         }
     }
@@ -115,7 +114,7 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
         // Initialize refresh layout
         binding.refreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.refreshLayout.setOnRefreshListener(RefreshListener(
-                parent = this))
+                this))
         // Initialize list layout
         binding.recyclerView.apply {
             // Initialize layout manager
@@ -135,29 +134,29 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
         super.onViewCreated(view, savedInstanceState)
         with (binding) {
             toolbar.setNavigationOnClickListener(HideKeyboardClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             backImage.setOnClickListener(
                     SearchNavigationClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             // rightText, subtitleText and titleText all open the filter. Only rightText is told
             // apart later, when a category label is clicked.
             rightText.setOnClickListener(
                     FilterClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             subtitleText.setOnClickListener(
                     FilterClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             titleText.setOnClickListener(
                     FilterClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             headerLayout.setOnClickListener(
                     ClearClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             footerLayout.setOnClickListener(
                     ResetClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             // Select category
-            typeLabel.setLabelClickListener(object : LabelView.LabelClickListener {
+            typeLabel.labelClickListener = object : LabelView.LabelClickListener {
                 override fun onLabelClick(label: Label) {
                     // Assumes every label in typeLabel is a Category. Any other Label type throws
                     // ClassCastException.
@@ -179,14 +178,14 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
                     clearSelection()
                     refreshData()
                 }
-            })
+            }
             // Selected means no city filter is applied.
             actionText.isSelected = true
             actionText.setOnClickListener(
                     LocationClickListener(
-                    parent = this@RawMaterialFragment))
+                    this@RawMaterialFragment))
             // Select city
-            statusLabel.setLabelClickListener(object : LabelView.LabelClickListener {
+            statusLabel.labelClickListener = object : LabelView.LabelClickListener {
                 override fun onLabelClick(label: Label) {
                     val category = label as Category
                     // Clicking an already selected city turns it off. This restores the default
@@ -213,7 +212,7 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
                     clearSelection()
                     refreshData()
                 }
-            })
+            }
         }
     }
 }

@@ -18,17 +18,18 @@ import com.google.android.flexbox.JustifyContent
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zycargoowner.product.GroupDetailsFragment
 import com.renmedor.api.zylibrary.data.network.request.RawMaterialGroupRequest
-import app.balance.model.GroupSearchRecord
+import app.balance.model.GroupSearchRecords
 import app.balance.viewmodel.DataViewModel
 import app.databinding.SearchListBinding4
 import app.nav.result.WhiteToolbarHiddenFragment
 import app.picture.EdgeSpacingItemDecoration
 import app.picture.PictureDividerDecoration
 import app.picture.SearchRecordAdapter
-import com.renmedor.api.common.util.navigateWithArgs
+import app.ui.adapter.*
+import app.ui.picker.NavigationHelper
 import app.push.util.checkLoginState as requireLogin
 import com.blankj.utilcode.util.SizeUtils
-import e.h.a.a.o_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  * Raw material search. It shows search history and hot products until a query is submitted, then a
@@ -44,9 +45,9 @@ class RawMaterialSearchFragment : WhiteToolbarHiddenFragment() {
     lateinit var resultAdapter: SearchGroupAdapter
 
     /**
-     * Hot products are always queried for page 1. This request is never refreshed here.
+     * Hot products: the hot flag set, first page. This request is never refreshed here.
      */
-    val hotProductRequest = RawMaterialGroupRequest(page = 1)
+    val hotProductRequest = RawMaterialGroupRequest(hotFlag = 1)
     /**
      * Holds the last query. onViewCreated reads it to restore the results view after the view is
      * rebuilt.
@@ -58,15 +59,16 @@ class RawMaterialSearchFragment : WhiteToolbarHiddenFragment() {
         this@RawMaterialSearchFragment.viewModel = viewModel
         // History comes from observing the DAO, so inserts made in performSearch are not pushed to
         // the adapter by hand.
-        viewModel.dataManager.searchRecordDao().getAll().observe(viewLifecycleOwner, RecordsObserver(this@RawMaterialSearchFragment))
-        viewModel.dataManager.repository().queryRawMaterialGroups(hotProductRequest).observe(viewLifecycleOwner, HotProductObserver(this@RawMaterialSearchFragment))
+        viewModel.repository.getConfig().getAllRecords().observe(viewLifecycleOwner, RecordsObserver(this@RawMaterialSearchFragment))
+        viewModel.cacheStore.queryRawMaterialGroups(hotProductRequest).observe(viewLifecycleOwner, HotProductObserver(this@RawMaterialSearchFragment))
     }
 
     fun navigateToGroupDetails(groupId: Long) {
         // Opens the group details only after the login check has passed
         requireLogin(viewModel) { success ->
             if (!success) return@requireLogin
-            requireView().navigateWithArgs(
+            NavigationHelper.navigateWithArgs(
+                requireView(),
                 R.id.action_rawMaterialSearchFragment_to_groupDetailsFragment,
                 GroupDetailsFragment.createArguments(groupId)
             )
@@ -74,30 +76,30 @@ class RawMaterialSearchFragment : WhiteToolbarHiddenFragment() {
     }
 
     fun performSearch(query: String) {
-        o_2.c(binding.searchView)
+        KeyboardUtils.hideSoftInput(binding.searchView)
         // An empty submit goes back to history without searching or storing a record.
         if (TextUtils.isEmpty(query)) {
             showHistory()
         } else {
             showResults()
             // Every non-empty query is stored, with no duplicate check here.
-            viewModel.dataManager.searchRecordDao().insert(GroupSearchRecord(query))
+            viewModel.repository.getConfig().insertRecord(GroupSearchRecords(query))
             // Stored before querying so a rebuilt view can still show results.
             searchRequest.query = query
             // refresh() is applied before the request is queried. Each search adds another
             // observer tied to the view lifecycle.
-            viewModel.repository.queryRawMaterialGroups(searchRequest.apply { refresh() }).observe(viewLifecycleOwner, ResultRefreshObserver(this))
+            viewModel.cacheStore.queryRawMaterialGroups(searchRequest.apply { refresh() }).observe(viewLifecycleOwner, ResultRefreshObserver(this))
         }
     }
 
     fun showHistory() {
-        binding.historyLayout.visibility = View.VISIBLE
-        binding.resultRecyclerView.visibility = View.GONE
+        binding.contentLayout.visibility = View.VISIBLE
+        binding.resultList.visibility = View.GONE
     }
 
     fun showResults() {
-        binding.historyLayout.visibility = View.GONE
-        binding.resultRecyclerView.visibility = View.VISIBLE
+        binding.contentLayout.visibility = View.GONE
+        binding.resultList.visibility = View.VISIBLE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -143,7 +145,7 @@ class RawMaterialSearchFragment : WhiteToolbarHiddenFragment() {
                 })
                 setOnSearchClickListener(SearchClickListener(this@RawMaterialSearchFragment))
             }
-            historyRecyclerView.run {
+            historyList.run {
                 // The history list never scrolls by itself. Chips flow left to right and wrap onto
                 // new rows.
                 layoutManager = object : FlexboxLayoutManager(this@RawMaterialSearchFragment.context) {
@@ -162,15 +164,15 @@ class RawMaterialSearchFragment : WhiteToolbarHiddenFragment() {
                 adapter = recordsAdapter
             }
 
-            hotProductRecyclerView.run {
+            hotList.run {
                 layoutManager = LinearLayoutManager(requireContext())
                 addItemDecoration(PictureDividerDecoration(requireContext(), RecyclerView.VERTICAL))
                 adapter = hotProductAdapter
             }
             hotProductAdapter.setEmptyView(R.layout.empty_data)
-            reloadView.setOnClickListener(ReloadClickListener(this@RawMaterialSearchFragment))
+            titleText.setOnClickListener(ReloadClickListener(this@RawMaterialSearchFragment))
 
-            resultRecyclerView.run {
+            resultList.run {
                 layoutManager = LinearLayoutManager(requireContext())
                 addItemDecoration(EdgeSpacingItemDecoration(RecyclerView.VERTICAL, SizeUtils.dp2px(16.0f)))
                 adapter = resultAdapter
