@@ -333,7 +333,8 @@ final class Company {
             List<Rec> goods = goods(c.num("id")).stream().filter(p ->
                     (q.s("material").isEmpty() || q.s("material").equals(p.str("material_type_id")))
                             && (p.str("goods_name").contains(key) || c.str("company_name").contains(key))).toList();
-            if (!goods.isEmpty() && c.str("city_").startsWith(q.s("city_"))
+            // the city filter is one of the company's area codes (province, city or district)
+            if (!goods.isEmpty() && (q.s("city_").isEmpty() || List.of(c.str("city_").split(",")).contains(q.s("city_")))
                     && (q.s("industry").isEmpty() || q.s("industry").equals(c.str("industry")))) {
                 Rec r = group(c);
                 r.put("id", c.num("id"));
@@ -361,9 +362,10 @@ final class Company {
         return st.favourites.stream().filter(f -> f.str("type").equals(type) && f.num("target") == target).count();
     }
 
+    /** The shop and product screens' favourite button: a second call takes the favourite back. */
     private Object collect(Req q, String type, long target) throws Fail {
-        if (collected(q, type, target)) {
-            throw new Fail("already in your favourites");
+        if (st.favourites.removeIf(f -> f.owner == q.me.id && f.str("type").equals(type) && f.num("target") == target)) {
+            return null;
         }
         Rec f = Rec.of("id", st.id(), "type", type, "target", target);
         f.owner = q.me.id;
