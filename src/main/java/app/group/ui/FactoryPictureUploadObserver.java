@@ -53,17 +53,17 @@ public final class FactoryPictureUploadObserver implements Observer {
                 }
                 // The request comes from the binding's own request field, not the fragment's
                 // groupRequest. If it is null, the new picture list is written nowhere.
-                GroupRequest groupRequest = groupRequestBinding2.request;
+                GroupRequest groupRequest = groupRequestBinding2.getRequest();
                 if (groupRequest != null) {
                     // The whole picture list, not just the new picture, is rewritten into
                     // introductionImages after each successful add.
                     groupRequest.setIntroductionImages(StringUtils.stripListBrackets(groupRequestBinding2.pictureView.getPictures()));
                 }
             } else {
-                ToastUtils.d(R.string.prompt_upload_picture_repeat_error);
+                ToastUtils.showShort(R.string.prompt_upload_picture_repeat_error);
             }
         } else {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 }
