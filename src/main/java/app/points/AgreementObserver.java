@@ -10,12 +10,12 @@ import com.renmedor.api.zylibrary.data.model.Agreement;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.payment.handler.NavigationHelper;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * @see CreditPointsRefreshClickListener#onClick(View)
  */
-public final class AgreementObserver implements p_2 {
+public final class AgreementObserver implements Observer {
     public final CreditPointsFragment fragment;
     public final View view;
 
@@ -25,7 +25,7 @@ public final class AgreementObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         @SuppressWarnings("unchecked")
         ApiResp<Agreement> agreementResp = (ApiResp<Agreement>) obj;
 
@@ -43,7 +43,7 @@ public final class AgreementObserver implements p_2 {
             final String content = (it2 == null) ? null : it2.getContent();
             NavigationHelper.navigateToRichText(root, title, content);
         } else {
-            ToastUtils.f(agreementResp.getMessage());
+            ToastUtils.showShort(agreementResp.getMessage());
         }
 
         // Runs on both paths, so the view disabled by the refresh click becomes usable again.

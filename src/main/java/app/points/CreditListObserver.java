@@ -3,7 +3,8 @@ package app.points;
 import com.renmedor.api.zycargoowner.credit.CreditPointsFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * Nothing checks for success here. Whatever getData returns, null included, goes straight to the
  * adapter.
  */
-public final class CreditListObserver implements p_2 {
+public final class CreditListObserver implements Observer {
     public final CreditPointsFragment fragment;
 
     public CreditListObserver(CreditPointsFragment fragment) {
@@ -20,13 +21,13 @@ public final class CreditListObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ApiResp<?> listApiResp = (ApiResp<?>) obj;
         final CreditPointsFragment fragment = this.fragment;
 
-        final e.a.a.a.a.c adapter = fragment.adapter;
+        final BaseQuickAdapter adapter = fragment.adapter;
         Objects.requireNonNull(adapter);
 
-        adapter.v((Collection) listApiResp.getData());
+        adapter.setList((Collection) listApiResp.getData());
     }
 }

@@ -6,13 +6,13 @@ import java.util.Objects;
 
 import app.balance.model.User;
 import app.databinding.ToolbarListBinding;
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Puts the loaded credit user into the toolbar list binding. It throws if the fragment's binding
  * is already gone.
  */
-public final class CreditPointsObserver implements p_2 {
+public final class CreditPointsObserver implements Observer {
     public final CreditPointsFragment fragment;
 
     public CreditPointsObserver(CreditPointsFragment fragment) {
@@ -20,7 +20,7 @@ public final class CreditPointsObserver implements p_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         User credit = (User) obj;
 
         final CreditPointsFragment fragment = this.fragment;

@@ -28,7 +28,7 @@ public final class CreditPointsRefreshClickListener implements View.OnClickListe
         final DataViewModel viewModel = fragment.viewModel;
         Objects.requireNonNull(viewModel);
         // The view is passed along so the response handler can re-enable it.
-        viewModel.cacheStore.getLiveData("m-Credit").f(fragment.getViewLifecycleOwner(),
+        viewModel.getCacheStore().getAgreement("m-Credit").observe(fragment.getViewLifecycleOwner(),
                 new AgreementObserver(fragment, v));
     }
 }

@@ -38,13 +38,13 @@ class CategoryFragment : BottomDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.labelView.setLabelClickListener(categoryClickListener)
+        binding.labelView.labelClickListener = categoryClickListener
         // Looked up with the same graph id and class as ServiceCategoryDialog. The category is
         // written to this view model's reportRequest.
         viewModel = NavDataViewModel.getViewModel(R.id.telvolia_navigation_graph, requireActivity(), ProductReportViewModel::class.java)
         // 加载分类
         viewModel.loadProductCategories()
-        viewModel.productCategories.f(viewLifecycleOwner, CategoryListObserver(this))
+        viewModel.productCategories.observe(viewLifecycleOwner, CategoryListObserver(this))
     }
 
     inner class CategoryClickListener : LabelView.LabelClickListener {
@@ -55,7 +55,7 @@ class CategoryFragment : BottomDialog() {
             viewModel.apply {
                 this.reportRequest.category = category.id
                 this.reportRequest.categoryName = category.label
-                this.reportRequestLiveData.l(this.reportRequest)
+                this.reportRequestLiveData.value = this.reportRequest
                 this@CategoryFragment.dismiss()
             }
         }

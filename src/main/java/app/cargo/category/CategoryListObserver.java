@@ -6,11 +6,11 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import app.databinding.LabelViewBinding;
 import app.telvolia.callbacks.ProductReportViewModel;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class CategoryListObserver implements p_2 {
+public final class CategoryListObserver implements Observer {
 
     public final CategoryFragment fragment;
 
@@ -22,7 +22,7 @@ public final class CategoryListObserver implements p_2 {
      * Marks the report's current category in the loaded list and shows it, or reloads on failure.
      */
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         CategoryFragment fragment = this.fragment;
         ApiResp resp = (ApiResp) t;
         if (resp.isSuccess()) {
@@ -33,7 +33,7 @@ public final class CategoryListObserver implements p_2 {
                     ProductReportViewModel viewModel = fragment.viewModel;
                     // Only the category whose id equals the report's category ends up selected;
                     // all others are cleared.
-                    category.setSelected(id == viewModel.getReport().getCategory());
+                    category.setSelected(id == viewModel.getReportRequest().getCategory());
                 }
             }
             LabelViewBinding binding = fragment.binding;

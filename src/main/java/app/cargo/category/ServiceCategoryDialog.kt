@@ -36,9 +36,9 @@ class ServiceCategoryDialog : BottomDialog() {
         // viewModel is assigned after the click listeners are attached. Clicks only arrive once
         // the view is shown, so the listeners see it set.
         viewModel = NavDataViewModel.getViewModel(R.id.telvolia_navigation_graph, requireActivity(), ProductReportViewModel::class.java)
-        viewModel.factoryCategories.m(viewModel.cacheStore.loadFactoryCategories(), ViewModelMessageObserver(viewModel))
+        viewModel.factoryCategories.addSource(viewModel.cacheStore.getFactoryCategory(), ViewModelMessageObserver(viewModel))
         // Observed on viewLifecycleOwner so the observer stops with the dialog's view.
-        viewModel.factoryCategories.f(viewLifecycleOwner, ServiceListObserver(this))
+        viewModel.factoryCategories.observe(viewLifecycleOwner, ServiceListObserver(this))
     }
 
     companion object {

@@ -8,14 +8,14 @@ import app.databinding.AbstractLabelBinding;
 import app.telvolia.callbacks.ProductReportViewModel;
 import app.telvolia.callbacks.ViewModelMessageObserver;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * 服务列表更新
  */
-public final class ServiceListObserver implements p_2 {
+public final class ServiceListObserver implements Observer {
 
     public final ServiceCategoryDialog dialog;
 
@@ -28,14 +28,14 @@ public final class ServiceListObserver implements p_2 {
      * failed responses start a new load instead.
      */
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         ServiceCategoryDialog dialog = this.dialog;
         ApiResp resp = (ApiResp) t;
         boolean success = resp.isSuccess();
         List<FactoryCategory.Category> list = null;
         if (success) {
             ProductReportViewModel viewModel = dialog.viewModel;
-            List<String> serviceList = viewModel.getReport().getServiceList();
+            List<String> serviceList = viewModel.getReportRequest().getServiceList();
             FactoryCategory data = (FactoryCategory) resp.getData();
             if (data != null) {
                 Iterable services = data.getServices();
@@ -65,7 +65,7 @@ public final class ServiceListObserver implements p_2 {
             // On failure, requests the service categories again through the view model, with a
             // ViewModelMessageObserver for the result.
             ProductReportViewModel viewModel = dialog.viewModel;
-            viewModel.serviceCategories.m(viewModel.apiService.loadServiceCategories(),
+            viewModel.getFactoryCategories().addSource(viewModel.getCacheStore().getFactoryCategory(),
                     new ViewModelMessageObserver(viewModel));
         }
     }

@@ -11,9 +11,9 @@ class ServicesSaveClickListener(private val dialog: ServiceCategoryDialog) :
         var categoryNames = ""
         // Builds comma-joined ids and space-joined names, e.g. ids 3 and 7 named A and B give
         // ",3,7" and " A B", trimmed below to "3,7" and "A B".
-        for (label in binding.labelView.selectedTypeLabels as List<FactoryCategory.Category>) {
+        for (label in binding.labelView.getSelectedTypeLabels<FactoryCategory.Category>()) {
             categories = categories + ',' + label.category
-            categoryNames += ' ' + label.name
+            categoryNames += " " + label.name
         }
         // Drop the leading separator
         categories = categories.removeRange(0, 1)
@@ -21,7 +21,7 @@ class ServicesSaveClickListener(private val dialog: ServiceCategoryDialog) :
         with(dialog.viewModel) {
             this.reportRequest.servicesName = categoryNames
             this.reportRequest.services = categories
-            this.reportRequestLiveData.l(this.reportRequest)
+            this.reportRequestLiveData.value = this.reportRequest
         }
         dialog.dismiss()
     }

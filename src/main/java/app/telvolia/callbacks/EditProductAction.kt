@@ -8,7 +8,7 @@ class EditProductAction(private val fragment: TelvoLiaFragment) : () -> Unit {
     override fun invoke() {
         // A null product replaces any earlier request with a fresh one before the editor opens.
         fragment.viewModel.reportProduct(null)
-        NavigationHelper.fragmentToActivity(
+        NavigationHelper.navigateActivity(
             fragment.requireActivity(),
             R.id.action_nav_telvoLia_to_nav_editProduct
         )

@@ -19,9 +19,9 @@ public final class EditProductClickListener implements View.OnClickListener {
         ProductReportViewModel viewModel = groupProductDetailsFragment.viewModel;
         // Runs before navigating, so the view model already holds this product when the edit
         // screen opens.
-        viewModel.reportProduct(viewModel.product);
-        i.n.c.m_2 requireActivity = groupProductDetailsFragment.requireActivity();
-        NavigationHelper.navigate(requireActivity, R.id.action_nav_groupProductDetails_to_nav_editProduct);
+        viewModel.reportProduct(viewModel.getProduct());
+        androidx.fragment.app.FragmentActivity requireActivity = groupProductDetailsFragment.requireActivity();
+        NavigationHelper.navigateActivity(requireActivity, R.id.action_nav_groupProductDetails_to_nav_editProduct);
     }
 
     public EditProductClickListener(GroupProductDetailsFragment groupProductDetailsFragment) {

@@ -22,14 +22,14 @@ public final class GroupProductDetailsClickListener implements View.OnClickListe
   public final void onClick(View view) {
     GroupProductDetailsFragment fragment = this.fragment;
     ProductReportViewModel viewModel = fragment.viewModel;
-    Product product = viewModel.selectedProduct;
+    Product product = viewModel.getProduct();
     // With no selected product the click does nothing: no request is sent and no loading dialog
     // appears.
     if (product != null) {
       long cargoId = product.getCargoId();
       DataViewModel dataViewModel = fragment.viewModel;
       // Last argument is the default-argument mask of the loading wrapper
-      DialogUtils.showLoading(fragment, dataViewModel.apiService.deleteProduct(cargoId), null, null, 6)
+      DialogUtils.showLoading(fragment, dataViewModel.getCacheStore().deleteProduct(cargoId), null, null, 6)
           .observe(fragment.getViewLifecycleOwner(), new ProductDeleteObserver(fragment));
     }
   }

@@ -7,8 +7,8 @@ import com.renmedor.api.zylibrary.data.network.call.ApiDoneResp;
 import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import androidx.lifecycle.Observer;
-import lib.richtext.RichTextParser;
-import lib.richtext.builder.RichTextBuilder;
+import com.zzhoujay.richtext.RichText;
+import com.zzhoujay.richtext.RichTextConfig;
 
 /**
  * Fills the product details screen from a finished details request. A failed response leaves every
@@ -26,8 +26,8 @@ public final class GroupProductDetailsObserver implements Observer {
     GroupProductDetailsFragment fragment = this.fragment;
     ApiDoneResp resp = (ApiDoneResp) obj;
     if (resp.isSuccess()) {
-      fragment.binding.setDetails((ProductDetails) resp.getData());
-      LabelView serviceLabels = fragment.binding.serviceLabels;
+      fragment.binding.setProductDetails((ProductDetails) resp.getData());
+      LabelView serviceLabels = fragment.binding.labelView;
       ProductDetails data = (ProductDetails) resp.getData();
       // A null payload passes null to the labels and banner instead of skipping them.
       serviceLabels.setStringLabelList(data == null ? null : data.getServiceList());
@@ -42,9 +42,9 @@ public final class GroupProductDetailsObserver implements Observer {
         String info = details.getInfo();
         if (info != null) {
           // Render the rich-text product description into the info view
-          RichTextBuilder builder = RichTextParser.parse(info);
-          builder.autoFix = true;
-          builder.into(fragment.binding.infoText);
+          RichTextConfig.RichTextConfigBuild builder = RichText.from(info);
+          builder.autoFix(true);
+          builder.into(fragment.binding.unitText);
         }
       }
     }

@@ -8,7 +8,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import app.databinding.ReportProductBinding;
 import app.utils.StringUtils;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Places an uploaded picture into the product picture view at a fixed slot, then brings the
  * binding and the report request in line with the view.
  */
-public final class PictureReplaceObserver implements p_2 {
+public final class PictureReplaceObserver implements Observer {
     public final EditProductFragment fragment;
     /**
      * The slot index is captured when the observer is created.
@@ -24,7 +24,7 @@ public final class PictureReplaceObserver implements p_2 {
     public final int position;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditProductFragment editProductFragment = this.fragment;
         int i2 = this.position;
         ApiResp<StrData> apiResp = (ApiResp) obj;
@@ -32,23 +32,23 @@ public final class PictureReplaceObserver implements p_2 {
         String data2 = data == null ? null : data.getData();
         if (data2 != null) {
             ReportProductBinding reportProductBinding = editProductFragment.binding;
-            reportProductBinding.pictureView.a(i2, data2);
+            reportProductBinding.uploadView.addPicture(i2, data2);
             ReportProductBinding reportProductBinding2 = editProductFragment.binding;
             // The binding and the request are both re-read from the picture view after the change,
             // so the view is the source for both.
-            reportProductBinding2.setPictures(reportProductBinding2.pictureView.getPictures());
+            reportProductBinding2.setPictures(reportProductBinding2.uploadView.getPictures());
             ProductReportViewModel viewModel = editProductFragment.viewModel;
             ReportProductBinding reportProductBinding3 = editProductFragment.binding;
-            List<String> pictures = reportProductBinding3.pictureView.getPictures();
+            List<String> pictures = reportProductBinding3.uploadView.getPictures();
             viewModel.getReportRequest().setPicture(StringUtils.stripListBrackets(pictures));
-            viewModel.reportRequestLiveData.l(viewModel.getReportRequest());
+            viewModel.getReportRequestLiveData().setValue(viewModel.getReportRequest());
         }
         // A success response with no string passes silently. On failure the message goes to
-        // ToastUtils.f whether or not a picture was placed.
+        // ToastUtils.showShort whether or not a picture was placed.
         if (apiResp.isSuccess()) {
             return;
         }
-        ToastUtils.f(apiResp.getMessage());
+        ToastUtils.showShort(apiResp.getMessage());
     }
 
     public PictureReplaceObserver(EditProductFragment editProductFragment, int i2) {

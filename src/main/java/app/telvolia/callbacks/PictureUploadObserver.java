@@ -7,7 +7,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.utils.StringUtils;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * Appends an uploaded content picture to the adapter and copies the whole picture list into the
  * report request.
  */
-public final class PictureUploadObserver implements p_2 {
+public final class PictureUploadObserver implements Observer {
     public final ProductPictureFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProductPictureFragment productPictureFragment = this.fragment;
         ApiResp<StrData> apiResp = (ApiResp) obj;
         StrData data = apiResp.getData();
@@ -28,19 +28,16 @@ public final class PictureUploadObserver implements p_2 {
         // is handled separately from this.
         if (data2 != null) {
             ProductContentPictureAdapter productContentPictureAdapter = productPictureFragment.pictureAdapter;
-            List list = productContentPictureAdapter.a_4;
-            list.add(data2);
-            productContentPictureAdapter.notifyItemInserted(list.size() + 0);
-            productContentPictureAdapter.e(1);
+            productContentPictureAdapter.addData(data2);
             ProductReportViewModel viewModel = productPictureFragment.viewModel;
-            List pictures = productPictureFragment.pictureAdapter.a_4;
+            List pictures = productPictureFragment.pictureAdapter.getData();
             // The request stores every picture as one string, made from the list without its
             // brackets. It is rebuilt from the full list on each upload.
             viewModel.getReportRequest().setContentPicture(StringUtils.stripListBrackets(pictures));
-            viewModel.reportRequestLiveData.l(viewModel.getReportRequest());
+            viewModel.getReportRequestLiveData().setValue(viewModel.getReportRequest());
         }
         if (!apiResp.isSuccess()) {
-            ToastUtils.f(apiResp.getMessage());
+            ToastUtils.showShort(apiResp.getMessage());
         }
     }
 

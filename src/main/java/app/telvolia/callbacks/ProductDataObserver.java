@@ -6,17 +6,17 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.ReportProductBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds the shop from a product response into the edit form. There is no success check, so
  * whatever getData() returns is bound, including null.
  */
-public final class ProductDataObserver implements p_2 {
+public final class ProductDataObserver implements Observer {
     public final EditProductFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditProductFragment editProductFragment = this.fragment;
         ApiResp<TelvoLia> apiResp = (ApiResp) obj;
         ReportProductBinding reportProductBinding = editProductFragment.binding;

@@ -6,7 +6,7 @@ import com.renmedor.api.zylibrary.data.model.Product;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.AbstractTelvoLiaHeaderBinding;
-import lib.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Observer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -34,7 +34,7 @@ public final class ProductDeleteObserver2 implements Observer {
     if (resp.isSuccess()) {
       BaseQuickAdapter productAdapter = fragment.productAdapter;
       List<Product> products = null;
-      int index = productAdapter.data.indexOf(product);
+      int index = productAdapter.getData().indexOf(product);
       // -1 means the product is no longer in the adapter. removeAt is skipped so it is never
       // called with an out-of-range index.
       if (index != -1) {
@@ -47,7 +47,7 @@ public final class ProductDeleteObserver2 implements Observer {
         products = shop.getProducts();
       }
       if (products != null) {
-        ((ArrayList) CollectionUtils.toMutableList(products)).remove(product);
+        ((ArrayList) CollectionsKt.toMutableList(products)).remove(product);
       }
     }
   }

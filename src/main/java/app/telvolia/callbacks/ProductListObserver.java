@@ -5,28 +5,29 @@ import com.renmedor.api.zylibrary.data.model.TelvoLia;
 import com.renmedor.api.zylibrary.data.model.Product;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Removes the view model's current product from the list that k.h.c.n returns for the shop's
+ * Removes the view model's current product from the list that toMutableList returns for the shop's
  * products.
  */
-public final class ProductListObserver implements p_2 {
+public final class ProductListObserver implements Observer {
     public final GroupProductDetailsFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         GroupProductDetailsFragment groupProductDetailsFragment = this.fragment;
         ApiResp<TelvoLia> apiResp = (ApiResp) obj;
         TelvoLia data = apiResp.getData();
         List<Product> products = data == null ? null : data.getProducts();
         // A null shop or a null product list skips the removal.
         if (products != null) {
-            List productList = k.h.c.n(products);
+            List productList = CollectionsKt.toMutableList(products);
             ProductReportViewModel viewModel = groupProductDetailsFragment.viewModel;
-            Product product = viewModel.product;
+            Product product = viewModel.getProduct();
             // remove uses equals, so at most one matching entry is removed.
             productList.remove(product);
         }

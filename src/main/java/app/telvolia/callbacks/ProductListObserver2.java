@@ -25,7 +25,7 @@ public final class ProductListObserver2 implements Observer {
     DoneResp resp = (ApiDoneResp) obj;
     ApiResp apiResp = (ApiResp) resp.getResp();
     if (apiResp != null) {
-      GroupProductAdapter productAdapter = fragment.productAdapter;
+      TelvoLiaProductAdapter productAdapter = fragment.productAdapter;
       PushUtils.refreshPage(productAdapter, apiResp, null, null, 6);
     }
   }

@@ -31,12 +31,12 @@ public final class ProductPictureItemChildClickListener implements OnItemChildCl
       pictureAdapter.removeAt(position);
       ProductReportViewModel viewModel = fragment.viewModel;
       BaseQuickAdapter currentAdapter = fragment.pictureAdapter;
-      List pictures = currentAdapter.data;
+      List pictures = currentAdapter.getData();
       // Store the remaining pictures back into the report request and publish it
       viewModel.getReportRequest().setContentPicture(StringUtils.join(pictures));
       // The same request object is set again, so observers of reportRequest see the changed
       // picture list.
-      viewModel.reportRequest.setValue(viewModel.getReportRequest());
+      viewModel.getReportRequestLiveData().setValue(viewModel.getReportRequest());
     }
   }
 }

@@ -25,6 +25,6 @@ public final class ProductPicturePreviewClickListener implements View.OnClickLis
   public final void onClick(View view) {
     Fragment fragment = this.fragment;
     FragmentActivity activity = fragment.requireActivity();
-    NavigationHelper.navigate(activity, R.id.action_nav_productPicture_to_nav_productPreview);
+    NavigationHelper.navigateActivity(activity, R.id.action_nav_productPicture_to_nav_productPreview);
   }
 }

@@ -15,7 +15,7 @@ class ProductPictureResultListener(private val fragment: ProductPictureFragment)
                 bundle.getString(requestKey)?.let {
                     val dialog = DialogUtils.showPromptDialog(
                         fragment,
-                        fragment.viewModel.cacheStore.uploadPicture(it),
+                        fragment.viewModel.cacheStore.uploadImage(it),
                         messageRes = R.string.prompt_upload_picture
                     )
                     // Observed with the view lifecycle so upload results stop after the view is

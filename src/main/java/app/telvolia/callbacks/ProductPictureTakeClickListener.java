@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.amap.api.navi.R;
+import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.telvolia.ProductPictureFragment;
 
 import app.attrs.DialogUtils;
 import app.callbacks.TakePictureDialog;
-import lib.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,9 +29,9 @@ public final class ProductPictureTakeClickListener implements View.OnClickListen
     ProductPictureFragment fragment = this.fragment;
     FragmentActivity activity = fragment.requireActivity();
     // Resource id of the picture-source option array
-    String[] stringArray = activity.getResources().getStringArray(R.layout.amap_navi_lbs_forbidden_tip);
+    String[] stringArray = activity.getResources().getStringArray(R.array.take_picture);
     // copyOf gives the list its own copy of the resource array.
-    ArrayList list = CollectionUtils.arrayListOf(Arrays.copyOf(stringArray, stringArray.length));
+    ArrayList list = CollectionsKt.arrayListOf(Arrays.copyOf(stringArray, stringArray.length));
     new TakePictureDialog("TakePictureDialog_default_request_picture", list)
         .show(activity.getSupportFragmentManager(), "TakePictureDialog");
     // Must use the same key the dialog was created with. Changing one without the other means the

@@ -6,17 +6,17 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import app.databinding.ProductDetailBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds the shop from a response into the preview layout. The response is not checked for success,
  * so null data is bound as it is.
  */
-public final class ProductPreviewBindingObserver implements p_2 {
+public final class ProductPreviewBindingObserver implements Observer {
     public final ProductPreviewFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProductPreviewFragment productPreviewFragment = this.fragment;
         ApiResp<TelvoLia> apiResp = (ApiResp) obj;
         ProductDetailBinding productDetailBinding = productPreviewFragment.binding;

@@ -17,7 +17,7 @@ public final class ProductPreviewEditClickListener implements View.OnClickListen
     public final void onClick(View view) {
         ProductPreviewFragment productPreviewFragment = this.fragment;
         ProductReportViewModel viewModel = productPreviewFragment.viewModel;
-        DialogUtils.withLoading(productPreviewFragment, viewModel.cacheStore.reportProduct(viewModel.getReportRequest()), null, null, 6).f(productPreviewFragment.getViewLifecycleOwner(), new ProductPreviewResultObserver(productPreviewFragment));
+        DialogUtils.withLoading(productPreviewFragment, viewModel.getCacheStore().reportProduct(viewModel.getReportRequest()), null, null, 6).observe(productPreviewFragment.getViewLifecycleOwner(), new ProductPreviewResultObserver(productPreviewFragment));
     }
 
     public ProductPreviewEditClickListener(ProductPreviewFragment productPreviewFragment) {

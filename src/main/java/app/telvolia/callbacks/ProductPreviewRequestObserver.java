@@ -1,6 +1,7 @@
 package app.telvolia.callbacks;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.youth.banner.adapter.BannerAdapter;
 import com.renmedor.api.zycargoowner.telvolia.ProductPreviewFragment;
@@ -8,17 +9,17 @@ import com.renmedor.api.zylibrary.data.network.request.ReportProductRequest;
 
 import app.databinding.ProductDetailBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Renders a report request in the preview: the form fields, the service labels, the banner
  * pictures and the content pictures.
  */
-public final class ProductPreviewRequestObserver implements p_2 {
+public final class ProductPreviewRequestObserver implements Observer {
     public final ProductPreviewFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ProductPreviewFragment productPreviewFragment = this.fragment;
         ReportProductRequest reportProductRequest = (ReportProductRequest) obj;
         ProductDetailBinding productDetailBinding = productPreviewFragment.binding;
@@ -29,12 +30,12 @@ public final class ProductPreviewRequestObserver implements p_2 {
         bannerAdapter.setDatas(reportProductRequest.getPictures());
         // The same bannerAdapter object, seen as a RecyclerView adapter, gets a full change notice
         // after its data is replaced.
-        RecyclerView.g_2 bannerRecyclerAdapter = productPreviewFragment.bannerAdapter;
+        RecyclerView.Adapter bannerRecyclerAdapter = productPreviewFragment.bannerAdapter;
         bannerRecyclerAdapter.notifyDataSetChanged();
-        e.a.a.a.a.c pictureAdapter = productPreviewFragment.pictureAdapter;
+        BaseQuickAdapter pictureAdapter = productPreviewFragment.pictureAdapter;
         // Content pictures come from getContentPictures(), which is separate from the banner's
         // getPictures().
-        pictureAdapter.v(reportProductRequest.getContentPictures());
+        pictureAdapter.setList(reportProductRequest.getContentPictures());
     }
 
     public ProductPreviewRequestObserver(ProductPreviewFragment productPreviewFragment) {

@@ -5,23 +5,23 @@ import com.renmedor.api.zylibrary.data.network.request.ReportProductRequest;
 
 import app.databinding.ReportProductBinding;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes a changed report request into the edit form: the picture view, the binding's pictures
  * variable and the request itself.
  */
-public final class ProductReportObserver implements p_2 {
+public final class ProductReportObserver implements Observer {
     public final EditProductFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditProductFragment editProductFragment = this.fragment;
         ReportProductRequest reportProductRequest = (ReportProductRequest) obj;
         ReportProductBinding reportProductBinding = editProductFragment.binding;
         // The view and the binding variable both take the same getPictures() list, so they stay in
         // step.
-        reportProductBinding.pictureView.setPictures(reportProductRequest.getPictures());
+        reportProductBinding.uploadView.setPictures(reportProductRequest.getPictures());
         ReportProductBinding reportProductBinding2 = editProductFragment.binding;
         reportProductBinding2.setPictures(reportProductRequest.getPictures());
         ReportProductBinding reportProductBinding3 = editProductFragment.binding;

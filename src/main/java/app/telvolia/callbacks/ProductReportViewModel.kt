@@ -40,7 +40,7 @@ class ProductReportViewModel(dataManager: DataManager) : NavDataViewModel(dataMa
     val factoryCategories = MediatorLiveData<ApiResp<FactoryCategory>>()
 
     /**
-     * Both loads start at construction. The shop load does nothing while getUser() returns null.
+     * Both loads start at construction. The shop load does nothing while no user is loaded.
      */
     init {
         loadTelvoLia()
@@ -51,8 +51,8 @@ class ProductReportViewModel(dataManager: DataManager) : NavDataViewModel(dataMa
      * 获取集团物资
      */
     fun loadTelvoLia() {
-        getUser()?.apply {
-            val liveData = apiRepository.getTelvoLia(companyId)
+        service?.apply {
+            val liveData = cacheStore.getTelvoLia(companyId)
             // Each call adds one more source, and earlier sources stay attached.
             telvoLia.addSource(liveData) {
                 telvoLia.value = it
@@ -64,7 +64,7 @@ class ProductReportViewModel(dataManager: DataManager) : NavDataViewModel(dataMa
      * 获取物资分类
      */
     fun loadProductCategories() {
-        val liveData = apiRepository.getProductCategories(10)
+        val liveData = cacheStore.getProductCategories(10)
         productCategories.addSource(liveData, ViewModelStateObserver(this))
     }
 
@@ -81,7 +81,7 @@ class ProductReportViewModel(dataManager: DataManager) : NavDataViewModel(dataMa
         // Only a null or empty mobile is filled from the logged-in account, and it stays null when
         // no account value exists.
         if (reportRequest.mobile.isNullOrEmpty()) {
-            val loggedAccount = dataManager.apiService.getWxResult().value
+            val loggedAccount = orderStore.observeLoginInfo().value
             reportRequest.mobile = loggedAccount?.account
         }
         reportRequestLiveData.value = reportRequest

@@ -3,6 +3,7 @@ package app.telvolia.callbacks;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.telvolia.EditProductFragment;
 
@@ -37,27 +38,26 @@ public final class ProductSubmitClickListener implements View.OnClickListener {
                     // resource instead of setting a field error.
                     CharSequence typeText = editProductFragment.binding.shopView.getText();
                     if (typeText == null || typeText.length() == 0) {
-                        ToastUtils.d(R.string.prompt_edit_product_type);
+                        ToastUtils.showShort(R.string.prompt_edit_product_type);
                     } else {
                         CharSequence servicesText = editProductFragment.binding.shopNameView.getText();
                         if (servicesText == null || servicesText.length() == 0) {
-                            ToastUtils.d(R.string.prompt_edit_product_services);
+                            ToastUtils.showShort(R.string.prompt_edit_product_services);
                         } else {
                             CharSequence mobileText = editProductFragment.binding.serialEdit.getText();
                             if (mobileText == null || mobileText.length() == 0) {
                                 // serialEdit is checked against the mobile prompt.
                                 editProductFragment.binding.serialEdit.setError(editProductFragment.getString(R.string.prompt_edit_product_mobile));
-                            } else if (editProductFragment.binding.pictureView.getPictures().size() < 2) {
-                                ToastUtils.d(R.string.prompt_edit_product_picture);
+                            } else if (editProductFragment.binding.uploadView.getPictures().size() < 2) {
+                                ToastUtils.showShort(R.string.prompt_edit_product_picture);
                             } else {
-                                // The report request is passed as a one-element array to
-                                // e.h.a.a.p_2.a before navigation.
+                                // The report request is logged (LogUtils.d) before navigation.
                                 Object[] objArr = new Object[1];
                                 objArr[0] = editProductFragment.binding.reportRequest;
-                                e.h.a.a.p_2.a(objArr);
-                                i.n.c.m_2 requireActivity = editProductFragment.requireActivity();
+                                LogUtils.d(objArr);
+                                androidx.fragment.app.FragmentActivity requireActivity = editProductFragment.requireActivity();
                                 // Navigation happens only when every check above has passed.
-                                NavigationHelper.navigate(requireActivity, R.id.action_nav_editProduct_to_nav_productPicture);
+                                NavigationHelper.navigateActivity(requireActivity, R.id.action_nav_editProduct_to_nav_productPicture);
                             }
                         }
                     }

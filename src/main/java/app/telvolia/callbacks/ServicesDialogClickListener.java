@@ -3,6 +3,7 @@ package app.telvolia.callbacks;
 import android.view.View;
 
 import com.renmedor.api.zycargoowner.telvolia.EditProductFragment;
+import app.cargo.category.ServiceCategoryDialog;
 
 /**
  * Shows the services dialog in the parent fragment manager under the tag
@@ -14,7 +15,7 @@ public final class ServicesDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditProductFragment editProductFragment = this.fragment;
-        i.n.c.l_2 servicesDialog = editProductFragment.servicesDialog;
+        ServiceCategoryDialog servicesDialog = editProductFragment.servicesDialog;
         servicesDialog.show(editProductFragment.getParentFragmentManager(), "EditProductServicesDialog");
     }
 

@@ -21,6 +21,6 @@ public final class TelvoLiaClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     TelvoLiaFragment fragment = this.fragment;
     ProductReportViewModel viewModel = fragment.viewModel;
-    PushUtils.runWithViewModel(fragment, viewModel, new TelvoLiaActionCallback(fragment));
+    PushUtils.runWithViewModel(fragment, viewModel, new EditProductAction(fragment));
   }
 }

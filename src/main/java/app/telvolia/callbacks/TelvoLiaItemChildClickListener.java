@@ -34,26 +34,26 @@ public final class TelvoLiaItemChildClickListener implements OnItemChildClickLis
         if (id == R.id.parent_content) {
           ProductReportViewModel viewModel = fragment.viewModel;
           BaseQuickAdapter productAdapter = fragment.productAdapter;
-          // The details screen reads selectedProduct from the view model, so it must be set before
+          // The details screen reads product from the view model, so it must be set before
           // navigating there.
-          viewModel.selectedProduct = (Product) productAdapter.data.get(position);
+          viewModel.setProduct((Product) productAdapter.getData().get(position));
           FragmentActivity activity = fragment.requireActivity();
-          NavigationHelper.navigate(activity, R.id.action_nav_telvoLia_to_nav_groupProductDetails);
+          NavigationHelper.navigateActivity(activity, R.id.action_nav_telvoLia_to_nav_groupProductDetails);
         }
       } else {
         ProductReportViewModel viewModel = fragment.viewModel;
         BaseQuickAdapter productAdapter = fragment.productAdapter;
-        viewModel.setEditProduct((Product) productAdapter.data.get(position));
+        viewModel.reportProduct((Product) productAdapter.getData().get(position));
         FragmentActivity activity = fragment.requireActivity();
-        NavigationHelper.navigate(activity, R.id.action_nav_telvoLia_to_nav_editProduct);
+        NavigationHelper.navigateActivity(activity, R.id.action_nav_telvoLia_to_nav_editProduct);
       }
     } else {
       BaseQuickAdapter productAdapter = fragment.productAdapter;
       // The product is captured now, so the delete observer looks it up by value even if rows
       // shift before the response arrives.
-      Product product = (Product) productAdapter.data.get(position);
+      Product product = (Product) productAdapter.getData().get(position);
       DataViewModel viewModel = fragment.viewModel;
-      DialogUtils.showLoading(fragment, viewModel.apiService.deleteProduct(product.getCargoId()), null, null, 6)
+      DialogUtils.showLoading(fragment, viewModel.getCacheStore().deleteProduct(product.getCargoId()), null, null, 6)
           .observe(fragment.getViewLifecycleOwner(), new ProductDeleteObserver2(fragment, product));
     }
   }

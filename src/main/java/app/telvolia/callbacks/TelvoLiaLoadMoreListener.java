@@ -21,10 +21,10 @@ public final class TelvoLiaLoadMoreListener implements OnLoadMoreListener {
   public final void onLoadMore() {
     TelvoLiaFragment fragment = this.fragment;
     DataViewModel viewModel = fragment.viewModel;
-    ZyApiService apiService = viewModel.apiService;
-    ProductRequest request = fragment.request;
+    ZyApiService apiService = viewModel.getCacheStore();
+    ProductRequest request = fragment.getProductRequest();
     // The shared request is advanced before the call, so this fetch asks for the following page.
     request.loadNext();
-    apiService.loadProducts(request).observe(fragment.getViewLifecycleOwner(), new TelvoLiaProductsObserver(fragment));
+    apiService.queryProducts(request).observe(fragment.getViewLifecycleOwner(), new TelvoLiaProductsObserver(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class TelvoLiaObserver implements Observer {
       AbstractTelvoLiaHeaderBinding binding = fragment.binding;
       binding.setShop((TelvoLia) resp.getData());
     } else {
-      ToastUtils.f(resp.getMessage());
+      ToastUtils.showShort(resp.getMessage());
     }
   }
 }

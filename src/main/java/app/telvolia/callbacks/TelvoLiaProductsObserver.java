@@ -25,8 +25,8 @@ public final class TelvoLiaProductsObserver implements Observer {
     DoneResp resp = (ApiDoneResp) obj;
     ApiResp apiResp = (ApiResp) resp.getResp();
     if (apiResp != null) {
-      GroupProductAdapter productAdapter = fragment.productAdapter;
-      PushUtils.appendPage(productAdapter, apiResp, null, fragment.request, 2);
+      TelvoLiaProductAdapter productAdapter = fragment.productAdapter;
+      PushUtils.appendPage(productAdapter, apiResp, null, fragment.getProductRequest(), 2);
     }
   }
 }

@@ -3,6 +3,7 @@ package app.telvolia.callbacks;
 import android.view.View;
 
 import com.renmedor.api.zycargoowner.telvolia.EditProductFragment;
+import app.cargo.category.CategoryFragment;
 
 /**
  * Shows the type dialog in the parent fragment manager under the tag EditProductTypeDialog. This
@@ -14,7 +15,7 @@ public final class TypeDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditProductFragment editProductFragment = this.fragment;
-        i.n.c.l_2 typeDialog = editProductFragment.typeDialog;
+        CategoryFragment typeDialog = editProductFragment.typeDialog;
         typeDialog.show(editProductFragment.getParentFragmentManager(), "EditProductTypeDialog");
     }
 

@@ -5,7 +5,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import androidx.lifecycle.Observer;
 
 /**
- * Forwards every response, success or failure, unchanged into the view model's stateResult.
+ * Forwards every response, success or failure, unchanged into the view model's productCategories.
  */
 public final class ViewModelStateObserver implements Observer {
   public final ProductReportViewModel viewModel;
@@ -18,6 +18,6 @@ public final class ViewModelStateObserver implements Observer {
   public final void onChanged(Object obj) {
     ProductReportViewModel viewModel = this.viewModel;
     ApiResp resp = (ApiResp) obj;
-    viewModel.stateResult.setValue(resp);
+    viewModel.getProductCategories().setValue(resp);
   }
 }

@@ -14,13 +14,13 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp
 import app.databinding.RecyclerOnlyBinding
 import app.picture.EdgeSpacingItemDecoration
 import app.attrs.NavDataViewModel
-import core.ui.fragment.MobileFragment
+import app.nav.result.BasePermissionFragment
 import app.util.dpToPx
 
 /**
  * pageType must be 10, 20 or 30; any other value observes nothing, so the list stays empty.
  */
-class CouponListFragment(private val pageType: Int) : MobileFragment() {
+class CouponListFragment(private val pageType: Int) : BasePermissionFragment() {
     private lateinit var couponViewModel: CouponViewModel
     private lateinit var couponAdapter: CouponAdapter
 
@@ -59,10 +59,10 @@ class CouponListFragment(private val pageType: Int) : MobileFragment() {
      * On failure the rows already shown are left untouched and only the response message is shown.
      */
     fun renderCoupons(resp: ApiResp<List<Coupon>>) {
-        if (resp.isSuccess) {
-            couponAdapter.v(resp.data)
+        if (resp.isSuccess()) {
+            couponAdapter.setList(resp.data)
         } else {
-            ToastUtils.f(resp.message)
+            ToastUtils.showShort(resp.message)
         }
     }
 
@@ -80,15 +80,15 @@ class CouponListFragment(private val pageType: Int) : MobileFragment() {
     ): View? {
         val binding: RecyclerOnlyBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_list, container, false)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.addItemDecoration(
+        binding.list.layoutManager = LinearLayoutManager(requireContext())
+        binding.list.addItemDecoration(
             EdgeSpacingItemDecoration(
                 1,
                 dpToPx(16.0f)
             )
         )
-        binding.recyclerView.adapter = couponAdapter
-        couponAdapter.u(R.layout.empty_coupons)
+        binding.list.adapter = couponAdapter
+        couponAdapter.setEmptyView(R.layout.empty_coupons)
         return binding.root
     }
 }

@@ -14,8 +14,8 @@ class CouponViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) 
     init {
         // The first getCoupons argument (10, 20, 30) matches the pageType each CouponListFragment
         // uses to pick which of these LiveData it observes.
-        firstTabCoupons.addSource(dataManager.session.getCoupons(10, 30), ProductPageObserver(this))
-        secondTabCoupons.addSource(dataManager.session.getCoupons(20, 30), ProductListObserver(this))
-        thirdTabCoupons.addSource(dataManager.session.getCoupons(30, 30), SearchStateObserver(this))
+        firstTabCoupons.addSource(cacheStore.getCoupons(10, 30), ProductPageObserver(this))
+        secondTabCoupons.addSource(cacheStore.getCoupons(20, 30), ProductListObserver(this))
+        thirdTabCoupons.addSource(cacheStore.getCoupons(30, 30), SearchStateObserver(this))
     }
 }

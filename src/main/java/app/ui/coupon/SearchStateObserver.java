@@ -2,26 +2,26 @@ package app.ui.coupon;
 
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
-import i.p.p_2;
+import androidx.lifecycle.Observer;
 
-import k.k.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies every search response, unchanged, into thirdTabCoupons. No filtering happens here, so
  * error responses reach that tab too.
  */
-public final class SearchStateObserver implements p_2 {
+public final class SearchStateObserver implements Observer {
     public final CouponViewModel viewModel;
 
     public SearchStateObserver(CouponViewModel couponViewModel) {
         this.viewModel = couponViewModel;
     }
 
-    @Override // i.p.p_2
-    public final void a(Object value) {
+    @Override
+    public final void onChanged(Object value) {
         CouponViewModel couponViewModel = this.viewModel;
         ApiResp apiResp = (ApiResp) value;
-        i_2.e(couponViewModel, "this$0");
-        couponViewModel.thirdTabCoupons.l(apiResp);
+        Intrinsics.checkNotNullParameter(couponViewModel, "this$0");
+        couponViewModel.getThirdTabCoupons().setValue(apiResp);
     }
 }

@@ -40,7 +40,7 @@ class CouponsFragment : WhiteToolbarFragment() {
             binding.tabLayout,
             binding.viewPager,
             // Tab titles by page position
-            TabTextConfigStrategy(onConfigure = { tab, _, position ->
+            TabTextConfigStrategy(configure = { tab, _, position ->
                 when (position) {
                     // Only positions 0 to 2 get a title here; any further page gets no text from
                     // this block.

@@ -31,8 +31,8 @@ class CreditPointsFragment : WhiteToolbarHiddenFragment() {
 
         // This uses viewLifecycleOwner, so it must run only once the view exists. Both observers
         // stop when the view is destroyed.
-        model.orderStore.liveData().observe(viewLifecycleOwner, CreditPointsObserver(this))
-        model.cacheStore.liveData().observe(viewLifecycleOwner, CreditListObserver(this))
+        model.orderStore.observeUserInfo().observe(viewLifecycleOwner, CreditPointsObserver(this))
+        model.cacheStore.getPoints().observe(viewLifecycleOwner, CreditListObserver(this))
 
     }
 

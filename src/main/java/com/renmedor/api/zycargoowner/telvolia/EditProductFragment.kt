@@ -49,10 +49,10 @@ class EditProductFragment : BlackToolbarFragment(), PictureView.OnPictureListene
     override fun onPictureAdded(position: Int) {
         // The bound list and the request's picture string are rebuilt from the whole view list, so
         // they always match the view after each addition.
-        binding.pictures = binding.pictureView.pictures
-        val value = binding.pictureView.pictures
+        binding.pictures = binding.uploadView.pictures
+        val value = binding.uploadView.pictures
         viewModel.reportRequest.picture = StringUtils.stripListBrackets(value)
-        viewModel.reportRequestLiveData.l(viewModel.reportRequest)
+        viewModel.reportRequestLiveData.value = viewModel.reportRequest
     }
 
     /**
@@ -75,7 +75,7 @@ class EditProductFragment : BlackToolbarFragment(), PictureView.OnPictureListene
                     var aspectRatio: Float
                     // Slot -1 crops wide once pictures exist; any slot other than 0 always crops wide
                     aspectRatio = if (source == -1) {
-                        if (binding.pictureView.pictures.isNotEmpty()) 1.5f else 1f
+                        if (binding.uploadView.pictures.isNotEmpty()) 1.5f else 1f
                     } else if (source != 0) {
                         1.5f
                     } else {
@@ -83,7 +83,7 @@ class EditProductFragment : BlackToolbarFragment(), PictureView.OnPictureListene
                     }
                     // Example: source -1 with no pictures crops at 1f (square), source -1 with two
                     // pictures at 1.5f, source 0 at 1f, source 3 at 1.5f.
-                    ImageCaptureHelper.startCrop(this, Uri.fromFile(File(url)), aspectRatio)
+                    ImageCaptureHelper.instance.startCrop(this, Uri.fromFile(File(url)), aspectRatio)
                 }
             }
         }
@@ -102,12 +102,12 @@ class EditProductFragment : BlackToolbarFragment(), PictureView.OnPictureListene
                     val source = pictureSource
                     withProgress(viewModel.cacheStore.uploadImage(it.toFile().absolutePath),
                         progressTitle = R.string.prompt_upload_picture)
-                        .f(viewLifecycleOwner,
+                        .observe(viewLifecycleOwner,
                             PictureReplaceObserver(this, source))
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR && data != null) {
-            ToastUtils.f(UCrop.getError(data)?.message)
+            ToastUtils.showShort(UCrop.getError(data)?.message)
         }
     }
 
@@ -116,40 +116,39 @@ class EditProductFragment : BlackToolbarFragment(), PictureView.OnPictureListene
         viewModel = NavDataViewModel.obtain(R.id.telvolia_navigation_graph, activity, ProductReportViewModel::class.java)
         // The serial field is prefilled only when the service has a full mobile number; otherwise
         // it keeps whatever it holds.
-        viewModel.getService()?.fullMobile?.let {
+        viewModel.service?.fullMobile?.let {
             binding.serialEdit.setText(it)
         }
-        viewModel.reportRequestLiveData.f(viewLifecycleOwner, ProductReportObserver(this))
-        viewModel.telvoLia.f(viewLifecycleOwner, ProductDataObserver(this))
+        viewModel.reportRequestLiveData.observe(viewLifecycleOwner, ProductReportObserver(this))
+        viewModel.telvoLia.observe(viewLifecycleOwner, ProductDataObserver(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These are created once per fragment instance, so they outlive any recreation of the
         // view.
-        pictureAdapter = CategoryFragment()
-        pictureItemTouchHelper = ServiceCategoryDialog()
+        typeDialog = CategoryFragment()
+        servicesDialog = ServiceCategoryDialog()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_product, container, false)
         // Without this listener, picture additions and slot actions would never reach this
         // fragment.
-        binding.pictureView.pictureListener = this
+        binding.uploadView.pictureListener = this
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.titleView.setOnClickListener(TypeDialogClickListener(this))
-        binding.priceView.setOnClickListener(ServicesDialogClickListener(this))
-        binding.submitButton.setOnClickListener(ProductSubmitClickListener(this))
+        binding.shopView.setOnClickListener(TypeDialogClickListener(this))
+        binding.shopNameView.setOnClickListener(ServicesDialogClickListener(this))
+        binding.confirmButton.setOnClickListener(ProductSubmitClickListener(this))
     }
 
-    lateinit var pictureAdapter: CategoryFragment
+    lateinit var typeDialog: CategoryFragment
 
-    lateinit var pictureItemTouchHelper: ServiceCategoryDialog
-
+    lateinit var servicesDialog: ServiceCategoryDialog
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
         // The post title is used only for a new report (no id); an existing report keeps the

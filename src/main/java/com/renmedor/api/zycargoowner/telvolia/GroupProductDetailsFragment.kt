@@ -31,7 +31,7 @@ class GroupProductDetailsFragment : BlackToolbarFragment() {
         product?.let {
             viewModel.cacheStore.getProductDetails(
                 it.cargoId
-            ).f(viewLifecycleOwner,
+            ).observe(viewLifecycleOwner,
                 GroupProductDetailsObserver(this))
         }
     }
@@ -47,7 +47,7 @@ class GroupProductDetailsFragment : BlackToolbarFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_product_details, container, false)
         // The banner observes the view lifecycle rather than the fragment's, so its playback
         // follows the view.
-        binding.banner.addBannerLifecycleObserver(viewLifecycleOwner)
+        binding.bannerView.addBannerLifecycleObserver(viewLifecycleOwner)
             .setAdapter(bannerAdapter)
             .setIndicator(CircleIndicator(requireContext()))
             .start()
@@ -56,8 +56,8 @@ class GroupProductDetailsFragment : BlackToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.detailButton.setOnClickListener(GroupProductDetailsClickListener(this))
-        binding.editButton.setOnClickListener(EditProductClickListener(this))
+        binding.firstButton.setOnClickListener(GroupProductDetailsClickListener(this))
+        binding.secondButton.setOnClickListener(EditProductClickListener(this))
     }
 
     lateinit var bannerAdapter: BannerImageAdapter

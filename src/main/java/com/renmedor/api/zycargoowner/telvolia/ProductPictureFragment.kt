@@ -32,14 +32,14 @@ class ProductPictureFragment : BlackToolbarFragment() {
 
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.obtain(R.id.telvolia_navigation_graph, requireActivity(), ProductReportViewModel::class.java)
-        viewModel.reportRequestLiveData.f(viewLifecycleOwner, ProductPictureReportObserver(this))
+        viewModel.reportRequestLiveData.observe(viewLifecycleOwner, ProductPictureReportObserver(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pictureAdapter = ProductContentPictureAdapter()
-        pictureAdapter.a(R.id.but_delete)
-        pictureAdapter.i_3 = ProductPictureItemChildClickListener(this)
+        pictureAdapter.addChildClickViewIds(R.id.but_delete)
+        pictureAdapter.setOnItemChildClickListener(ProductPictureItemChildClickListener(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -53,14 +53,14 @@ class ProductPictureFragment : BlackToolbarFragment() {
         val headerView = inflater.inflate(R.layout.product_picture_add, binding.recycler, false)
         headerView.findViewById<Button>(R.id.but_add).setOnClickListener(ProductPictureTakeClickListener(this))
         // Replace the existing footer view, or add it as the first footer
-        val footerLayout = pictureAdapter.d_3
+        val footerLayout = pictureAdapter.footerLayout
         // The adapter outlives the view, so onCreateView can run again with the old add row still
         // in place. Swapping it avoids stacking a second add button.
         if (footerLayout != null && footerLayout.childCount > 0) {
-            pictureAdapter.d_3.removeViewAt(0)
-            pictureAdapter.d_3.addView(headerView, 0)
+            footerLayout.removeViewAt(0)
+            footerLayout.addView(headerView, 0)
         } else {
-            pictureAdapter.d(headerView, 0, LinearLayout.VERTICAL)
+            pictureAdapter.addFooterView(headerView, 0, LinearLayout.VERTICAL)
         }
         return binding.root
     }

@@ -77,6 +77,6 @@ class ProductPreviewFragment : BlackToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.actionButton.setOnClickListener(ProductPreviewEditClickListener(this))
+        binding.commitButton.setOnClickListener(ProductPreviewEditClickListener(this))
     }
 }

@@ -20,7 +20,7 @@ import app.telvolia.callbacks.TelvoLiaViewClickListener
 import app.telvolia.callbacks.ProductListObserver2
 import app.telvolia.callbacks.ProductReportViewModel
 import app.picture.PictureDividerDecoration
-import modules.support.ui.util.configureToolbar
+import app.util.AppContext
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.ProductRequest
 
@@ -33,10 +33,10 @@ class TelvoLiaFragment : WhiteToolbarHiddenFragment() {
     val productRequest: ProductRequest = ProductRequest()
     override fun initPermissions(activity: FragmentActivity) {
         viewModel = NavDataViewModel.obtain(R.id.telvolia_navigation_graph, requireActivity(), ProductReportViewModel::class.java)
-        viewModel.telvoLia.f(viewLifecycleOwner, TelvoLiaObserver(this))
+        viewModel.telvoLia.observe(viewLifecycleOwner, TelvoLiaObserver(this))
         // With no service nothing is queried and the list stays empty. groupId is the service's
         // companyId as a string.
-        viewModel.getService()?.let {
+        viewModel.service?.let {
             val companyId = it.companyId
             val cacheStore = viewModel.cacheStore
             productRequest.apply {
@@ -45,7 +45,7 @@ class TelvoLiaFragment : WhiteToolbarHiddenFragment() {
                 // state.
                 refresh()
             }
-            cacheStore.queryProducts(productRequest).f(viewLifecycleOwner, ProductListObserver2(this))
+            cacheStore.queryProducts(productRequest).observe(viewLifecycleOwner, ProductListObserver2(this))
         }
     }
 
@@ -54,11 +54,11 @@ class TelvoLiaFragment : WhiteToolbarHiddenFragment() {
         // The adapter is built once in onCreate and reattached to each new recycler in
         // onCreateView, so it must exist before the view does.
         productAdapter = TelvoLiaProductAdapter()
-        productAdapter.a(R.id.but_edit, R.id.but_delete, R.id.parent_content)
-        productAdapter.i_3 = TelvoLiaItemChildClickListener(this)
-        productAdapter.l().apply {
-            a = TelvoLiaLoadMoreListener(this@TelvoLiaFragment)
-            j(true)
+        productAdapter.addChildClickViewIds(R.id.but_edit, R.id.but_delete, R.id.parent_content)
+        productAdapter.setOnItemChildClickListener(TelvoLiaItemChildClickListener(this))
+        productAdapter.loadMoreModule.apply {
+            setOnLoadMoreListener(TelvoLiaLoadMoreListener(this@TelvoLiaFragment))
+            isAutoLoadMore = true
         }
     }
 
@@ -69,7 +69,7 @@ class TelvoLiaFragment : WhiteToolbarHiddenFragment() {
         binding.recycler.layoutManager = LinearLayoutManager(requireContext())
         binding.recycler.addItemDecoration(PictureDividerDecoration(requireContext(), 1))
         binding.recycler.adapter = productAdapter
-        productAdapter.u(R.layout.empty_product)
+        productAdapter.setEmptyView(R.layout.empty_product)
         return binding.root
     }
 
@@ -87,6 +87,6 @@ class TelvoLiaFragment : WhiteToolbarHiddenFragment() {
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
         super.applyToolbarStyle(parent)
-        parent.configureToolbar()
+        AppContext.applyActivityStyle(parent)
     }
 }
