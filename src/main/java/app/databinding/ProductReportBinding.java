@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import com.yalantis.ucrop.R;
+import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.ui.PictureView;
 import com.renmedor.api.zylibrary.data.model.TelvoLia;
 import com.renmedor.api.zylibrary.data.network.request.ReportProductRequest;
@@ -29,7 +29,7 @@ public class ProductReportBinding extends ReportProductBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    // R.id.content comes from the imported library R; the other ids are qualified with the app's
+    // R.id.content comes from the imported app R; the other ids are qualified with it too
     // R. Slots 8 to 18 are id-mapped and 1 to 7 come before them.
     sViewsWithIds.put(R.id.content, 8);
     sViewsWithIds.put(com.renmedor.api.zycargoowner.R.id.title_name, 9);

@@ -103,7 +103,7 @@ public class RulesBindingImpl extends ToolbarListBinding {
                 // "85".
                 if (viewModel != null) {
                     // read viewModel.creditScore
-                    viewModelCreditScore = viewModel.creditScore;
+                    viewModelCreditScore = viewModel.getCreditScore();
                 }
 
                 // read (viewModel.creditScore)
