@@ -33,6 +33,8 @@ final class Account {
     final List<Rec> bills = new ArrayList<>();
     final List<Rec> notices = new ArrayList<>();
     final List<Rec> points = new ArrayList<>();
+    /** Coupons the platform issued to the account (test hook StubServer.issueCoupon). */
+    final List<Rec> coupons = new ArrayList<>();
 
     Account(long id, String mobile, String now) {
         this.id = id;

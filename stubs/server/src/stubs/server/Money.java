@@ -65,8 +65,8 @@ final class Money {
         s.add("payment/pay/initiate", true, q -> pay(q, q.s("type"), q.s("payment"), q.s("pay_pwd"), q.s("order_id")));
         s.add("payment/pay/isPayment", true, q -> isPaid(q, q.need("order_sn")));
         s.add("payment/pay/ispay", true, q -> isPaid(q, q.need("payId")));
-        // The stand-in issues no coupons, so every account's coupon list is empty.
-        s.add("user/coupon", true, q -> new ArrayList<>());
+        // The account's coupons in the asked status (10 unused, 20 used, 30 expired).
+        s.add("user/coupon", true, q -> q.me.coupons.stream().filter(c -> q.s("status").equals(c.str("status"))).toList());
         s.add("mall/credit", true, q -> q.me.points);
         s.add("mall/pointsRecord", true, q -> q.me.points);
         s.add("mall/goodsType", false, q -> st.seedList("mall.json", "types"));

@@ -96,6 +96,14 @@ public final class StubServer {
         }
     }
 
+    /** Issues the mobile's account a coupon (status 10 unused, 20 used, 30 expired): less off full. */
+    public void issueCoupon(String mobile, int status, String full, String less, String expiredTime) {
+        synchronized (state) {
+            state.byMobile.get(mobile).coupons.add(Rec.of("id", state.id(), "status", status, "type", 10,
+                    "full", full, "less", less, "expired_time", expiredTime, "use_time", expiredTime));
+        }
+    }
+
     /**
      * Publishes a newer app: token/version reports it, and the APK bytes are served under
      * files/fileName for the update download.

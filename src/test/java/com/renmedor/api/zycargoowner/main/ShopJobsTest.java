@@ -39,7 +39,6 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -235,20 +234,28 @@ public class ShopJobsTest {
                 .getString("com.renmedor.api.zycargoowner.RichTextFragment_extra_title"));
     }
 
-    // J91: the coupons screen holds the unused, used and expired tabs, each listing the server's answer.
+    // J91: the coupons screen holds the unused, used and expired tabs, each listing its own coupons.
     @Test
     public void j91_couponTabs() throws Exception {
         HomeScreens.loginWithCompany("13800138091");
+        TestApp.server().issueCoupon("13800138091", 10, "100", "10", "2027-01-31");
+        TestApp.server().issueCoupon("13800138091", 10, "200", "30", "2027-02-28");
+        TestApp.server().issueCoupon("13800138091", 30, "50", "5", "2026-01-31");
         DischargeAddressFragment page = mePage();
         page.binding.content.rowB.performClick();
         CouponsFragment coupons = shown((AppActivity) page.requireActivity(), CouponsFragment.class);
         assertEquals(3, coupons.binding.tabLayout.getTabCount());
         assertEquals("Expired", String.valueOf(coupons.binding.tabLayout.getTabAt(2).getText()));
-        waitFor(() -> coupons.getChildFragmentManager().findFragmentByTag("f0") instanceof CouponListFragment
-                && coupons.getChildFragmentManager().findFragmentByTag("f0").getView() != null);
-        List<Fragment> tabs = coupons.getChildFragmentManager().getFragments();
-        RecyclerView list = (RecyclerView) tabs.get(0).getView();
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView()
-                && list.getAdapter().getItemCount() == 1);
+        int[] sizes = {2, 0, 1};
+        for (int tab = 0; tab < 3; tab++) {
+            coupons.binding.viewPager.setCurrentItem(tab, false);
+            String tag = "f" + tab;
+            waitFor(() -> coupons.getChildFragmentManager().findFragmentByTag(tag) instanceof CouponListFragment
+                    && coupons.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
+            BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) coupons.getChildFragmentManager()
+                    .findFragmentByTag(tag).getView()).getAdapter();
+            int size = sizes[tab];
+            waitFor(() -> list.getData().size() == size && list.hasEmptyView() == (size == 0));
+        }
     }
 }
