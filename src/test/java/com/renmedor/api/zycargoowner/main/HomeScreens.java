@@ -30,7 +30,7 @@ import testsupport.TestApp;
  * The home area's tests start the app from its launcher intent against the stand-in server, signed
  * in through the account store as the login screen does.
  */
-final class HomeScreens {
+public final class HomeScreens {
     private static final List<ActivityController<AppActivity>> LAUNCHED = new ArrayList<>();
 
     private HomeScreens() {
@@ -42,7 +42,7 @@ final class HomeScreens {
     }
 
     /** As login, and waits for a stored user whose isFirstLogin is firstLogin. */
-    static User login(String mobile, boolean firstLogin) throws Exception {
+    public static User login(String mobile, boolean firstLogin) throws Exception {
         TestApp.server();
         ApiResp<Void> sent = CompletableFuture.supplyAsync(
                 () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
@@ -65,7 +65,7 @@ final class HomeScreens {
      * Signs the mobile in, joins it to the seeded company 101 by its invitation code and signs in
      * again, so the main screen does not send it on to company verification; returns that user.
      */
-    static User loginWithCompany(String mobile) throws Exception {
+    public static User loginWithCompany(String mobile) throws Exception {
         login(mobile);
         ApiResp<Void> bound = CompletableFuture.supplyAsync(() -> ApiClient.INSTANCE.request(
                 ApiClient.apiService.identityBinding("company", "100101"))).get();
@@ -94,7 +94,7 @@ final class HomeScreens {
     }
 
     /** Closes the activities a test launched, so their login redirect observes no later test. */
-    static void closeAll() {
+    public static void closeAll() {
         for (ActivityController<AppActivity> controller : LAUNCHED) {
             controller.pause().stop().destroy();
         }
@@ -110,7 +110,7 @@ final class HomeScreens {
         return shown[0];
     }
 
-    static Fragment current(AppActivity activity) {
+    public static Fragment current(AppActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_container);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -12,12 +12,12 @@ import org.robolectric.Shadows;
 import testsupport.TestApp;
 
 /** The main screen, reached from the splash the way the start chain goes (action_nav_splash_to_nav_main). */
-final class MainScreens {
+public final class MainScreens {
     private MainScreens() {
     }
 
     /** Launches AppActivity and moves from the splash to nav_main; returns the MainFragment. */
-    static MainFragment openMain() {
+    public static MainFragment openMain() {
         AppActivity activity = HomeScreens.launch();
         if (activity.navController.getCurrentDestination().getId() != R.id.nav_main) {
             activity.navController.navigate(R.id.action_nav_splash_to_nav_main);
@@ -30,7 +30,7 @@ final class MainScreens {
     }
 
     /** The pager page at position, once the pager has created it. */
-    static Fragment page(MainFragment main, int position) {
+    public static Fragment page(MainFragment main, int position) {
         main.binding.pager.setCurrentItem(position, false);
         Fragment[] found = new Fragment[1];
         TestApp.waitFor(() -> (found[0] = main.getChildFragmentManager().findFragmentByTag("f" + position)) != null

@@ -12,7 +12,13 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.customer.AboutFragment;
+import com.renmedor.api.zycargoowner.main.HomeScreens;
+import com.renmedor.api.zycargoowner.main.MainScreens;
+
+
 import com.renmedor.api.zycargoowner.account.AreaTestSupport;
 import com.renmedor.api.zycargoowner.account.LoginActivity;
 
@@ -29,7 +35,7 @@ import app.callbacks.AppAlertDialog;
 import stubs.server.StubServer;
 import testsupport.TestApp;
 
-/** Settings and security jobs (J55, J57, J59, J64), in the settings graph the login host holds. */
+/** Settings and security jobs (J55, J57, J59, J64, J65), in the settings graph the login host and the main screen open. */
 @RunWith(AppTestRunner.class)
 public class SettingsJobsTest {
     private static StubServer server;
@@ -49,7 +55,32 @@ public class SettingsJobsTest {
 
     @After
     public void releaseDataManager() {
+        HomeScreens.closeAll();
         AreaTestSupport.releaseDataManager();
+    }
+
+    /** The settings hub as the main screen opens it (action_nav_main_to_settings_navigation_graph). */
+    private static AppActivity openSettingsInApp() {
+        AppActivity activity = (AppActivity) MainScreens.openMain().requireActivity();
+        activity.navController.navigate(R.id.action_nav_main_to_settings_navigation_graph);
+        return activity;
+    }
+
+    private static <F> F inApp(AppActivity activity, Class<F> type) {
+        TestApp.waitFor(() -> type.isInstance(HomeScreens.current(activity)) && HomeScreens.current(activity).getView() != null, 10000);
+        return type.cast(HomeScreens.current(activity));
+    }
+
+    // J65: About opens from the hub; its service-agreement link shows the server's agreement
+    @Test
+    public void j65_aboutOpensTheServiceAgreement() throws Exception {
+        HomeScreens.loginWithCompany("13822220065");
+        AppActivity activity = openSettingsInApp();
+        inApp(activity, SettingsFragment.class).binding.sectionOne.performClick();
+        AboutFragment about = inApp(activity, AboutFragment.class);
+        about.binding.secondText.performClick();
+        TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.nav_richText, 10000);
+        assertNotNull(HomeScreens.current(activity).requireArguments().getString("com.renmedor.api.zycargoowner.RichTextFragment_extra_content"));
     }
 
     private static LoginActivity openSettings(Bundle args) {
