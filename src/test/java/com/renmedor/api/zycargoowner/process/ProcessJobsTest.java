@@ -22,6 +22,7 @@ import app.factory.ui.ProcessListFragment;
 import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.customer.CustomerServiceTest;
+import com.renmedor.api.zycargoowner.product.GroupQualityFragment;
 import com.renmedor.api.zylibrary.data.model.CompanyProcess;
 import com.renmedor.api.zylibrary.data.model.FactoryCategory;
 import com.renmedor.api.zylibrary.data.model.Process;
@@ -142,7 +143,7 @@ public class ProcessJobsTest {
     }
 
     // J171: the factory tab lists the machining factories, with "all" first in the categories;
-    // a hot city narrows the list to that city's factories.
+    // a hot city narrows the list to that city's factories; a factory opens its qualification.
     @Test
     public void j171_factoryDirectoryFiltersByCity() {
         try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.process_navigation_graph)) {
@@ -155,12 +156,17 @@ public class ProcessJobsTest {
                 FactoryCategory categories = factories.viewModel.getCategoryResult().getValue().getData();
                 assertNull(categories.getCrafts().get(0).getCategory());
                 assertTrue(categories.getCrafts().get(0).isSelected());
-                factories.binding.firstLabel.labelClickListener.onLabelClick(categories.getHotCities().get(1));
+                FactoryCategory.Category hangzhou = categories.getHotCities().stream()
+                        .filter(c -> "Hangzhou".equals(c.getName())).findFirst().get();
+                factories.binding.firstLabel.labelClickListener.onLabelClick(hangzhou);
                 assertEquals("330100", factories.getGroupRequest().getCity());
                 TestApp.waitFor(() -> !factories.binding.swipeRefresh.isRefreshing(), 10_000);
                 assertTrue(factories.groupAdapter.getData().isEmpty());
-                factories.binding.firstLabel.labelClickListener.onLabelClick(categories.getHotCities().get(0));
+                factories.binding.firstLabel.labelClickListener.onLabelClick(categories.getHotCities().stream()
+                        .filter(c -> "Suzhou".equals(c.getName())).findFirst().get());
                 TestApp.waitFor(() -> factories.groupAdapter.getData().size() == 1, 10_000);
+                factories.groupAdapter.getOnItemClickListener().onItemClick(factories.groupAdapter, factories.requireView(), 0);
+                assertNotNull(await(activity, GroupQualityFragment.class));
             });
         }
     }
