@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -110,6 +111,14 @@ public class ShopJobsTest {
         return file;
     }
 
+    /** The title of the prompt dialog the screen shows, once it is up. */
+    private static TextView promptText(AppActivity activity) {
+        DialogFragment[] prompt = new DialogFragment[1];
+        waitFor(() -> (prompt[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PromptDialog")) != null
+                && prompt[0].getView() != null && prompt[0].requireDialog().isShowing());
+        return prompt[0].requireView().findViewById(R.id.txt_title);
+    }
+
     private static void waitFor(BooleanSupplier condition) {
         TestApp.waitFor(condition, 20_000);
     }
@@ -204,11 +213,17 @@ public class ShopJobsTest {
         // J186: the preview shows the request and publishes it; the prompt leads back to the shop
         ProductPreviewFragment preview = shown(activity, ProductPreviewFragment.class);
         assertEquals("Cold-rolled sheet", preview.binding.getReportRequest().getName());
+        // a price the server refuses: its message shows and the preview stays
+        preview.viewModel.getReportRequest().setPrice("0");
         preview.binding.commitButton.performClick();
-        DialogFragment[] prompt = new DialogFragment[1];
-        waitFor(() -> (prompt[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PromptDialog")) != null
-                && prompt[0].getDialog() != null);
-        prompt[0].getDialog().findViewById(R.id.txt_confirm).performClick();
+        TextView message = promptText(activity);
+        assertEquals("please enter a price above zero", message.getText().toString());
+        message.getRootView().findViewById(R.id.txt_confirm).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PromptDialog") == null);
+        assertTrue(HomeScreens.current(activity) instanceof ProductPreviewFragment);
+        preview.viewModel.getReportRequest().setPrice("5200");
+        preview.binding.commitButton.performClick();
+        promptText(activity).getRootView().findViewById(R.id.txt_confirm).performClick();
         TelvoLiaFragment listed = shown(activity, TelvoLiaFragment.class);
         waitFor(() -> listed.productAdapter.getData().stream().anyMatch(p -> "Cold-rolled sheet".equals(p.getName())));
         Product posted = listed.productAdapter.getData().stream()
