@@ -130,14 +130,8 @@ public class GroupAdminJobsTest {
         return data.isJsonArray() ? data.getAsJsonArray() : new JsonArray();
     }
 
-    // J169: a member's completed order counts in the company's statistics and list; a period filter
-    // reloads with its label
-    @Test
-    public void j169_transportStatisticsRecordsAndFilter() {
-        String owner = "13877770169", member = "13877771169";
-        String invite = verifiedCompany(new ServerSession(server).login(owner), "Records Test Co");
-        ServerSession shipper = new ServerSession(server).login(member);
-        shipper.post("verified/bindidentity", "mark", "company", "invited", invite);
+    /** A member's line order, paid by the company's monthly settlement and receipted: completed. */
+    private static void completedOrder(ServerSession shipper) {
         String id = shipper.post("v2/dedicatedline/digital/createorder", "line_id", "1", "weight", "2",
                 "ship_type_id", "1", "delivery_time", "2026-12-20 10:00",
                 "delivery_place", "[{\"address\":\"1 Loading Road\",\"lat\":30.30,\"lng\":120.20}]",
@@ -146,6 +140,17 @@ public class GroupAdminJobsTest {
         assertEquals(200, shipper.post("payment/pay/initiate", "type", "60", "payment", "monthly", "order_id", id)
                 .get("code").getAsInt());
         assertEquals(200, shipper.post("v2/dedicatedline/digital/receipt", "id", id).get("code").getAsInt());
+    }
+
+    // J169: a member's completed order counts in the company's statistics and list; a period filter
+    // reloads with its label
+    @Test
+    public void j169_transportStatisticsRecordsAndFilter() {
+        String owner = "13877770169", member = "13877771169";
+        String invite = verifiedCompany(new ServerSession(server).login(owner), "Records Test Co");
+        ServerSession shipper = new ServerSession(server).login(member);
+        shipper.post("verified/bindidentity", "mark", "company", "invited", invite);
+        completedOrder(shipper);
 
         login(server, owner);
         AppActivity activity = openInApp(R.id.nav_groupTransportRecord);
@@ -160,6 +165,26 @@ public class GroupAdminJobsTest {
         assertEquals(activity.getString(R.string.filter_one_month), f.binding.filterText.getText().toString());
         assertTrue(f.binding.filterOneMonth.isSelected());
         TestApp.waitFor(() -> f.adapter.getData().size() == 1 && "1".equals(f.binding.totalTimesText.getText().toString()), 15000);
+    }
+
+    // J169 paging: loading more asks for the next page and appends it (11 records, 10 a page)
+    @Test
+    public void j169_loadMoreAppendsTheNextPage() {
+        String owner = "13877772169", member = "13877773169";
+        String invite = verifiedCompany(new ServerSession(server).login(owner), "Paging Test Co");
+        ServerSession shipper = new ServerSession(server).login(member);
+        shipper.post("verified/bindidentity", "mark", "company", "invited", invite);
+        for (int i = 0; i < 11; i++) {
+            completedOrder(shipper);
+        }
+
+        login(server, owner);
+        AppActivity activity = openInApp(R.id.nav_groupTransportRecord);
+        GroupTransportRecordFragment f = shown(activity);
+        TestApp.waitFor(() -> f.adapter.getData().size() == 10, 15000);
+        f.adapter.getLoadMoreModule().loadMoreToLoading();
+        TestApp.waitFor(() -> f.adapter.getData().size() == 11, 15000);
+        assertEquals(2, f.getRequest().getPage());
     }
 
     /** Opens the factory label picker by its field, picks the first label and confirms. */
