@@ -112,6 +112,7 @@ public class GroupVerifyJobsTest {
     }
 
     // J74: a licence photo the server cannot read opens the failure dialog with the server's reason
+    // and the user's name
     @Test
     public void j74_unreadableLicenceShowsTheFailureDialog() throws IOException {
         login(server, "13866660074");
@@ -123,6 +124,7 @@ public class GroupVerifyJobsTest {
         TestApp.waitFor(() -> dialog.getView() != null, 5000);
         assertEquals("the picture could not be recognised, please take it again",
                 dialog.binding.subtitleText.getText().toString());
+        TestApp.waitFor(() -> "user0074".equals(dialog.binding.titleText.getText().toString()), 5000);
         assertTrue(f.getLicense() == null);
     }
 
