@@ -8,10 +8,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.callbacks.AppAlertDialog;
 import app.cargo.group.verify.VerifyErrorDialog;
 
 import com.google.gson.JsonObject;
@@ -21,6 +23,7 @@ import com.renmedor.api.zycargoowner.account.AreaTestSupport;
 import com.renmedor.api.zycargoowner.account.LoginActivity;
 import com.renmedor.api.zycargoowner.account.LoginFragment;
 import com.renmedor.api.zycargoowner.account.ServerSession;
+import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 import com.renmedor.api.zylibrary.data.model.GroupCategory;
 
 import java.io.File;
@@ -34,14 +37,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 import stubs.server.StubServer;
 import testsupport.AppTestRunner;
 import testsupport.TestApp;
 
 /**
- * Company verification (J73-J76) in the app's group_verify_navigation, and the new user's way there
- * from login (J53), against the stand-in server, whose licence reading takes the photo's text.
+ * Company verification (J73-J76) in the app's group_verify_navigation, and the ways there from
+ * login for a new user (J53) and from the settings prompt (J71), against the stand-in server, whose licence reading takes the photo's text.
  */
 @RunWith(AppTestRunner.class)
 public class GroupVerifyJobsTest {
@@ -126,6 +130,19 @@ public class GroupVerifyJobsTest {
                 dialog.binding.subtitleText.getText().toString());
         TestApp.waitFor(() -> "user0074".equals(dialog.binding.titleText.getText().toString()), 5000);
         assertTrue(f.getLicense() == null);
+    }
+
+    // J71: in settings, a user without a company is asked to verify it; agreeing opens verification
+    @Test
+    public void j71_settingsPromptLeadsToCompanyVerification() {
+        login(server, "13866660071");
+        AppActivity activity = openInApp(R.id.settings_navigation_graph);
+        SettingsFragment settings = shown(activity);
+        settings.binding.sectionTwo.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppAlertDialog prompt = (AppAlertDialog) settings.getParentFragmentManager().findFragmentByTag("AppAlertDialog");
+        prompt.dispatchResult(true);
+        TestApp.waitFor(() -> shown(activity) instanceof GroupVerifyFragment, 10000);
     }
 
     // J53: a new user without a company goes on from login to company verification
