@@ -137,9 +137,9 @@ public class BankCardSmsBinding extends BaseBindCardBinding {
                 // to the views below.
                 if (viewModel != null) {
                     // read viewModel.mobile
-                    viewModelMobile = viewModel.mobile;
+                    viewModelMobile = viewModel.getMobile();
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
+import app.ui.picker.NavigationHelper;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.bankcard.BankCardFragment;
@@ -67,5 +68,39 @@ public class BankCardScreenTest {
         ApiResp<java.util.List<BankCard>> left = TestApp.await(app.dataManager.getSession().getBankCards());
         assertEquals(1, left.getData().size());
         assertEquals("Other Bank", left.getData().get(0).getBankName());
+    }
+
+    // J85: the card a scan recognised (as the add screen hands it on) is previewed, needs the SMS
+    // code, and is then bound. (The stand-in reads a card only from a picture of text, which the
+    // app's upload re-encodes, so the scan itself (J84) is not recognised here.)
+    @Test
+    public void j85_previewedCardBoundWithSmsCode() throws Exception {
+        String mobile = "13800138085";
+        com.renmedor.api.zycargoowner.main.HomeScreens.loginWithCompany(mobile);
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        assertEquals(200, TestApp.await(app.dataManager.getSession().setPayPassword("135790")).getCode());
+        com.renmedor.api.zycargoowner.main.HomeScreens.login(mobile, true);
+
+        BankCardFragment cards = (BankCardFragment) WalletTestHost.open(R.navigation.bankcard_navigation_graph);
+        cards.binding.addButton.performClick();
+        com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment add =
+                (com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment) WalletTestHost.current(cards);
+        BankCard scanned = new BankCard();
+        scanned.setNumber("6222000055556666");
+        scanned.setBankName("Scan Bank");
+        add.viewModel.getBankCards().setValue(scanned);
+        NavigationHelper.navigate(add.requireView(), R.id.action_nav_addBankCard_to_nav_previewBankCard);
+        com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment preview =
+                (com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment) WalletTestHost.current(add);
+        assertEquals("6222000055556666", preview.binding.bankCard.getNumber());
+
+        preview.binding.confirmButton.performClick();
+        assertEquals(0, TestApp.await(app.dataManager.getSession().getBankCards()).getData().size());
+        String loginCode = TestApp.server().lastSmsCode(mobile);
+        preview.binding.smsCodeView.performClick();
+        TestApp.waitFor(() -> TestApp.server().lastSmsCode(mobile) != null && !TestApp.server().lastSmsCode(mobile).equals(loginCode), 20_000);
+        preview.binding.cardInput.setText(TestApp.server().lastSmsCode(mobile));
+        preview.binding.confirmButton.performClick();
+        TestApp.waitFor(() -> TestApp.await(app.dataManager.getSession().getBankCards()).getData().size() == 1, 20_000);
     }
 }

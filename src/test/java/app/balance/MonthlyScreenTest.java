@@ -47,4 +47,37 @@ public class MonthlyScreenTest {
         assertFalse(monthly.parentRefresh.isRefreshing());
         assertNull(ShadowToast.getLatestToast());
     }
+
+    // J102 + J103: a line order paid monthly by a company account makes a monthly bill; its orders
+    // show by day, and the settlement dialog leads to the corporate account page.
+    @Test
+    public void j102_j103_monthlyOrdersSettlementAndCorporateAccount() throws Exception {
+        com.renmedor.api.zycargoowner.main.HomeScreens.loginWithCompany("13800138102");
+        DataApplication app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        com.renmedor.api.zylibrary.data.network.request.LineShipRequest line = new com.renmedor.api.zylibrary.data.network.request.LineShipRequest();
+        line.setLineId(1L);
+        line.setCargoWeight("2");
+        line.setLoadingAddress("[{\"address\":\"1 Loading Road\",\"lat\":30.30,\"lng\":120.20}]");
+        line.setDischargeAddress("[{\"address\":\"2 Discharge Road\",\"lat\":31.23,\"lng\":121.47}]");
+        String id = TestApp.await(app.dataManager.getSession().getLineShipInfo(line)).getData().getId();
+        com.renmedor.api.zylibrary.data.network.request.PayRequest pay = new com.renmedor.api.zylibrary.data.network.request.PayRequest();
+        pay.setPaymentMethod("monthly");
+        pay.setPaymentType("60");
+        pay.setPayId(id.replaceAll("\\.0$", ""));
+        assertEquals(200, TestApp.await(app.dataManager.getSession().getPayInfo(pay)).getCode());
+
+        MonthlyFragment monthly = (MonthlyFragment) WalletTestHost.open(R.navigation.monthly_navigation);
+        TestApp.waitFor(() -> monthly.adapter.getData().size() == 1, 20_000);
+        monthly.adapter.getOnItemClickListener().onItemClick(monthly.adapter, monthly.requireView(), 0);
+        com.renmedor.api.zycargoowner.monthly.MonthlyOrderFragment orders =
+                (com.renmedor.api.zycargoowner.monthly.MonthlyOrderFragment) WalletTestHost.current(monthly);
+        TestApp.waitFor(() -> orders.binding.getOrder() != null && orders.adapter.getData().size() == 1, 20_000);
+
+        orders.binding.submitButton.performClick();
+        TestApp.waitFor(() -> orders.getParentFragmentManager().findFragmentByTag("MonthlySettlementDialog") != null, 5_000);
+        app.databinding.AbstractCheckAccountBinding settlement = androidx.databinding.DataBindingUtil.findBinding(
+                orders.getParentFragmentManager().findFragmentByTag("MonthlySettlementDialog").requireView());
+        settlement.butCheckAccount.performClick();
+        TestApp.waitFor(() -> WalletTestHost.current(orders) instanceof com.renmedor.api.zycargoowner.monthly.CorporateAccountFragment, 5_000);
+    }
 }

@@ -12,12 +12,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.balance.model.User;
 import app.balance.viewmodel.DataApplication;
 import app.complaint2.ComplaintViewModel;
 import app.data.api.ZyApiService;
-import app.nav.NavHostActivity;
-import app.net.client.ApiClient;
 import app.order.line.LineOrderListFragment;
 import app.ui.picker.NavigationHelper;
 
@@ -29,7 +26,6 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zylibrary.data.network.request.LineShipRequest;
 import com.renmedor.api.zylibrary.data.network.request.WholeShipRequest;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
 import org.junit.BeforeClass;
@@ -43,9 +39,11 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.TestApp;
 
 /**
- * The orders area (J129-J136) in the app's own NavHostActivity on order_navigation_graph, the graph
- * nav_main opens, against the stand-in server; orders are placed through the app's API facade.
+ * The orders area (J129-J136) in AppActivity: the main screen opens order_navigation_graph, as the
+ * "me" page's order entry does, against the stand-in server; orders are placed through the app's API facade.
  */
+// Native graphics, as the main screen's tests: the address page's pin animation needs real sizes.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(AppTestRunner.class)
 public class OrdersScreenTest {
 
@@ -53,21 +51,14 @@ public class OrdersScreenTest {
     private static final String FROM = "[{\"address\":\"1 Loading Road\",\"lat\":30.30,\"lng\":120.20}]";
     private static final String TO = "[{\"address\":\"2 Discharge Road\",\"lat\":31.23,\"lng\":121.47}]";
 
-    public static class Host extends NavHostActivity {
-        @Override
-        public Integer[] getTopLevelDestinations() {
-            return new Integer[0];
-        }
-
-        @Override
-        public int getGraphId() {
-            return R.navigation.order_navigation_graph;
-        }
-    }
-
-    @BeforeClass
+        @BeforeClass
     public static void server() {
         TestApp.server();
+    }
+
+    @org.junit.After
+    public void closeActivities() {
+        com.renmedor.api.zycargoowner.main.HomeScreens.closeAll();
     }
 
     private static ZyApiService api() {
@@ -75,18 +66,9 @@ public class OrdersScreenTest {
         return app.dataManager.getSession();
     }
 
+    /** Signs in with a company, so the main screen opens the orders (as the "me" page does). */
     private static void login(String mobile) throws Exception {
-        ApiResp<Void> sent = CompletableFuture.supplyAsync(
-                () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
-        assertEquals(200, sent.getCode());
-        DataApplication app = ApplicationProvider.getApplicationContext();
-        ApiResp<User> login = TestApp.await(app.dataManager.getApiService()
-                .loginBySms("group", mobile, TestApp.server().lastSmsCode(mobile), "firm"));
-        assertEquals(login.getMessage(), 200, login.getCode());
-        // the account store's first (empty) read may land after the login; wait for the account
-        app.data.account.AccountRepositoryImpl accounts = (app.data.account.AccountRepositoryImpl) app.dataManager.getApiService();
-        TestApp.waitFor(() -> accounts.loginInfoLiveData.getValue() != null
-                && mobile.equals(accounts.loginInfoLiveData.getValue().getAccount()), 20_000);
+        com.renmedor.api.zycargoowner.main.HomeScreens.loginWithCompany(mobile);
     }
 
     private static long lineOrder() {
@@ -115,13 +97,16 @@ public class OrdersScreenTest {
         return Long.parseLong(((com.renmedor.api.zylibrary.data.model.WholeShip) placed.getData()).getId().replaceAll("\\.0$", ""));
     }
 
-    private static Host open() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+    /** The main screen, then the orders graph the "me" page's order entry opens. */
+    private static com.renmedor.api.zycargoowner.AppActivity open() {
+        com.renmedor.api.zycargoowner.AppActivity host =
+                (com.renmedor.api.zycargoowner.AppActivity) com.renmedor.api.zycargoowner.main.MainScreens.openMain().requireActivity();
+        host.navController.navigate(R.id.order_navigation_graph);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
 
-    private static Fragment current(Host host) {
+    private static Fragment current(com.renmedor.api.zycargoowner.AppActivity host) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host_container);
         return nav.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -157,7 +142,7 @@ public class OrdersScreenTest {
         return text;
     }
 
-    private static void confirmAlert(Host host) {
+    private static void confirmAlert(com.renmedor.api.zycargoowner.AppActivity host) {
         Bundle yes = new Bundle();
         yes.putBoolean(ALERT, true);
         host.getSupportFragmentManager().setFragmentResult(ALERT, yes);
@@ -171,7 +156,7 @@ public class OrdersScreenTest {
     public void j129_j130_hubAndLineOrdersByStatus_cancelFromList() throws Exception {
         login("13800138130");
         long id = lineOrder();
-        Host host = open();
+        com.renmedor.api.zycargoowner.AppActivity host = open();
         OrderFragment hub = (OrderFragment) current(host);
         TestApp.waitFor(() -> find(hub.getChildFragmentManager(), LineOrderListFragment.class,
                 f -> f.orderType == 10 && f.listAdapter.getData().size() == 1) != null, 20_000);
@@ -199,7 +184,7 @@ public class OrdersScreenTest {
     public void j131_lineOrderDetailLoadsAndCancels() throws Exception {
         login("13800138131");
         long id = lineOrder();
-        Host host = open();
+        com.renmedor.api.zycargoowner.AppActivity host = open();
         Fragment hub = current(host);
         ComplaintViewModel model = app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class);
         model.endTime = id;
@@ -219,7 +204,7 @@ public class OrdersScreenTest {
     public void j135_j136_wholeOrdersListedAndDetailCancels() throws Exception {
         login("13800138135");
         long id = wholeOrder();
-        Host host = open();
+        com.renmedor.api.zycargoowner.AppActivity host = open();
         OrderFragment hub = (OrderFragment) current(host);
         hub.binding.tabText.performClick();
         TestApp.waitFor(() -> find(hub.getChildFragmentManager(), app.order.list.OrderListFragment.class,
@@ -249,7 +234,7 @@ public class OrdersScreenTest {
         assertTrue(TestApp.server().markPaid(info.getData().getPayId()));
     }
 
-    private static Fragment openInGraph(Host host, long orderId, int destination, String typeKey) {
+    private static Fragment openInGraph(com.renmedor.api.zycargoowner.AppActivity host, long orderId, int destination, String typeKey) {
         ComplaintViewModel model = app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class);
         model.endTime = orderId;
         Bundle args = new Bundle();
@@ -264,7 +249,7 @@ public class OrdersScreenTest {
     public void j133_confirmArrivalRatesAndFinishesLineOrder() throws Exception {
         login("13800138133");
         long id = lineOrder();
-        Host host = open();
+        com.renmedor.api.zycargoowner.AppActivity host = open();
         com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment arrival = (com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment)
                 openInGraph(host, id, R.id.nav_confirmArrival, "com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment_extra_order_type");
         arrival.binding.ratingBar.setRating(4);
@@ -283,7 +268,7 @@ public class OrdersScreenTest {
     public void j134_complaintNeedsPhotoAndDetailsThenIsFiled() throws Exception {
         login("13800138134");
         long id = lineOrder();
-        Host host = open();
+        com.renmedor.api.zycargoowner.AppActivity host = open();
         com.renmedor.api.zycargoowner.order.ComplaintOrderFragment complaint = (com.renmedor.api.zycargoowner.order.ComplaintOrderFragment)
                 openInGraph(host, id, R.id.action_nav_order_to_nav_complaintOrder, "com.renmedor.api.zycargoowner.order.OrderComplaintFragment_extra_order_type");
         complaint.binding.submitButton.performClick();

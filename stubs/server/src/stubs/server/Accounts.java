@@ -41,7 +41,7 @@ final class Accounts {
         s.add("user/cancelAccount", true, this::cancel);
         s.add("user/avatar", true, q -> {
             q.me.avatar = q.need("avatar");
-            return null;
+            return Rec.of("url", q.me.avatar);
         });
         s.add("user/addChildAccount", true, this::addChild);
         s.add("user/childAccountdel", true, q -> {
@@ -247,7 +247,8 @@ final class Accounts {
         passed(a);
         String secret = st.hex(16);
         secrets.put(secret, a.id);
-        return Rec.of("mobile", a.mobile.substring(0, 3) + "****" + a.mobile.substring(7), "member_id",
+        // the app sends the third step's SMS code to this mobile
+        return Rec.of("mobile", a.mobile, "member_id",
                 String.valueOf(a.id), "secret", secret);
     }
 
@@ -264,7 +265,7 @@ final class Accounts {
         if (st.byMobile.containsKey(mobile) && st.byMobile.get(mobile) != a) {
             throw new Fail("this mobile number already has an account");
         }
-        useCode(st, mobile, q.need("code"), true);
+        useCode(st, a.mobile, q.need("code"), true);
         secrets.remove(q.s("secret"));
         st.byMobile.remove(a.mobile);
         a.mobile = mobile;

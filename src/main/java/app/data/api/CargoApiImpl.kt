@@ -619,7 +619,7 @@ object CargoApiImpl: ZyApiService {
 
     override fun updateAvatar(picture: String): LiveData<ProgressResp<ApiResp<StrData>>> {
         val uploadResp = ProgressResp<ApiResp<StrData>>(70)
-        val submitResp = ProgressResp<ApiResp<Void>>()
+        val submitResp = ProgressResp<ApiResp<StrData>>()
         val resp = ProgressResp<ApiResp<StrData>>(0)
         submitResp.trigger = resp.trigger
         uploadResp.trigger = resp.trigger

@@ -5,12 +5,13 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp
 import com.renmedor.api.zylibrary.data.network.call.ProgressResp
 
 /**
- * Ends a chain: every response, success or failure, goes to callback wrapped in a new ApiResp.
+ * Ends a chain: every response, success or failure, goes to callback as it came, its data (the
+ * saved avatar's url) with it.
  */
 class ResponseForwarder(private val callback: ProgressResp<ApiResp<StrData>>) :
-    (ApiResp<Void>) -> Unit {
-    override fun invoke(resp: ApiResp<Void>) {
-        callback.done(ApiResp(resp))
+    (ApiResp<StrData>) -> Unit {
+    override fun invoke(resp: ApiResp<StrData>) {
+        callback.done(resp)
     }
 
 }

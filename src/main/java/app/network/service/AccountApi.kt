@@ -108,7 +108,7 @@ interface AccountApi {
      * */
     @POST("/user/avatar")
     @FormUrlEncoded
-    fun updateAvatar(@Field("avatar") avatar: String): Call<ApiResp<Void>>
+    fun updateAvatar(@Field("avatar") avatar: String): Call<ApiResp<StrData>>
 
     /**
      * 扫描证件领取子账号第一步

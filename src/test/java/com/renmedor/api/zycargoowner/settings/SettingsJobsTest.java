@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -17,10 +20,21 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.customer.AboutFragment;
 import com.renmedor.api.zycargoowner.main.HomeScreens;
 import com.renmedor.api.zycargoowner.main.MainScreens;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import androidx.lifecycle.LiveData;
+import app.balance.model.UserProfile;
+import org.robolectric.shadows.ShadowToast;
 
 
 import com.renmedor.api.zycargoowner.account.AreaTestSupport;
 import com.renmedor.api.zycargoowner.account.LoginActivity;
+import com.renmedor.api.zycargoowner.account.ServerSession;
+import com.alibaba.security.realidentity.RPResult;
+import com.alibaba.security.realidentity.RPVerify;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +49,7 @@ import app.callbacks.AppAlertDialog;
 import stubs.server.StubServer;
 import testsupport.TestApp;
 
-/** Settings and security jobs (J55, J57, J59, J64, J65), in the settings graph the login host and the main screen open. */
+/** Settings and security jobs (J55-J59, J64, J65), in the settings graph the login host and the main screen open. */
 @RunWith(AppTestRunner.class)
 public class SettingsJobsTest {
     private static StubServer server;
@@ -83,6 +97,28 @@ public class SettingsJobsTest {
         assertNotNull(HomeScreens.current(activity).requireArguments().getString("com.renmedor.api.zycargoowner.RichTextFragment_extra_content"));
     }
 
+    // J56: saving asks for a picture first; the cropped picture is uploaded, saved to the account,
+    // and its url becomes the stored profile's avatar
+    @Test
+    public void j56_changeAvatarUploadsTheCroppedPicture() throws Exception {
+        HomeScreens.loginWithCompany("13822220056");
+        AppActivity activity = openSettingsInApp();
+        inApp(activity, SettingsFragment.class).binding.avatarImage.performClick();
+        ChangeAvatarFragment avatar = inApp(activity, ChangeAvatarFragment.class);
+        avatar.binding.confirmButton.performClick();
+        TextView shown = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.prompt_change_avatar_empty), shown.getText().toString());
+
+        File picture = new File(activity.getCacheDir(), "avatar.jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        avatar.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK,
+                new Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(picture)));
+        avatar.binding.confirmButton.performClick();
+        LiveData<UserProfile> profile = ((DataApplication) ApplicationProvider.getApplicationContext()).dataManager
+                .getApiService().observeGroupInfo();
+        TestApp.await(profile, p -> p.getAvatar() != null && p.getAvatar().startsWith("http"));
+    }
+
     private static LoginActivity openSettings(Bundle args) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.navController.navigate(R.id.settings_navigation_graph, args);
@@ -124,6 +160,40 @@ public class SettingsJobsTest {
         SettingsFragment again = shown(activity);
         again.binding.sectionThree.performClick();
         assertTrue(shown(activity) instanceof PermissionDescriptionFragment);
+    }
+
+    // J58: changing the bound mobile: the verified name and ID number, the face check, then the new
+    // mobile with the SMS code sent to the account's mobile; the account then signs in by the new one
+    @Test
+    public void j58_changeMobileAfterIdentityAndFaceChecks() {
+        String mobile = "13822220058";
+        ServerSession session = new ServerSession(server).login(mobile);
+        session.post("verified/idCard", "base64card", java.util.Base64.getEncoder().encodeToString(
+                "idcardno=110101199001015858\nname=Li Si".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        server.passIdentity(mobile);
+        session.post("verified/verifiedCard");
+        login(server, mobile);
+        Bundle args = new Bundle();
+        args.putInt("com.renmedor.api.zycargoowner.settings.SettingsFragment_extra_action", 1);
+        LoginActivity activity = openSettings(args);
+        TestApp.waitFor(() -> shown(activity) instanceof SecurityModifyFragment, 10000);
+        SecurityModifyFragment step = shown(activity);
+        step.binding.mobileInput.setText("Li Si");
+        step.binding.codeInput.setText("110101199001015858");
+        RPVerify.setNextResult(RPResult.AUDIT_PASS);
+        step.binding.submitButton.performClick();
+        TestApp.waitFor(() -> step.binding.viewModel.getEntity() == SecurityEntity.BINDING_MOBILE, 10000);
+
+        String newMobile = "13822229058";
+        step.binding.mobileInput.setText(newMobile);
+        String loginCode = server.lastSmsCode(mobile);
+        step.binding.resendButton.performClick();
+        TestApp.waitFor(() -> server.lastSmsCode(mobile) != null && !server.lastSmsCode(mobile).equals(loginCode), 10000);
+        step.binding.codeInput.setText(server.lastSmsCode(mobile));
+        step.binding.submitButton.performClick();
+        TestApp.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof app.callbacks.PromptDialog), 10000);
+        assertTrue(new ServerSession(server).login(newMobile).post("user/isLogin").getAsJsonObject("data").get("verified").getAsBoolean());
     }
 
     // J59: set the pay password: SMS check (step 3), then the new password twice
