@@ -96,6 +96,13 @@ public final class StubServer {
         }
     }
 
+    /** An admin approves the account's company (see Process); returns the company id. */
+    public long approveCompany(String mobile, String companyName) {
+        synchronized (state) {
+            return Process.approveCompany(state, mobile, companyName);
+        }
+    }
+
     /** Issues the mobile's account a coupon (status 10 unused, 20 used, 30 expired): less off full. */
     public void issueCoupon(String mobile, int status, String full, String less, String expiredTime) {
         synchronized (state) {
