@@ -22,6 +22,8 @@ final class Account {
     String realName;
     String idNumber;
     boolean verified;
+    /** Bound the personal identity (verified/bindidentity, mark "personal"). */
+    boolean personal;
     long companyId;
     long parentId;
     String department = "";
@@ -46,7 +48,8 @@ final class Account {
     /** The LoginInfo model the app reads. */
     Rec info(State st) {
         Rec company = st.companies.get(companyId);
-        return Rec.of("id", id, "user_id", id, "username", username,
+        // identity kind the app's User.groupId keeps: 0 none bound, 1 personal or company member, 2 company manager
+        return Rec.of("id", id, "user_id", id, "group_id", company != null && company.owner == id ? 2 : company != null || personal ? 1 : 0, "username", username,
                 "nickname", username, "mobile", mobile, "avatar", avatar, "money", Money.round(balance),
                 "pay_password", payPassword != null, "score", score, "verified", verified,
                 "company_id", companyId, "company_name", company == null ? "" : company.str("company_name"),

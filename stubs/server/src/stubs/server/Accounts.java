@@ -93,6 +93,7 @@ final class Accounts {
                         .orElseThrow(() -> new Fail("no company has this invitation code"));
                 q.me.companyId = c.num("id");
             }
+            q.me.personal = "personal".equals(q.s("mark"));
             return null;
         });
         s.add("verified/drivingVehicle", true, q -> {

@@ -115,6 +115,20 @@ public class GroupVerifyJobsTest {
         assertEquals(chosen.getStatus(), info.get("company_type").getAsString());
     }
 
+    // J73: a real-name-verified user without a company who bound the personal identity (group_id 1)
+    // stays at the licence step; only an unbound one (group_id 0) skips to the company type
+    @Test
+    public void j73_verifiedPersonalUserStaysAtTheLicenceStep() {
+        String mobile = "13866660173";
+        server.passIdentity(mobile);
+        ServerSession session = new ServerSession(server).login(mobile);
+        session.post("verified/verifiedCard");
+        session.post("verified/bindidentity", "mark", "personal");
+        login(server, mobile);
+        AppActivity activity = openInApp(R.id.group_verify_navigation);
+        assertTrue(shown(activity) instanceof GroupVerifyFragment);
+    }
+
     // J74: a licence photo the server cannot read opens the failure dialog with the server's reason
     // and the user's name
     @Test

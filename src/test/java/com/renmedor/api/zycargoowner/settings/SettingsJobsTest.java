@@ -142,6 +142,7 @@ public class SettingsJobsTest {
         DataApplication app = ApplicationProvider.getApplicationContext();
         TestApp.waitFor(() -> app.dataManager.getApiService().observeLoginInfo().getValue() == null, 10000);
         TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.nav_login, 10000);
+        assertNull(app.dataManager.getApiService().observeUserInfo().getValue());
     }
 
     // J57 + J64: the security overview shows the bound mobile; the permission page opens from the hub
