@@ -3,6 +3,14 @@ package testsupport;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.balance.model.Account;
+import app.balance.model.User;
+import app.balance.viewmodel.DataApplication;
+import app.data.account.AccountRepository;
+import app.net.client.ApiClient;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -40,6 +48,28 @@ public final class TestApp {
         server.stop();
         server = StubServer.start(port);
         return server;
+    }
+
+    /**
+     * Logs the mobile in through the app's stores (SMS code from the server's hook) and waits until
+     * the app holds that login: its stored token in ApiClient and its user in observeUserInfo.
+     */
+    public static User login(String mobile) {
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        ApiResp<Void> sent = await(app.dataManager.getSession().sendSmsCode(mobile));
+        AccountRepository accounts = app.dataManager.getApiService();
+        ApiResp<User> login = await(accounts.loginBySms("", mobile, server().lastSmsCode(mobile), "firm"));
+        if (sent.getCode() != 200 || login.getCode() != 200) {
+            throw new AssertionError(sent.getMessage() + " / " + login.getMessage());
+        }
+        long userId = login.getData().getUserId();
+        waitFor(() -> {
+            Account account = accounts.observeLoginInfo().getValue();
+            User user = accounts.observeUserInfo().getValue();
+            return account != null && account.getUserId() == userId && account.getToken() != null
+                    && account.getToken().equals(ApiClient.token) && user != null && user.getUserId() == userId;
+        }, 20_000);
+        return login.getData();
     }
 
     /** Runs the main looper until the LiveData holds a value that passes the check; returns it. */

@@ -47,15 +47,7 @@ public class WalletTestHost extends NavHostActivity {
 
     /** Logs mobile in by SMS code and waits until the app holds its user. */
     public static User login(String mobile) throws Exception {
-        TestApp.server();
-        ApiResp<Void> sent = CompletableFuture.supplyAsync(
-                () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
-        assertEquals(200, sent.getCode());
-        DataApplication app = ApplicationProvider.getApplicationContext();
-        ApiResp<User> login = TestApp.await(app.dataManager.getApiService()
-                .loginBySms("group", mobile, TestApp.server().lastSmsCode(mobile), "firm"));
-        assertEquals(login.getMessage(), 200, login.getCode());
-        return login.getData();
+        return TestApp.login(mobile);
     }
 
     /** Binds a bank card to the logged user through the app's API facade (SMS-confirmed). */

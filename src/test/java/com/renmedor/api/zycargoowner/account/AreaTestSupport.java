@@ -59,10 +59,7 @@ public final class AreaTestSupport {
 
     /** Logs the mobile in through the app's stores (SMS code from the server's hook). */
     public static void login(StubServer server, String mobile) {
-        DataApplication app = ApplicationProvider.getApplicationContext();
-        await(app.dataManager.getSession().sendSmsCode(mobile));
-        await(app.dataManager.getApiService().loginBySms("", mobile, server.lastSmsCode(mobile), "firm"));
-        await(app.dataManager.getApiService().observeUserInfo());
+        TestApp.login(mobile);
     }
 
     /**
