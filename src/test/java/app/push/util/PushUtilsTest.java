@@ -129,7 +129,10 @@ public class PushUtilsTest {
         User verified = gson.fromJson("{\"userId\":7,\"companyId\":3,\"isCompanyVerified\":true}", User.class);
         User noCompany = gson.fromJson("{\"userId\":7,\"companyId\":0,\"isCompanyVerified\":false}", User.class);
         User loggedOut = gson.fromJson("{\"userId\":-1}", User.class);
+        // attached, since a user without a company gets the company-verification prompt on its manager
         Fragment fragment = new Fragment();
+        org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get()
+                .getSupportFragmentManager().beginTransaction().add(fragment, "gate").commitNow();
         int[] runs = {0};
 
         MutableLiveData<Integer> codes = new MutableLiveData<>();
@@ -140,6 +143,8 @@ public class PushUtilsTest {
         PushUtils.ensureVerified(fragment, viewModelFor(noCompany, codes), () -> { runs[0]++; return kotlin.Unit.INSTANCE; });
         assertEquals(1, runs[0]);
         assertNull(codes.getValue());
+        fragment.getParentFragmentManager().executePendingTransactions();
+        assertTrue(fragment.getParentFragmentManager().findFragmentByTag("AppAlertDialog") != null);
 
         for (User user : new User[]{null, loggedOut}) {
             MutableLiveData<Integer> loginCodes = new MutableLiveData<>();
