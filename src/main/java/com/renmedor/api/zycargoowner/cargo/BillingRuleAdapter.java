@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.renmedor.api.zycargoowner.data.model.BillingRule;
+import com.renmedor.api.zylibrary.data.model.BillingRule;
 
 /**
  * ViewPager2 adapter with one BillingCarLengthFragment per car length of the current rule. It

@@ -3,7 +3,7 @@ package com.renmedor.api.zycargoowner.cargo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BillingRule;
+import com.renmedor.api.zylibrary.data.model.BillingRule;
 
 import org.jetbrains.annotations.NotNull;
 

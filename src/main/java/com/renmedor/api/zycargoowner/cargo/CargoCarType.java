@@ -1,6 +1,6 @@
 package com.renmedor.api.zycargoowner.cargo;
 
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 
 import java.util.List;

@@ -50,7 +50,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             //         is car.setHigh((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etHigh);
             // localize variables for thread safety
-            com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+            com.renmedor.api.zylibrary.data.model.Car car = mCar;
             // car != null
             boolean carJavaLangObjectNull = false;
 
@@ -77,7 +77,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             //         is car.setLength((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLength);
             // localize variables for thread safety
-            com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+            com.renmedor.api.zylibrary.data.model.Car car = mCar;
             // car != null
             boolean carJavaLangObjectNull = false;
 
@@ -98,7 +98,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             //         is car.setNumberPlate((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNumberPlate);
             // localize variables for thread safety
-            com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+            com.renmedor.api.zylibrary.data.model.Car car = mCar;
             // car != null
             boolean carJavaLangObjectNull = false;
 
@@ -119,7 +119,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             //         is car.setTotalWeight((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTotalWeight);
             // localize variables for thread safety
-            com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+            com.renmedor.api.zylibrary.data.model.Car car = mCar;
             // car != null
             boolean carJavaLangObjectNull = false;
 
@@ -140,7 +140,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             //         is car.setWeight((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etWeight);
             // localize variables for thread safety
-            com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+            com.renmedor.api.zylibrary.data.model.Car car = mCar;
             // car != null
             boolean carJavaLangObjectNull = false;
 
@@ -161,7 +161,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             //         is car.setWidth((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etWidth);
             // localize variables for thread safety
-            com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+            com.renmedor.api.zylibrary.data.model.Car car = mCar;
             // car != null
             boolean carJavaLangObjectNull = false;
 
@@ -283,7 +283,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             setPresenter((com.renmedor.api.zycargoowner.managecar.AddCarFragment.Presenter) variable);
         }
         else if (39 == variableId) {
-            setCar((com.renmedor.api.zycargoowner.data.model.Car) variable);
+            setCar((com.renmedor.api.zylibrary.data.model.Car) variable);
         }
         else {
             variableSet = false;
@@ -303,7 +303,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setCar(@Nullable com.renmedor.api.zycargoowner.data.model.Car Car) {
+    public void setCar(@Nullable com.renmedor.api.zylibrary.data.model.Car Car) {
         this.mCar = Car;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -329,7 +329,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding implements 
             mDirtyFlags = 0;
         }
         com.renmedor.api.zycargoowner.managecar.AddCarFragment.Presenter presenter = mPresenter;
-        com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+        com.renmedor.api.zylibrary.data.model.Car car = mCar;
         java.lang.String carAxle = null;
         java.lang.String carTotalWeight = null;
         java.lang.String carCategory = null;

@@ -101,7 +101,7 @@ public class FragmentAddCarPictureBindingImpl extends FragmentAddCarPictureBindi
             setPresenter((com.renmedor.api.zycargoowner.managecar.AddCarPictureFragment.Presenter) variable);
         }
         else if (39 == variableId) {
-            setCar((com.renmedor.api.zycargoowner.data.model.Car) variable);
+            setCar((com.renmedor.api.zylibrary.data.model.Car) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class FragmentAddCarPictureBindingImpl extends FragmentAddCarPictureBindi
         super.requestRebind();
     }
     @Override
-    public void setCar(@Nullable com.renmedor.api.zycargoowner.data.model.Car Car) {
+    public void setCar(@Nullable com.renmedor.api.zylibrary.data.model.Car Car) {
         this.mCar = Car;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class FragmentAddCarPictureBindingImpl extends FragmentAddCarPictureBindi
         int carLicenseSize = 0;
         java.lang.String carLicenseCount = null;
         com.renmedor.api.zycargoowner.managecar.AddCarPictureFragment.Presenter presenter = mPresenter;
-        com.renmedor.api.zycargoowner.data.model.Car car = mCar;
+        com.renmedor.api.zylibrary.data.model.Car car = mCar;
         java.lang.String carLicenseFrontImgUrl = null;
         int carPhotosSize = 0;
         java.lang.String carPhotosCount = null;

@@ -119,7 +119,7 @@ public class FragmentLeaseDetailBindingImpl extends FragmentLeaseDetailBinding  
         boolean variableSet = true;
         // 35 is the id of the hire variable
         if (35 == variableId) {
-            setHire((com.renmedor.api.zycargoowner.data.model.HireDetails) variable);
+            setHire((com.renmedor.api.zylibrary.data.model.HireDetails) variable);
         }
         else {
             // Any other id is not declared by this layout. Returning false lets the caller ignore
@@ -130,7 +130,7 @@ public class FragmentLeaseDetailBindingImpl extends FragmentLeaseDetailBinding  
     }
 
     @Override
-    public void setHire(@Nullable com.renmedor.api.zycargoowner.data.model.HireDetails Hire) {
+    public void setHire(@Nullable com.renmedor.api.zylibrary.data.model.HireDetails Hire) {
         // The new value is not compared with the old one, so setting the same object again still
         // forces a full rebind.
         this.mHire = Hire;
@@ -158,7 +158,7 @@ public class FragmentLeaseDetailBindingImpl extends FragmentLeaseDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.HireDetails hire = mHire;
+        com.renmedor.api.zylibrary.data.model.HireDetails hire = mHire;
         java.lang.String hireCreateTime = null;
         java.lang.String hireType = null;
         java.lang.String hireStreet = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Car;
+import com.renmedor.api.zylibrary.data.model.Car;
 
 /**
  * Holds the views of the fragment_manage_car layout and the single Car it binds. The concrete

@@ -135,7 +135,7 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
             case 0 :
                 return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile>) object, fieldId);
             case 1 :
-                return onChangeViewModelEditCar((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.model.Car>) object, fieldId);
+                return onChangeViewModelEditCar((androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car>) object, fieldId);
         }
         return false;
     }
@@ -150,7 +150,7 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelEditCar(androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.model.Car> ViewModelEditCar, int fieldId) {
+    private boolean onChangeViewModelEditCar(androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car> ViewModelEditCar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,8 +175,8 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
         java.lang.String viewModelEditCarNumberPlate = null;
         com.renmedor.api.zycargoowner.managecar.ManageCarViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> viewModelLoggedUserProfile = null;
-        androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.model.Car> viewModelEditCar = null;
-        com.renmedor.api.zycargoowner.data.model.Car viewModelEditCarGetValue = null;
+        androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car> viewModelEditCar = null;
+        com.renmedor.api.zylibrary.data.model.Car viewModelEditCarGetValue = null;
 
         // 0x1b covers flags 0, 1, 3 and 4. A change to the presenter alone (0x4) skips every read.
         if ((dirtyFlags & 0x1bL) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Gas;
 
 /**
  * Binding for R.layout.item_gas2: navigation button, label list, price title, discount and name,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Gas;
 
 /**
  * Binds a Gas to its name, its discount and the distance text on the navigation button.

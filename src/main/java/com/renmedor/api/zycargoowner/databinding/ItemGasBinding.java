@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Gas;
 
 /**
  * Binding for the item_gas layout. It holds the Gas shown in the row and every view in the layout

@@ -78,7 +78,7 @@ public class ItemGasBindingImpl extends ItemGasBinding  {
         // Only id 42 is taken here. Any other id returns false so the caller knows this variable
         // was not set.
         if (42 == variableId) {
-            setGas((com.renmedor.api.zycargoowner.data.model.Gas) variable);
+            setGas((com.renmedor.api.zylibrary.data.model.Gas) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemGasBindingImpl extends ItemGasBinding  {
     }
 
     @Override
-    public void setGas(@Nullable com.renmedor.api.zycargoowner.data.model.Gas Gas) {
+    public void setGas(@Nullable com.renmedor.api.zylibrary.data.model.Gas Gas) {
         this.mGas = Gas;
         synchronized(this) {
             // The flag is raised before requestRebind so the scheduled pass sees the new Gas.
@@ -111,7 +111,7 @@ public class ItemGasBindingImpl extends ItemGasBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.Gas gas = mGas;
+        com.renmedor.api.zylibrary.data.model.Gas gas = mGas;
         java.lang.String txtNameGasName = null;
         java.lang.String gasDiscount = null;
         java.lang.String gasDistance = null;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Gas;
 import com.renmedor.api.zycargoowner.databinding.ItemGasBinding;
 
 import org.jetbrains.annotations.NotNull;

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.indicator.CircleIndicator;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Gas;
+import com.renmedor.api.zylibrary.data.model.Gas;
 import com.renmedor.api.zycargoowner.databinding.FragmentGasBinding;
 import com.renmedor.api.zycargoowner.parent.fragment.DarkFragment;
 import com.renmedor.api.zycargoowner.ui.ImageBannerAdapter;

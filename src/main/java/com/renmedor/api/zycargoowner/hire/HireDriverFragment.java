@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Recruitment;
+import com.renmedor.api.zylibrary.data.model.Recruitment;
 import com.renmedor.api.zycargoowner.databinding.FragmentHireDriverBinding;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
 import com.renmedor.api.zycargoowner.hire.dialog.DriversLicensePicker;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.databinding.FragmentLeaseFilterBinding;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Lease;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.Lease;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.databinding.FragmentLeaseListBinding;
 import com.renmedor.api.zycargoowner.ui.MinorDivider;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;

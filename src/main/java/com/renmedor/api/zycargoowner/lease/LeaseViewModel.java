@@ -8,11 +8,11 @@ import androidx.lifecycle.MediatorLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CarType;
-import com.renmedor.api.zycargoowner.data.model.HireDetails;
-import com.renmedor.api.zycargoowner.data.model.Lease;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
-import com.renmedor.api.zycargoowner.location.Location;
+import com.renmedor.api.zylibrary.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
+import com.renmedor.api.zylibrary.data.model.Lease;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 
 import java.util.List;

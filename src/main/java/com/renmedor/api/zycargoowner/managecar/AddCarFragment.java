@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 import com.renmedor.api.zycargoowner.databinding.FragmentAddCarBinding;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;

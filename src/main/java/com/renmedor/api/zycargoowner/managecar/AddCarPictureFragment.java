@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Car;
+import com.renmedor.api.zylibrary.data.model.Car;
 import com.renmedor.api.zycargoowner.databinding.FragmentAddCarPictureBinding;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
 import com.renmedor.api.zycargoowner.dialog.TakePictureDialog;

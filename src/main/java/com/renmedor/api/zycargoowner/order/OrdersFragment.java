@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.AppAlert;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.Order;
 import com.renmedor.api.zycargoowner.databinding.FragmentOrdersBinding;
 import com.renmedor.api.zycargoowner.dialog.AppAlertDialog;
 import com.renmedor.api.zycargoowner.parent.ParentPresenter;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
 import com.renmedor.api.zycargoowner.databinding.DialogBackEmptyBookingsBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 
 /**
  * Bottom sheet for the back-empty bookings choice. It writes both the tapped button's text and a

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 import com.renmedor.api.zycargoowner.data.model.CargoCarBind;
 import com.renmedor.api.zycargoowner.databinding.DialogCargoCarTypeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.parent.ParentPresenter;
 import com.renmedor.api.zycargoowner.ui.LabelView;
 

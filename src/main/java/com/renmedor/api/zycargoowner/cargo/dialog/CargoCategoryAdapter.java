@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CargoType;
+import com.renmedor.api.zylibrary.data.model.CargoType;
 
 import org.jetbrains.annotations.NotNull;
 

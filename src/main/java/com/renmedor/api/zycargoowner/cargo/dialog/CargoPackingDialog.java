@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
 import com.renmedor.api.zycargoowner.databinding.DialogCargoPackingBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.ui.LabelView;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 

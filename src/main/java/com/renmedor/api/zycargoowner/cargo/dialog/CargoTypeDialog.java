@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
 import com.renmedor.api.zycargoowner.databinding.DialogCargoTypeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 
 /**
  * First step of cargo selection: categories on one list, their types on the other. Picking a type

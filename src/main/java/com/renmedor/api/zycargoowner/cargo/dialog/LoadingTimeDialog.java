@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
 import com.renmedor.api.zycargoowner.databinding.DialogLoadingTimeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.utils.TimeHelper;
 
 import java.util.Arrays;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
 
 /**

@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 import com.renmedor.api.zycargoowner.databinding.DialogCarTypeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.managecar.ManageCarViewModel;
 
 import java.util.ArrayList;

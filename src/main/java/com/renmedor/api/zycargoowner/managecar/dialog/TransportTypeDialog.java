@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
 
 // 车辆运力类型 选择器
