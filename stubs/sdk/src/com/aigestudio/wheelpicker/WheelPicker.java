@@ -25,6 +25,19 @@ public class WheelPicker extends NumberPicker {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setWrapSelectorWheel(false);
+        // wheel_data: the items as a string array given in the layout
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("wheel_data".equals(attrs.getAttributeName(i))) {
+                int arrayId = attrs.getAttributeResourceValue(i, 0);
+                if (arrayId != 0) {
+                    setData(java.util.Arrays.asList(context.getResources().getStringArray(arrayId)));
+                }
+            }
+        }
+    }
+
+    /** Whether the selected row is marked; the platform picker always marks it. */
+    public void setIndicator(boolean hasIndicator) {
     }
 
     public void setData(List<?> items) {

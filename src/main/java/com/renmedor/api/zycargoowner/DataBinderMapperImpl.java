@@ -1553,7 +1553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTGAS: {
             if ("layout/fragment_gas_0".equals(tag)) {
-              return new GasPriceBinding(component, view);
+              return new com.renmedor.api.zycargoowner.databinding.FragmentGasBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_gas is invalid. Received: " + tag);
           }
@@ -2301,13 +2301,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and comes before the "_0" suffix: "layout/item_gas2_0".
       case  LAYOUT_ITEMGAS: {
         if ("layout/item_gas_0".equals(tag)) {
-          return new HomeGasDistanceBinding(component, view);
+          return new com.renmedor.api.zycargoowner.databinding.ItemGasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gas is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAS2: {
         if ("layout/item_gas2_0".equals(tag)) {
-          return new GasDistanceBinding(component, view);
+          return new com.renmedor.api.zycargoowner.databinding.ItemGas2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gas2 is invalid. Received: " + tag);
       }
@@ -2343,7 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLEASE: {
         if ("layout/item_lease_0".equals(tag)) {
-          return new LeasePriceBinding(component, view);
+          return new com.renmedor.api.zycargoowner.databinding.ItemLeaseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lease is invalid. Received: " + tag);
       }
@@ -2507,7 +2507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOILPRICE: {
         if ("layout/item_oil_price_0".equals(tag)) {
-          return new TitlePriceBinding(component, view);
+          return new com.renmedor.api.zycargoowner.databinding.ItemOilPriceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_oil_price is invalid. Received: " + tag);
       }

@@ -133,13 +133,13 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile>) object, fieldId);
+                return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<app.balance.model.UserProfile>) object, fieldId);
             case 1 :
                 return onChangeViewModelEditCar((androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
+    private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<app.balance.model.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
         // Only fieldId 0 marks the profile dirty. Any other id returns false, so no rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -171,10 +171,10 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
         }
         com.renmedor.api.zycargoowner.managecar.UnbindCarFragment.Presenter presenter = mPresenter;
         java.lang.String viewModelLoggedUserProfileMobile = null;
-        com.renmedor.api.zycargoowner.data.db.entity.UserProfile viewModelLoggedUserProfileGetValue = null;
+        app.balance.model.UserProfile viewModelLoggedUserProfileGetValue = null;
         java.lang.String viewModelEditCarNumberPlate = null;
         com.renmedor.api.zycargoowner.managecar.ManageCarViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> viewModelLoggedUserProfile = null;
+        androidx.lifecycle.LiveData<app.balance.model.UserProfile> viewModelLoggedUserProfile = null;
         androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car> viewModelEditCar = null;
         com.renmedor.api.zylibrary.data.model.Car viewModelEditCarGetValue = null;
 

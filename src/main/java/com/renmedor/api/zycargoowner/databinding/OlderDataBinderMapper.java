@@ -33,6 +33,15 @@ public class OlderDataBinderMapper extends DataBinderMapper {
 
     static {
         // add(R.layout.<name>, "layout/<name>_0", <Binding>Impl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_lease, "layout/fragment_lease_0", FragmentLeaseBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_lease_list, "layout/fragment_lease_list_0", FragmentLeaseListBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_lease_filter, "layout/fragment_lease_filter_0", FragmentLeaseFilterBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_lease_detail, "layout/fragment_lease_detail_0", FragmentLeaseDetailBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_manage_car, "layout/fragment_manage_car_0", FragmentManageCarBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_add_car, "layout/fragment_add_car_0", FragmentAddCarBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_add_car_picture, "layout/fragment_add_car_picture_0", FragmentAddCarPictureBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_unbind_car, "layout/fragment_unbind_car_0", FragmentUnbindCarBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_car_type, "layout/dialog_car_type_0", DialogCarTypeBindingImpl::new);
     }
 
     @Override

@@ -41,12 +41,12 @@ public class GasViewModel extends ParentViewModel {
 
         // The oil price follows the city code of each default-location emission.
         oilPrice.addSource(dataManager.getDefaultLocation(), location ->
-                oilPrice.addSource(dataManager.getOilPrice(location.getCityCode()), oilPrice::setValue));
+                oilPrice.addSource(dataManager.getOilPrice(location.cityCode), oilPrice::setValue));
 
         gasList.addSource(dataManager.getDefaultLocation(), location -> {
             // Kept so loadMore can request further pages.
             this.location = location;
-            gasList.addSource(dataManager.getNearbyGas(location.getLatitude(), location.getLongitude(), gasPage, true), gasList::setValue);
+            gasList.addSource(dataManager.getNearbyGas(location.latitude, location.longitude, gasPage, true), gasList::setValue);
         });
     }
 
@@ -65,7 +65,7 @@ public class GasViewModel extends ParentViewModel {
 
     private void requestHomeGas(Location location, int page) {
         gasList.addSource(
-                dataManager.getNearbyGas(location.getLatitude(), location.getLongitude(), page, false),
+                dataManager.getNearbyGas(location.latitude, location.longitude, page, false),
                 resp -> gasList.setValue(resp));
     }
 

@@ -125,12 +125,12 @@ public class LeaseViewModel extends ParentViewModel {
         if (l == null) return;
         String code;
         int page = isNewest ? newestPage : recommendPage;
-        if (l.getDistrict() != null) {
-            code = l.getDistrict().getAdCode();
-        } else if (l.getCity() != null) {
-            code = l.getCity().getAdCode();
+        if (l.districtAdCode != null) {
+            code = l.districtAdCode;
+        } else if (l.cityAdCode != null) {
+            code = l.cityAdCode;
         } else {
-            code = l.getProvince().getAdCode();
+            code = l.provinceAdCode;
         }
         if (isNewest) {
             newestLease.addSource(

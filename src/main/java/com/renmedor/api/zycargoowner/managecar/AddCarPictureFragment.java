@@ -80,13 +80,15 @@ public class AddCarPictureFragment extends LightFragment implements DialogCallba
         });
     }
 
+    // PictureView's listeners report a tap on the add button or a picture as onPictureRemoved,
+    // and a removed picture as onPictureAdded.
     @Override
-    public void onAddPicture(int target) {
+    public void onPictureRemoved(int target) {
         TakePictureDialog.showDialog(this, target);
     }
 
     @Override
-    public void onRemovePicture(int position) {
+    public void onPictureAdded(int position) {
         LogUtils.d(position);
         viewModel.removeCarPhoto(position);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.adapter.BannerAdapter;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Banner;
+import com.renmedor.api.zylibrary.data.model.Banner;
 import com.renmedor.api.zycargoowner.utils.BindingDataAdapters;
 
 public class ImageBannerAdapter extends BannerAdapter<Banner, ImageBannerAdapter.BannerViewHolder> {

@@ -1,5 +1,6 @@
 package com.renmedor.api.zycargoowner.ui;
 
+import com.renmedor.api.zylibrary.data.model.Label;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -35,13 +36,13 @@ public class LabelView extends RecyclerView {
     private int labelNum;
     private int labelMinNum;
     private boolean defSelected;
-    private List<LabelEntity> selectedList;
+    private List<Label> selectedList;
     private LabelAdapter adapter;
     /**
      * Always holds the same selectedList instance; observers are notified by setValue on each
      * change, not by a new list.
      */
-    private MutableLiveData<List<LabelEntity>> entitiesObservable = new MutableLiveData<>();
+    private MutableLiveData<List<Label>> entitiesObservable = new MutableLiveData<>();
 
     public LabelView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -87,10 +88,10 @@ public class LabelView extends RecyclerView {
     }
 
     private void onLabelClicked(int position) {
-        LabelEntity labelEntity = adapter.getItem(position);
+        Label labelEntity = adapter.getItem(position);
         // Read before lastSelectedPosition changes, so the filter below compares against the label
         // selected before this click.
-        LabelEntity lastSelectedLabel = adapter.getItem(lastSelectedPosition);
+        Label lastSelectedLabel = adapter.getItem(lastSelectedPosition);
         // Keeps the old position so checkRemoveBefore can refresh the row it deselects.
         int temp = lastSelectedPosition;
         if (labelEntity.isSelected()) {
@@ -114,7 +115,7 @@ public class LabelView extends RecyclerView {
                 checkRemoveBefore(lastSelectedLabel, adapter.getItem(position), temp);
                 entitiesObservable.setValue(selectedList);
             } else if (labelNum == 1 && selectedList.size() == labelNum){
-                LabelEntity temp2 = adapter.getItem(lastSelectedPosition);
+                Label temp2 = adapter.getItem(lastSelectedPosition);
                 temp2.setSelected(false);
                 selectedList.remove(temp2);
                 adapter.notifyItemChanged(lastSelectedPosition);
@@ -128,7 +129,7 @@ public class LabelView extends RecyclerView {
         }
     }
 
-    private void checkRemoveBefore(LabelEntity lastSelectedLabel, LabelEntity currentSelectedLabel, int position) {
+    private void checkRemoveBefore(Label lastSelectedLabel, Label currentSelectedLabel, int position) {
         // The filter decides whether the new label replaces the previous one, for example for
         // mutually exclusive labels.
         if (removeBeforeLabelFilter != null && removeBeforeLabelFilter.onFilter(lastSelectedLabel, currentSelectedLabel)) {
@@ -139,7 +140,7 @@ public class LabelView extends RecyclerView {
     }
 
     public void setStringLabelList(List<String> labels) {
-        List<LabelEntity> labelList = new ArrayList<>(labels.size());
+        List<Label> labelList = new ArrayList<>(labels.size());
         for (String str : labels) {
             labelList.add(new SampleLabel(str));
         }
@@ -147,17 +148,17 @@ public class LabelView extends RecyclerView {
         adapter.setList(labelList);
     }
 
-    public void setLabelList(@Nullable List<? extends LabelEntity> labels) {
+    public void setLabelList(@Nullable List<? extends Label> labels) {
         setLabelList(labels, 0);
     }
 
-    public void setLabelList(@Nullable List<? extends LabelEntity> labels, int defaultSelectedPosition) {
+    public void setLabelList(@Nullable List<? extends Label> labels, int defaultSelectedPosition) {
         clearSelectedList();
         // The default selection is set before adapter.setList so the first bind already shows it;
         // defaultSelectedPosition must be a valid index.
         if (defSelected && labels != null && !labels.isEmpty()) {
             lastSelectedPosition = defaultSelectedPosition;
-            LabelEntity entity = labels.get(defaultSelectedPosition);
+            Label entity = labels.get(defaultSelectedPosition);
             entity.setSelected(true);
             selectedList.add(entity);
 
@@ -170,21 +171,21 @@ public class LabelView extends RecyclerView {
     public void clearSelectedList() {
         // Only resets the entities' flags and does not notify the adapter; callers that keep the
         // current list use removeSelectedList.
-        for (LabelEntity entity : selectedList) {
+        for (Label entity : selectedList) {
             entity.setSelected(false);
         }
         selectedList.clear();
     }
 
     public void selectLabel(int position) {
-        LabelEntity labelEntity = adapter.getItem(position);
+        Label labelEntity = adapter.getItem(position);
         labelEntity.setSelected(true);
         adapter.notifyItemChanged(position);
     }
 
     public void removeSelectedList() {
-        List<LabelEntity> entities = adapter.getData();
-        for (LabelEntity entity : selectedList) {
+        List<Label> entities = adapter.getData();
+        for (Label entity : selectedList) {
             // Uses equals on the adapter's data to find the row to refresh.
             int i = entities.indexOf(entity);
             entity.setSelected(false);
@@ -195,19 +196,19 @@ public class LabelView extends RecyclerView {
 
     public List<String> getStringLabelList() {
         List<String> strings = new ArrayList<>(selectedList.size());
-        for (LabelEntity entity : selectedList) {
+        for (Label entity : selectedList) {
             strings.add(entity.getLabel());
         }
         return strings;
     }
 
     @NonNull
-    public LiveData<List<LabelEntity>> getSelectedEntity() {
+    public LiveData<List<Label>> getSelectedEntity() {
         return entitiesObservable;
     }
 
     @NonNull
-    public List<LabelEntity> getSelectedList() {
+    public List<Label> getSelectedList() {
         return selectedList;
     }
 
@@ -216,15 +217,15 @@ public class LabelView extends RecyclerView {
      * caller uses it, not here.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends LabelEntity> List<T> convertLabelEntities(List<LabelEntity> source) {
+    public static <T extends Label> List<T> convertLabelEntities(List<Label> source) {
         List<T> entities = new ArrayList<>(source.size());
-        for (LabelEntity entity : source) {
+        for (Label entity : source) {
             entities.add((T) entity);
         }
         return entities;
     }
 
-    private static class LabelAdapter extends BaseQuickAdapter<LabelEntity, BaseViewHolder> {
+    private static class LabelAdapter extends BaseQuickAdapter<Label, BaseViewHolder> {
         /**
          * -1 means not set; the layout's own text color and background are then kept.
          */
@@ -247,15 +248,15 @@ public class LabelView extends RecyclerView {
         protected void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
             super.onItemViewHolderCreated(viewHolder, viewType);
             //适配文字颜色
-            TextView labelView = viewHolder.findView(R.id.txt_label);
+            TextView labelView = viewHolder.findView(android.R.id.text1);
             if (labelTextColorRes != -1)
                 labelView.setTextColor(labelView.getResources().getColorStateList(labelTextColorRes));
             if (labelDrawableRes != -1) labelView.setBackgroundResource(labelDrawableRes);
         }
 
         @Override
-        protected void convert(@NotNull BaseViewHolder holder, LabelEntity entity) {
-            TextView labelView = holder.findView(R.id.txt_label);
+        protected void convert(@NotNull BaseViewHolder holder, Label entity) {
+            TextView labelView = holder.findView(android.R.id.text1);
             labelView.setText(entity.getLabel());
             // The view's selected state drives the state lists set as text color and background.
             labelView.setSelected(entity.isSelected());
@@ -269,7 +270,7 @@ public class LabelView extends RecyclerView {
     /**
      * Wrapper used by setStringLabelList; two instances with the same text are different entries.
      */
-    private static class SampleLabel implements LabelEntity {
+    private static class SampleLabel implements Label {
         private String label;
         private boolean selected;
 
@@ -303,6 +304,6 @@ public class LabelView extends RecyclerView {
     }
 
     public interface RemoveBeforeLabelFilter {
-        boolean onFilter(LabelEntity lastSelectedLabel, LabelEntity currentSelectedLabel);
+        boolean onFilter(Label lastSelectedLabel, Label currentSelectedLabel);
     }
 }

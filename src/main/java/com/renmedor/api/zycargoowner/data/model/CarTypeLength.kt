@@ -1,15 +1,20 @@
 package com.renmedor.api.zycargoowner.data.model
 
+import android.os.Parcelable
 import com.renmedor.api.zylibrary.data.model.Label
+import kotlinx.parcelize.Parcelize
 
 /**
  * One length a car type comes in (ApiUser.getCarTypeLengths); a Label, so the length pickers show
- * its name and keep its selection.
+ * its name and keep its selection, and Parcelable, as the car type dialogs pass their lists in
+ * arguments.
  */
-class CarTypeLength : Label {
-    var id: Int = 0
-    var name: String? = null
+@Parcelize
+data class CarTypeLength(
+    var id: Int = 0,
+    var name: String? = null,
     override var isSelected: Boolean = false
+) : Label, Parcelable {
     override val label: String?
         get() = name
 }
