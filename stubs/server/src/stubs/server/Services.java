@@ -56,7 +56,8 @@ final class Services {
         s.add("lease/_list", true, q -> q.page(leases.stream().filter(l -> l.owner == q.me.id)
                 .map(l -> l.pick("id", "price", "_type", "num", "type", "create_time").with("status", l.str("status"))).toList()));
         s.add("lease/indexList", false, q -> q.page(leases.stream().filter(l -> l.num("status") == 1
-                && (q.s("code").isEmpty() || l.str("city").startsWith(q.s("code")) || l.str("province").startsWith(q.s("code")))
+                && (q.s("code").isEmpty() || l.str("district").startsWith(q.s("code"))
+                        || l.str("city").startsWith(q.s("code")) || l.str("province").startsWith(q.s("code")))
                 && (q.s("type").isEmpty() || q.s("type").equals(l.str("type")))
                 && (q.s("_type").isEmpty() || q.s("_type").equals(l.str("_type"))))
                 .map(l -> l.pick("id", "mobile", "address", "type", "street", "create_time", "company_name", "avatar", "_type")

@@ -24,6 +24,8 @@ public class FragmentLeaseBinding extends ViewDataBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    private boolean dirty = true;
+
     static {
         sViewsWithIds.put(R.id.tabs, 1);
         sViewsWithIds.put(R.id.view_pager, 2);
@@ -59,6 +61,7 @@ public class FragmentLeaseBinding extends ViewDataBinding {
 
     public void setLocation(@Nullable Location location) {
         mLocation = location;
+        dirty = true;
         requestRebind();
     }
 
@@ -69,12 +72,13 @@ public class FragmentLeaseBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -89,6 +93,7 @@ public class FragmentLeaseBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         Location l = mLocation;
         String name = null;
         if (l != null) {

@@ -24,6 +24,8 @@ public class ItemLeaseBinding extends ViewDataBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    private boolean dirty = true;
+
     static {
         sViewsWithIds.put(R.id.img_avatar, 1);
         sViewsWithIds.put(R.id.txt_name, 2);
@@ -70,6 +72,7 @@ public class ItemLeaseBinding extends ViewDataBinding {
 
     public void setLease(@Nullable Lease lease) {
         mLease = lease;
+        dirty = true;
         requestRebind();
     }
 
@@ -80,12 +83,13 @@ public class ItemLeaseBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -100,6 +104,7 @@ public class ItemLeaseBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         Lease lease = mLease;
         if (lease == null) {
             return;

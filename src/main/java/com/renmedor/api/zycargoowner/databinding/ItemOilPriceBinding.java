@@ -20,6 +20,8 @@ public class ItemOilPriceBinding extends ViewDataBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
+    private boolean dirty = true;
+
     static {
         sViewsWithIds.put(R.id.txt_name, 1);
         sViewsWithIds.put(R.id.txt_price, 2);
@@ -46,17 +48,19 @@ public class ItemOilPriceBinding extends ViewDataBinding {
 
     public void setPrice(@Nullable OiLPrice.Price price) {
         mPrice = price;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -71,6 +75,7 @@ public class ItemOilPriceBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         OiLPrice.Price price = mPrice;
         TextViewBindingAdapter.setText(txtName, price == null ? null : price.getName());
         TextViewBindingAdapter.setText(txtPrice, price == null ? null : price.getPrice());

@@ -41,7 +41,7 @@ public class GasViewModel extends ParentViewModel {
 
         // The oil price follows the city code of each default-location emission.
         oilPrice.addSource(dataManager.getDefaultLocation(), location ->
-                oilPrice.addSource(dataManager.getOilPrice(location.cityCode), oilPrice::setValue));
+                oilPrice.addSource(dataManager.getOilPrice(location.cityAdCode), oilPrice::setValue));
 
         gasList.addSource(dataManager.getDefaultLocation(), location -> {
             // Kept so loadMore can request further pages.
