@@ -1136,7 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGBACKEMPTYBOOKINGS: {
             if ("layout/dialog_back_empty_bookings_0".equals(tag)) {
-              return new SupportStatusBinding(component, view);
+              return new com.renmedor.api.zycargoowner.databinding.DialogBackEmptyBookingsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_back_empty_bookings is invalid. Received: " + tag);
           }
@@ -2227,7 +2227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBILLINGRANGE: {
         if ("layout/item_billing_range_0".equals(tag)) {
-          return new BillingRulesRangeBinding(component, view);
+          return new com.renmedor.api.zycargoowner.databinding.ItemBillingRangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_billing_range is invalid. Received: " + tag);
       }

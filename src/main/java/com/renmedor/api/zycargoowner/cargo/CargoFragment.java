@@ -70,13 +70,15 @@ public class CargoFragment extends DarkFragment implements PictureView.OnPicture
         viewModel.getSelectedBackEmptyBookings().observe(getViewLifecycleOwner(), binding.txtBackEmpty::setText);
     }
 
+    // PictureView's listeners report a tap on the add button or a picture as onPictureRemoved,
+    // and a removed picture as onPictureAdded.
     @Override
-    public void onAddPicture(int position) {
+    public void onPictureRemoved(int position) {
         TakePictureDialog.showDialog(this, position);
     }
 
     @Override
-    public void onRemovePicture(int position) {
+    public void onPictureAdded(int position) {
         binding.setPhotos(binding.pictureView.getPictures());
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.CarType;
 import com.renmedor.api.zycargoowner.data.model.CarTypeLength;
 import com.renmedor.api.zycargoowner.utils.BindingDataAdapters;
 
@@ -256,5 +256,10 @@ public class CargoCarTypeBindingImpl extends CargoCarTypeBinding  {
         theResolvedString = view.getResources().getString(R.string.cargo_car_type_weight_volume,
                 String.valueOf(deadWeight), String.valueOf(volume));
         return theResolvedString;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

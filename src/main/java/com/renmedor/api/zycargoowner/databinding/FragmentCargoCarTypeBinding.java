@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Ship;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.Ship;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
 
 /**
  * Binding for R.layout.fragment_cargo_car_type. The ship variable drives the distance, weight and

@@ -100,10 +100,10 @@ public class FragmentCargoCarTypeBindingImpl extends FragmentCargoCarTypeBinding
         boolean variableSet = true;
         // Ids 1 and 18 must match the ids passed to notifyPropertyChanged in the setters.
         if (1 == variableId) {
-            setShip((com.renmedor.api.zycargoowner.data.model.Ship) variable);
+            setShip((com.renmedor.api.zylibrary.data.model.Ship) variable);
         }
         else if (18 == variableId) {
-            setShipOrder((com.renmedor.api.zycargoowner.data.model.ShipOrder) variable);
+            setShipOrder((com.renmedor.api.zylibrary.data.model.ShipOrder) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class FragmentCargoCarTypeBindingImpl extends FragmentCargoCarTypeBinding
             return variableSet;
     }
 
-    public void setShip(@Nullable com.renmedor.api.zycargoowner.data.model.Ship Ship) {
+    public void setShip(@Nullable com.renmedor.api.zylibrary.data.model.Ship Ship) {
         this.mShip = Ship;
         synchronized(this) {
             // The bit is set under the lock because executeBindings reads and clears mDirtyFlags
@@ -121,7 +121,7 @@ public class FragmentCargoCarTypeBindingImpl extends FragmentCargoCarTypeBinding
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setShipOrder(@Nullable com.renmedor.api.zycargoowner.data.model.ShipOrder ShipOrder) {
+    public void setShipOrder(@Nullable com.renmedor.api.zylibrary.data.model.ShipOrder ShipOrder) {
         this.mShipOrder = ShipOrder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -138,14 +138,14 @@ public class FragmentCargoCarTypeBindingImpl extends FragmentCargoCarTypeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.Ship ship = mShip;
+        com.renmedor.api.zylibrary.data.model.Ship ship = mShip;
         java.lang.String txtWeightVolumeAndroidStringCargoCarTypeWeightVolumeShipGetWeightShipGetVolumeStringTxtWeightVolumeAndroidStringCargoCarTypeWeightVolume = null;
         float shipDistance = 0f;
         java.lang.String shipVolume = null;
         java.lang.String strDistance = null;
         float shipOrderTotalAmount = 0f;
         java.lang.String totalAmountText = null;
-        com.renmedor.api.zycargoowner.data.model.ShipOrder shipOrder = mShipOrder;
+        com.renmedor.api.zylibrary.data.model.ShipOrder shipOrder = mShipOrder;
         boolean shipOrderCv2 = false;
         int shipOrderCv3 = 0;
         int shipOrderCv4 = 0;
@@ -239,4 +239,9 @@ public class FragmentCargoCarTypeBindingImpl extends FragmentCargoCarTypeBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BillingRule;
+import com.renmedor.api.zylibrary.data.model.BillingRule;
 
 /**
  * Binding for the item_billing_range layout. It exposes txtPrice and txtRange and holds one

@@ -74,7 +74,7 @@ public class ItemBillingRangeBindingImpl extends ItemBillingRangeBinding {
         boolean variableSet = true;
         // 37: binding variable id of "range"
         if (37 == variableId) {
-            setRange((com.renmedor.api.zycargoowner.data.model.BillingRule.PriceRange) variable);
+            setRange((com.renmedor.api.zylibrary.data.model.BillingRule.PriceRange) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemBillingRangeBindingImpl extends ItemBillingRangeBinding {
     }
 
     @Override
-    public void setRange(@Nullable com.renmedor.api.zycargoowner.data.model.BillingRule.PriceRange Range) {
+    public void setRange(@Nullable com.renmedor.api.zylibrary.data.model.BillingRule.PriceRange Range) {
         this.mRange = Range;
         synchronized(this) {
             // The flag is set under the lock, so a concurrent executeBindings either sees this
@@ -115,7 +115,7 @@ public class ItemBillingRangeBindingImpl extends ItemBillingRangeBinding {
         // range != null ? range.getRange() : null
         java.lang.String rangeRangeString = null;
         // range
-        com.renmedor.api.zycargoowner.data.model.BillingRule.PriceRange range = mRange;
+        com.renmedor.api.zylibrary.data.model.BillingRule.PriceRange range = mRange;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

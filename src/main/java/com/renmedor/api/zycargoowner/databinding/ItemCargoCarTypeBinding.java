@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
 
 /**
  * Binding for the item_cargo_car_type layout: one ShipCarType with add and remove buttons and

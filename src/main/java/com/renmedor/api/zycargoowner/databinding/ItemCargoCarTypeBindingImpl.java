@@ -78,7 +78,7 @@ public class ItemCargoCarTypeBindingImpl extends ItemCargoCarTypeBinding {
         boolean variableSet = true;
         // 3: binding variable id of "type"
         if (3 == variableId) {
-            setType((com.renmedor.api.zycargoowner.data.model.ShipOrder.ShipCarType) variable);
+            setType((com.renmedor.api.zylibrary.data.model.ShipOrder.ShipCarType) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemCargoCarTypeBindingImpl extends ItemCargoCarTypeBinding {
     }
 
     @Override
-    public void setType(@Nullable com.renmedor.api.zycargoowner.data.model.ShipOrder.ShipCarType Type) {
+    public void setType(@Nullable com.renmedor.api.zylibrary.data.model.ShipOrder.ShipCarType Type) {
         this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class ItemCargoCarTypeBindingImpl extends ItemCargoCarTypeBinding {
             mDirtyFlags = 0;
         }
             java.lang.String typeCarInfo = null;
-            com.renmedor.api.zycargoowner.data.model.ShipOrder.ShipCarType type = mType;
+            com.renmedor.api.zylibrary.data.model.ShipOrder.ShipCarType type = mType;
             // These zero defaults are what a null type produces: count "0", weight and volume 0,
             // and the no-price branch.
             float typeDeadWeight = 0f;

@@ -42,6 +42,17 @@ public class OlderDataBinderMapper extends DataBinderMapper {
         add(com.renmedor.api.zycargoowner.R.layout.fragment_add_car_picture, "layout/fragment_add_car_picture_0", FragmentAddCarPictureBindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.fragment_unbind_car, "layout/fragment_unbind_car_0", FragmentUnbindCarBindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.dialog_car_type, "layout/dialog_car_type_0", DialogCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_cargo, "layout/fragment_cargo_0", FragmentCargoBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_cargo_car_type, "layout/fragment_cargo_car_type_0", FragmentCargoCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.item_cargo_car_type, "layout/item_cargo_car_type_0", ItemCargoCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_cargo_car_type, "layout/dialog_cargo_car_type_0", DialogCargoCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.cargo_car_type, "layout/cargo_car_type_0", CargoCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_loading_time, "layout/dialog_loading_time_0", DialogLoadingTimeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_cargo_packing, "layout/dialog_cargo_packing_0", DialogCargoPackingBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_cargo_type, "layout/dialog_cargo_type_0", DialogCargoTypeBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_rules, "layout/fragment_billing_rules_0", FragmentBillingRulesBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_rule, "layout/fragment_billing_rule_0", FragmentBillingRuleBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_car_length, "layout/fragment_billing_car_length_0", FragmentBillingCarLengthBinding::new);
     }
 
     @Override

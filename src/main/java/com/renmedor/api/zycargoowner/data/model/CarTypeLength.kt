@@ -1,6 +1,7 @@
 package com.renmedor.api.zycargoowner.data.model
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import com.renmedor.api.zylibrary.data.model.Label
 import kotlinx.parcelize.Parcelize
 
@@ -12,8 +13,13 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CarTypeLength(
     var id: Int = 0,
+    @SerializedName("length")
     var name: String? = null,
-    override var isSelected: Boolean = false
+    override var isSelected: Boolean = false,
+    /** load in tonnes and volume in cubic metres (the cargo car-type picker shows them) */
+    @SerializedName("load")
+    var deadWeight: Float = 0f,
+    var volume: Float = 0f
 ) : Label, Parcelable {
     override val label: String?
         get() = name
