@@ -69,7 +69,7 @@ public class VehicleServicesTest {
     }
 
     /** Signs in by SMS code through the account store, as the login screen does. */
-    private static void login(String mobile) throws Exception {
+    static void login(String mobile) throws Exception {
         TestApp.server();
         ApiResp<Void> sent = CompletableFuture.supplyAsync(
                 () -> ApiClient.INSTANCE.request(ApiClient.INSTANCE.getMainApi().sendSms(mobile))).get();
@@ -96,22 +96,30 @@ public class VehicleServicesTest {
     }
 
     /** Launches the app, reaches nav_main with a default place set, and follows the nav_main action. */
-    private AppActivity openFromMain(int action) {
+    /** Launches the app and reaches nav_main with a default place set. */
+    static ActivityController<AppActivity> launchMain() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
-        controller = Robolectric.buildActivity(AppActivity.class, launcher).setup();
-        AppActivity activity = controller.get();
+        ActivityController<AppActivity> launched = Robolectric.buildActivity(AppActivity.class, launcher).setup();
+        AppActivity activity = launched.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         if (activity.navController.getCurrentDestination().getId() != R.id.nav_main) {
             activity.navController.navigate(R.id.action_nav_splash_to_nav_main);
         }
         AppApplication app = ApplicationProvider.getApplicationContext();
         app.getJavaDataManager().setDefaultLocation(hangzhou());
+        return launched;
+    }
+
+    /** As openMain, then follows the nav_main action. */
+    private AppActivity openFromMain(int action) {
+        controller = launchMain();
+        AppActivity activity = controller.get();
         activity.navController.navigate(action);
         return activity;
     }
 
-    private static <T extends Fragment> T shown(AppActivity activity, Class<T> type) {
+    static <T extends Fragment> T shown(AppActivity activity, Class<T> type) {
         Fragment[] found = new Fragment[1];
         TestApp.waitFor(() -> {
             NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
@@ -122,7 +130,7 @@ public class VehicleServicesTest {
         return type.cast(found[0]);
     }
 
-    private static RecyclerView filledList(View root, int id) {
+    static RecyclerView filledList(View root, int id) {
         RecyclerView list = root.findViewById(id);
         TestApp.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 20_000);
         return list;

@@ -76,7 +76,7 @@ public class CargoPackingDialog extends BottomDialog {
         volumeStr = TextUtils.isEmpty(binding.etVolume.getText()) ? "0" : binding.etVolume.getText().toString();
         // At least one packing label must be selected, because the first entry of the selection is
         // read unconditionally.
-        viewModel.getShip().setPackingMethod(((LabelView.LabelEntity) binding.labelView.getSelectedList().get(0)).getLabel());
+        viewModel.getShip().setPackingMethod(((com.renmedor.api.zylibrary.data.model.Label) binding.labelView.getSelectedList().get(0)).getLabel());
         viewModel.getShip().setWeight(weightStr);
         viewModel.getShip().setVolume(volumeStr);
         // Called after the ship fields are written, so the selection is set from the updated

@@ -1,0 +1,163 @@
+package com.renmedor.api.zycargoowner.vehicles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.cargo.BillingRuleFragment;
+import com.renmedor.api.zycargoowner.cargo.BillingRulesFragment;
+import com.renmedor.api.zycargoowner.cargo.CargoCarTypeFragment;
+import com.renmedor.api.zycargoowner.cargo.CargoFragment;
+import com.renmedor.api.zycargoowner.cargo.dialog.BackEmptyBookingsDialog;
+import com.renmedor.api.zycargoowner.cargo.dialog.CargoCarTypeDialog;
+import com.renmedor.api.zycargoowner.cargo.dialog.CargoPackingDialog;
+import com.renmedor.api.zycargoowner.cargo.dialog.CargoTypeDialog;
+import com.renmedor.api.zycargoowner.cargo.dialog.LoadingTimeDialog;
+import com.renmedor.api.zycargoowner.databinding.DialogCargoCarTypeBinding;
+import com.renmedor.api.zycargoowner.utils.NavigationHelper;
+import com.renmedor.api.zylibrary.data.model.Ship;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.junit.runner.RunWith;
+import org.robolectric.fakes.RoboMenuItem;
+
+import testsupport.AppTestRunner;
+import testsupport.TestApp;
+
+/**
+ * The older cargo shipping form, reached from nav_main with the ship the home fills in
+ * (NavigationHelper.navigateToCargo), against the stand-in server.
+ */
+@RunWith(AppTestRunner.class)
+public class CargoShippingTest {
+    private ActivityController<AppActivity> controller;
+
+    @BeforeClass
+    public static void startServer() {
+        TestApp.server();
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+
+    private static <T extends DialogFragment> T dialog(AppActivity activity, Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        TestApp.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        }, 10_000);
+        return type.cast(found[0]);
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    // J153-J155: the form is filled through its type, packing, time and empty-return dialogs and a
+    // photo, and sent; the truck is chosen and its count raised; the billing rules open on a length.
+    @Test
+    public void j153_to_j155_shipCargoChooseTruckAndReadBillingRules() throws Exception {
+        VehicleServicesTest.login("13800139153");
+        controller = VehicleServicesTest.launchMain();
+        AppActivity activity = controller.get();
+        Ship ship = new Ship();
+        ship.setLoadingAdCodes("330000,330100,330102");
+        ship.setDischargeAdCodes("320000,320500,320505");
+        ship.setLoadingStreet("1 North Ring Road");
+        ship.setDischargeStreet("9 Canal Street");
+        ship.setLoadingLonLatPoint("120.15,30.32");
+        ship.setDischargeLonLatPoint("120.61,31.31");
+        ship.setCargoTitle("Rebar to Suzhou");
+        NavigationHelper.navigateToCargo(activity, ship);
+        CargoFragment form = VehicleServicesTest.shown(activity, CargoFragment.class);
+
+        // J153: an empty form names the cargo type first and stays
+        View ok = form.requireView().findViewById(R.id.but_ok);
+        ok.performClick();
+        assertEquals(R.id.nav_cargo, activity.navController.getCurrentDestination().getId());
+
+        form.requireView().findViewById(R.id.title_type).performClick();
+        CargoTypeDialog types = dialog(activity, CargoTypeDialog.class);
+        clickRow(VehicleServicesTest.filledList(types.requireView(), R.id.rv_type), 0);
+        CargoPackingDialog packing = dialog(activity, CargoPackingDialog.class);
+        ((EditText) packing.requireView().findViewById(R.id.et_weight)).setText("20");
+        packing.requireView().findViewById(R.id.action_ok).performClick();
+        TextView type = form.requireView().findViewById(R.id.txt_type);
+        TestApp.waitFor(() -> "Rebar".contentEquals(type.getText()), 10_000);
+
+        form.requireView().findViewById(R.id.title_loading_time).performClick();
+        LoadingTimeDialog time = dialog(activity, LoadingTimeDialog.class);
+        clickRow(VehicleServicesTest.filledList(time.requireView(), R.id.rv_time), 0);
+        form.requireView().findViewById(R.id.title_back_empty).performClick();
+        dialog(activity, BackEmptyBookingsDialog.class).requireView().findViewById(R.id.action_support).performClick();
+
+        File photo = File.createTempFile("cargo", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        form.onDialogResult(-1, photo.getPath());
+        TextView photos = form.requireView().findViewById(R.id.txt_photo_count);
+        TestApp.waitFor(() -> photos.getText().toString().contains("1"), 20_000);
+        ((EditText) form.requireView().findViewById(R.id.et_remark)).setText("20 t of rebar");
+        ok.performClick();
+
+        // J154: the truck is chosen in its dialog, bound to the order, and one more is asked for
+        CargoCarTypeFragment trucks = VehicleServicesTest.shown(activity, CargoCarTypeFragment.class);
+        trucks.requireView().findViewById(R.id.action_add_car_type).performClick();
+        CargoCarTypeDialog truck = dialog(activity, CargoCarTypeDialog.class);
+        DialogCargoCarTypeBinding truckBinding = DataBindingUtil.getBinding(truck.requireView());
+        TestApp.waitFor(() -> truckBinding.type.getLength() != null, 20_000);
+        truck.requireView().findViewById(R.id.but_ok).performClick();
+        RecyclerView chosen = VehicleServicesTest.filledList(trucks.requireView(), R.id.rv_list);
+        clickRowChild(chosen, R.id.but_add);
+        TestApp.waitFor(() -> {
+            chosen.measure(0, 0);
+            chosen.layout(0, 0, 1000, 2000);
+            TextView count = chosen.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_count);
+            return "2".contentEquals(count.getText());
+        }, 20_000);
+
+        // J155: the billing rules from the menu, then one rule on its first car length
+        trucks.onOptionsItemSelected(new RoboMenuItem(R.id.menu_billing_rules));
+        BillingRulesFragment rules = VehicleServicesTest.shown(activity, BillingRulesFragment.class);
+        clickRow(VehicleServicesTest.filledList(rules.requireView(), R.id.rv_list), 0);
+        BillingRuleFragment rule = VehicleServicesTest.shown(activity, BillingRuleFragment.class);
+        TestApp.waitFor(() -> {
+            TextView length = rule.requireView().findViewById(R.id.txt_length);
+            return length != null && "4.2 m".contentEquals(length.getText());
+        }, 20_000);
+        assertTrue(rule.isResumed());
+    }
+
+    private static void clickRowChild(RecyclerView list, int childId) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(childId).performClick();
+    }
+}
