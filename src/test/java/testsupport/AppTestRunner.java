@@ -29,7 +29,19 @@ public class AppTestRunner extends RobolectricTestRunner {
         public void afterTest(Method method) {
             super.afterTest(method);
             AppDataManager.Companion.setInstance(null);
-
+            // so do the older data layer's manager and repository, and the view-model factory that
+            // hands activities' AndroidViewModels their application
+            for (Class<?> older : new Class<?>[]{com.renmedor.api.zycargoowner.data.AppDataManager.class,
+                    com.renmedor.api.zycargoowner.data.network.ApiRepository.class,
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class}) {
+                try {
+                    java.lang.reflect.Field instance = older.getDeclaredField("sInstance");
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 }

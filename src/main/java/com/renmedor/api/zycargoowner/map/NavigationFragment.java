@@ -275,6 +275,8 @@ public class NavigationFragment extends LightFragment implements AMapNaviViewLis
 
                 // 未指定起点时 起始地为当前GPS的位置 必须要打开GPS
                 if (fromPoints == null) {
+                    // The older layer takes one fix per start; only the older home tab started it.
+                    viewModel.getGlobalDelegate().startPositioning();
                     // Every GPS update starts a new route calculation from that position, for as
                     // long as the view lifecycle is active.
                     viewModel.getGpsLocation().observe(getViewLifecycleOwner(), location -> {

@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -66,8 +68,12 @@ public class OlderHostJobsTest {
         AreaTestSupport.releaseDataManager();
     }
 
-    /** Starts the app from its launcher and opens the route screen from A to B with the older navigator. */
     private AppActivity openRoute() {
+        return openRoute(true);
+    }
+
+    /** Starts the app from its launcher and opens the route screen to B (from A) with the older navigator. */
+    private AppActivity openRoute(boolean withStart) {
         Context context = ApplicationProvider.getApplicationContext();
         scenario = ActivityScenario.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         AppActivity[] shown = new AppActivity[1];
@@ -77,7 +83,12 @@ public class OlderHostJobsTest {
         from.add(new NaviLatLng(30.67, 104.07));
         ArrayList<NaviLatLng> to = new ArrayList<>();
         to.add(new NaviLatLng(31.23, 121.47));
-        NavigationHelper.navigateToAmpNavigation(activity.findViewById(R.id.nav_host_container), from, to);
+        View host = activity.findViewById(R.id.nav_host_container);
+        if (withStart) {
+            NavigationHelper.navigateToAmpNavigation(host, from, to);
+        } else {
+            NavigationHelper.navigateToAmpNavigation(host, 31.23, 121.47);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.nav_navigation, activity.navController.getCurrentDestination().getId());
         return activity;
@@ -114,10 +125,8 @@ public class OlderHostJobsTest {
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    // J49: logged in with a truck on file, the route screen hands the truck to the navigation
-    // engine (plate, size, axles) and asks it for a drive route from the start to the end point.
-    @Test
-    public void j49_routeScreenPlansWithTheTruckOnFile() throws Exception {
+    /** Logs in and puts a truck on file through the older layer; returns the engine's call log. */
+    private List<String> truckOnFile() {
         AreaTestSupport.freshDataManager();
         AreaTestSupport.login(TestApp.server(), "13800138049");
         Car car = new Car();
@@ -135,18 +144,45 @@ public class OlderHostJobsTest {
         assertEquals(200, awaitObserved(app.getJavaDataManager().addCar(car)).getCode());
 
         List<String> calls = new ArrayList<>();
-        AMapNavi navi = AMapNavi.getInstance(app);
-        navi.addAMapNaviListener((AMapNaviListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+        AMapNavi.getInstance(app).addAMapNaviListener((AMapNaviListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{AMapNaviListener.class}, (p, m, a) -> {
                     calls.add(m.getName());
                     return m.getReturnType() == boolean.class ? false : null;
                 }));
+        return calls;
+    }
+
+    // J49: logged in with a truck on file, the route screen hands the truck to the navigation
+    // engine (plate, size, axles) and asks it for a drive route from the start to the end point.
+    @Test
+    public void j49_routeScreenPlansWithTheTruckOnFile() throws Exception {
+        List<String> calls = truckOnFile();
+        AMapNavi navi = AMapNavi.getInstance(ApplicationProvider.getApplicationContext());
         AppActivity activity = openRoute();
         TestApp.waitFor(() -> calls.contains("onCalculateRouteFailure"), 15_000);
         Object info = field(navi, "carInfo");
         assertEquals("川A49049", field(info, "carNumber"));
         assertEquals("6", field(info, "vehicleAxis"));
         assertNull(hostChild(activity, "LoginExpiredDialog"));
+    }
+
+    // J49 without a start point (as the gas and order screens open it): the route waits for the
+    // older layer's GPS fix, which the screen now starts, and is then planned from there.
+    @Test
+    public void j49_withoutStartTheRouteStartsAtTheGpsFix() {
+        List<String> calls = truckOnFile();
+        AppApplication app = ApplicationProvider.getApplicationContext();
+        assertTrue(awaitObserved(app.getJavaDataManager().cacheDistrictData()));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.67);
+        fix.setLongitude(104.07);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        openRoute(false);
+        TestApp.waitFor(() -> calls.contains("onCalculateRouteFailure"), 15_000);
     }
 
     // J18: the older call dialog shows the number and, with the phone permission, dials it.
