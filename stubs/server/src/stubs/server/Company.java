@@ -238,14 +238,14 @@ final class Company {
 
     private Object transportRecord(Req q) throws Fail {
         Rec c = mine(q);
-        String time = q.s("time");
+        String since = since(q.s("time"));
         List<Rec> done = new ArrayList<>();
         double sum = 0;
         for (Rec o : st.orders.values()) {
             Account a = st.byId.get(o.owner);
             boolean finished = o.num("status") == Orders.LINE_FINISHED && o.num("origin") == Orders.LINE
                     || o.num("order_status") == Orders.TRUNK_FINISHED;
-            if (a != null && a.companyId == c.num("id") && finished && o.str("complete_time").startsWith(time)) {
+            if (a != null && a.companyId == c.num("id") && finished && o.str("complete_time").compareTo(since) >= 0) {
                 done.add(0, Rec.of("username", a.username, "price", String.format("%.2f", o.dbl("real_price")),
                         "complete_time", o.str("complete_time")));
                 sum += o.dbl("real_price");
@@ -255,6 +255,19 @@ final class Company {
         q.total = page.total();
         return Rec.of("orderInfo", Rec.of("number", String.valueOf(done.size()), "price", String.format("%.2f", sum),
                 "commission", "0.00"), "orderList", page.items());
+    }
+
+    /** The earliest completion time a period filter keeps (10: a month, 20: three, 30: half a year, 40: a year). */
+    private static String since(String period) {
+        int months = switch (period) {
+            case "10" -> 1;
+            case "20" -> 3;
+            case "30" -> 6;
+            case "40" -> 12;
+            default -> 0;
+        };
+        return months == 0 ? "" : java.time.LocalDateTime.now().minusMonths(months)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     // ---- products ----
@@ -333,7 +346,8 @@ final class Company {
             List<Rec> goods = goods(c.num("id")).stream().filter(p ->
                     (q.s("material").isEmpty() || q.s("material").equals(p.str("material_type_id")))
                             && (p.str("goods_name").contains(key) || c.str("company_name").contains(key))).toList();
-            if (!goods.isEmpty() && c.str("city_").startsWith(q.s("city_"))
+            // the city filter is one of the company's area codes (province, city or district)
+            if (!goods.isEmpty() && (q.s("city_").isEmpty() || List.of(c.str("city_").split(",")).contains(q.s("city_")))
                     && (q.s("industry").isEmpty() || q.s("industry").equals(c.str("industry")))) {
                 Rec r = group(c);
                 r.put("id", c.num("id"));
@@ -361,9 +375,10 @@ final class Company {
         return st.favourites.stream().filter(f -> f.str("type").equals(type) && f.num("target") == target).count();
     }
 
+    /** The shop and product screens' favourite button: a second call takes the favourite back. */
     private Object collect(Req q, String type, long target) throws Fail {
-        if (collected(q, type, target)) {
-            throw new Fail("already in your favourites");
+        if (st.favourites.removeIf(f -> f.owner == q.me.id && f.str("type").equals(type) && f.num("target") == target)) {
+            return null;
         }
         Rec f = Rec.of("id", st.id(), "type", type, "target", target);
         f.owner = q.me.id;
