@@ -6,6 +6,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.renmedor.api.zycargoowner.databinding.FragmentGasBindingImpl;
+import com.renmedor.api.zycargoowner.databinding.ItemGasBindingImpl;
+import com.renmedor.api.zycargoowner.databinding.ItemGas2BindingImpl;
+import com.renmedor.api.zycargoowner.databinding.ItemOilPriceBinding;
+import com.renmedor.api.zycargoowner.databinding.ItemLeaseBinding;
+import com.renmedor.api.zycargoowner.databinding.ItemBillingRangeBindingImpl;
+import com.renmedor.api.zycargoowner.databinding.DialogBackEmptyBookingsBindingImpl;
+
 import app.databinding.ArrowImageBinding;
 import app.databinding.RecyclerLinearBinding;
 import app.databinding.PrivacyDialogBinding;
@@ -1136,7 +1144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGBACKEMPTYBOOKINGS: {
             if ("layout/dialog_back_empty_bookings_0".equals(tag)) {
-              return new com.renmedor.api.zycargoowner.databinding.DialogBackEmptyBookingsBindingImpl(component, view);
+              return new DialogBackEmptyBookingsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_back_empty_bookings is invalid. Received: " + tag);
           }
@@ -1553,7 +1561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTGAS: {
             if ("layout/fragment_gas_0".equals(tag)) {
-              return new com.renmedor.api.zycargoowner.databinding.FragmentGasBindingImpl(component, view);
+              return new FragmentGasBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_gas is invalid. Received: " + tag);
           }
@@ -2227,7 +2235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBILLINGRANGE: {
         if ("layout/item_billing_range_0".equals(tag)) {
-          return new com.renmedor.api.zycargoowner.databinding.ItemBillingRangeBindingImpl(component, view);
+          return new ItemBillingRangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_billing_range is invalid. Received: " + tag);
       }
@@ -2301,13 +2309,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and comes before the "_0" suffix: "layout/item_gas2_0".
       case  LAYOUT_ITEMGAS: {
         if ("layout/item_gas_0".equals(tag)) {
-          return new com.renmedor.api.zycargoowner.databinding.ItemGasBindingImpl(component, view);
+          return new ItemGasBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gas is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAS2: {
         if ("layout/item_gas2_0".equals(tag)) {
-          return new com.renmedor.api.zycargoowner.databinding.ItemGas2BindingImpl(component, view);
+          return new ItemGas2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gas2 is invalid. Received: " + tag);
       }
@@ -2343,7 +2351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLEASE: {
         if ("layout/item_lease_0".equals(tag)) {
-          return new com.renmedor.api.zycargoowner.databinding.ItemLeaseBinding(component, view);
+          return new ItemLeaseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lease is invalid. Received: " + tag);
       }
@@ -2507,7 +2515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOILPRICE: {
         if ("layout/item_oil_price_0".equals(tag)) {
-          return new com.renmedor.api.zycargoowner.databinding.ItemOilPriceBinding(component, view);
+          return new ItemOilPriceBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_oil_price is invalid. Received: " + tag);
       }
