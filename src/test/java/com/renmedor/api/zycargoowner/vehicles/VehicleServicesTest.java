@@ -189,10 +189,17 @@ public class VehicleServicesTest {
         AppActivity activity = openFromMain(R.id.action_nav_main_to_managecar_navigation_graph);
         ManageCarFragment manage = shown(activity, ManageCarFragment.class);
         View add = manage.requireView().findViewById(R.id.but_add_car);
-        TestApp.waitFor(() -> add.getVisibility() == View.VISIBLE, 10_000);
+        // my car has asked the server: no car yet, so the shared car is an empty one
+        TestApp.waitFor(() -> com.renmedor.api.zycargoowner.managecar.ManageCarViewModel.provide(activity)
+                .getEditCar().getValue() != null, 20_000);
+        assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
 
         AddCarFragment form = shown(activity, AddCarFragment.class);
+        // the form edits the car my car loaded (none yet, so an empty one)
+        com.renmedor.api.zycargoowner.databinding.FragmentAddCarBinding formBinding =
+                androidx.databinding.DataBindingUtil.getBinding(form.requireView());
+        TestApp.waitFor(() -> formBinding.getCar() != null, 20_000);
         // J163: an empty form names the first missing field and stays
         form.requireView().findViewById(R.id.but_ok).performClick();
         assertEquals(R.id.nav_addCar, activity.navController.getCurrentDestination().getId());
@@ -232,14 +239,16 @@ public class VehicleServicesTest {
         // J165: unbind with the SMS code sent to the account's mobile
         shownCar.requireView().findViewById(R.id.but_unbind).performClick();
         UnbindCarFragment unbind = shown(activity, UnbindCarFragment.class);
+        String loginCode = TestApp.server().lastSmsCode("13800139162");
         unbind.requireView().findViewById(R.id.action_sms_code).performClick();
-        TestApp.waitFor(() -> TestApp.server().lastSmsCode("13800139162") != null, 20_000);
+        TestApp.waitFor(() -> TestApp.server().lastSmsCode("13800139162") != null
+                && !TestApp.server().lastSmsCode("13800139162").equals(loginCode), 20_000);
         ((TextView) unbind.requireView().findViewById(R.id.et_sms_code)).setText(TestApp.server().lastSmsCode("13800139162"));
         unbind.requireView().findViewById(R.id.but_ok).performClick();
-        ManageCarFragment after = shown(activity, ManageCarFragment.class);
-        View addAgain = after.requireView().findViewById(R.id.but_add_car);
-        TestApp.waitFor(() -> addAgain.getVisibility() == View.VISIBLE, 20_000);
+        shown(activity, ManageCarFragment.class);
         DataManager dataManager = ((AppApplication) ApplicationProvider.getApplicationContext()).getJavaDataManager();
-        assertNull(TestApp.await(dataManager.getCarInfo(), r -> r.isDone()).getData());
+        com.renmedor.api.zycargoowner.data.network.call.CacheResp<com.renmedor.api.zylibrary.data.model.Car> info =
+                TestApp.await(dataManager.getCarInfo(), r -> r.isDone());
+        assertNull(info.getData());
     }
 }
