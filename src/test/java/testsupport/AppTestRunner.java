@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
-import testsupport.AppTestRunner;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.TestLifecycle;
 
 import app.data.AppDataManager;
