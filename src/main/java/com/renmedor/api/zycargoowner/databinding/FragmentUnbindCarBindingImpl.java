@@ -133,13 +133,13 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile>) object, fieldId);
+                return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<app.balance.model.UserProfile>) object, fieldId);
             case 1 :
-                return onChangeViewModelEditCar((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.model.Car>) object, fieldId);
+                return onChangeViewModelEditCar((androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
+    private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<app.balance.model.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
         // Only fieldId 0 marks the profile dirty. Any other id returns false, so no rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -150,7 +150,7 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelEditCar(androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.model.Car> ViewModelEditCar, int fieldId) {
+    private boolean onChangeViewModelEditCar(androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car> ViewModelEditCar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -171,12 +171,12 @@ public class FragmentUnbindCarBindingImpl extends FragmentUnbindCarBinding imple
         }
         com.renmedor.api.zycargoowner.managecar.UnbindCarFragment.Presenter presenter = mPresenter;
         java.lang.String viewModelLoggedUserProfileMobile = null;
-        com.renmedor.api.zycargoowner.data.db.entity.UserProfile viewModelLoggedUserProfileGetValue = null;
+        app.balance.model.UserProfile viewModelLoggedUserProfileGetValue = null;
         java.lang.String viewModelEditCarNumberPlate = null;
         com.renmedor.api.zycargoowner.managecar.ManageCarViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> viewModelLoggedUserProfile = null;
-        androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.model.Car> viewModelEditCar = null;
-        com.renmedor.api.zycargoowner.data.model.Car viewModelEditCarGetValue = null;
+        androidx.lifecycle.LiveData<app.balance.model.UserProfile> viewModelLoggedUserProfile = null;
+        androidx.lifecycle.LiveData<com.renmedor.api.zylibrary.data.model.Car> viewModelEditCar = null;
+        com.renmedor.api.zylibrary.data.model.Car viewModelEditCarGetValue = null;
 
         // 0x1b covers flags 0, 1, 3 and 4. A change to the presenter alone (0x4) skips every read.
         if ((dirtyFlags & 0x1bL) != 0) {

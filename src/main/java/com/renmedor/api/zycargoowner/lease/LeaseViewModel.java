@@ -8,11 +8,11 @@ import androidx.lifecycle.MediatorLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CarType;
-import com.renmedor.api.zycargoowner.data.model.HireDetails;
-import com.renmedor.api.zycargoowner.data.model.Lease;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
-import com.renmedor.api.zycargoowner.location.Location;
+import com.renmedor.api.zylibrary.data.model.CarType;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
+import com.renmedor.api.zylibrary.data.model.Lease;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 
 import java.util.List;
@@ -125,12 +125,12 @@ public class LeaseViewModel extends ParentViewModel {
         if (l == null) return;
         String code;
         int page = isNewest ? newestPage : recommendPage;
-        if (l.getDistrict() != null) {
-            code = l.getDistrict().getAdCode();
-        } else if (l.getCity() != null) {
-            code = l.getCity().getAdCode();
+        if (l.districtAdCode != null) {
+            code = l.districtAdCode;
+        } else if (l.cityAdCode != null) {
+            code = l.cityAdCode;
         } else {
-            code = l.getProvince().getAdCode();
+            code = l.provinceAdCode;
         }
         if (isNewest) {
             newestLease.addSource(
