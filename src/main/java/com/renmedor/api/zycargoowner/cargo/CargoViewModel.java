@@ -304,6 +304,10 @@ public class CargoViewModel extends ParentViewModel {
         return liveData;
     }
 
+    public LiveData<ApiResp<Void>> isPaid(String payId) {
+        return dataManager.isPaid(payId);
+    }
+
     public LiveData<ApiResp<List<BillingRule>>> getBillingRuleList() {
         return billingRules;
     }

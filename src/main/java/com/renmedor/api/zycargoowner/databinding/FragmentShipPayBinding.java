@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
+import app.balance.model.User;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
 
 /**
  * Holds the view fields and bindable variables of fragment_ship_pay. The binding logic lives in

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
+import app.balance.model.User;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
 
 /**
  * Binds the ship-payment layout. It fills order text, user balance and click handlers from

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
 
 /**
  * Base for the item_ship_car_type row. It holds seven text views and a ShipOrder.ShipCarType

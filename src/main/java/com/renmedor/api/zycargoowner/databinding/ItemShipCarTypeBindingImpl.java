@@ -86,7 +86,7 @@ public class ItemShipCarTypeBindingImpl extends ItemShipCarTypeBinding  {
         boolean variableSet = true;
         // 3 is the generated id of the "type" variable
         if (3 == variableId) {
-            setType((com.renmedor.api.zycargoowner.data.model.ShipOrder.ShipCarType) variable);
+            setType((com.renmedor.api.zylibrary.data.model.ShipOrder.ShipCarType) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ItemShipCarTypeBindingImpl extends ItemShipCarTypeBinding  {
     }
 
     @Override
-    public void setType(@Nullable com.renmedor.api.zycargoowner.data.model.ShipOrder.ShipCarType Type) {
+    public void setType(@Nullable com.renmedor.api.zylibrary.data.model.ShipOrder.ShipCarType Type) {
         // Only the dirty bit is guarded by the lock; the field itself is written outside it.
         this.mType = Type;
         synchronized(this) {
@@ -121,7 +121,7 @@ public class ItemShipCarTypeBindingImpl extends ItemShipCarTypeBinding  {
         int typeType = 0;
         float typeUnitPrice = 0f;
         java.lang.String txtUnitPriceResourcesGetStringShipPayUnitPriceTypeUnitPrice = null;
-        com.renmedor.api.zycargoowner.data.model.ShipOrder.ShipCarType type = mType;
+        com.renmedor.api.zylibrary.data.model.ShipOrder.ShipCarType type = mType;
         float typeHighwayPrice = 0f;
         boolean typeTotalPriceComparable = false;
         java.lang.String txtCarInfoTypeCarInfo = null;
@@ -221,6 +221,10 @@ public class ItemShipCarTypeBindingImpl extends ItemShipCarTypeBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice, (typeTotalPriceComparable) ? txtTotalPriceResourcesGetStringPromptShipPayTotalPriceEmptyApiHelperFormatRMBPriceTypeTotalPrice : txtTotalPriceResourcesGetStringPromptShipPayTotalPriceEmptyUnboxTypeTotalPrice0100);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUnitPrice, txtUnitPriceResourcesGetStringShipPayUnitPriceTypeUnitPrice);
         }
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

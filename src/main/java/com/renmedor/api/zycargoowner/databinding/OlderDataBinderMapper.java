@@ -53,6 +53,8 @@ public class OlderDataBinderMapper extends DataBinderMapper {
         add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_rules, "layout/fragment_billing_rules_0", FragmentBillingRulesBinding::new);
         add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_rule, "layout/fragment_billing_rule_0", FragmentBillingRuleBinding::new);
         add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_car_length, "layout/fragment_billing_car_length_0", FragmentBillingCarLengthBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_ship_pay, "layout/fragment_ship_pay_0", FragmentShipPayBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.item_ship_car_type, "layout/item_ship_car_type_0", ItemShipCarTypeBindingImpl::new);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.databinding.DialogPasswordBinding;
+import app.databinding.PasswordBinding;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
 
 /**
@@ -45,9 +45,9 @@ public class PasswordDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        DialogPasswordBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_password, container, false);
-        binding.butCancel.setOnClickListener(v -> dismiss());
-        binding.passwordView.setDoneListener(this::onPasswordDone);
+        PasswordBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_password, container, false);
+        binding.backButton.setOnClickListener(v -> dismiss());
+        binding.passwordView.setDoneListener(pwd -> { onPasswordDone(pwd); return kotlin.Unit.INSTANCE; });
         return binding.getRoot();
     }
 

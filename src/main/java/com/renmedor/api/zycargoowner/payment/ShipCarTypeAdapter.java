@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShipOrder;
+import com.renmedor.api.zylibrary.data.model.ShipOrder;
 import com.renmedor.api.zycargoowner.databinding.ItemShipCarTypeBinding;
 
 import org.jetbrains.annotations.NotNull;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.AppAlert;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
-import com.renmedor.api.zycargoowner.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
 import com.renmedor.api.zycargoowner.databinding.FragmentShipPayBinding;
 import com.renmedor.api.zycargoowner.dialog.AppAlertDialog;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;

@@ -1,6 +1,7 @@
 package com.renmedor.api.zycargoowner.vehicles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -24,6 +25,7 @@ import com.renmedor.api.zycargoowner.cargo.dialog.CargoPackingDialog;
 import com.renmedor.api.zycargoowner.cargo.dialog.CargoTypeDialog;
 import com.renmedor.api.zycargoowner.cargo.dialog.LoadingTimeDialog;
 import com.renmedor.api.zycargoowner.databinding.DialogCargoCarTypeBinding;
+import com.renmedor.api.zycargoowner.payment.ShipPayFragment;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
 import com.renmedor.api.zylibrary.data.model.Ship;
 
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppTestRunner;
 import testsupport.TestApp;
@@ -82,9 +85,10 @@ public class CargoShippingTest {
     }
 
     // J153-J155: the form is filled through its type, packing, time and empty-return dialogs and a
-    // photo, and sent; the truck is chosen and its count raised; the billing rules open on a length.
+    // photo, and sent; the truck is chosen and its count raised; the billing rules open on a length;
+    // J89: the order goes on to the ship payment.
     @Test
-    public void j153_to_j155_shipCargoChooseTruckAndReadBillingRules() throws Exception {
+    public void j153_to_j155_and_j89_shipCargoChooseTruckReadBillingRulesAndPay() throws Exception {
         VehicleServicesTest.login("13800139153");
         controller = VehicleServicesTest.launchMain();
         AppActivity activity = controller.get();
@@ -153,6 +157,19 @@ public class CargoShippingTest {
             return length != null && "4.2 m".contentEquals(length.getText());
         }, 20_000);
         assertTrue(rule.isResumed());
+
+        // J89: the truck screen's pay button opens the ship payment with the order; a new user's
+        // zero balance can't be chosen; Alipay is asked, and the server's ispay answers unpaid
+        activity.navController.popBackStack(R.id.nav_cargoCarType, false);
+        VehicleServicesTest.shown(activity, CargoCarTypeFragment.class).requireView().findViewById(R.id.but_pay).performClick();
+        ShipPayFragment pay = VehicleServicesTest.shown(activity, ShipPayFragment.class);
+        VehicleServicesTest.filledList(pay.requireView(), R.id.rv_list);
+        TestApp.waitFor(() -> "Rebar to Suzhou".contentEquals(((TextView) pay.requireView().findViewById(R.id.txt_cargo_title)).getText()), 20_000);
+        assertFalse(pay.requireView().findViewById(R.id.payment_method_balance).isEnabled());
+        pay.requireView().findViewById(R.id.payment_method_alipay).performClick();
+        pay.requireView().findViewById(R.id.but_pay).performClick();
+        TestApp.waitFor(() -> "not paid yet".equals(ShadowToast.getTextOfLatestToast()), 20_000);
+        assertEquals(R.id.nav_shipPay, activity.navController.getCurrentDestination().getId());
     }
 
     private static void clickRowChild(RecyclerView list, int childId) {
