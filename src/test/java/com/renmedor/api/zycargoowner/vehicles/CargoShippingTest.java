@@ -168,8 +168,18 @@ public class CargoShippingTest {
         assertFalse(pay.requireView().findViewById(R.id.payment_method_balance).isEnabled());
         pay.requireView().findViewById(R.id.payment_method_alipay).performClick();
         pay.requireView().findViewById(R.id.but_pay).performClick();
-        TestApp.waitFor(() -> "not paid yet".equals(ShadowToast.getTextOfLatestToast()), 20_000);
+        TestApp.waitFor(() -> "not paid yet".equals(toast()), 20_000);
         assertEquals(R.id.nav_shipPay, activity.navController.getCurrentDestination().getId());
+    }
+
+    /** The latest toast's text; ToastUtils shows it in a view of its own. */
+    private static String toast() {
+        android.widget.Toast shown = ShadowToast.getLatestToast();
+        if (shown == null || shown.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView message = shown.getView().findViewById(android.R.id.message);
+        return message == null ? null : String.valueOf(message.getText());
     }
 
     private static void clickRowChild(RecyclerView list, int childId) {
