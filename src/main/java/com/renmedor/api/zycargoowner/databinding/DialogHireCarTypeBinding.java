@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.hire.dialog.CarTypeDialog;
 import com.renmedor.api.zycargoowner.ui.LabelView;
+import com.renmedor.api.zylibrary.data.model.Label;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public abstract class DialogHireCarTypeBinding extends ViewDataBinding {
      * title.
      */
     @Bindable
-    protected List<LabelView.LabelEntity> mTypes;
+    protected List<Label> mTypes;
 
     protected DialogHireCarTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        Button butCancel, Button butOk, LabelView labelView, TextView title, View vLine) {
@@ -77,10 +78,10 @@ public abstract class DialogHireCarTypeBinding extends ViewDataBinding {
      * Changing the list triggers a rebind of the title text. Adding to or removing from the same
      * list object does not.
      */
-    public abstract void setTypes(@Nullable List<LabelView.LabelEntity> types);
+    public abstract void setTypes(@Nullable List<Label> types);
 
     @Nullable
-    public List<LabelView.LabelEntity> getTypes() {
+    public List<Label> getTypes() {
         return mTypes;
     }
 

@@ -93,7 +93,7 @@ public class DialogHireCarTypeBindingImpl extends DialogHireCarTypeBinding imple
             setPresenter((com.renmedor.api.zycargoowner.hire.dialog.CarTypeDialog.Presenter) variable);
         }
         else if (45 == variableId) {
-            setTypes((java.util.List<com.renmedor.api.zycargoowner.ui.LabelView.LabelEntity>) variable);
+            setTypes((java.util.List<com.renmedor.api.zylibrary.data.model.Label>) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class DialogHireCarTypeBindingImpl extends DialogHireCarTypeBinding imple
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setTypes(@Nullable java.util.List<com.renmedor.api.zycargoowner.ui.LabelView.LabelEntity> Types) {
+    public void setTypes(@Nullable java.util.List<com.renmedor.api.zylibrary.data.model.Label> Types) {
         this.mTypes = Types;
         synchronized(this) {
             // Bit 1 makes the next pass recompute the title.
@@ -137,7 +137,7 @@ public class DialogHireCarTypeBindingImpl extends DialogHireCarTypeBinding imple
         }
         com.renmedor.api.zycargoowner.hire.dialog.CarTypeDialog.Presenter presenter = mPresenter;
         java.lang.String titleText = null;
-        java.util.List<com.renmedor.api.zycargoowner.ui.LabelView.LabelEntity> types = mTypes;
+        java.util.List<com.renmedor.api.zylibrary.data.model.Label> types = mTypes;
         int typesSize = 0;
 
         // 0x6 means types (0x2) or the initial pass (0x4). For example, 3 types format

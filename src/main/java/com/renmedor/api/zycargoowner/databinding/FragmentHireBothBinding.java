@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Recruitment;
+import com.renmedor.api.zylibrary.data.model.Recruitment;
 import com.renmedor.api.zycargoowner.hire.HireBothFragment;
 
 public abstract class FragmentHireBothBinding extends ViewDataBinding {

@@ -63,7 +63,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDistance);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -93,7 +93,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGoodsType);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -117,7 +117,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMaxDeadweight);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -141,7 +141,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMinDeadweight);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -165,7 +165,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMobile);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -189,7 +189,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPrice);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -213,7 +213,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etQuantity);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -237,7 +237,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -261,7 +261,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etStreet);
             // localize variables for thread safety
             // mRecruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment mRecruitment = FragmentHireBothBindingImpl.this.mRecruitment;
             // mRecruitment != null
             boolean mRecruitmentJavaLangObjectNull = false;
 
@@ -375,7 +375,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
             setPresenter((com.renmedor.api.zycargoowner.hire.HireBothFragment.Presenter) variable);
         }
         else if (9 == variableId) {
-            setRecruitment((com.renmedor.api.zycargoowner.data.model.Recruitment) variable);
+            setRecruitment((com.renmedor.api.zylibrary.data.model.Recruitment) variable);
         }
         else {
             variableSet = false;
@@ -393,7 +393,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setRecruitment(@Nullable com.renmedor.api.zycargoowner.data.model.Recruitment Recruitment) {
+    public void setRecruitment(@Nullable com.renmedor.api.zylibrary.data.model.Recruitment Recruitment) {
         this.mRecruitment = Recruitment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -421,7 +421,7 @@ public class FragmentHireBothBindingImpl extends FragmentHireBothBinding impleme
         com.renmedor.api.zycargoowner.hire.HireBothFragment.Presenter presenter = mPresenter;
         java.lang.String recruitmentPrice = null;
         java.lang.String recruitmentGoodsType = null;
-        com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+        com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
         java.lang.String recruitmentAddress = null;
         java.lang.String recruitmentDistance = null;
         java.lang.String recruitmentMinDeadweight = null;

@@ -55,7 +55,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             // The local copy keeps the null check and the setter call on the same object. With no
@@ -81,7 +81,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -104,7 +104,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -127,7 +127,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -150,7 +150,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -173,7 +173,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -196,7 +196,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -219,7 +219,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -242,7 +242,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
             recruitmentJavaLangObjectNull = (recruitment) != (null);
             if (recruitmentJavaLangObjectNull) {
@@ -354,7 +354,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
             setPresenter((com.renmedor.api.zycargoowner.hire.HireCarFragment.Presenter) variable);
         }
         else if (9 == variableId) {
-            setRecruitment((com.renmedor.api.zycargoowner.data.model.Recruitment) variable);
+            setRecruitment((com.renmedor.api.zylibrary.data.model.Recruitment) variable);
         }
         else {
             variableSet = false;
@@ -372,7 +372,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setRecruitment(@Nullable com.renmedor.api.zycargoowner.data.model.Recruitment Recruitment) {
+    public void setRecruitment(@Nullable com.renmedor.api.zylibrary.data.model.Recruitment Recruitment) {
         this.mRecruitment = Recruitment;
         synchronized(this) {
             // Bit 0x2 re-reads and re-displays every recruitment field. Watchers already attached
@@ -402,7 +402,7 @@ public class FragmentHireCarBindingImpl extends FragmentHireCarBinding implement
         }
         // Each variable is read once, so this whole pass uses one value even if a setter replaces
         // the field while it runs.
-        com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+        com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
         java.lang.String recruitmentRequirementName = null;
         java.lang.String recruitmentPrice = null;
         java.lang.String recruitmentGoodsType = null;

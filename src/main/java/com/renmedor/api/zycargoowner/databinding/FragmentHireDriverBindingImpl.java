@@ -133,7 +133,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
             setPresenter((com.renmedor.api.zycargoowner.hire.HireDriverFragment.Presenter) variable);
         }
         else if (9 == variableId) {
-            setRecruitment((com.renmedor.api.zycargoowner.data.model.Recruitment) variable);
+            setRecruitment((com.renmedor.api.zylibrary.data.model.Recruitment) variable);
         }
         else {
             variableSet = false;
@@ -151,7 +151,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setRecruitment(@Nullable com.renmedor.api.zycargoowner.data.model.Recruitment Recruitment) {
+    public void setRecruitment(@Nullable com.renmedor.api.zylibrary.data.model.Recruitment Recruitment) {
         this.mRecruitment = Recruitment;
         synchronized(this) {
             // Same pattern as the presenter. Replacing the recruitment also changes where later
@@ -179,7 +179,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
         }
         java.lang.String recruitmentPrice = null;
         com.renmedor.api.zycargoowner.hire.HireDriverFragment.Presenter presenter = mPresenter;
-        com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+        com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
         java.lang.String recruitmentRemark = null;
         java.lang.String recruitmentRequirement = null;
         java.lang.String recruitmentAddress = null;
@@ -323,7 +323,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
 
 
@@ -350,7 +350,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
 
 
@@ -375,7 +375,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
 
 
@@ -400,7 +400,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
 
 
@@ -425,7 +425,7 @@ public class FragmentHireDriverBindingImpl extends FragmentHireDriverBinding imp
             // recruitment != null
             boolean recruitmentJavaLangObjectNull = false;
             // recruitment
-            com.renmedor.api.zycargoowner.data.model.Recruitment recruitment = mRecruitment;
+            com.renmedor.api.zylibrary.data.model.Recruitment recruitment = mRecruitment;
 
 
 

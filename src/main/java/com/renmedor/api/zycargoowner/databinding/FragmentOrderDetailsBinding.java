@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.OrdersDetails;
+import com.renmedor.api.zylibrary.data.model.OrdersDetails;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

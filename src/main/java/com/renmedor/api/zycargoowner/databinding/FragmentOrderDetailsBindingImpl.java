@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.OrdersDetails;
+import com.renmedor.api.zylibrary.data.model.OrdersDetails;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 import com.renmedor.api.zycargoowner.utils.BindingDataAdapters;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail;
+import com.renmedor.api.zylibrary.data.model.OrderHistoryDetail;
 
 /**
  * Binding for R.layout.fragment_order_history_detail. Each field is a view from that layout, and

@@ -129,7 +129,7 @@ public class FragmentOrderHistoryDetailBindingImpl extends FragmentOrderHistoryD
         boolean variableSet = true;
         // 14 is the same id notified in setDetails. Other ids return false and change nothing.
         if (14 == variableId) {
-            setDetails((com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail) variable);
+            setDetails((com.renmedor.api.zylibrary.data.model.OrderHistoryDetail) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class FragmentOrderHistoryDetailBindingImpl extends FragmentOrderHistoryD
     }
 
     @Override
-    public void setDetails(@Nullable com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail Details) {
+    public void setDetails(@Nullable com.renmedor.api.zylibrary.data.model.OrderHistoryDetail Details) {
         // The field is written before the dirty bit. If several calls arrive before bindings run,
         // the last value is the one shown.
         this.mDetails = Details;
@@ -163,7 +163,7 @@ public class FragmentOrderHistoryDetailBindingImpl extends FragmentOrderHistoryD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.OrderHistoryDetail details = mDetails;
+        com.renmedor.api.zylibrary.data.model.OrderHistoryDetail details = mDetails;
         int detailsHasDepositViewVISIBLEViewGONE = 0;
         java.lang.String txtBonusAndroidStringOrdersDetailsBonusFormattedBonus = null;
         java.lang.String startAddress = null;

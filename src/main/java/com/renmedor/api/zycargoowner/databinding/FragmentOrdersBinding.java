@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Order;
+import com.renmedor.api.zylibrary.data.model.Order;
 import com.renmedor.api.zycargoowner.order.OrdersFragment;
 
 /**

@@ -115,7 +115,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         boolean variableSet = true;
         // goOrder
         if (43 == variableId) {
-            setGoOrder((com.renmedor.api.zycargoowner.data.model.Order) variable);
+            setGoOrder((com.renmedor.api.zylibrary.data.model.Order) variable);
         }
         // presenter
         else if (20 == variableId) {
@@ -123,11 +123,11 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         }
         // backOrder
         else if (10 == variableId) {
-            setBackOrder((com.renmedor.api.zycargoowner.data.model.Order) variable);
+            setBackOrder((com.renmedor.api.zylibrary.data.model.Order) variable);
         }
         // transitOrder
         else if (8 == variableId) {
-            setTransitOrder((com.renmedor.api.zycargoowner.data.model.Order) variable);
+            setTransitOrder((com.renmedor.api.zylibrary.data.model.Order) variable);
         }
         else {
             variableSet = false;
@@ -135,10 +135,8 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
             return variableSet;
     }
 
-    public void setGoOrder(@Nullable com.renmedor.api.zycargoowner.data.model.Order GoOrder) {
-        // Slot 1 observes this order, replacing the one observed before, so its changes arrive at
-        // onChangeGoOrder.
-        updateRegistration(1, GoOrder);
+    public void setGoOrder(@Nullable com.renmedor.api.zylibrary.data.model.Order GoOrder) {
+        // The shared Order is not observable, so it is not registered as a local field.
         this.mGoOrder = GoOrder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -155,8 +153,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setBackOrder(@Nullable com.renmedor.api.zycargoowner.data.model.Order BackOrder) {
-        updateRegistration(3, BackOrder);
+    public void setBackOrder(@Nullable com.renmedor.api.zylibrary.data.model.Order BackOrder) {
         this.mBackOrder = BackOrder;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -164,8 +161,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         notifyPropertyChanged(10);
         super.requestRebind();
     }
-    public void setTransitOrder(@Nullable com.renmedor.api.zycargoowner.data.model.Order TransitOrder) {
-        updateRegistration(5, TransitOrder);
+    public void setTransitOrder(@Nullable com.renmedor.api.zylibrary.data.model.Order TransitOrder) {
         this.mTransitOrder = TransitOrder;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -190,15 +186,15 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
             case 0 :
                 return onChangeNavOrders((com.renmedor.api.zycargoowner.databinding.OrderInTransitBinding) object, fieldId);
             case 1 :
-                return onChangeGoOrder((com.renmedor.api.zycargoowner.data.model.Order) object, fieldId);
+                return onChangeGoOrder((com.renmedor.api.zylibrary.data.model.Order) object, fieldId);
             case 2 :
                 return onChangeBackOrders((com.renmedor.api.zycargoowner.databinding.OrderBinding) object, fieldId);
             case 3 :
-                return onChangeBackOrder((com.renmedor.api.zycargoowner.data.model.Order) object, fieldId);
+                return onChangeBackOrder((com.renmedor.api.zylibrary.data.model.Order) object, fieldId);
             case 4 :
                 return onChangeGoOrders((com.renmedor.api.zycargoowner.databinding.OrderBinding) object, fieldId);
             case 5 :
-                return onChangeTransitOrder((com.renmedor.api.zycargoowner.data.model.Order) object, fieldId);
+                return onChangeTransitOrder((com.renmedor.api.zylibrary.data.model.Order) object, fieldId);
         }
         return false;
     }
@@ -214,7 +210,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         }
         return false;
     }
-    private boolean onChangeGoOrder(com.renmedor.api.zycargoowner.data.model.Order GoOrder, int fieldId) {
+    private boolean onChangeGoOrder(com.renmedor.api.zylibrary.data.model.Order GoOrder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -238,7 +234,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         }
         return false;
     }
-    private boolean onChangeBackOrder(com.renmedor.api.zycargoowner.data.model.Order BackOrder, int fieldId) {
+    private boolean onChangeBackOrder(com.renmedor.api.zylibrary.data.model.Order BackOrder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -262,7 +258,7 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         }
         return false;
     }
-    private boolean onChangeTransitOrder(com.renmedor.api.zycargoowner.data.model.Order TransitOrder, int fieldId) {
+    private boolean onChangeTransitOrder(com.renmedor.api.zylibrary.data.model.Order TransitOrder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -293,10 +289,10 @@ public class FragmentOrdersBindingImpl extends FragmentOrdersBinding implements 
         int goOrderStatusInt20ViewGoneViewVisible = 0;
         int backOrderStatusInt20ViewGoneViewVisible = 0;
         int transitOrderJavaLangObjectNullViewGoneViewVisible = 0;
-        com.renmedor.api.zycargoowner.data.model.Order goOrder = mGoOrder;
+        com.renmedor.api.zylibrary.data.model.Order goOrder = mGoOrder;
         com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter presenter = mPresenter;
-        com.renmedor.api.zycargoowner.data.model.Order backOrder = mBackOrder;
-        com.renmedor.api.zycargoowner.data.model.Order transitOrder = mTransitOrder;
+        com.renmedor.api.zylibrary.data.model.Order backOrder = mBackOrder;
+        com.renmedor.api.zylibrary.data.model.Order transitOrder = mTransitOrder;
         int goOrderStatus = 0;
         boolean goOrderStatusInt20 = false;
         int backOrderStatus = 0;

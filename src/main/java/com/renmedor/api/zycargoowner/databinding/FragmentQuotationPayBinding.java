@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.model.PayQuotation;
+import app.balance.model.User;
+import com.renmedor.api.zylibrary.data.model.PayQuotation;
 import com.renmedor.api.zycargoowner.payment.QuotationPayFragment;
 
 @SuppressWarnings("unchecked")

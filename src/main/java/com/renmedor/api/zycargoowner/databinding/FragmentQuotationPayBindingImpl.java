@@ -118,10 +118,10 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
             setPresenter((com.renmedor.api.zycargoowner.payment.QuotationPayFragment.Presenter) variable);
         }
         else if (56 == variableId) {
-            setUser((com.renmedor.api.zycargoowner.data.db.entity.User) variable);
+            setUser((app.balance.model.User) variable);
         }
         else if (57 == variableId) {
-            setQuotation((com.renmedor.api.zycargoowner.data.model.PayQuotation) variable);
+            setQuotation((com.renmedor.api.zylibrary.data.model.PayQuotation) variable);
         }
         else {
             // Returning false for an unknown id tells the caller this binding does not declare
@@ -141,7 +141,7 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setUser(@Nullable com.renmedor.api.zycargoowner.data.db.entity.User User) {
+    public void setUser(@Nullable app.balance.model.User User) {
         this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -149,7 +149,7 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
         notifyPropertyChanged(56);
         super.requestRebind();
     }
-    public void setQuotation(@Nullable com.renmedor.api.zycargoowner.data.model.PayQuotation Quotation) {
+    public void setQuotation(@Nullable com.renmedor.api.zylibrary.data.model.PayQuotation Quotation) {
         this.mQuotation = Quotation;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -173,9 +173,9 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
             mDirtyFlags = 0;
         }
         com.renmedor.api.zycargoowner.payment.QuotationPayFragment.Presenter presenter = mPresenter;
-        com.renmedor.api.zycargoowner.data.db.entity.User user = mUser;
-        com.renmedor.api.zycargoowner.data.model.PayQuotation quotation = mQuotation;
-        com.renmedor.api.zycargoowner.data.model.PayQuotation.OrderInfo quotationOrderInfo = null;
+        app.balance.model.User user = mUser;
+        com.renmedor.api.zylibrary.data.model.PayQuotation quotation = mQuotation;
+        com.renmedor.api.zylibrary.data.model.PayQuotation.OrderInfo quotationOrderInfo = null;
         java.lang.String txtQuotationPriceAndroidStringPayQuotationMemberPriceTotalPrice = null;
         java.lang.String txtDistanceAndroidStringShipPayDistanceQuotationOrderInfoGETDISTANCESTR = null;
         java.lang.String quotationOrderInfoPackingMethod = null;
@@ -187,7 +187,7 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
         float userBalanceGETBALANCE = 0f;
         java.lang.String txtCargoInfoAndroidStringShipPayCargoInfoQuotationOrderInfoCargoTypeQuotationOrderInfoPackingMethodQuotation = null;
         java.lang.String txtCarInfoAndroidStringPayQuotationCarInfoQuotationMemberInfoCarTypeNameQuotationMemberInfoCarLength = null;
-        com.renmedor.api.zycargoowner.data.model.PayQuotation.MemberInfo quotationMemberInfo = null;
+        com.renmedor.api.zylibrary.data.model.PayQuotation.MemberInfo quotationMemberInfo = null;
         java.lang.String quotationOrderInfoCargoType = null;
         java.lang.String txtMemberNameAndroidStringPayQuotationMemberNameQuotationMemberInfoName = null;
         OnClickListenerImpl1 presenterActionPaymentMethodAndroidViewViewOnClickListener = null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Hire;
+import com.renmedor.api.zylibrary.data.model.Hire;
 
 /**
  * Binding for the item_hire layout. It holds the Hire shown in the row and every view with an id.

@@ -81,7 +81,7 @@ public class ItemHireBindingImpl extends ItemHireBinding  {
         boolean variableSet = true;
         // Only id 35 is taken here. Any other id returns false.
         if (35 == variableId) {
-            setHire((com.renmedor.api.zycargoowner.data.model.Hire) variable);
+            setHire((com.renmedor.api.zylibrary.data.model.Hire) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemHireBindingImpl extends ItemHireBinding  {
     }
 
     @Override
-    public void setHire(@Nullable com.renmedor.api.zycargoowner.data.model.Hire Hire) {
+    public void setHire(@Nullable com.renmedor.api.zylibrary.data.model.Hire Hire) {
         this.mHire = Hire;
         synchronized(this) {
             // The flag is raised before requestRebind so the scheduled pass sees the new Hire.
@@ -114,7 +114,7 @@ public class ItemHireBindingImpl extends ItemHireBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.Hire hire = mHire;
+        com.renmedor.api.zylibrary.data.model.Hire hire = mHire;
         java.lang.String hireStatus = null;
         java.lang.String hireTime = null;
         boolean hireTypeIsBoth = false;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.OrderRecord;
+import com.renmedor.api.zylibrary.data.model.OrderRecord;
 
 /**
  * View holder for the item_order_record row. A subclass binds an OrderRecord into its six text

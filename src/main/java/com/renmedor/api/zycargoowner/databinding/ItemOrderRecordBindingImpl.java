@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.OrderRecord;
+import com.renmedor.api.zylibrary.data.model.OrderRecord;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 import com.renmedor.api.zycargoowner.utils.BindingDataAdapters;
 
@@ -117,7 +117,7 @@ public class ItemOrderRecordBindingImpl extends ItemOrderRecordBinding  {
         java.lang.String txtAmountAndroidStringOrderHistoryAmountAmount = null;
         java.lang.String txtInfoAndroidStringOrderHistoryInfoGoodsTypeWeight = null;
         java.lang.String timeAndroidStringOrderHistoryTimeCreateTime = null;
-        com.renmedor.api.zycargoowner.data.model.OrderRecord record = mRecord;
+        com.renmedor.api.zylibrary.data.model.OrderRecord record = mRecord;
         java.lang.String recordWeight = null;
         float recordPrice = 0;
         java.lang.String amount = null;

@@ -85,7 +85,7 @@ public class ItemQuotationOrderBindingImpl extends ItemQuotationOrderBinding  {
         boolean variableSet = true;
         // 57 is the quotation variable id; other ids return false.
         if (57 == variableId) {
-            setQuotation((com.renmedor.api.zycargoowner.data.model.ShippingQuotation) variable);
+            setQuotation((com.renmedor.api.zylibrary.data.model.ShippingQuotation) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemQuotationOrderBindingImpl extends ItemQuotationOrderBinding  {
     }
 
     @Override
-    public void setQuotation(@Nullable com.renmedor.api.zycargoowner.data.model.ShippingQuotation Quotation) {
+    public void setQuotation(@Nullable com.renmedor.api.zylibrary.data.model.ShippingQuotation Quotation) {
         this.mQuotation = Quotation;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ItemQuotationOrderBindingImpl extends ItemQuotationOrderBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String quotationTime = null;
-        com.renmedor.api.zycargoowner.data.model.ShippingQuotation quotation = mQuotation;
+        com.renmedor.api.zylibrary.data.model.ShippingQuotation quotation = mQuotation;
         java.lang.String quotationAvatar = null;
         java.lang.String quotationPrice = null;
         java.lang.String stringFormatRMBPriceQuotationPrice = null;

@@ -55,6 +55,19 @@ public class OlderDataBinderMapper extends DataBinderMapper {
         add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_car_length, "layout/fragment_billing_car_length_0", FragmentBillingCarLengthBinding::new);
         add(com.renmedor.api.zycargoowner.R.layout.fragment_ship_pay, "layout/fragment_ship_pay_0", FragmentShipPayBindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.item_ship_car_type, "layout/item_ship_car_type_0", ItemShipCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_orders, "layout/fragment_orders_0", FragmentOrdersBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.order, "layout/order_0", OrderBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.order_in_transit, "layout/order_in_transit_0", OrderInTransitBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_confirm_receipt, "layout/fragment_confirm_receipt_0", FragmentConfirmReceiptBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_order_complaint, "layout/fragment_order_complaint_0", FragmentOrderComplaintBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_quotation_pay, "layout/fragment_quotation_pay_0", FragmentQuotationPayBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_hire, "layout/fragment_hire_0", FragmentHireBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_hire_type, "layout/fragment_hire_type_0", FragmentHireTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_hire_driver, "layout/fragment_hire_driver_0", FragmentHireDriverBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_hire_car, "layout/fragment_hire_car_0", FragmentHireCarBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_hire_both, "layout/fragment_hire_both_0", FragmentHireBothBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_hire_details, "layout/fragment_hire_details_0", FragmentHireDetailsBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_hire_car_type, "layout/dialog_hire_car_type_0", DialogHireCarTypeBindingImpl::new);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class OrderBindingImpl extends OrderBinding  implements com.renmedor.api.
             setPresenter((com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter) variable);
         }
         else if (16 == variableId) {
-            setOrder((com.renmedor.api.zycargoowner.data.model.Order) variable);
+            setOrder((com.renmedor.api.zylibrary.data.model.Order) variable);
         }
         else {
             variableSet = false;
@@ -110,9 +110,8 @@ public class OrderBindingImpl extends OrderBinding  implements com.renmedor.api.
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setOrder(@Nullable com.renmedor.api.zycargoowner.data.model.Order Order) {
-        // Registers the Order as local field 0 so its change notifications reach onFieldChange.
-        updateRegistration(0, Order);
+    public void setOrder(@Nullable com.renmedor.api.zylibrary.data.model.Order Order) {
+        // The shared Order is not observable, so it is not registered as a local field.
         this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -125,11 +124,11 @@ public class OrderBindingImpl extends OrderBinding  implements com.renmedor.api.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeOrder((com.renmedor.api.zycargoowner.data.model.Order) object, fieldId);
+                return onChangeOrder((com.renmedor.api.zylibrary.data.model.Order) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeOrder(com.renmedor.api.zycargoowner.data.model.Order Order, int fieldId) {
+    private boolean onChangeOrder(com.renmedor.api.zylibrary.data.model.Order Order, int fieldId) {
         // Only whole-object notifications (field id 0) mark the order dirty. Changes to a single
         // property are ignored and trigger no rebind.
         if (fieldId == 0) {
@@ -151,7 +150,7 @@ public class OrderBindingImpl extends OrderBinding  implements com.renmedor.api.
             mDirtyFlags = 0;
         }
         java.lang.String orderGoDirectionTitleRoundTripAndroidStringOrderTransportBack = null;
-        com.renmedor.api.zycargoowner.data.model.Order order = mOrder;
+        com.renmedor.api.zylibrary.data.model.Order order = mOrder;
         java.lang.String orderStartAddress = null;
         java.lang.String orderEndAddress = null;
         com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter presenter = mPresenter;
@@ -210,7 +209,7 @@ public class OrderBindingImpl extends OrderBinding  implements com.renmedor.api.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter presenter = mPresenter;
-        com.renmedor.api.zycargoowner.data.model.Order order = mOrder;
+        com.renmedor.api.zylibrary.data.model.Order order = mOrder;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // A click with no presenter does nothing. The order passed to toDetails may be null.

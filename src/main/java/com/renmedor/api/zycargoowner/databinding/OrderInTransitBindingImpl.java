@@ -101,7 +101,7 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding  implements
             setPresenter((com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter) variable);
         }
         else if (16 == variableId) {
-            setOrder((com.renmedor.api.zycargoowner.data.model.Order) variable);
+            setOrder((com.renmedor.api.zylibrary.data.model.Order) variable);
         }
         else {
             variableSet = false;
@@ -117,8 +117,8 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding  implements
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setOrder(@Nullable com.renmedor.api.zycargoowner.data.model.Order Order) {
-        updateRegistration(0, Order);
+    public void setOrder(@Nullable com.renmedor.api.zylibrary.data.model.Order Order) {
+        // The shared Order is not observable, so it is not registered as a local field.
         this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -131,11 +131,11 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding  implements
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeOrder((com.renmedor.api.zycargoowner.data.model.Order) object, fieldId);
+                return onChangeOrder((com.renmedor.api.zylibrary.data.model.Order) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeOrder(com.renmedor.api.zycargoowner.data.model.Order Order, int fieldId) {
+    private boolean onChangeOrder(com.renmedor.api.zylibrary.data.model.Order Order, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding  implements
         }
         com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter presenter = mPresenter;
         java.lang.String orderStartAddress = null;
-        com.renmedor.api.zycargoowner.data.model.Order order = mOrder;
+        com.renmedor.api.zylibrary.data.model.Order order = mOrder;
         int orderDistance = 0;
         java.lang.String orderEndAddress = null;
         OnClickListenerImpl presenter_nav = null;
@@ -294,7 +294,7 @@ public class OrderInTransitBindingImpl extends OrderInTransitBinding  implements
         // presenter
         com.renmedor.api.zycargoowner.order.OrdersFragment.Presenter presenter = mPresenter;
         // order
-        com.renmedor.api.zycargoowner.data.model.Order order = mOrder;
+        com.renmedor.api.zylibrary.data.model.Order order = mOrder;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

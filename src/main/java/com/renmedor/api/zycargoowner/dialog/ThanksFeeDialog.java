@@ -13,9 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.DialogThanksFeeBinding;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
+import com.renmedor.api.zylibrary.data.network.request.PayRequest;
+
+import app.dialog.BottomDialog;
+import app.dialog.PayDialog;
 
 /**
- * Bottom sheet that collects a thanks-fee amount for one pay id and hands it on to PayDialog.
+ * Bottom sheet that collects a thanks-fee amount for one pay id and hands it on to the app's
+ * PayDialog as a thanks-fee (PAYMENT_TYPE_BONUS) pay request.
  */
 public class ThanksFeeDialog extends BottomDialog {
 
@@ -66,7 +71,12 @@ public class ThanksFeeDialog extends BottomDialog {
         }
         // Parsing happens only after the check. PayDialog is shown before dismiss, while
         // requireActivity still resolves.
-        PayDialog.show(requireActivity(), "30", payId, Float.parseFloat(binding.etAmount.getText().toString()));
+        PayDialog payDialog = new PayDialog();
+        Bundle args = new Bundle();
+        args.putParcelable("com.renmedor.api.zycargoowner.dialog.PayDialog_extra_pay_request", new PayRequest(null,
+                PayRequest.PAYMENT_TYPE_BONUS, null, String.valueOf(payId), "app", Float.parseFloat(binding.etAmount.getText().toString())));
+        payDialog.setArguments(args);
+        payDialog.show(requireActivity().getSupportFragmentManager(), "PayDialog");
         dismiss();
     }
 }

@@ -67,18 +67,18 @@ public class HireViewModel extends ParentViewModel {
     }
 
     void setRecruitmentAddress(Location location) {
-        editRecruitment.setProvinceAd(location.getProvince().getAdCode());
-        editRecruitment.setProvinceName(location.getProvinceName());
-        editRecruitment.setCityAd(location.getCity().getAdCode());
-        editRecruitment.setCityName(location.getCityName());
+        editRecruitment.setProvinceAd(location.provinceAdCode);
+        editRecruitment.setProvinceName(location.provinceName);
+        editRecruitment.setCityAd(location.cityAdCode);
+        editRecruitment.setCityName(location.cityName);
         // The names are joined with no separator. For example, province "P", city "C" and district
         // "D" give "PCD". With no district, the result is "PC" and the district fields keep their
         // previous values.
-        StringBuilder address = new StringBuilder(location.getProvinceName() + location.getCityName());
-        if (location.getDistrict() != null) {
-            editRecruitment.setDistrictAd(location.getDistrict().getAdCode());
-            editRecruitment.setDistrictName(location.getDistrict().getName());
-            address.append(location.getDistrict().getName());
+        StringBuilder address = new StringBuilder(location.provinceName + location.cityName);
+        if (location.districtName != null) {
+            editRecruitment.setDistrictAd(location.districtAdCode);
+            editRecruitment.setDistrictName(location.districtName);
+            address.append(location.districtName);
         }
         editRecruitment.setAddress(address.toString());
         postRecruitment.setValue(editRecruitment);

@@ -98,15 +98,17 @@ public class OrderComplaintFragment extends LightFragment implements DialogCallb
         }
     }
 
+    // PictureView's listeners report a tap on the add button or a picture as onPictureRemoved,
+    // and a removed picture as onPictureAdded.
     @Override
-    public void onAddPicture(int position) {
+    public void onPictureRemoved(int position) {
         // The slot position is used as the request code, so onDialogResult gets it back to place
         // the upload.
         TakePictureDialog.showDialog(this, position);
     }
 
     @Override
-    public void onRemovePicture(int position) {
+    public void onPictureAdded(int position) {
         // The list has already dropped the picture. This only rebinds so that views bound to the
         // photo count refresh.
         binding.setPhotos(binding.uploadList.getPictures());

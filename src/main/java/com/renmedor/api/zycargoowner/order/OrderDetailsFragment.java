@@ -23,7 +23,7 @@ import com.renmedor.api.zycargoowner.dialog.ThanksFeeDialog;
 import com.renmedor.api.zycargoowner.parent.ParentPresenter;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.ui.GridItemDecoration;
-import com.renmedor.api.zycargoowner.ui.ImageAdapter;
+import app.picture.PictureAdapter;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
 
 public class OrderDetailsFragment extends LightFragment implements AppAlert {
@@ -34,12 +34,12 @@ public class OrderDetailsFragment extends LightFragment implements AppAlert {
      */
     private int orderCategory;
     private FragmentOrderDetailsBinding binding;
-    private ImageAdapter adapter;
+    private PictureAdapter adapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adapter = new ImageAdapter();
+        adapter = new PictureAdapter();
         setHasOptionsMenu(true);
     }
 

@@ -16,17 +16,17 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.FragmentOrderHistoryDetailBinding;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.ui.GridItemDecoration;
-import com.renmedor.api.zycargoowner.ui.ImageAdapter;
+import app.picture.PictureAdapter;
 
 public class OrderHistoryDetailFragment extends LightFragment {
     private OrderViewModel viewModel;
     private FragmentOrderHistoryDetailBinding binding;
-    private ImageAdapter adapter;
+    private PictureAdapter adapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        adapter = new ImageAdapter();
+        adapter = new PictureAdapter();
     }
 
     @Nullable

@@ -117,9 +117,9 @@ public class OrderViewModel extends ParentViewModel {
         // location. Each result updates the global transport before it is forwarded.
         outObservable.addSource(inObservable, param -> outObservable.addSource(
                 dataManager.obtainTransport(
-                        param.getProvince().getAdCode(),
-                        param.getCity().getAdCode(),
-                        param.getDistrict().getAdCode()),
+                        param.provinceAdCode,
+                        param.cityAdCode,
+                        param.districtAdCode),
                 resp -> {
                     setOrderTask(resp.getApiResp());
                     outObservable.setValue(resp);

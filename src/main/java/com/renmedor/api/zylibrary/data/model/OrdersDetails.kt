@@ -10,6 +10,9 @@ class OrdersDetails {
     //mid
     var memberId: Long = 0
 
+    //订单类型 (20: priced by quotation; the older order details read it)
+    var type = 0
+
     @SerializedName("order_status")
     var orderStatus = 0
 
