@@ -67,17 +67,7 @@ public class BindingLayoutsTest {
                     faults.add(layout.getKey() + ": " + (inflated == null ? null : inflated.getClass().getName()) + " for " + binding);
                     continue;
                 }
-                // each view the binding holds is found in the layout
-                for (Class<?> c = inflated.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
-                    for (Field f : c.getDeclaredFields()) {
-                        if (View.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
-                            f.setAccessible(true);
-                            if (f.get(inflated) == null) {
-                                faults.add(layout.getKey() + ": no view for " + c.getSimpleName() + "." + f.getName());
-                            }
-                        }
-                    }
-                }
+                checkViews(layout.getKey(), inflated, faults);
                 checked++;
             } catch (RuntimeException | LinkageError | IllegalAccessException e) {
                 faults.add(layout.getKey() + " (" + binding + "): " + e);
@@ -85,5 +75,48 @@ public class BindingLayoutsTest {
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertTrue(checked > 150);
+    }
+
+    // The older generation's layouts (databinding/OlderDataBinderMapper, asked after the app's
+    // mapper) inflate the same way into the binding each add(...) line names.
+    @Test
+    public void everyOlderMappedLayoutInflatesIntoItsBindingClass() throws Exception {
+        String mapper = Files.readString(Paths.get("src/main/java/com/renmedor/api/zycargoowner/databinding/OlderDataBinderMapper.java"));
+        Matcher added = Pattern.compile("add\\(com\\.renmedor\\.api\\.zycargoowner\\.R\\.layout\\.(\\w+), \"layout/\\1_0\", (\\w+)::new\\);").matcher(mapper);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+                ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+        List<String> faults = new ArrayList<>();
+        int checked = 0;
+        while (added.find()) {
+            String binding = "com.renmedor.api.zycargoowner.databinding." + added.group(2);
+            try {
+                int layoutId = R.layout.class.getField(added.group(1)).getInt(null);
+                ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layoutId, new FrameLayout(inflater.getContext()), false);
+                if (inflated == null || !inflated.getClass().getName().equals(binding)) {
+                    faults.add(added.group(1) + ": " + (inflated == null ? null : inflated.getClass().getName()) + " for " + binding);
+                    continue;
+                }
+                checkViews(added.group(1), inflated, faults);
+                checked++;
+            } catch (RuntimeException | LinkageError | ReflectiveOperationException e) {
+                faults.add(added.group(1) + " (" + binding + "): " + e);
+            }
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+        assertTrue(checked > 30);
+    }
+
+    // each view the binding holds is found in the layout
+    private static void checkViews(String layout, ViewDataBinding inflated, List<String> faults) throws IllegalAccessException {
+        for (Class<?> c = inflated.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (View.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    if (f.get(inflated) == null) {
+                        faults.add(layout + ": no view for " + c.getSimpleName() + "." + f.getName());
+                    }
+                }
+            }
+        }
     }
 }

@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BankCard;
-import com.renmedor.api.zycargoowner.data.model.BillList;
-import com.renmedor.api.zycargoowner.data.model.HandFee;
-import com.renmedor.api.zycargoowner.data.model.PayInfo;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.BankCard;
+import com.renmedor.api.zylibrary.data.model.BillList;
+import com.renmedor.api.zylibrary.data.model.HandFee;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.CacheResp;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BillList;
-import com.renmedor.api.zycargoowner.databinding.ItemBillBinding;
+import com.renmedor.api.zylibrary.data.model.BillList;
+import app.databinding.ItemBillBinding;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.DrivingLicense;
+import com.renmedor.api.zylibrary.data.model.DrivingLicense;
 
 /**
  * Keeps the driver licence layout in step with the presenter and view model. Changes are batched

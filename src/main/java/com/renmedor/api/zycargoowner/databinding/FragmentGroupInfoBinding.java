@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BusinessLicense;
-import com.renmedor.api.zycargoowner.data.model.GroupInfo;
+import com.renmedor.api.zylibrary.data.model.BusinessLicense;
+import com.renmedor.api.zylibrary.data.model.GroupInfo;
 import com.renmedor.api.zycargoowner.ui.PictureView;
 
 /**

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
+import app.balance.model.User;
 import com.renmedor.api.zycargoowner.points.PointsDetailFragment;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
+import app.balance.model.User;
 import com.renmedor.api.zycargoowner.points.PointsDetailFragment;
 
 /**

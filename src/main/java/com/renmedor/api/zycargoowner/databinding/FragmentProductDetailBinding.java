@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.Banner;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProductDetail;
+import com.renmedor.api.zylibrary.data.model.PointsProductDetail;
 import com.renmedor.api.zycargoowner.points.ProductDetailFragment;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProductDetail;
+import com.renmedor.api.zylibrary.data.model.PointsProductDetail;
 import com.renmedor.api.zycargoowner.points.ProductDetailFragment;
 
 /**

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
-import com.renmedor.api.zycargoowner.data.model.ProductExchange;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.ProductExchange;
 import com.renmedor.api.zycargoowner.points.ProductExchangeFragment;
 
 /**

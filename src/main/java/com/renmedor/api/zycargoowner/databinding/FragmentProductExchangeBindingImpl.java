@@ -10,8 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
-import com.renmedor.api.zycargoowner.data.model.ProductExchange;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.ProductExchange;
 import com.renmedor.api.zycargoowner.points.ProductExchangeFragment;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BillList;
+import com.renmedor.api.zylibrary.data.model.BillList;
 
 /**
  * Gives access to the text views of item_bill and holds one bindable bill of type BillList.Bill.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ExchangedProduct;
+import com.renmedor.api.zylibrary.data.model.ExchangedProduct;
 
 /**
  * Binding for R.layout.item_exchanged_product: fields for the copy button, the RoundedImageView

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ExchangedProduct;
+import com.renmedor.api.zylibrary.data.model.ExchangedProduct;
 
 /**
  * Binds one ExchangedProduct to name, points, serial number, address, discount remark, photo and

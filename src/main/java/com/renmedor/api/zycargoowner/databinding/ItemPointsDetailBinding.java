@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renmedor.api.zycargoowner.data.model.Points;
+import com.renmedor.api.zylibrary.data.model.Points;
 
 /**
  * Holds the views of the item_points_detail layout and the Points shown in them.
@@ -40,9 +40,9 @@ public abstract class ItemPointsDetailBinding extends ViewDataBinding {
         this.txtSource = txtSource;
         this.txtTime = txtTime;
     }
-    public abstract void setPoints(@Nullable com.renmedor.api.zycargoowner.data.model.Points points);
+    public abstract void setPoints(@Nullable com.renmedor.api.zylibrary.data.model.Points points);
     @Nullable
-    public com.renmedor.api.zycargoowner.data.model.Points getPoints() {
+    public com.renmedor.api.zylibrary.data.model.Points getPoints() {
         return mPoints;
     }
 

@@ -68,7 +68,7 @@ public class ItemPointsDetailBindingImpl extends ItemPointsDetailBinding {
         // 6 is the id of the points variable. It must match the id passed to notifyPropertyChanged
         // in setPoints.
         if (6 == variableId) {
-            setPoints((com.renmedor.api.zycargoowner.data.model.Points) variable);
+            setPoints((com.renmedor.api.zylibrary.data.model.Points) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class ItemPointsDetailBindingImpl extends ItemPointsDetailBinding {
     }
 
     @Override
-    public void setPoints(@Nullable com.renmedor.api.zycargoowner.data.model.Points Points) {
+    public void setPoints(@Nullable com.renmedor.api.zylibrary.data.model.Points Points) {
         this.mPoints = Points;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public class ItemPointsDetailBindingImpl extends ItemPointsDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.Points points = mPoints;
+        com.renmedor.api.zylibrary.data.model.Points points = mPoints;
         long pointsPoint = 0;
         java.lang.String txtAmountResourcesGetStringPointsDetailDetailAmountPointsType = null;
         java.lang.String pointsKeyword = null;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
 
 /**
  * Holds the views of item_points_product2 and the product shown in them. This layout adds txtType
@@ -52,9 +52,9 @@ public abstract class ItemPointsProduct2Binding extends ViewDataBinding {
         this.txtPrice = txtPrice;
         this.txtType = txtType;
     }
-    public abstract void setProduct(@Nullable com.renmedor.api.zycargoowner.data.model.PointsProduct product);
+    public abstract void setProduct(@Nullable com.renmedor.api.zylibrary.data.model.PointsProduct product);
     @Nullable
-    public com.renmedor.api.zycargoowner.data.model.PointsProduct getProduct() {
+    public com.renmedor.api.zylibrary.data.model.PointsProduct getProduct() {
         return mProduct;
     }
 

@@ -74,7 +74,7 @@ public class ItemPointsProduct2BindingImpl extends ItemPointsProduct2Binding {
         // 44 is the id of the product variable. It must match the id passed to
         // notifyPropertyChanged in setProduct.
         if (44 == variableId) {
-            setProduct((com.renmedor.api.zycargoowner.data.model.PointsProduct) variable);
+            setProduct((com.renmedor.api.zylibrary.data.model.PointsProduct) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemPointsProduct2BindingImpl extends ItemPointsProduct2Binding {
     }
 
     @Override
-    public void setProduct(@Nullable com.renmedor.api.zycargoowner.data.model.PointsProduct Product) {
+    public void setProduct(@Nullable com.renmedor.api.zylibrary.data.model.PointsProduct Product) {
         this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class ItemPointsProduct2BindingImpl extends ItemPointsProduct2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renmedor.api.zycargoowner.data.model.PointsProduct product = mProduct;
+        com.renmedor.api.zylibrary.data.model.PointsProduct product = mProduct;
         java.lang.String txtDiscountResourcesGetStringPointsProductDiscountFormatDiscountProductDiscount = null;
         float productDiscount = 0;
         java.lang.String productDiscountFormatDiscountProductDiscount = null;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
 
 /**
  * Holds the four views of the item_points_product layout and the product shown in them. It has no
@@ -48,9 +48,9 @@ public abstract class ItemPointsProductBinding extends ViewDataBinding {
         this.txtName = txtName;
         this.txtPrice = txtPrice;
     }
-    public abstract void setProduct(@Nullable com.renmedor.api.zycargoowner.data.model.PointsProduct product);
+    public abstract void setProduct(@Nullable com.renmedor.api.zylibrary.data.model.PointsProduct product);
     @Nullable
-    public com.renmedor.api.zycargoowner.data.model.PointsProduct getProduct() {
+    public com.renmedor.api.zylibrary.data.model.PointsProduct getProduct() {
         return mProduct;
     }
 

@@ -76,7 +76,7 @@ public class ItemPointsProductBindingImpl extends ItemPointsProductBinding  {
         // 44 is the product variable id. Any other id returns false so the caller knows it was not
         // handled.
         if (44 == variableId) {
-            setProduct((com.renmedor.api.zycargoowner.data.model.PointsProduct) variable);
+            setProduct((com.renmedor.api.zylibrary.data.model.PointsProduct) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemPointsProductBindingImpl extends ItemPointsProductBinding  {
     }
 
     @Override
-    public void setProduct(@Nullable com.renmedor.api.zycargoowner.data.model.PointsProduct Product) {
+    public void setProduct(@Nullable com.renmedor.api.zylibrary.data.model.PointsProduct Product) {
         this.mProduct = Product;
         synchronized(this) {
             // The field is written before the lock, but the flag is set under the lock that
@@ -120,7 +120,7 @@ public class ItemPointsProductBindingImpl extends ItemPointsProductBinding  {
         java.lang.String stringFormatedamountProductDiscountString = null;
         int productDiscountSwitchDiscountCanDiscountAglViewVISIBLEViewGONE = 0;
         java.lang.String productDiscountStringFormatStringInt2 = null;
-        com.renmedor.api.zycargoowner.data.model.PointsProduct product = mProduct;
+        com.renmedor.api.zylibrary.data.model.PointsProduct product = mProduct;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

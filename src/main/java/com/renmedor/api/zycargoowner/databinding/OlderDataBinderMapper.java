@@ -55,6 +55,18 @@ public class OlderDataBinderMapper extends DataBinderMapper {
         add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_car_length, "layout/fragment_billing_car_length_0", FragmentBillingCarLengthBinding::new);
         add(com.renmedor.api.zycargoowner.R.layout.fragment_ship_pay, "layout/fragment_ship_pay_0", FragmentShipPayBindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.item_ship_car_type, "layout/item_ship_car_type_0", ItemShipCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_driver_license, "layout/fragment_driver_license_0", FragmentDriverLicenseBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_driver_license_report, "layout/fragment_driver_license_report_0", FragmentDriverLicenseReportBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_driver_license_failure, "layout/fragment_driver_license_failure_0", FragmentDriverLicenseFailureBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_points, "layout/fragment_points_0", FragmentPointsBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_points_detail, "layout/fragment_points_detail_0", FragmentPointsDetailBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_points_product, "layout/fragment_points_product_0", FragmentPointsProductBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_points_product_list, "layout/fragment_points_product_list_0", FragmentPointsProductListBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_product_detail, "layout/fragment_product_detail_0", FragmentProductDetailBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_product_exchange, "layout/fragment_product_exchange_0", FragmentProductExchangeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.item_points_product, "layout/item_points_product_0", ItemPointsProductBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.item_points_product2, "layout/item_points_product2_0", ItemPointsProduct2BindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.dialog_cooperation_type, "layout/dialog_cooperation_type_0", DialogCooperationTypeBinding::new);
     }
 
     @Override

@@ -12,14 +12,16 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.GroupInfo;
+import com.renmedor.api.zylibrary.data.model.GroupInfo;
 import com.renmedor.api.zycargoowner.databinding.FragmentGroupInfoBinding;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
-import com.renmedor.api.zycargoowner.dialog.LocationDialog;
+import app.attrs.DialogUtils;
+import app.dialog.LocationDialog;
 import com.renmedor.api.zycargoowner.dialog.TakePictureDialog;
 import com.renmedor.api.zycargoowner.identity.dialog.GroupIndustryDialog;
 import com.renmedor.api.zycargoowner.identity.dialog.GroupTypeDialog;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
+import app.muck.ui.FormResultListener;
 import com.renmedor.api.zycargoowner.parent.ParentPresenter;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.ui.PictureView;
@@ -53,7 +55,12 @@ public class GroupInfoFragment extends LightFragment implements PictureView.OnPi
         super.onViewCreated(view, savedInstanceState);
         // Each dialog targets this fragment, and results that come back as DialogCallback arrive
         // in onDialogResult.
-        binding.titleAddress.setOnClickListener(v -> LocationDialog.show(this));
+        binding.titleAddress.setOnClickListener(v -> LocationDialog.Companion.showLocationDialog(this));
+        // the location dialog posts its pick on the activity under its request key
+        DialogUtils.setResultListener(this, FormResultListener.LOCATION_KEY, (key, result) -> {
+            onDialogResult(0, result.getParcelable(key));
+            return kotlin.Unit.INSTANCE;
+        });
         binding.titleType.setOnClickListener(v -> GroupTypeDialog.show(this));
         binding.titleIndustry.setOnClickListener(this::showGroupIndustry);
         binding.butOk.setOnClickListener(this::reportGroupInfo);
@@ -72,14 +79,16 @@ public class GroupInfoFragment extends LightFragment implements PictureView.OnPi
         // reportGroupInfo only calls checkLogged on success. Navigation to the main page happens
         // here, once the observed user reports userInfoCompleted().
         viewModel.getLoggedUser().observe(getViewLifecycleOwner(), user -> {
-            if (user.userInfoCompleted()) {
+            if (user.hasCompany()) {
                 NavigationHelper.navigate(requireView(), R.id.action_nav_groupInfo_to_nav_main);
             }
         });
     }
 
+    // PictureView reports a tap on its add button as onPictureRemoved (-1) and a removed picture
+    // as onPictureAdded.
     @Override
-    public void onAddPicture(int resId) {
+    public void onPictureRemoved(int resId) {
         // 上传企业logo 请求码
         TakePictureDialog.showDialog(this, resId);
     }
@@ -109,15 +118,15 @@ public class GroupInfoFragment extends LightFragment implements PictureView.OnPi
         } else if (result instanceof Location) {
             Location location = (Location) result;
             // Joins the province, city and district codes with "|": codes 1, 2 and 3 give "1|2|3".
-            String locationAdCodes = location.getProvince().getAdCode() + "|" +
-                    location.getCity().getAdCode() + "|" +
-                    location.getDistrict().getAdCode();
-            viewModel.setGroupAddress(locationAdCodes, location.getAddress());
+            String locationAdCodes = location.provinceAdCode + "|" +
+                    location.cityAdCode + "|" +
+                    location.districtAdCode;
+            viewModel.setGroupAddress(locationAdCodes, location.address);
         }
     }
 
     @Override
-    public void onRemovePicture(int resId) {
+    public void onPictureAdded(int resId) {
 
     }
 

@@ -11,10 +11,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.BusinessLicense;
-import com.renmedor.api.zycargoowner.data.model.GroupIndustry;
-import com.renmedor.api.zycargoowner.data.model.GroupInfo;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.BusinessLicense;
+import com.renmedor.api.zylibrary.data.model.GroupIndustry;
+import com.renmedor.api.zylibrary.data.model.GroupInfo;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.ProgressResp;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 

@@ -9,12 +9,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.MuckConfig;
-import com.renmedor.api.zycargoowner.data.model.MuckRequest;
-import com.renmedor.api.zycargoowner.data.model.MuckResources;
-import com.renmedor.api.zycargoowner.data.model.RecycleFillRequest;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
-import com.renmedor.api.zycargoowner.location.Location;
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.model.MuckRequest;
+import com.renmedor.api.zylibrary.data.model.MuckResources;
+import com.renmedor.api.zylibrary.data.model.RecycleFillRequest;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 
 import java.util.List;
@@ -94,19 +94,19 @@ public class MuckViewModel extends ParentViewModel {
      * observers redraw.
      */
     public void setMuckType(MuckConfig.Config config) {
-        muckRequest.setType(config.getConfigText());
+        muckRequest.setType(config.getLabel());
         muckRequestObservable.setValue(muckRequest);
     }
 
     public void setMuckCarType(MuckConfig.Config config, MuckConfig.CarLength length) {
         // The two parts are joined with no separator. For example, type "A" with length "6m" is
         // stored as "A6m".
-        muckRequest.setCarType(config.getConfigText() + length.getLabel());
+        muckRequest.setCarType(config.getLabel() + length.getLabel());
         muckRequestObservable.setValue(muckRequest);
     }
 
     public void setMuckSettlementMethod(MuckConfig.Config config) {
-        muckRequest.setSettlementMethod(config.getConfigText());
+        muckRequest.setSettlementMethod(config.getLabel());
         muckRequestObservable.setValue(muckRequest);
     }
 
@@ -116,12 +116,12 @@ public class MuckViewModel extends ParentViewModel {
     }
 
     public void setMuckDemandType(MuckConfig.Config config) {
-        muckRequest.setDemandType(config.getConfigText());
+        muckRequest.setDemandType(config.getLabel());
         muckRequestObservable.setValue(muckRequest);
     }
 
     public void setMuckAddress(Location location) {
-        muckRequest.setAddress(location.getAddress());
+        muckRequest.setAddress(location.address);
         muckRequestObservable.setValue(muckRequest);
     }
 
@@ -144,7 +144,7 @@ public class MuckViewModel extends ParentViewModel {
     }
 
     public void setRecycleFillMaterial(MuckConfig.Config config) {
-        recycleFillRequest.setMaterial(config.getConfigText());
+        recycleFillRequest.setMaterial(config.getLabel());
         recycleFillRequestObservable.setValue(recycleFillRequest);
     }
 
@@ -154,7 +154,7 @@ public class MuckViewModel extends ParentViewModel {
     }
 
     public void setRecycleFillAddress(Location location) {
-        recycleFillRequest.setAddress(location.getAddress());
+        recycleFillRequest.setAddress(location.address);
         recycleFillRequestObservable.setValue(recycleFillRequest);
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ExchangedProduct;
+import com.renmedor.api.zylibrary.data.model.ExchangedProduct;
 import com.renmedor.api.zycargoowner.databinding.FragmentExchangedBinding;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.ui.StartSpaceItemDecoration;

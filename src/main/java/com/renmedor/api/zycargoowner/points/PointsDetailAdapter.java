@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Points;
-import com.renmedor.api.zycargoowner.databinding.ItemPointsDetailBinding;
+import com.renmedor.api.zylibrary.data.model.Points;
+import app.databinding.AbstractPointsBinding;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public class PointsDetailAdapter extends BaseQuickAdapter<Points, BaseViewHolder
 
    @Override
    protected void convert(@NotNull BaseViewHolder helper, Points item) {
-      ItemPointsDetailBinding binding = DataBindingUtil.getBinding(helper.itemView);
+      AbstractPointsBinding binding = DataBindingUtil.getBinding(helper.itemView);
       binding.setPoints(item);
    }
 }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProductType;
+import com.renmedor.api.zylibrary.data.model.PointsProductType;
 import com.renmedor.api.zycargoowner.databinding.FragmentPointsBinding;
 import com.renmedor.api.zycargoowner.parent.fragment.DarkNoActionbarFragment;
 import com.renmedor.api.zycargoowner.ui.SpaceItemDecoration;
@@ -47,7 +47,7 @@ public class PointsFragment extends DarkNoActionbarFragment {
             PointsProductType productType = new PointsProductType();
             // this.adapter is named explicitly because the lambda parameter shadows the field.
             productType.setId(this.adapter.getItem(position).getId());
-            productType.setName(this.adapter.getItem(position).getName());
+            productType.setLabel(this.adapter.getItem(position).getName());
             viewModel.changeProductFilter(productType);
             NavigationHelper.navigate(requireView(), R.id.action_nav_points_to_nav_pointsProduct);
         });

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProductType;
+import com.renmedor.api.zylibrary.data.model.PointsProductType;
 import com.renmedor.api.zycargoowner.databinding.FragmentPointsProductBinding;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.ui.LabelView;
@@ -60,7 +60,7 @@ public class PointsProductFragment extends LightFragment {
         viewModel.getProductTypeDialogDismiss().observe(getViewLifecycleOwner(),
                 dismissed -> binding.txtFilter.setEnabled(true));
         viewModel.getCurrentProductType().observe(getViewLifecycleOwner(),
-                productType -> binding.txtFilter.setText(productType.getName()));
+                productType -> binding.txtFilter.setText(productType.getLabel()));
     }
 
     public class Presenter {

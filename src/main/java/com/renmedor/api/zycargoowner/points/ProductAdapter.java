@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
 import com.renmedor.api.zycargoowner.databinding.ItemPointsProductBinding;
 
 import org.jetbrains.annotations.NotNull;

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.PointsProduct;
+import com.renmedor.api.zylibrary.data.model.PointsProduct;
 import com.renmedor.api.zycargoowner.databinding.ItemPointsProduct2Binding;
 
 import org.jetbrains.annotations.NotNull;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.FragmentProductExchangeBinding;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.ParentPresenter;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
@@ -54,12 +54,12 @@ public class ProductExchangeFragment extends LightFragment {
         viewModel.getGlobalDelegate().getSelectedLocationResult().observe(getViewLifecycleOwner(), requestCode -> {
             if (requestCode == LOCATION_REQUEST_CODE) {
                 Location location = viewModel.getGlobalDelegate().getSelectedLocation();
-                binding.getExchange().setProvinceAdCode(location.getProvince().getAdCode());
-                binding.getExchange().setCityAdCode(location.getCity().getAdCode());
-                binding.getExchange().setDistrictAdCode(location.getDistrict().getAdCode());
+                binding.getExchange().setProvinceAdCode(location.provinceAdCode);
+                binding.getExchange().setCityAdCode(location.cityAdCode);
+                binding.getExchange().setDistrictAdCode(location.districtAdCode);
                 // The display address joins the province, city and district names with no
                 // separator.
-                binding.getExchange().setAddress(location.getProvinceName() + location.getCityName() + location.getDistrict().getName());
+                binding.getExchange().setAddress(location.provinceName + location.cityName + location.districtName);
                 // Setting the same object again makes the binding re-read the fields changed
                 // above.
                 binding.setExchange(binding.getExchange());

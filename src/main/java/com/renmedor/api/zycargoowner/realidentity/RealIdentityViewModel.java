@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.AlIdentityTrigger;
-import com.renmedor.api.zycargoowner.data.model.DrivingLicense;
-import com.renmedor.api.zycargoowner.data.model.IdCard;
-import com.renmedor.api.zycargoowner.data.model.RealIdentity;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.AlIdentityTrigger;
+import com.renmedor.api.zylibrary.data.model.DrivingLicense;
+import com.renmedor.api.zylibrary.data.model.IdCard;
+import com.renmedor.api.zylibrary.data.model.RealIdentity;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.ProgressResp;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 

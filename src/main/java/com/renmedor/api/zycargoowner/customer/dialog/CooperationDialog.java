@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.DialogCooperationTypeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
 
 public class CooperationDialog extends BottomDialog

@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.GroupIndustry;
+import com.renmedor.api.zylibrary.data.model.GroupIndustry;
 import com.renmedor.api.zycargoowner.databinding.DialogGroupIndustryBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.identity.IdentityViewModel;
 import com.renmedor.api.zycargoowner.ui.LabelView;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.DialogGroupTypeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.identity.IdentityViewModel;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
 

@@ -3,7 +3,7 @@ package com.renmedor.api.zycargoowner.muck.dialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,6 +18,6 @@ public class ConfigAdapter extends BaseQuickAdapter<MuckConfig.Config, BaseViewH
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, MuckConfig.Config item) {
-        holder.setText(R.id.txt_text, item.getConfigText());
+        holder.setText(R.id.txt_text, item.getLabel());
     }
 }

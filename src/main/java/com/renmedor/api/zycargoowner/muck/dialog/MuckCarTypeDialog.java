@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
 import com.renmedor.api.zycargoowner.databinding.DialogMuckCarTypeBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.muck.MuckViewModel;
 import com.renmedor.api.zycargoowner.ui.LabelView;
 

@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.MuckConfig;
+import com.renmedor.api.zylibrary.data.model.MuckConfig;
 import com.renmedor.api.zycargoowner.databinding.DialogMuckSettlementMethodBinding;
-import com.renmedor.api.zycargoowner.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.muck.MuckViewModel;
 
 /**
