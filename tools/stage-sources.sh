@@ -9,7 +9,7 @@ rm -rf "$dest"; mkdir -p "$dest"
 cp -r "$base/src/main/java/." "$dest/"
 [ -d "$base/stubs/sdk/src" ] && cp -r "$base/stubs/sdk/src/." "$dest/"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/build-excludes.txt" | while read -r p; do
-  [ -n "$p" ] && rm -rf "${dest:?}/$p"
+  if [ -n "$p" ]; then rm -rf "${dest:?}/$p"; fi
 done
 # folders left empty by the excludes are noise
 find "$dest" -type d -empty -delete

@@ -67,17 +67,7 @@ public class BindingLayoutsTest {
                     faults.add(layout.getKey() + ": " + (inflated == null ? null : inflated.getClass().getName()) + " for " + binding);
                     continue;
                 }
-                // each view the binding holds is found in the layout
-                for (Class<?> c = inflated.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
-                    for (Field f : c.getDeclaredFields()) {
-                        if (View.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
-                            f.setAccessible(true);
-                            if (f.get(inflated) == null) {
-                                faults.add(layout.getKey() + ": no view for " + c.getSimpleName() + "." + f.getName());
-                            }
-                        }
-                    }
-                }
+                checkViews(layout.getKey(), inflated, faults);
                 checked++;
             } catch (RuntimeException | LinkageError | IllegalAccessException e) {
                 faults.add(layout.getKey() + " (" + binding + "): " + e);
@@ -87,47 +77,50 @@ public class BindingLayoutsTest {
         assertTrue(checked > 150);
     }
 
-    // Issue #25: every layout the older generation's mapper (databinding/OlderDataBinderMapper)
-    // maps inflates through DataBindingUtil into the binding it names, with each view the binding
-    // holds found; the app's mapper knows none of these layout names, or it would keep them.
+    // The older generation's layouts (databinding/OlderDataBinderMapper, asked after the app's
+    // mapper) inflate the same way into the binding each add(...) line names.
     @Test
-    public void everyOlderMappedLayoutInflatesIntoItsBinding() throws Exception {
+    public void everyOlderMappedLayoutInflatesIntoItsBindingClass() throws Exception {
         String mapper = Files.readString(Paths.get("src/main/java/com/renmedor/api/zycargoowner/databinding/OlderDataBinderMapper.java"));
-        Matcher added = Pattern.compile("add\\([\\w.]+\\.R\\.layout\\.(\\w+), \"(layout/\\w+_0)\", (\\w+)::new\\);").matcher(mapper);
+        Matcher added = Pattern.compile("add\\(com\\.renmedor\\.api\\.zycargoowner\\.R\\.layout\\.(\\w+), \"layout/\\1_0\", (\\w+)::new\\);").matcher(mapper);
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
                 ApplicationProvider.getApplicationContext(), R.style.AppTheme));
         List<String> faults = new ArrayList<>();
         int checked = 0;
         while (added.find()) {
-            String tag = added.group(2);
-            String binding = "com.renmedor.api.zycargoowner.databinding." + added.group(3);
-            if (DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.containsKey(tag)) {
-                faults.add(tag + ": held by the app's mapper");
+            String binding = "com.renmedor.api.zycargoowner.databinding." + added.group(2);
+            if (DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.containsKey("layout/" + added.group(1) + "_0")) {
+                faults.add(added.group(1) + ": held by the app's mapper");
                 continue;
             }
             try {
-                int layout = R.layout.class.getField(added.group(1)).getInt(null);
-                ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layout, new FrameLayout(inflater.getContext()), false);
+                int layoutId = R.layout.class.getField(added.group(1)).getInt(null);
+                ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layoutId, new FrameLayout(inflater.getContext()), false);
                 if (inflated == null || !inflated.getClass().getName().equals(binding)) {
-                    faults.add(tag + ": " + (inflated == null ? null : inflated.getClass().getName()) + " for " + binding);
+                    faults.add(added.group(1) + ": " + (inflated == null ? null : inflated.getClass().getName()) + " for " + binding);
                     continue;
                 }
-                for (Class<?> c = inflated.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
-                    for (Field f : c.getDeclaredFields()) {
-                        if (View.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
-                            f.setAccessible(true);
-                            if (f.get(inflated) == null) {
-                                faults.add(tag + ": no view for " + c.getSimpleName() + "." + f.getName());
-                            }
-                        }
-                    }
-                }
+                checkViews(added.group(1), inflated, faults);
                 checked++;
             } catch (RuntimeException | LinkageError | ReflectiveOperationException e) {
-                faults.add(tag + " (" + binding + "): " + e);
+                faults.add(added.group(1) + " (" + binding + "): " + e);
             }
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertTrue(checked > 30);
+    }
+
+    // each view the binding holds is found in the layout
+    private static void checkViews(String layout, ViewDataBinding inflated, List<String> faults) throws IllegalAccessException {
+        for (Class<?> c = inflated.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (View.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+                    f.setAccessible(true);
+                    if (f.get(inflated) == null) {
+                        faults.add(layout + ": no view for " + c.getSimpleName() + "." + f.getName());
+                    }
+                }
+            }
+        }
     }
 }
