@@ -3,9 +3,10 @@ package app.databinding;
 import android.view.View;
 
 /**
- * A refreshing list: the SwipeRefreshLayout and the RecyclerView it wraps.
+ * A refreshing list: the SwipeRefreshLayout and the RecyclerView it wraps, also handed on as the
+ * older notification lists' FragmentNotificationListBinding views.
  */
-public abstract class RefreshListBinding14 extends androidx.databinding.ViewDataBinding {
+public abstract class RefreshListBinding14 extends com.renmedor.api.zycargoowner.databinding.FragmentNotificationListBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     public final androidx.recyclerview.widget.RecyclerView listView;
 
@@ -16,7 +17,7 @@ public abstract class RefreshListBinding14 extends androidx.databinding.ViewData
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
         , androidx.recyclerview.widget.RecyclerView listView
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, listView, refreshLayout);
         this.refreshLayout = refreshLayout;
         this.listView = listView;
     }

@@ -86,4 +86,48 @@ public class BindingLayoutsTest {
         assertTrue(String.join("\n", faults), faults.isEmpty());
         assertTrue(checked > 150);
     }
+
+    // Issue #25: every layout the older generation's mapper (databinding/OlderDataBinderMapper)
+    // maps inflates through DataBindingUtil into the binding it names, with each view the binding
+    // holds found; the app's mapper knows none of these layout names, or it would keep them.
+    @Test
+    public void everyOlderMappedLayoutInflatesIntoItsBinding() throws Exception {
+        String mapper = Files.readString(Paths.get("src/main/java/com/renmedor/api/zycargoowner/databinding/OlderDataBinderMapper.java"));
+        Matcher added = Pattern.compile("add\\([\\w.]+\\.R\\.layout\\.(\\w+), \"(layout/\\w+_0)\", (\\w+)::new\\);").matcher(mapper);
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+                ApplicationProvider.getApplicationContext(), R.style.AppTheme));
+        List<String> faults = new ArrayList<>();
+        int checked = 0;
+        while (added.find()) {
+            String tag = added.group(2);
+            String binding = "com.renmedor.api.zycargoowner.databinding." + added.group(3);
+            if (DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.containsKey(tag)) {
+                faults.add(tag + ": held by the app's mapper");
+                continue;
+            }
+            try {
+                int layout = R.layout.class.getField(added.group(1)).getInt(null);
+                ViewDataBinding inflated = DataBindingUtil.inflate(inflater, layout, new FrameLayout(inflater.getContext()), false);
+                if (inflated == null || !inflated.getClass().getName().equals(binding)) {
+                    faults.add(tag + ": " + (inflated == null ? null : inflated.getClass().getName()) + " for " + binding);
+                    continue;
+                }
+                for (Class<?> c = inflated.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                    for (Field f : c.getDeclaredFields()) {
+                        if (View.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+                            f.setAccessible(true);
+                            if (f.get(inflated) == null) {
+                                faults.add(tag + ": no view for " + c.getSimpleName() + "." + f.getName());
+                            }
+                        }
+                    }
+                }
+                checked++;
+            } catch (RuntimeException | LinkageError | ReflectiveOperationException e) {
+                faults.add(tag + " (" + binding + "): " + e);
+            }
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+        assertTrue(checked > 20);
+    }
 }

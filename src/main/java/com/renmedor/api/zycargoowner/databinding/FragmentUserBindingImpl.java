@@ -138,17 +138,17 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile>) object, fieldId);
+                return onChangeViewModelLoggedUserProfile((androidx.lifecycle.LiveData<app.balance.model.UserProfile>) object, fieldId);
             case 1 :
                 return onChangeUserHeader((com.renmedor.api.zycargoowner.databinding.UserHeaderBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelLoggedUser((androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.User>) object, fieldId);
+                return onChangeViewModelLoggedUser((androidx.lifecycle.LiveData<app.balance.model.User>) object, fieldId);
             case 3 :
                 return onChangeUserPersonalService((com.renmedor.api.zycargoowner.databinding.UserPersonalServiceBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
+    private boolean onChangeViewModelLoggedUserProfile(androidx.lifecycle.LiveData<app.balance.model.UserProfile> ViewModelLoggedUserProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
         }
         return false;
     }
-    private boolean onChangeViewModelLoggedUser(androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.User> ViewModelLoggedUser, int fieldId) {
+    private boolean onChangeViewModelLoggedUser(androidx.lifecycle.LiveData<app.balance.model.User> ViewModelLoggedUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,10 +195,10 @@ public class FragmentUserBindingImpl extends FragmentUserBinding implements com.
             mDirtyFlags = 0;
         }
         com.renmedor.api.zycargoowner.main.user.UserViewModel viewModel = mViewModel;
-        com.renmedor.api.zycargoowner.data.db.entity.UserProfile viewModelLoggedUserProfileGetValue = null;
-        androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.UserProfile> viewModelLoggedUserProfile = null;
-        com.renmedor.api.zycargoowner.data.db.entity.User viewModelLoggedUserGetValue = null;
-        androidx.lifecycle.LiveData<com.renmedor.api.zycargoowner.data.db.entity.User> viewModelLoggedUser = null;
+        app.balance.model.UserProfile viewModelLoggedUserProfileGetValue = null;
+        androidx.lifecycle.LiveData<app.balance.model.UserProfile> viewModelLoggedUserProfile = null;
+        app.balance.model.User viewModelLoggedUserGetValue = null;
+        androidx.lifecycle.LiveData<app.balance.model.User> viewModelLoggedUser = null;
 
         // 0x35 covers flags 0, 2, 4 and 5. A change that comes only from a child skips the reads
         // here.

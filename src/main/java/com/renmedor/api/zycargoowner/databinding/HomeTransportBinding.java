@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 
 /**
  * Gives access to the views of home_transport and holds two bindable locations, loading and

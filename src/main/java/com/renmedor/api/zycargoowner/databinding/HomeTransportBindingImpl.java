@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 
 public class HomeTransportBindingImpl extends HomeTransportBinding {
 
@@ -143,10 +143,10 @@ public class HomeTransportBindingImpl extends HomeTransportBinding {
         java.lang.String loadingLocationStreet = null;
         // The fields are read once, so the whole pass works on one value each, even if a setter
         // runs meanwhile.
-        com.renmedor.api.zycargoowner.location.Location loadingLocation = mLoadingLocation;
+        app.location.model.Location loadingLocation = mLoadingLocation;
         boolean loadingLocationNull = false;
         java.lang.String loadingLocationDistrictText = null;
-        com.renmedor.api.zycargoowner.location.Location dischargeLocation = mDischargeLocation;
+        app.location.model.Location dischargeLocation = mDischargeLocation;
         boolean dischargeLocationNull = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -167,11 +167,11 @@ public class HomeTransportBindingImpl extends HomeTransportBinding {
             // loading texts are emptied.
             if (loadingLocation != null) {
                 // read loadingLocation.gps
-                loadingLocationGps = loadingLocation.isGps();
+                loadingLocationGps = loadingLocation.isGps;
                 // read loadingLocation.districtText
-                loadingLocationDistrictText = loadingLocation.getDistrictText();
+                loadingLocationDistrictText = loadingLocation.districtName;
                 // read loadingLocation.street
-                loadingLocationStreet = loadingLocation.getStreet();
+                loadingLocationStreet = loadingLocation.street;
             }
             if((dirtyFlags & 0x5L) != 0) {
                 if(loadingLocationGps) {
@@ -196,9 +196,9 @@ public class HomeTransportBindingImpl extends HomeTransportBinding {
             // A null discharge location leaves street and district null, which empties both texts.
             if (dischargeLocation != null) {
                 // read dischargeLocation.street
-                dischargeLocationStreet = dischargeLocation.getStreet();
+                dischargeLocationStreet = dischargeLocation.street;
                 // read dischargeLocation.districtText
-                dischargeLocationDistrictText = dischargeLocation.getDistrictText();
+                dischargeLocationDistrictText = dischargeLocation.districtName;
             }
                 // read dischargeLocation == null
                 dischargeLocationNull = (dischargeLocation) == (null);

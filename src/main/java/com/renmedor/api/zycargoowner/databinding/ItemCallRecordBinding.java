@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CallRecord;
+import com.renmedor.api.zylibrary.data.model.CallRecord;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

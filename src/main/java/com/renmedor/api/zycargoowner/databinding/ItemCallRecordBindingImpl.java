@@ -77,7 +77,7 @@ public class ItemCallRecordBindingImpl extends ItemCallRecordBinding {
         boolean variableSet = true;
         // 12: binding variable id of "record"
         if (12 == variableId) {
-            setRecord((com.renmedor.api.zycargoowner.data.model.CallRecord) variable);
+            setRecord((com.renmedor.api.zylibrary.data.model.CallRecord) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemCallRecordBindingImpl extends ItemCallRecordBinding {
     }
 
     @Override
-    public void setRecord(@Nullable com.renmedor.api.zycargoowner.data.model.CallRecord Record) {
+    public void setRecord(@Nullable com.renmedor.api.zylibrary.data.model.CallRecord Record) {
         this.mRecord = Record;
         synchronized(this) {
             // The flag is set under the lock so that a pass running at the same time cannot lose
@@ -116,7 +116,7 @@ public class ItemCallRecordBindingImpl extends ItemCallRecordBinding {
         // record.getKeyword()
         java.lang.String recordKeyword = null;
         // record
-        com.renmedor.api.zycargoowner.data.model.CallRecord record = mRecord;
+        com.renmedor.api.zylibrary.data.model.CallRecord record = mRecord;
         // record.getCallTime()
         java.lang.String recordCallTime = null;
         // record.getAvatar()

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
 import com.renmedor.api.zycargoowner.utils.ApiHelper;
 import com.renmedor.api.zycargoowner.utils.BindingDataAdapters;
 
@@ -133,11 +133,11 @@ public class ItemOrderAcceptedBindingImpl extends ItemOrderAcceptedBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String txtInfoAndroidStringOrderInfoCargoTypeCarInfo = null;
-        com.renmedor.api.zycargoowner.data.model.ShippingOrder.UserInfo orderUserInfo = null;
+        com.renmedor.api.zylibrary.data.model.ShippingOrder.UserInfo orderUserInfo = null;
         int orderOrderStatus = 0;
         int orderCategory = 0;
         boolean orderCategory30 = false;
-        com.renmedor.api.zycargoowner.data.model.ShippingOrder order = mOrder;
+        com.renmedor.api.zylibrary.data.model.ShippingOrder order = mOrder;
         java.lang.String pickInfoName = null;
         java.lang.String orderCarInfo = null;
         java.lang.String orderCargoType = null;

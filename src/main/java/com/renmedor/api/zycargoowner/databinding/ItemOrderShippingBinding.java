@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
 
 /**
  * View holder for the item_order_shipping row. The views are fixed at construction, and the

@@ -90,7 +90,7 @@ public class ItemOrderShippingBindingImpl extends ItemOrderShippingBinding {
         // 16 is the id of the order variable. It must match the id passed to notifyPropertyChanged
         // in setOrder.
         if (16 == variableId) {
-            setOrder((com.renmedor.api.zycargoowner.data.model.ShippingOrder) variable);
+            setOrder((com.renmedor.api.zylibrary.data.model.ShippingOrder) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemOrderShippingBindingImpl extends ItemOrderShippingBinding {
     }
 
     @Override
-    public void setOrder(@Nullable com.renmedor.api.zycargoowner.data.model.ShippingOrder Order) {
+    public void setOrder(@Nullable com.renmedor.api.zylibrary.data.model.ShippingOrder Order) {
         this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class ItemOrderShippingBindingImpl extends ItemOrderShippingBinding {
         java.lang.String orderCargoTitle = null;
         java.lang.String txtInfoResourcesGetStringOrderInfoOrderCarInfo = null;
         int orderDispatchNum = 0;
-        com.renmedor.api.zycargoowner.data.model.ShippingOrder order = mOrder;
+        com.renmedor.api.zylibrary.data.model.ShippingOrder order = mOrder;
         java.lang.String orderType10TxtPriceAndroidStringOrderThanksFeeButPositiveAndroidStringActionOrderCheckQuotation = null;
         int orderType10ButPositiveAndroidColorColorBlackButPositiveAndroidColorColorPrimary = 0;
         int orderQuotationNum = 0;

@@ -55,6 +55,10 @@ public class OlderDataBinderMapper extends DataBinderMapper {
         add(com.renmedor.api.zycargoowner.R.layout.fragment_billing_car_length, "layout/fragment_billing_car_length_0", FragmentBillingCarLengthBinding::new);
         add(com.renmedor.api.zycargoowner.R.layout.fragment_ship_pay, "layout/fragment_ship_pay_0", FragmentShipPayBindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.item_ship_car_type, "layout/item_ship_car_type_0", ItemShipCarTypeBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_transport_settings, "layout/fragment_transport_settings_0", FragmentTransportSettingsBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_message, "layout/fragment_message_0", FragmentMessageBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.user_order_manage, "layout/user_order_manage_0", UserOrderManageBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.user_personal_service, "layout/user_personal_service_0", UserPersonalServiceBindingImpl::new);
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.db.entity.User;
-import com.renmedor.api.zycargoowner.data.db.entity.UserProfile;
+import app.balance.model.User;
+import app.balance.model.UserProfile;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

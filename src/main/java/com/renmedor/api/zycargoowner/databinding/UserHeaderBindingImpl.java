@@ -117,10 +117,10 @@ public class UserHeaderBindingImpl extends UserHeaderBinding implements com.renm
         // Ids 21, 56 and 52 must match the ids passed to notifyPropertyChanged below. Any other id
         // returns false and sets nothing.
         if (21 == variableId) {
-            setProfile((com.renmedor.api.zycargoowner.data.db.entity.UserProfile) variable);
+            setProfile((app.balance.model.UserProfile) variable);
         }
         else if (56 == variableId) {
-            setUser((com.renmedor.api.zycargoowner.data.db.entity.User) variable);
+            setUser((app.balance.model.User) variable);
         }
         else if (52 == variableId) {
             setBalanceVisible((java.lang.Boolean) variable);
@@ -135,7 +135,7 @@ public class UserHeaderBindingImpl extends UserHeaderBinding implements com.renm
      * The store happens before the dirty bit is set, so a pass that sees the bit also sees the new
      * value. Views update on the scheduled rebind, not during this call.
      */
-    public void setProfile(@Nullable com.renmedor.api.zycargoowner.data.db.entity.UserProfile Profile) {
+    public void setProfile(@Nullable app.balance.model.UserProfile Profile) {
         this.mProfile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class UserHeaderBindingImpl extends UserHeaderBinding implements com.renm
         notifyPropertyChanged(21);
         super.requestRebind();
     }
-    public void setUser(@Nullable com.renmedor.api.zycargoowner.data.db.entity.User User) {
+    public void setUser(@Nullable app.balance.model.User User) {
         this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -171,8 +171,8 @@ public class UserHeaderBindingImpl extends UserHeaderBinding implements com.renm
         }
         // The fields are read outside the lock and may be newer than the snapshot. The pass their
         // setter scheduled applies them again.
-        com.renmedor.api.zycargoowner.data.db.entity.UserProfile profile = mProfile;
-        com.renmedor.api.zycargoowner.data.db.entity.User user = mUser;
+        app.balance.model.UserProfile profile = mProfile;
+        app.balance.model.User user = mUser;
         java.lang.Boolean balanceVisible = mBalanceVisible;
         java.lang.String profileAvatar = null;
         boolean userIsCertified = false;

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.HomeTab;
+import com.renmedor.api.zylibrary.data.model.HomeTab;
 
 import org.jetbrains.annotations.NotNull;
 

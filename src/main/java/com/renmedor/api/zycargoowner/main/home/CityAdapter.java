@@ -3,7 +3,7 @@ package com.renmedor.api.zycargoowner.main.home;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,6 +17,6 @@ public class CityAdapter extends BaseQuickAdapter<Location, BaseViewHolder> {
   }
 
   @Override protected void convert(@NotNull BaseViewHolder vh, Location item) {
-    vh.setText(R.id.txt_city, item.getCityName());
+    vh.setText(R.id.txt_city, item.cityName);
   }
 }

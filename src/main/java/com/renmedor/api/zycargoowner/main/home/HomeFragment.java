@@ -17,12 +17,12 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.youth.banner.indicator.CircleIndicator;
 import com.renmedor.api.zycargoowner.AppAlert;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.HomeTab;
-import com.renmedor.api.zycargoowner.data.model.Ship;
+import com.renmedor.api.zylibrary.data.model.HomeTab;
+import com.renmedor.api.zylibrary.data.model.Ship;
 import com.renmedor.api.zycargoowner.databinding.FragmentHomeBinding;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
-import com.renmedor.api.zycargoowner.dialog.LocationDialog;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.dialog.LocationDialog;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.fragment.PermissionsFragment;
 import com.renmedor.api.zycargoowner.ui.GridItemDecoration;
 import com.renmedor.api.zycargoowner.ui.ImageBannerAdapter;
@@ -46,6 +46,9 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
    */
   private static final int LOADING_LOCATION_REQUEST_CODE = 99;
   private static final int DISCHARGE_LOCATION_REQUEST_CODE = 100;
+
+  private static final String LOCATION_RESULT_KEY = "com.renmedor.api.zycargoowner.dialog.LocationDialog_default_request";
+  private int locationRequestCode;
 
   private HomeViewModel viewModel;
   private FragmentHomeBinding binding;
@@ -140,9 +143,13 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     binding.transport.txtDischargeDistrict.setOnClickListener(
-        v -> LocationDialog.show(this, DISCHARGE_LOCATION_REQUEST_CODE));
+        v -> showLocationDialog(DISCHARGE_LOCATION_REQUEST_CODE));
     binding.transport.txtLoadingDistrict.setOnClickListener(
-        v -> LocationDialog.show(this, LOADING_LOCATION_REQUEST_CODE));
+        v -> showLocationDialog(LOADING_LOCATION_REQUEST_CODE));
+    // The location dialog posts its pick on the activity's fragment manager under one key; the
+    // end that was tapped last receives it.
+    requireActivity().getSupportFragmentManager().setFragmentResultListener(LOCATION_RESULT_KEY,
+        getViewLifecycleOwner(), (key, result) -> onDialogResult(locationRequestCode, result.getParcelable(key)));
     binding.transport.butFindCar.setOnClickListener(v -> findCar());
     binding.txtLocation.setOnClickListener(this::selectLocation);
     binding.shipRules.setOnClickListener(this::toShipRules);
@@ -174,7 +181,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
     });
 
     viewModel.getDefaultLocation().observe(getViewLifecycleOwner(), location -> {
-      binding.txtLocation.setText(location.getCity().getName());
+      binding.txtLocation.setText(location.cityName);
     });
     viewModel.getGpsLocation().observe(getViewLifecycleOwner(), location -> {
       binding.transport.setLoadingLocation(location);
@@ -214,7 +221,7 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
             // If the chosen city matches the GPS city, the preference is set to use GPS; otherwise
             // it is cleared.
             viewModel.getGpsLocation().observe(getViewLifecycleOwner(), locationData -> {
-              if (locationData.getCityCode().equals(location.getCityCode())) {
+              if (locationData.cityCode.equals(location.cityCode)) {
                 viewModel.getPrefsRepository().setUseGpsLocation(true);
               } else {
                 viewModel.getPrefsRepository().setUseGpsLocation(false);
@@ -222,6 +229,11 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
             });
           }
         });
+  }
+
+  private void showLocationDialog(int requestCode) {
+    locationRequestCode = requestCode;
+    LocationDialog.Companion.showLocationDialog(this);
   }
 
   private void selectLocation(View view) {
@@ -238,14 +250,17 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
       ToastUtils.showShort(R.string.prompt_home_transport_fnd_car);
     else {
       Ship temp = new Ship();
-      temp.setLoadingAdCodes(binding.transport.getLoadingLocation().getAdCodes());
-      temp.setDischargeAdCodes(binding.transport.getDischargeLocation().getAdCodes());
-      temp.setLoadingLonLatPoint(binding.transport.getLoadingLocation().getLonLatPoint());
-      temp.setDischargeLonLatPoint(binding.transport.getDischargeLocation().getLonLatPoint());
-      temp.setLoadingStreet(binding.transport.getLoadingLocation().getStreet());
-      temp.setDischargeStreet(binding.transport.getDischargeLocation().getStreet());
-      temp.setCargoTitle(binding.transport.getLoadingLocation().getCityDistrictText()
-          + " - " + binding.transport.getDischargeLocation().getCityDistrictText());
+      Location loading = binding.transport.getLoadingLocation();
+      Location discharge = binding.transport.getDischargeLocation();
+      temp.setLoadingAdCodes(loading.joinAdCodes());
+      temp.setDischargeAdCodes(discharge.joinAdCodes());
+      // "longitude,latitude", as LocationHelper reads the points
+      temp.setLoadingLonLatPoint(loading.longitude + "," + loading.latitude);
+      temp.setDischargeLonLatPoint(discharge.longitude + "," + discharge.latitude);
+      temp.setLoadingStreet(loading.street);
+      temp.setDischargeStreet(discharge.street);
+      temp.setCargoTitle(loading.cityName + loading.districtName
+          + " - " + discharge.cityName + discharge.districtName);
       NavigationHelper.navigateToCargo(requireActivity(), temp);
     }
   }

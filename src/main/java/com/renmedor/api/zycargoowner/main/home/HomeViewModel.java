@@ -9,12 +9,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Banner;
-import com.renmedor.api.zycargoowner.data.model.HomeTab;
-import com.renmedor.api.zycargoowner.data.model.Order;
-import com.renmedor.api.zycargoowner.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.model.Banner;
+import com.renmedor.api.zylibrary.data.model.HomeTab;
+import com.renmedor.api.zylibrary.data.model.Order;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 import com.renmedor.api.zycargoowner.data.network.call.CacheResp;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 
 import java.util.List;

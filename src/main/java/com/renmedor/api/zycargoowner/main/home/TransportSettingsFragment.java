@@ -16,7 +16,7 @@ import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.FragmentTransportSettingsBinding;
 import com.renmedor.api.zycargoowner.dialog.DeleteCityDialog;
 import com.renmedor.api.zycargoowner.dialog.DialogCallback;
-import com.renmedor.api.zycargoowner.location.Location;
+import app.location.model.Location;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.ui.GridItemDecoration;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
@@ -96,7 +96,7 @@ public class TransportSettingsFragment extends LightFragment implements DialogCa
                 Location defaultLocation = viewModel.getGlobalDelegate().getSelectedLocation();
                 viewModel.setDefaultLocation(defaultLocation);
                 viewModel.getGpsLocation().observe(getViewLifecycleOwner(), locationData -> {
-                  if (locationData.getCityCode().equals(defaultLocation.getCityCode())) {
+                  if (locationData.cityCode.equals(defaultLocation.cityCode)) {
                     viewModel.getPrefsRepository().setUseGpsLocation(true);
                   } else {
                     viewModel.getPrefsRepository().setUseGpsLocation(false);
@@ -109,7 +109,7 @@ public class TransportSettingsFragment extends LightFragment implements DialogCa
                 // returns early, which also skips edit().
                 if (adapter.getData().size() > 0 && adapter.getData().size() < max) {
                   for (Location oldLocation : adapter.getData()) {
-                    if (oldLocation.getCity().getCityCode().equals(priorityLocation.getCityCode())) {
+                    if (oldLocation.cityCode.equals(priorityLocation.cityCode)) {
                       return;
                     }
                   }
@@ -138,14 +138,14 @@ public class TransportSettingsFragment extends LightFragment implements DialogCa
     for (Location cityLocation : adapter.getData()) {
       // Cities are joined with "|", e.g. codes a and b give "a|b|" before the trailing separator
       // is removed.
-      business.append(cityLocation.getCity().getAdCode()).append("|");
-      businesstext.append(cityLocation.getCity().getName()).append("|");
+      business.append(cityLocation.cityAdCode).append("|");
+      businesstext.append(cityLocation.cityName).append("|");
     }
     // Needs at least one city. With none, the index is -1 and deleteCharAt throws.
     business.deleteCharAt(business.length() - 1);
     businesstext.deleteCharAt(businesstext.length() - 1);
-    viewModel.editTransportSetting(findLimit, carType, business.toString(), binding.getLocation().getCity().getAdCode(),
-        businesstext.toString(), binding.getLocation().getCity().getName())
+    viewModel.editTransportSetting(findLimit, carType, business.toString(), binding.getLocation().cityAdCode,
+        businesstext.toString(), binding.getLocation().cityName)
         .observe(getViewLifecycleOwner(), resp -> {
           if (!resp.isSuccess()) ToastUtils.showShort(resp.getMessage());
         });

@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.Notification;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Binds activity notices into item_activity_notification rows. LoadMoreModule lets the hosting
+ * Binds activity notices into item_notification_account rows. LoadMoreModule lets the hosting
  * fragment page in further results.
  */
 public class ActivityAdapter extends BaseQuickAdapter<Notification.Notice, BaseViewHolder> implements LoadMoreModule {
 
     public ActivityAdapter() {
-        super(R.layout.item_activity_notification);
+        super(R.layout.item_notification_account);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ActivityNotificationFragment extends LightFragment {
     binding.rvList.setAdapter(adapter);
     // The empty view is inflated through the attached RecyclerView, so this call stays after
     // setAdapter.
-    adapter.setEmptyView(R.layout.empty_notification);
+    adapter.setEmptyView(R.layout.empty_message);
     binding.parentRefresh.setColorSchemeResources(R.color.colorPrimary);
     binding.parentRefresh.setOnRefreshListener(() -> viewModel.refreshActivityNotifications());
     return binding.getRoot();

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CallRecord;
+import com.renmedor.api.zylibrary.data.model.CallRecord;
 import com.renmedor.api.zycargoowner.databinding.ItemCallRecordBinding;
 
 import org.jetbrains.annotations.NotNull;

@@ -8,9 +8,9 @@ import androidx.lifecycle.MediatorLiveData;
 import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.GlobalViewModel;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.CallRecord;
-import com.renmedor.api.zycargoowner.data.model.Message;
-import com.renmedor.api.zycargoowner.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.CallRecord;
+import com.renmedor.api.zylibrary.data.model.Message;
+import com.renmedor.api.zylibrary.data.model.Notification;
 import com.renmedor.api.zycargoowner.data.network.call.CacheResp;
 import com.renmedor.api.zycargoowner.parent.ParentViewModel;
 

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.Notification;
 import com.renmedor.api.zycargoowner.databinding.FragmentNotificationsBinding;
 import com.renmedor.api.zycargoowner.databinding.ItemMessageBinding;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
-import com.renmedor.api.zycargoowner.utils.TimeHelper;
+import app.utils.DateUtils;
 
 import java.util.Date;
 
@@ -59,8 +59,9 @@ public class NotificationsFragment extends Fragment {
     viewModel.getAllNotification().observe(getViewLifecycleOwner(), resp -> {
       if (resp.hasData()) {
         updateNotification(binding.system, resp.getData().getSystemNotification());
-        updateNotification(binding.transaction, resp.getData().getTransactionNotification());
-        updateNotification(binding.activity, resp.getData().getActivityNotification());
+        updateNotification(binding.transaction, resp.getData().getOrderNotification());
+        // the third row opens nav_activityNotification, the account notices
+        updateNotification(binding.activity, resp.getData().getAccountNotification());
       } else {
         updateNotification(binding.system, null);
         updateNotification(binding.transaction, null);
@@ -81,7 +82,7 @@ public class NotificationsFragment extends Fragment {
       binding.txtContent.setText(notification.getNotice().getContent());
       // The time is a decimal string in seconds, multiplied into milliseconds for Date. For
       // example, "1500" becomes 1,500,000 ms. A null or non-numeric string makes parseLong throw.
-      binding.txtTime.setText(TimeHelper.getDateShow(new Date(Long.parseLong(notification.getNotice().getTime()) * 1000L)));
+      binding.txtTime.setText(DateUtils.getDayLabel(new Date(Long.parseLong(notification.getNotice().getTime()) * 1000L)));
       if (notification.getUnreadNum() == 0) {
         // INVISIBLE keeps the badge's space, so the row does not shift when the count drops to
         // zero.

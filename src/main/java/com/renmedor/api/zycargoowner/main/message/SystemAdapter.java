@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.Notification;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Binds system notices into item_system_notification rows. LoadMoreModule supports paging from the
+ * Binds system notices into item_notification_system rows. LoadMoreModule supports paging from the
  * hosting fragment.
  */
 public class SystemAdapter extends BaseQuickAdapter<Notification.Notice, BaseViewHolder> implements LoadMoreModule {
 
     public SystemAdapter() {
-        super(R.layout.item_system_notification);
+        super(R.layout.item_notification_system);
     }
 
     @Override

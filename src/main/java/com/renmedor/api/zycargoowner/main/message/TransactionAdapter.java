@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.Notification;
+import com.renmedor.api.zylibrary.data.model.Notification;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Binds transaction notices into item_transaction_notification rows. LoadMoreModule lets the
+ * Binds transaction notices into item_notification_order rows. LoadMoreModule lets the
  * hosting fragment page in more results.
  */
 public class TransactionAdapter extends BaseQuickAdapter<Notification.Notice, BaseViewHolder> implements LoadMoreModule {
 
     public TransactionAdapter() {
-        super(R.layout.item_transaction_notification);
+        super(R.layout.item_notification_order);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class TransactionNotificationFragment extends LightFragment {
         binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvList.addItemDecoration(new StartSpaceItemDecoration(1, SizeUtils.dp2px(16F)));
         binding.rvList.setAdapter(adapter);
-        adapter.setEmptyView(R.layout.empty_notification);
+        adapter.setEmptyView(R.layout.empty_message);
         binding.parentRefresh.setColorSchemeResources(R.color.colorPrimary);
         binding.parentRefresh.setOnRefreshListener(() -> viewModel.refreshTransactionNotifications());
         return binding.getRoot();

@@ -1,12 +1,13 @@
 package com.renmedor.api.zylibrary.data.model
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills this through the no-arg constructor, so any key absent from the JSON leaves its field
  * at the initial 0 or null.
  */
-class ShippingOrder {
+class ShippingOrder : MultiItemEntity {
     var id = 0L
 
     @SerializedName("goods_id")
@@ -27,6 +28,10 @@ class ShippingOrder {
 
     var distance = 0L
     var category = 0
+
+    /** The older orders tab's list picks its row layout by the category (10, 20 or 30). */
+    override val itemType: Int
+        get() = category
 
     @SerializedName("end_city_code")
     var dischargeAdCodes: String? = null

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
 import com.renmedor.api.zycargoowner.databinding.ItemOrderAcceptedBinding;
 import com.renmedor.api.zycargoowner.databinding.ItemOrderShippingBinding;
 

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.AppAlert;
 import com.renmedor.api.zycargoowner.R;
-import com.renmedor.api.zycargoowner.data.model.ShippingOrder;
+import com.renmedor.api.zylibrary.data.model.ShippingOrder;
 import com.renmedor.api.zycargoowner.databinding.FragmentShippingOrderBinding;
 import com.renmedor.api.zycargoowner.dialog.AppAlertDialog;
 import com.renmedor.api.zycargoowner.dialog.ThanksFeeDialog;
