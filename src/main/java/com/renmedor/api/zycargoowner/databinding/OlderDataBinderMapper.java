@@ -80,6 +80,10 @@ public class OlderDataBinderMapper extends DataBinderMapper {
         add(com.renmedor.api.zycargoowner.R.layout.item_points_product, "layout/item_points_product_0", ItemPointsProductBindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.item_points_product2, "layout/item_points_product2_0", ItemPointsProduct2BindingImpl::new);
         add(com.renmedor.api.zycargoowner.R.layout.dialog_cooperation_type, "layout/dialog_cooperation_type_0", DialogCooperationTypeBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_transport_settings, "layout/fragment_transport_settings_0", FragmentTransportSettingsBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.fragment_message, "layout/fragment_message_0", FragmentMessageBinding::new);
+        add(com.renmedor.api.zycargoowner.R.layout.user_order_manage, "layout/user_order_manage_0", UserOrderManageBindingImpl::new);
+        add(com.renmedor.api.zycargoowner.R.layout.user_personal_service, "layout/user_personal_service_0", UserPersonalServiceBindingImpl::new);
     }
 
     @Override
