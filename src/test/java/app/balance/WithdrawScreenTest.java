@@ -1,11 +1,13 @@
 package app.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
 import app.callbacks.AppAlertDialog;
@@ -13,6 +15,9 @@ import app.ui.picker.NavigationHelper;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.balance.BalanceWithdrawFragment;
+import com.renmedor.api.zylibrary.data.model.PayInfo;
+import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.network.request.PayRequest;
 import com.renmedor.api.zyuilibrary.ui.NumPasswordView;
 
 import org.junit.After;
@@ -52,7 +57,8 @@ public class WithdrawScreenTest {
     }
 
     // J80: withdrawing to the first card shows the fee rate; once accepted, the pay password keypad
-    // opens and the withdrawal goes to the server, which answers that no pay password is set yet.
+    // opens and the withdrawal goes to the server, which answers that no pay password is set yet;
+    // with the pay password just set (as settings sends it), the same keypad entry pays out.
     @Test
     public void j80_withdrawShowsFeeThenAsksThePayPassword() throws Exception {
         String mobile = "13800138080";
@@ -71,12 +77,29 @@ public class WithdrawScreenTest {
         TestApp.waitFor(() -> RechargeScreenTest.alertShows(withdraw, "%"), 20_000);
         ((AppAlertDialog) withdraw.getParentFragmentManager().findFragmentByTag("AppAlertDialog")).dispatchResult(true);
 
+        typePassword(withdraw);
+        TestApp.waitFor(() -> RechargeScreenTest.alertShows(withdraw, "pay password"), 20_000);
+
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        assertEquals(200, TestApp.await(app.dataManager.getSession().setPayPassword("123456")).getCode());
+        ApiResp<PayInfo> recharge = TestApp.await(app.dataManager.getSession()
+                .getPayInfo(new PayRequest("alipay", "40", null, null, "app", 25f)));
+        assertTrue(TestApp.server().markPaid(recharge.getData().getPayId()));
+        ((AppAlertDialog) withdraw.getParentFragmentManager().findFragmentByTag("AppAlertDialog")).dismissNow();
+        withdraw.binding.submitButton.performClick();
+        TestApp.waitFor(() -> RechargeScreenTest.alertShows(withdraw, "%"), 20_000);
+        ((AppAlertDialog) withdraw.getParentFragmentManager().findFragmentByTag("AppAlertDialog")).dispatchResult(true);
+        typePassword(withdraw);
+        TestApp.waitFor(() -> RechargeScreenTest.alertShows(withdraw, "success"), 20_000);
+        assertTrue(TestApp.await(app.dataManager.getApiService().fetchUserInfo()).getData().getBalance() < 20f);
+    }
+
+    private static void typePassword(BalanceWithdrawFragment withdraw) {
         TestApp.waitFor(() -> withdraw.getParentFragmentManager().findFragmentByTag("PasswordDialog") != null
                 && withdraw.getParentFragmentManager().findFragmentByTag("PasswordDialog").getView() != null, 20_000);
         NumPasswordView pad = keypad(withdraw.getParentFragmentManager().findFragmentByTag("PasswordDialog").getView());
         for (String digit : new String[]{"1", "2", "3", "4", "5", "6"}) {
             pad.addDigit(digit);
         }
-        TestApp.waitFor(() -> RechargeScreenTest.alertShows(withdraw, "pay password"), 20_000);
     }
 }

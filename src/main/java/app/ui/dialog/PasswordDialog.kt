@@ -16,7 +16,7 @@ import com.renmedor.api.zycargoowner.R
 import java.util.Locale
 
 /**
- * Asks for a password and returns its MD5 hash, lower-case hex, as a fragment result under the
+ * Asks for a password and returns its SHA-1 hash, lower-case hex, as a fragment result under the
  * key "PasswordDialog_default".
  */
 class PasswordDialog : DialogFragment() {
@@ -44,11 +44,11 @@ class PasswordDialog : DialogFragment() {
             .inflate(inflater, R.layout.dialog_password, container, false)
         binding.backButton.setOnClickListener(DialogDismissListener(this))
         binding.passwordView.setDoneListener { password ->
-            // The entered password is sent back as its lower-case MD5 hex string.
+            // The entered password is sent back as its lower-case SHA-1 hex string.
             val result = Bundle()
             result.putString(
                 "PasswordDialog_default",
-                EncryptUtils.encryptMD5ToString(password).lowercase(Locale.getDefault())
+                EncryptUtils.encryptSHA1ToString(password).lowercase(Locale.getDefault())
             )
             // The request key and the bundle key are the same string, so listeners read the hash
             // back with that key.
