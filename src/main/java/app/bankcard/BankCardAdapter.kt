@@ -1,5 +1,7 @@
 package app.bankcard
 
+import androidx.databinding.DataBindingUtil
+import app.databinding.ItemBankCardBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.renmedor.api.zycargoowner.R
@@ -13,8 +15,14 @@ class BankCardAdapter : BaseQuickAdapter<BankCard, BaseViewHolder>(R.layout.item
     @JvmField
     var selectedCard: BankCard? = null
 
+    // Creates the data binding for a freshly created holder
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        DataBindingUtil.bind<ItemBankCardBinding>(viewHolder.itemView)
+    }
+
     override fun convert(holder: BaseViewHolder, item: BankCard) {
-        // Only compares the item with the selected card; nothing is bound to the view
+        // Binds the card to the row (the binding has no setter, so the row is rebound at once)
+        DataBindingUtil.getBinding<ItemBankCardBinding>(holder.itemView)?.apply { bankCard = item; invalidateAll(); executePendingBindings() }
         item == selectedCard
     }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
+import app.databinding.ItemBankCardBinding;
 import app.ui.picker.NavigationHelper;
 
 import com.renmedor.api.zycargoowner.R;
@@ -46,7 +48,13 @@ public class BankCardScreenTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    // J83: the card list shows the bound cards; a second card becomes the default; a card is removed.
+    /** The binding of the card row at position. */
+    private static ItemBankCardBinding card(BankCardFragment screen, int position) {
+        return DataBindingUtil.findBinding(row(screen, position, R.id.but_setup_default));
+    }
+
+    // J83: the card list shows the bound cards, each row its number and the default card its mark;
+    // a second card becomes the default; a card is removed.
     @Test
     public void j83_listSetDefaultAndRemoveCards() throws Exception {
         String mobile = "13800138083";
@@ -57,10 +65,15 @@ public class BankCardScreenTest {
         BankCardFragment screen = (BankCardFragment) WalletTestHost.open(R.navigation.bankcard_navigation_graph);
         TestApp.waitFor(() -> screen.adapter.getData().size() == 2, 20_000);
         assertTrue(screen.adapter.getData().get(0).isDefaultCard());
+        assertEquals("6222000011112222", card(screen, 0).cardNumber.getText().toString());
+        assertEquals("6222000033334444", card(screen, 1).cardNumber.getText().toString());
+        assertEquals(View.VISIBLE, card(screen, 0).bankName.getVisibility());
+        assertEquals(View.GONE, card(screen, 1).bankName.getVisibility());
 
         row(screen, 1, R.id.but_setup_default).performClick();
         TestApp.waitFor(() -> screen.adapter.getData().get(1).isDefaultCard(), 20_000);
         assertFalse(screen.adapter.getData().get(0).isDefaultCard());
+        assertEquals(View.VISIBLE, card(screen, 1).bankName.getVisibility());
 
         row(screen, 0, R.id.but_unbinding).performClick();
         TestApp.waitFor(() -> screen.adapter.getData().size() == 1, 20_000);
