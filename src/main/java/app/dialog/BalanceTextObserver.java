@@ -26,7 +26,7 @@ public final class BalanceTextObserver implements Observer<User> {
             PaymentBaseBinding paymentBaseBinding = owner.binding;
 
             // Two decimals, no grouping: a balance of 1234.5 shows as 1234.50.
-            paymentBaseBinding.alipayText.setText(owner.getString(R.string.payment_method_balance2, new Object[]{new DecimalFormat("##0.00")
+            paymentBaseBinding.balanceText.setText(owner.getString(R.string.payment_method_balance2, new Object[]{new DecimalFormat("##0.00")
                     .format((double) user.getBalance())}));
         }
     }

@@ -28,7 +28,7 @@ class PayDialog : BottomDialog() {
     lateinit var paymentHandler: PaymentHandler //用于处理支付操作上
 
     /**
-     * When true, the wxpay option and the hint image are made visible.
+     * When true, the monthly option and the hint image are made visible.
      */
     var supportsMonthly = false
 
@@ -49,7 +49,7 @@ class PayDialog : BottomDialog() {
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_pay, container, false)
         if (supportsMonthly) {
-            binding.wxpayText.visibility = View.VISIBLE
+            binding.monthlyText.visibility = View.VISIBLE
             binding.hintImage.visibility = View.VISIBLE
         }
         return binding.root
@@ -60,7 +60,7 @@ class PayDialog : BottomDialog() {
         super.onViewCreated(view, savedInstanceState)
         binding.backButton.setOnClickListener(DismissClickListener2(this))
         binding.alipayText.setOnClickListener(PaymentMethodClickListener(this))
-        binding.titleText.setOnClickListener(PaymentMethodClickListener(this))
+        binding.bankCardText.setOnClickListener(PaymentMethodClickListener(this))
         binding.monthlyText.setOnClickListener(PaymentMethodClickListener(this))
         binding.balanceText.setOnClickListener(PaymentMethodClickListener(this))
         binding.wxpayText.setOnClickListener(PaymentMethodClickListener(this))//为文本视图设置点击

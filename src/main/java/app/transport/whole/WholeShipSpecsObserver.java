@@ -89,6 +89,12 @@ public final class WholeShipSpecsObserver implements Observer {
                     // Registered after the initial page is set, so on the first list the restoring
                     // jump is not reported to this callback.
                     wholeShipBinding42.viewPager.registerOnPageChangeCallback(wholeShipFragment.pageChangeListener);
+                    // The page shown now is the pick (a new car type keeps its page), so the
+                    // request's type and spec ids follow it.
+                    int page = wholeShipBinding42.viewPager.getCurrentItem();
+                    if (list != null && page < list.size()) {
+                        wholeShipFragment.pageChangeListener.onPageSelected(page);
+                    }
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -197,9 +197,10 @@ public class TransportJobsTest {
     }
 
     // J122-J128: the whole-truck form takes the first car type and its specs, asks for the time,
-    // then the cargo; the time wheel, the services page and the address dialog fill the request;
-    // the missing contacts are asked for; the confirm page quotes the order, shows its charges, and
-    // the stand-in Alipay leaves it unpaid.
+    // then the cargo; the time wheel, the services page and the address dialog fill the request, and
+    // the second car type is picked; the missing contacts are asked for; the confirm page quotes the
+    // order with the picked type, shows its charges; the pay sheet (J86) has no monthly row, its
+    // balance row shows and pays by the balance, and the stand-in Alipay leaves the order unpaid.
     @Test
     public void j122_j128_wholeTruckOrderFilledQuotedAndOffered() throws Exception {
         HomeScreens.loginWithCompany("13800138122");
@@ -233,8 +234,12 @@ public class TransportJobsTest {
         assertEquals(2, ship.getWholeShipRequest().getNeedReceipt());
         assertEquals(1, ship.getWholeShipRequest().getNeedPorter());
 
-        // J125: the address dialog lists the route
+        // J122: the second car type picked (Box truck: one spec, 4.2 m as the flatbed's first page)
         WholeShipFragment form = (WholeShipFragment) tab(transport, 1);
+        form.binding.firstLabel.getChildAt(1).performClick();
+        TestApp.waitFor(() -> form.carSpecsAdapter.getData().size() == 1, 20_000);
+
+        // J125: the address dialog lists the route
         form.binding.titleText.performClick();
         WholeShipAddressDialog addresses = dialog(transport.getChildFragmentManager(), WholeShipAddressDialog.class);
         assertEquals(2, addresses.adapter.getData().size());
@@ -257,8 +262,11 @@ public class TransportJobsTest {
         assertTrue(confirm.binding.actionButton.isEnabled());
         String id = ship.getWholeShipRequest().getId();
         DataApplication app = ApplicationProvider.getApplicationContext();
-        assertEquals(10, TestApp.await(app.dataManager.getSession().getWholeOrderDetail(Long.parseLong(id.replaceAll("\\.0$", ""))))
-                .getData().getStatus());
+        com.renmedor.api.zylibrary.data.model.WholeOrderDetail stored = TestApp.await(app.dataManager.getSession()
+                .getWholeOrderDetail(Long.parseLong(id.replaceAll("\\.0$", "")))).getData();
+        assertEquals(10, stored.getStatus());
+        assertEquals("Box truck", stored.getCarType());
+        assertEquals(350.0, Double.parseDouble(ship.wholeShip.getValue().getStartingPrice()), 0.001);
 
         // J128: the charge breakdown shows the quote
         confirm.binding.phoneText.performClick();
@@ -270,6 +278,11 @@ public class TransportJobsTest {
         // J127 pay: the stand-in Alipay pays nothing; the unpaid order is reported
         back.binding.actionButton.performClick();
         app.dialog.PayDialog pay = dialog(activity.getSupportFragmentManager(), app.dialog.PayDialog.class);
+        assertEquals(android.view.View.GONE, pay.binding.monthlyText.getVisibility());
+        assertEquals(pay.getString(com.renmedor.api.zycargoowner.R.string.payment_method_alipay), pay.binding.alipayText.getText().toString());
+        assertEquals(pay.getString(com.renmedor.api.zycargoowner.R.string.payment_method_balance2, "0.00"), pay.binding.balanceText.getText().toString());
+        pay.binding.balanceText.performClick();
+        assertEquals(pay.getString(com.renmedor.api.zycargoowner.R.string.dialog_pay_balance_insufficient), toast());
         pay.binding.alipayText.performClick();
         TestApp.waitFor(() -> pay.getChildFragmentManager().findFragmentByTag("AppAlertDialog") != null
                 || pay.getParentFragmentManager().findFragmentByTag("AppAlertDialog") != null, 20_000);
