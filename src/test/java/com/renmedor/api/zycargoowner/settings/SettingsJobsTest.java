@@ -197,7 +197,7 @@ public class SettingsJobsTest {
         assertTrue(new ServerSession(server).login(newMobile).post("user/isLogin").getAsJsonObject("data").get("verified").getAsBoolean());
     }
 
-    // J59: set the pay password: SMS check (step 3), then the new password twice
+    // J59: set the pay password: SMS check (step 3), then the new password twice; Back shows the hub
     @Test
     public void j59_setPayPasswordAfterAnSmsCheck() {
         String mobile = "13822220059";
@@ -227,5 +227,10 @@ public class SettingsJobsTest {
                     .dataManager.getApiService().observeUserInfo().getValue();
             return user != null && user.isPayPasswordReady();
         }, 10000);
+
+        // Back to the hub, which the step was opened through (as the pay sheet does): it stays
+        activity.navController.popBackStack(R.id.nav_settings, false);
+        TestApp.waitFor(() -> shown(activity) instanceof SettingsFragment && shown(activity).getView() != null, 10000);
+        assertTrue(shown(activity) instanceof SettingsFragment);
     }
 }
