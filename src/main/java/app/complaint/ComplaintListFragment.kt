@@ -32,7 +32,8 @@ class ComplaintListFragment(@JvmField val status: Int) : BaseToolbarFragment() {
         binding.refreshLayout.isRefreshing = true
         viewModel.run {
             // Observed with the view's lifecycle, so updates stop once the view is destroyed.
-            cacheStore.getComplaintList(status).observe(viewLifecycleOwner, ComplaintListLoadObserver(this@ComplaintListFragment))
+            // The page's own status, not the view model's (the status of the last row opened).
+            cacheStore.getComplaintList(this@ComplaintListFragment.status).observe(viewLifecycleOwner, ComplaintListLoadObserver(this@ComplaintListFragment))
         }
     }
 

@@ -52,9 +52,9 @@ public final class InvoiceReportSubmitClickListener implements View.OnClickListe
         }
 
 
-        // Request category "20" also requires nameInput and taxInput. They are checked before the
-        // address input.
-        if (Objects.equals(fragment.viewModel.getInvoiceRequest().getCategory(), "20")) {
+        // Invoice type "20" (paper) also requires nameInput and taxInput. They are checked before
+        // the address input.
+        if (Objects.equals(fragment.viewModel.getInvoiceRequest().getType(), "20")) {
             ShipInvoiceBinding accountBankBinding = fragment.binding;
 
             boolean accountBankEmpty = false;
@@ -102,9 +102,9 @@ public final class InvoiceReportSubmitClickListener implements View.OnClickListe
         }
 
 
-        // The last check depends on the category. "20" requires phoneInput; anything else requires
-        // cityInput.
-        if (Objects.equals(fragment.viewModel.getInvoiceRequest().getCategory(), "20")) {
+        // The last check depends on the invoice type. "20" requires phoneInput; anything else
+        // requires cityInput.
+        if (Objects.equals(fragment.viewModel.getInvoiceRequest().getType(), "20")) {
             ShipInvoiceBinding addressBinding = fragment.binding;
 
             boolean addressEmpty = false;
@@ -130,8 +130,8 @@ public final class InvoiceReportSubmitClickListener implements View.OnClickListe
                 errorBinding.cityInput.setError(fragment.getString(R.string.prompt_line_service_invoice_report_email));
                 return;
             }
-            // Bank, invoice address and address are dropped, so requests of any other category
-            // carry none of them.
+            // Bank, invoice address and address are dropped, so requests of any other type carry
+            // none of them.
             fragment.viewModel.getInvoiceRequest().setAccountBank(null);
             fragment.viewModel.getInvoiceRequest().setInvoiceAddress(null);
             fragment.viewModel.getInvoiceRequest().setAddress(null);
@@ -139,7 +139,7 @@ public final class InvoiceReportSubmitClickListener implements View.OnClickListe
 
         LineInvoiceViewModel viewModel = fragment.viewModel;
 
-        // The endpoint follows viewModel.category, not the request's "20" category. LINE goes to
+        // The endpoint follows viewModel.category, not the request's "20" type. LINE goes to
         // reportLineInvoice; anything else, null included, goes to reportInvoice. The result is
         // observed with the view lifecycle, so delivery stops once the view is destroyed.
         final InvoiceCategory category = viewModel.category;

@@ -32,9 +32,9 @@ public final class InvoiceReportSubmitResultConsumer implements Observer {
             DialogUtils.setResultListener(fragment, "com.renmedor.api.zycargoowner.dialog.PromptDialog_default_request", new InvoiceReportResultListener(fragment));
 
             // 56 is the bit mask of the parameters left at their defaults
-            if (Objects.equals(fragment.viewModel.getInvoiceRequest().getCategory(), "20")) {
-                // A request category of "20" selects the paper prompt text; any other value uses
-                // the general one.
+            if (Objects.equals(fragment.viewModel.getInvoiceRequest().getType(), "20")) {
+                // An invoice type of "20" selects the paper prompt text; any other value uses the
+                // general one.
                 PromptDialog.Companion.PromptDialog(fragment.requireActivity(), R.string.dialog_line_service_invoice_report, R.string.dialog_line_service_invoice_report_prompt_paper, true);
             } else {
                 PromptDialog.Companion.PromptDialog(fragment.requireActivity(), R.string.dialog_line_service_invoice_report, R.string.dialog_line_service_invoice_report_prompt, true);

@@ -61,6 +61,10 @@ class LineInvoiceFragment : BlackToolbarFragment() {
     }
 
     fun loadInvoices() {
+        // The list loads again from its first page, so the selection and its total start over.
+        selectedInvoices.clear()
+        totalAmount = 0f
+        if (::menuItem.isInitialized) updateSummary()
         if (viewModel.category == InvoiceCategory.LINE)
             // apply returns nextPage itself after refresh(), so every call starts paging over.
             // LINE calls lineInvoices; every other category calls invoices.

@@ -2,6 +2,7 @@ package com.renmedor.api.zycargoowner.complaint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -28,6 +29,7 @@ import com.renmedor.api.zylibrary.data.model.InvoiceCategory;
 import com.renmedor.api.zylibrary.data.model.LineShip;
 import com.renmedor.api.zylibrary.data.model.PayInfo;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
+import com.renmedor.api.zylibrary.data.network.request.ShipInvoiceRequest;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -101,7 +103,8 @@ public class ComplaintRefundInvoiceTest {
                 .findFirst().get();
     }
 
-    // J108, J109: the complaint filed on an order shows on the first tab; its detail closes it.
+    // J108, J109: the complaint filed on an order shows on the first tab, not on the second (the
+    // complaints against the account: none, there are no drivers); its detail closes it.
     @Test
     public void j108_j109_complaintListDetailAndClose() {
         try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.complaint_navigation_graph, "13900000108")) {
@@ -112,6 +115,13 @@ public class ComplaintRefundInvoiceTest {
                 ComplaintListFragment mine = page(current(activity), 10);
                 mine.loadData();
                 TestApp.waitFor(() -> mine.adapter.getData().size() == 1, 10_000);
+                app.databinding.BaseTabPagerBinding tabs = androidx.databinding.DataBindingUtil.findBinding(current(activity).requireView());
+                tabs.viewPager.setCurrentItem(1, false);
+                ComplaintListFragment against = page(current(activity), 20);
+                TestApp.waitFor(() -> !against.binding.refreshLayout.isRefreshing(), 10_000);
+                assertEquals(0, against.adapter.getData().size());
+                tabs.viewPager.setCurrentItem(0, false);
+                TestApp.waitFor(() -> mine.requireView().isAttachedToWindow(), 5_000);
                 mine.adapter.getOnItemClickListener().onItemClick(mine.adapter, mine.requireView(), 0);
                 ComplaintDetailFragment detail = await(activity, ComplaintDetailFragment.class);
                 TestApp.waitFor(() -> detail.binding.getComplaintDetail() != null, 10_000);
@@ -172,12 +182,14 @@ public class ComplaintRefundInvoiceTest {
         }
     }
 
-    // J98-J100: the overview counts the paid line order; picking it leads to the request form,
-    // which needs a title before the invoice is asked for.
+    // J98-J100: the overview counts the two paid line orders; picking one leads to the request
+    // form, which needs a title before the invoice is asked for; back on the list (loaded again,
+    // selection cleared) the other order is invoiced on paper, with bank and addresses, no e-mail.
     @Test
     public void j98_j99_j100_invoiceOverviewPickAndRequest() {
         try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.nav_show, "13900000098")) {
             scenario.onActivity(activity -> {
+                paidLineOrder();
                 paidLineOrder();
                 activity.navController.navigate(R.id.invoice_navigation_graph);
                 InvoiceFragment overview = await(activity, InvoiceFragment.class);
@@ -185,13 +197,8 @@ public class ComplaintRefundInvoiceTest {
                 int line = overview.adapter.getData().get(0).getCategory() == InvoiceCategory.LINE ? 0 : 1;
                 overview.adapter.getOnItemClickListener().onItemClick(overview.adapter, overview.requireView(), line);
                 LineInvoiceFragment pick = await(activity, LineInvoiceFragment.class);
-                TestApp.waitFor(() -> pick.lineInvoiceAdapter.getData().size() == 1, 10_000);
-                TestApp.waitFor(() -> pick.binding.recyclerView.findViewHolderForAdapterPosition(0) != null, 5_000);
-                View row = pick.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
-                pick.lineInvoiceAdapter.getOnItemClickListener().onItemClick(pick.lineInvoiceAdapter, row, 0);
-                assertEquals(1, pick.selectedInvoices.size());
-                pick.binding.countText.performClick();
-                InvoiceReportFragment form = await(activity, InvoiceReportFragment.class);
+                TestApp.waitFor(() -> pick.lineInvoiceAdapter.getData().size() == 2, 10_000);
+                InvoiceReportFragment form = request(activity, pick);
                 form.binding.submitButton.performClick();
                 assertNotNull(form.binding.emailInput.getError());
                 fill(form.binding.emailInput, "Freight Co");
@@ -200,10 +207,48 @@ public class ComplaintRefundInvoiceTest {
                 fill(form.binding.remarkInput, "13900000098");
                 fill(form.binding.cityInput, "billing@example.com");
                 form.binding.submitButton.performClick();
+                TestApp.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PromptDialog") != null
+                        && activity.getSupportFragmentManager().findFragmentByTag("PromptDialog").getView() != null, 10_000);
+                activity.getSupportFragmentManager().findFragmentByTag("PromptDialog").requireView()
+                        .findViewById(R.id.txt_confirm).performClick();
+
+                TestApp.waitFor(() -> pick.getView() != null && pick.lineInvoiceAdapter.getData().size() == 1
+                        && !pick.binding.refreshLayout.isRefreshing(), 10_000);
+                InvoiceReportFragment paper = request(activity, pick);
+                paper.binding.contentView.performClick();
+                TestApp.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("LineServiceInvoiceCategoryDialog") != null
+                        && activity.getSupportFragmentManager().findFragmentByTag("LineServiceInvoiceCategoryDialog").getView() != null, 5_000);
+                app.databinding.TitleCategoryBinding types = androidx.databinding.DataBindingUtil.findBinding(activity
+                        .getSupportFragmentManager().findFragmentByTag("LineServiceInvoiceCategoryDialog").requireView());
+                types.categoryText.performClick();
+                TestApp.waitFor(() -> paper.binding.nameInput.getVisibility() == View.VISIBLE, 5_000);
+                fill(paper.binding.emailInput, "Freight Co");
+                fill(paper.binding.amountInput, "91330100MA0000000X");
+                fill(paper.binding.nameInput, "Test Bank 6222000011112222");
+                fill(paper.binding.taxInput, "1 Office Road 0571-0000000");
+                fill(paper.binding.addressInput, "Li Lei");
+                fill(paper.binding.remarkInput, "13900000098");
+                fill(paper.binding.phoneInput, "2 Post Road");
+                paper.binding.submitButton.performClick();
                 TestApp.waitFor(() -> TestApp.await(app().dataManager.getSession().getInvoiceStatistics())
                         .getData().getLine().getTotalOrder() == 0, 10_000);
+                ShipInvoiceRequest sent = paper.viewModel.getInvoiceRequest();
+                assertEquals("20", sent.getType());
+                assertEquals("Test Bank 6222000011112222", sent.getAccountBank());
+                assertEquals("2 Post Road", sent.getAddress());
+                assertNull(sent.getEmail());
             });
         }
+    }
+
+    /** Picks the list's first row and goes on to the request form. */
+    private static InvoiceReportFragment request(AppActivity activity, LineInvoiceFragment pick) {
+        TestApp.waitFor(() -> pick.binding.recyclerView.findViewHolderForAdapterPosition(0) != null, 5_000);
+        View row = pick.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        pick.lineInvoiceAdapter.getOnItemClickListener().onItemClick(pick.lineInvoiceAdapter, row, 0);
+        assertEquals(1, pick.selectedInvoices.size());
+        pick.binding.countText.performClick();
+        return await(activity, InvoiceReportFragment.class);
     }
 
     static void fill(EditText input, String text) {
