@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.callbacks.AppAlertDialog;
+import app.nav.NavHostActivity;
 import app.cargo.group.verify.VerifyErrorDialog;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import com.renmedor.api.zycargoowner.account.AreaTestSupport;
 import com.renmedor.api.zycargoowner.account.LoginActivity;
 import com.renmedor.api.zycargoowner.account.LoginFragment;
 import com.renmedor.api.zycargoowner.account.ServerSession;
+import com.renmedor.api.zycargoowner.main.MainFragment;
 import com.renmedor.api.zycargoowner.settings.SettingsFragment;
 import com.renmedor.api.zylibrary.data.model.GroupCategory;
 
@@ -70,7 +72,7 @@ public class GroupVerifyJobsTest {
     }
 
     /** Taps the licence picture and answers the picker with a photo holding the text (no camera). */
-    private static void photograph(AppActivity activity, GroupVerifyFragment f, String text) throws IOException {
+    private static void photograph(NavHostActivity activity, GroupVerifyFragment f, String text) throws IOException {
         File photo = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "licence.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
@@ -81,18 +83,9 @@ public class GroupVerifyJobsTest {
         activity.getSupportFragmentManager().setFragmentResult(PICKED, result);
     }
 
-    // J73 + J75 + J76: confirm without a licence is refused on screen; the licence is uploaded and
-    // read, confirmed, the company type chosen, then the category saved on the company
-    @Test
-    public void j73_j75_j76_licenceConfirmedThenTypeAndCategorySaved() throws IOException {
-        String mobile = "13866660073";
-        login(server, mobile);
-        AppActivity activity = openInApp(R.id.group_verify_navigation);
+    /** From the licence step: the licence read and confirmed, the company type, the first category saved. */
+    private static GroupCategory verifyAndSaveCategory(NavHostActivity activity) throws IOException {
         GroupVerifyFragment f = shown(activity);
-
-        f.binding.cancelButton.performClick();
-        assertEquals(activity.getString(R.string.prompt_none_credentials), f.binding.tvVerifyResult.getText().toString());
-
         photograph(activity, f, "company_name=Harbour Tubes Ltd\nlegal_person=Li Lei\nregistered_address=8 Dock Road\n");
         TestApp.waitFor(() -> f.getLicense() != null, 15000);
         assertEquals("Harbour Tubes Ltd", f.getLicense().getCompanyName());
@@ -107,6 +100,29 @@ public class GroupVerifyJobsTest {
         categories.binding.recyclerView.measure(0, 0);
         categories.binding.recyclerView.layout(0, 0, 480, 800);
         categories.binding.recyclerView.getChildAt(0).performClick();
+        return chosen;
+    }
+
+    // J73 + J75 + J76: the main screen sends a user without a company to verification; confirm
+    // without a licence is refused on screen; the licence is uploaded and read, confirmed, the
+    // company type chosen, then the category saved on the company, and the main screen shows again
+    @Test
+    public void j73_j75_j76_licenceConfirmedThenTypeAndCategorySaved() throws IOException {
+        String mobile = "13866660073";
+        login(server, mobile);
+        AppActivity activity = openInApp(R.id.nav_main);
+        TestApp.waitFor(() -> shown(activity) instanceof GroupVerifyFragment, 15000);
+        GroupVerifyFragment f = shown(activity);
+
+        f.binding.cancelButton.performClick();
+        assertEquals(activity.getString(R.string.prompt_none_credentials), f.binding.tvVerifyResult.getText().toString());
+
+        GroupCategory chosen = verifyAndSaveCategory(activity);
+
+        TestApp.waitFor(() -> shown(activity) instanceof MainFragment, 15000);
+        long settled = System.currentTimeMillis() + 1000;
+        TestApp.waitFor(() -> System.currentTimeMillis() > settled, 5000);
+        assertTrue(String.valueOf(shown(activity)), shown(activity) instanceof MainFragment);
 
         ServerSession session = new ServerSession(server).login(mobile);
         TestApp.waitFor(() -> session.post("user/isLogin").getAsJsonObject("data").get("is_category").getAsBoolean(), 15000);
@@ -161,7 +177,7 @@ public class GroupVerifyJobsTest {
 
     // J53: a new user without a company goes on from login to company verification
     @Test
-    public void j53_newUserGoesOnToCompanyVerification() {
+    public void j53_newUserGoesOnToCompanyVerification() throws IOException {
         String mobile = "13866660053";
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginFragment login = shown(activity);
@@ -174,5 +190,9 @@ public class GroupVerifyJobsTest {
         TestApp.waitFor(() -> activity.navController.getCurrentDestination().getId() == R.id.groupVerifyFragment, 15000);
         Fragment shown = shown(activity);
         assertNotNull(((GroupVerifyFragment) shown).viewModel);
+
+        // J76 from login: once the category is saved the login host closes onto the main screen
+        verifyAndSaveCategory(activity);
+        TestApp.waitFor(activity::isFinishing, 15000);
     }
 }
