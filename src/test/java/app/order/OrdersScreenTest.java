@@ -89,6 +89,7 @@ public class OrdersScreenTest {
         request.setCarTypeId(1);
         request.setCarSpecsId(1);
         request.setCargoName("Steel pipes");
+        request.setRemark("Fragile");
         request.setShipTime("2026-12-20 10:00");
         request.setLoadingAddress(FROM);
         request.setDischargeAddress(TO);
@@ -218,6 +219,9 @@ public class OrdersScreenTest {
         WholeOrderDetailFragment detail = (WholeOrderDetailFragment) current(host);
         TestApp.waitFor(() -> detail.binding.getOrder() != null, 20_000);
         assertEquals(id, detail.binding.getOrder().getId());
+        // the remark stands in its own view (txt_remark), the ship time keeps its own
+        assertEquals("Fragile", detail.binding.controlPlatformFees.getText().toString());
+        assertEquals(detail.binding.getOrder().getShipTime(), detail.binding.amountNine.getText().toString());
 
         detail.showCancelDialog();
         confirmAlert(host);

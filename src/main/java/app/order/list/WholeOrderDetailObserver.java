@@ -105,7 +105,7 @@ public final class WholeOrderDetailObserver implements androidx.lifecycle.Observ
                 WholeOrderDetail data7 = resp.getData();
                 remarkText = data7 == null ? null : data7.getRemark();
             }
-            fragment.binding.amountNine.setText(remarkText);
+            fragment.binding.controlPlatformFees.setText(remarkText);
             WholeOrderDetail data8 = resp.getData();
             String ext = data8 == null ? null : data8.getServers();
             // When servers text is present, its split labels replace the date text. Otherwise the
