@@ -71,8 +71,7 @@ public class BankCardScreenTest {
     }
 
     // J85: the card a scan recognised (as the add screen hands it on) is previewed, needs the SMS
-    // code, and is then bound. (The stand-in reads a card only from a picture of text, which the
-    // app's upload re-encodes, so the scan itself (J84) is not recognised here.)
+    // code, and is then bound.
     @Test
     public void j85_previewedCardBoundWithSmsCode() throws Exception {
         String mobile = "13800138085";

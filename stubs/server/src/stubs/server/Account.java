@@ -48,6 +48,7 @@ final class Account {
     /** The LoginInfo model the app reads. */
     Rec info(State st) {
         Rec company = st.companies.get(companyId);
+        Rec service = st.seedObject("settings.json", "service");
         // identity kind the app's User.groupId keeps: 0 none bound, 1 personal or company member, 2 company manager
         return Rec.of("id", id, "user_id", id, "group_id", company != null && company.owner == id ? 2 : company != null || personal ? 1 : 0, "username", username,
                 "nickname", username, "mobile", mobile, "avatar", avatar, "money", Money.round(balance),
@@ -63,7 +64,8 @@ final class Account {
                         .filter(g -> g.str("id").equals(company.str("ad_category"))).map(g -> g.str("status"))
                         .findFirst().orElse(company.str("ad_category")),
                 "is_category", company != null && !company.str("ad_category").isEmpty(),
-                "ischild", parentId > 0 ? 1 : 0, "mobile_real", verified ? mobile : "",
+                "ischild", parentId > 0 ? 1 : 0, "mobile_real", mobile,
+                "consumer_hotline", service.str("consumer_hotline"), "consumer_qq", service.str("consumer_qq"),
                 "monthly", company != null, "sn", company == null ? "" : company.str("sn"),
                 "firstlogin", firstLogin ? 1 : 0);
     }

@@ -1,17 +1,29 @@
 /*
  * Part of the stand-in for the app's backend server (tests and local runs): the ticket handshake,
  * SMS codes (printed to stdout), login, sub-accounts, and the person and company verification steps.
- * Picture recognition reads "key=value" lines from the picture's bytes; identity (face)
- * verification is not passed unless a test calls StubServer.passIdentity.
+ * Picture recognition reads "key=value" lines from a QR code in the picture, or else from its
+ * bytes; identity (face) verification is not passed unless a test calls StubServer.passIdentity.
  */
 package stubs.server;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 final class Accounts {
 
@@ -184,7 +196,8 @@ final class Accounts {
     }
 
     private Object cancel(Req q) throws Fail {
-        if (!q.s("protocol").isEmpty() && !"1".equals(q.s("protocol"))) {
+        // the app sends protocol=yes once the user agreed to the cancellation agreement
+        if (!"yes".equals(q.s("protocol")) && !"1".equals(q.s("protocol"))) {
             throw new Fail("please read and agree to the cancellation agreement");
         }
         remove(q.me);
@@ -290,19 +303,26 @@ final class Accounts {
         return r;
     }
 
-    /** "Recognises" a picture: reads key=value lines from its bytes (an uploaded URL or base64). */
+    /**
+     * "Recognises" a picture (an uploaded file's URL or base64): reads key=value lines from the
+     * text of a QR code in the picture, which survives the app's re-encoding of a photo, or else
+     * from the picture's bytes.
+     */
     static Rec read(State st, String picture, String... keys) throws Fail {
-        String text;
+        byte[] bytes;
         int at = picture.indexOf("/" + State.FILES);
         if (at >= 0 && st.files.containsKey(picture.substring(at + 1 + State.FILES.length()))) {
-            text = new String(st.files.get(picture.substring(at + 1 + State.FILES.length())), StandardCharsets.UTF_8);
+            bytes = st.files.get(picture.substring(at + 1 + State.FILES.length()));
         } else {
             try {
-                text = new String(Base64.getMimeDecoder().decode(picture.replaceFirst("^data:[^,]*,", "")),
-                        StandardCharsets.UTF_8);
+                bytes = Base64.getMimeDecoder().decode(picture.replaceFirst("^data:[^,]*,", ""));
             } catch (IllegalArgumentException e) {
-                text = picture;
+                bytes = picture.getBytes(StandardCharsets.UTF_8);
             }
+        }
+        String text = qrText(bytes);
+        if (text == null) {
+            text = new String(bytes, StandardCharsets.UTF_8);
         }
         Rec r = new Rec();
         for (String line : text.split("[\\r\\n;]+")) {
@@ -321,6 +341,22 @@ final class Accounts {
             throw new Fail("the picture could not be recognised, please take it again");
         }
         return out;
+    }
+
+    /** The text of a QR code in the picture, or null when the bytes are no picture or show none. */
+    private static String qrText(byte[] bytes) {
+        try {
+            BufferedImage image = ImageIO.read(new ByteArrayInputStream(bytes));
+            if (image == null) {
+                return null;
+            }
+            int width = image.getWidth(), height = image.getHeight();
+            int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+            return new QRCodeReader().decode(bitmap, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+        } catch (IOException | ReaderException e) {
+            return null;
+        }
     }
 
     private Rec company(long licenceId) throws Fail {

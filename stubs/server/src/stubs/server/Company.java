@@ -68,7 +68,8 @@ final class Company {
             Rec r = new Rec();
             r.putAll(c);
             r.remove("transport");
-            r.putAll(Rec.of("avatar", c.str("logo"), "verified", true, "company_verified", true, "tianyancha", "",
+            r.putAll(Rec.of("avatar", c.str("logo"), "verified", true, "company_verified", true,
+                    "tianyancha", "http://" + q.host() + "/" + State.PAGES + "company/" + c.num("id"),
                     "isshow", true, "is_collect", collected(q, "company", c.num("id")) ? 1 : 0,
                     "ad_configuration_text", c.str("craftName"), "ad_mode_text", c.str("modelName"),
                     "ad_images_content", c.str("ad_images")));
@@ -169,6 +170,29 @@ final class Company {
     }
 
     // ---- companies ----
+
+    /** The web page of a company's registration record (pages/company/<id>), or null if none. */
+    static byte[] page(State st, String name) {
+        Rec c = name.matches("company/\\d+") ? st.companies.get(Long.parseLong(name.substring(8))) : null;
+        if (c == null) {
+            return null;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(escape(c.str("company_name"))).append("</title></head><body><h1>")
+                .append(escape(c.str("company_name"))).append("</h1><table>");
+        String[][] rows = {{"Legal person", "legal_person"}, {"Registered capital", "registered_capital"},
+                {"Registered", "registered_time"}, {"Operating period", "operating_period"},
+                {"Registered address", "registered_address"}, {"Business scope", "business_scope"},
+                {"Credit score", "credit_score"}};
+        for (String[] row : rows) {
+            html.append("<tr><th>").append(row[0]).append("</th><td>").append(escape(c.str(row[1]))).append("</td></tr>");
+        }
+        return html.append("</table></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 
     private List<Account> members(long companyId) {
         return st.byMobile.values().stream().filter(a -> companyId > 0 && a.companyId == companyId).toList();

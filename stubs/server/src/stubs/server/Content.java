@@ -81,9 +81,10 @@ final class Content {
         s.add("set/nav", false, q -> st.seedList("settings.json", "nav"));
         s.add("set/billing", false, q -> st.seedList("settings.json", "billing"));
         s.add("set/carType", false, q -> st.seedList("cars.json", "types"));
+        // the older pickers show a length as it comes, so it comes with its unit
         s.add("set/carlength", false, q -> st.seedList("cars.json", "specs").stream()
-                .filter(c -> c.num("car_type_id") == q.i("type_id", -1)).toList());
-        s.add("set/len", false, q -> st.seedList("cars.json", "specs").stream().map(c -> c.str("length")).distinct().toList());
+                .filter(c -> c.num("car_type_id") == q.i("type_id", -1)).map(c -> c.with("length", c.str("length") + " m")).toList());
+        s.add("set/len", false, q -> st.seedList("cars.json", "specs").stream().map(c -> c.str("length") + " m").distinct().toList());
     }
 
     private void record(Req q, String kind, String content) {

@@ -233,7 +233,7 @@ final class Goods {
                     .orElseThrow(() -> new Fail("no such car type and length"));
             double base = Money.round(spec.dbl("starting_price") + km * spec.dbl("km_price"));
             double toll = Money.round(km * st.seedObject("cars.json", "prices").dbl("toll_per_km"));
-            info.add(Rec.of("car_info", spec.str("type_name") + " " + spec.str("length"),
+            info.add(Rec.of("car_info", spec.str("type_name") + " " + spec.str("length") + " m",
                     "mark", car.num("type_id") + "_" + car.num("length_id"), "type", type, "load", spec.dbl("load"),
                     "volume", spec.dbl("volume"), "high_speed_price", toll, "base_price", base,
                     "all_price", Money.round(base + toll), "number", 1));

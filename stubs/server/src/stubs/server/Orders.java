@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's backend server (tests and local runs): shipping orders by
  * dedicated line and by whole truck (priced, created, listed, paid, cancelled, receipted), their
  * used addresses, invoices, monthly bills, complaints and appeals, and refunds. There are no
- * drivers here: a paid order waits for its receipt.
+ * drivers here: a paid order waits for its receipt, unless a test's own call stands for a driver's
+ * arrival (StubServer.driverArrived) or a driver's complaint (StubServer.complainAgainstOwner).
  */
 package stubs.server;
 
@@ -21,7 +22,7 @@ final class Orders {
     /** origin values: which kind of order a record is. */
     static final int TRUNK = 10, LINE = 20, GOODS = 30;
     /** Line order status (LineOrder) and whole-truck order status (WholeOrder). */
-    static final int LINE_WAITING = 10, LINE_FINISHED = 40, LINE_CANCELED = 50;
+    static final int LINE_WAITING = 10, LINE_ARRIVED = 30, LINE_FINISHED = 40, LINE_CANCELED = 50;
     static final int TRUNK_PENDING = 10, TRUNK_TO_LOAD = 20, TRUNK_ARRIVED = 40, TRUNK_CANCELED = 50, TRUNK_FINISHED = 100;
 
     private final State st;
@@ -51,7 +52,7 @@ final class Orders {
         });
         s.add("v2/dedicatedline/digital/receipt", true, q -> {
             Rec o = order(q, "id", LINE);
-            if (o.str("pay_").isEmpty() || o.num("status") != LINE_WAITING) {
+            if (o.str("pay_").isEmpty() || o.num("status") > LINE_ARRIVED) {
                 throw new Fail("only a paid order on its way can be receipted");
             }
             finish(q, o, LINE_FINISHED);
@@ -106,14 +107,17 @@ final class Orders {
         s.add("v2/trunk/index/invoicing", true, q -> invoicing(q, TRUNK));
         s.add("v2/invoice/index/information", true, q -> Rec.of("trunk", stats(q.me, TRUNK), "dedicated", stats(q.me, LINE)));
         s.add("complaint/initiate", true, q -> complain(q, order(q, "order_id", 0)));
-        // type 20 lists complaints against the account (none: there are no drivers), else its own.
-        s.add("complaint/my", true, q -> q.i("type", 10) != 20
-                ? complaints.stream().filter(c -> c.owner == q.me.id)
-                .map(c -> c.pick("id", "status", "order_id", "origin", "orderInfo")).toList()
-                : new ArrayList<>());
+        // type 20 lists complaints against the account (a driver's, see complainAgainstOwner), else
+        // its own.
+        s.add("complaint/my", true, q -> complaints.stream().filter(c -> q.i("type", 10) != 20
+                        ? c.owner == q.me.id : c.num("respondent_id") == q.me.id)
+                .map(c -> c.pick("id", "status", "order_id", "origin", "orderInfo")).toList());
         s.add("complaint/info", true, this::complaint);
         s.add("complaint/close", true, q -> {
             Rec c = complaint(q);
+            if (c.owner != q.me.id) {
+                throw new Fail("only the complainant can cancel a complaint");
+            }
             if (c.num("status") >= 30) {
                 throw new Fail("this complaint is already closed");
             }
@@ -274,8 +278,13 @@ final class Orders {
 
     // ---- dedicated line ----
 
+    /**
+     * Whether one of the codes lies in the line's city: the app sends each place as
+     * province|city|district codes (Location.joinAdCodes), places joined by commas; a province
+     * code (ending 0000) names no city.
+     */
     private static boolean sameCity(String codes, String lineCode) {
-        for (String c : codes.split("[,\\s]+")) {
+        for (String c : codes.split("[,|\\s]+")) {
             if (c.length() >= 4 && lineCode.length() >= 4 && c.substring(0, 4).equals(lineCode.substring(0, 4))
                     && !c.endsWith("0000")) {
                 return true;
@@ -386,7 +395,7 @@ final class Orders {
         String[] cityFrom = {from.isEmpty() ? "" : cityText(from.get(0))};
         String[] cityTo = {to.isEmpty() ? "" : cityText(to.get(to.size() - 1))};
         o.putAll(Rec.of("delivery_place", from, "unloading_place", to, "car_length_id", lengthId, "car_type_id", typeId,
-                "type_name", type.str("type_name"), "length_name", spec.str("length"), "goods_name", goods,
+                "type_name", type.str("type_name"), "length_name", spec.str("length") + " m", "goods_name", goods,
                 "delivery_time", time, "coupon_id", 0, "iscarry", q.i("iscarry", 0), "isreceipt", q.i("isreceipt", 1),
                 "car_service", q.s("car_service"), "remark", q.s("remark"), "l_u_method", q.s("car_service"),
                 "mileage_price", String.format("%.2f", mileage), "starting_price", spec.str("starting_price"),
@@ -403,11 +412,12 @@ final class Orders {
     }
 
     private Rec wholeItem(Rec o) {
-        Rec r = o.pick("id", "goods_name", "length_name", "type_name", "city_start", "city_end", "user_id", "order_status");
+        Rec r = o.pick("id", "goods_name", "length_name", "type_name", "city_start", "city_end", "user_id", "order_status",
+                "chauffeur_info");
         r.put("real_price", String.format("%.2f", o.dbl("real_price")));
         r.put("delivery_place", names(o.get("delivery_place")));
         r.put("unloading_place", names(o.get("unloading_place")));
-        r.put("receipt", o.num("isreceipt") == 2 ? "paper" : "electronic");
+        r.put("receipt", o.str("receipt_images"));
         return r;
     }
 
@@ -523,7 +533,7 @@ final class Orders {
     private Object complain(Req q, Rec o) throws Fail {
         String type = q.need("type");
         String reason = q.need("reason");
-        if (complaints.stream().anyMatch(c -> c.num("order_id") == o.num("id") && c.num("status") < 30)) {
+        if (complaints.stream().anyMatch(c -> c.owner == q.me.id && c.num("order_id") == o.num("id") && c.num("status") < 30)) {
             throw new Fail("this order already has a complaint in progress");
         }
         Rec c = Rec.of("id", st.id(), "complainant_id", q.me.id, "respondent_id", 0, "order_id", o.num("id"),
@@ -535,9 +545,57 @@ final class Orders {
         return null;
     }
 
+    /** A complaint the account made or one made against it. */
     private Rec complaint(Req q) throws Fail {
         long id = q.id("id");
-        return complaints.stream().filter(c -> c.owner == q.me.id && c.num("id") == id).findFirst()
-                .orElseThrow(() -> new Fail("no such complaint"));
+        return complaints.stream().filter(c -> (c.owner == q.me.id || c.num("respondent_id") == q.me.id)
+                && c.num("id") == id).findFirst().orElseThrow(() -> new Fail("no such complaint"));
+    }
+
+    /** A driver's complaint against the order's owner (test hook); returns its id. */
+    long complainAgainstOwner(long orderId, String type, String reason) {
+        Rec o = st.orders.get(orderId);
+        if (o == null) {
+            throw new IllegalArgumentException("no order " + orderId);
+        }
+        long driver = o.get("chauffeur_info") instanceof Rec d ? d.num("id") : o.num("member_id");
+        Rec c = Rec.of("id", st.id(), "complainant_id", driver, "respondent_id", o.owner, "order_id", orderId,
+                "type", type, "images", "", "reason", reason, "number", "T" + st.id(), "origin", o.num("origin"),
+                "status", 10, "create_time", st.now(), "complete_time", "", "remark", "", "appeal_status", 0,
+                "orderInfo", info(o));
+        complaints.add(0, c);
+        Account a = st.byId.get(o.owner);
+        if (a != null) {
+            st.notify(a, "order", "Complaint received", "A driver complained about order " + o.str("order_sn"));
+        }
+        return c.num("id");
+    }
+
+    /**
+     * A driver takes the paid order, carries it and arrives (test hook): a line order is then
+     * arrived (30), a whole-truck order too (40), and the owner can confirm the arrival. False if
+     * there is no such paid order on its way.
+     */
+    boolean driverArrived(long orderId, String name, String mobile, String plate, String carType, String carLength) {
+        Rec o = st.orders.get(orderId);
+        if (o == null || o.str("pay_").isEmpty()) {
+            return false;
+        }
+        Rec driver = Rec.of("id", st.id(), "username", name, "mobile", mobile, "avatar", "", "cards", plate,
+                "type_name", carType, "type_length_name", carLength);
+        if (o.num("origin") == LINE && o.num("status") >= LINE_WAITING && o.num("status") < LINE_ARRIVED) {
+            o.putAll(Rec.of("status", LINE_ARRIVED, "member_id", driver.num("id"), "username", name, "mobile", mobile,
+                    "avatar", "", "cards", plate, "type_name", carType, "length_name", carLength));
+        } else if (o.num("origin") == TRUNK && o.num("order_status") >= TRUNK_TO_LOAD && o.num("order_status") < TRUNK_ARRIVED) {
+            o.put("order_status", TRUNK_ARRIVED);
+            o.put("chauffeur_info", driver);
+        } else {
+            return false;
+        }
+        Account a = st.byId.get(o.owner);
+        if (a != null) {
+            st.notify(a, "order", "Order arrived", "Order " + o.str("order_sn") + " has arrived");
+        }
+        return true;
     }
 }

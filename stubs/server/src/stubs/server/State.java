@@ -28,6 +28,8 @@ final class State {
 
     /** Uploaded files are served by GET under this path. */
     static final String FILES = "files/";
+    /** Web pages (a company's registration record) are served by GET under this path. */
+    static final String PAGES = "pages/";
 
     final Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     final SecureRandom random = new SecureRandom();

@@ -34,12 +34,13 @@ public final class StubServer {
     private final State state = new State();
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final Orders orders;
 
     private StubServer(HttpServer http) {
         this.http = http;
         new Accounts(state).routes(this);
         new Money(state).routes(this);
-        Orders orders = new Orders(state);
+        orders = new Orders(state);
         orders.routes(this);
         new Goods(state, orders).routes(this);
         new Company(state).routes(this);
@@ -86,6 +87,24 @@ public final class StubServer {
     public boolean markPaid(String orderSn) {
         synchronized (state) {
             return state.settle(orderSn);
+        }
+    }
+
+    /**
+     * A driver (name, mobile, plate, car type and length) takes the paid line or whole-truck order
+     * and arrives with it, so the owner can confirm the arrival. False if there is no such paid
+     * order on its way.
+     */
+    public boolean driverArrived(long orderId, String name, String mobile, String plate, String carType, String carLength) {
+        synchronized (state) {
+            return orders.driverArrived(orderId, name, mobile, plate, carType, carLength);
+        }
+    }
+
+    /** A driver complains about the order's owner (type and reason as the app's complaints); returns its id. */
+    public long complainAgainstOwner(long orderId, String type, String reason) {
+        synchronized (state) {
+            return orders.complainAgainstOwner(orderId, type, reason);
         }
     }
 
@@ -143,6 +162,14 @@ public final class StubServer {
                     body = state.files.get(path.substring(State.FILES.length()));
                 }
                 send(ex, body == null ? 404 : 200, body == null ? new byte[0] : body, "application/octet-stream");
+                return;
+            }
+            if ("GET".equals(ex.getRequestMethod()) && path.startsWith(State.PAGES)) {
+                byte[] page;
+                synchronized (state) {
+                    page = Company.page(state, path.substring(State.PAGES.length()));
+                }
+                send(ex, page == null ? 404 : 200, page == null ? new byte[0] : page, "text/html;charset=utf-8");
                 return;
             }
             Route route = routes.get(path);

@@ -83,7 +83,7 @@ public final class HomeScreens {
     }
 
     /** Launches AppActivity from its launcher intent and waits for the first screen. */
-    static AppActivity launch() {
+    public static AppActivity launch() {
         TestApp.server();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());

@@ -3,10 +3,21 @@ package com.renmedor.api.zycargoowner.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.Manifest;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.balance.model.User;
+import app.callbacks.CallDialog;
 import app.home.function.DischargeAddressFragment;
+import app.home.function.FunctionType;
+
+import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.customer.DriverContactFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -15,6 +26,7 @@ import org.junit.runner.RunWith;
 import testsupport.AppTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.TestApp;
 
@@ -60,5 +72,43 @@ public class UserPageTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://share.v2.example/index/shipshare_", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    // J104 with J15: the "me" page's customer service opens the support page; its hot-line row
+    // offers the call dialog with the server's customer hot-line, and confirming dials it.
+    @Test
+    public void j104_j15_hotlineOffersTheCallDialog() throws Exception {
+        HomeScreens.loginWithCompany("13800138104");
+        MainFragment main = MainScreens.openMain();
+        main.binding.topLayout.performClick();
+        DischargeAddressFragment page = (DischargeAddressFragment) MainScreens.page(main, 2);
+        AppActivity activity = (AppActivity) page.requireActivity();
+        int service = 0;
+        while (page.functionAdapter.getData().get(service).getFunction() != FunctionType.CUSTOMER_SERVICE) {
+            service++;
+        }
+        RecyclerView functions = page.binding.header.recyclerView;
+        int row = service;
+        TestApp.waitFor(() -> {
+            functions.measure(0, 0);
+            functions.layout(0, 0, 1000, 2000);
+            return functions.findViewHolderForAdapterPosition(row) != null;
+        }, 10_000);
+        functions.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Fragment[] shown = new Fragment[1];
+        TestApp.waitFor(() -> (shown[0] = HomeScreens.current(activity)) instanceof DriverContactFragment
+                && shown[0].getView() != null, 10_000);
+
+        ((DriverContactFragment) shown[0]).binding.dividerView.performClick();
+        TestApp.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CallPhoneDialog") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("CallPhoneDialog").getView() != null, 10_000);
+        CallDialog call = (CallDialog) activity.getSupportFragmentManager().findFragmentByTag("CallPhoneDialog");
+        assertEquals("400-000-0000", ((TextView) call.requireView().findViewById(R.id.txt_title)).getText().toString());
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        call.requireView().findViewById(R.id.txt_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getData().toString());
     }
 }

@@ -19,6 +19,9 @@ import app.transport.dialog.WholeContactDialog;
 import app.transport.handlers.ShipViewModel;
 
 import com.renmedor.api.zycargoowner.AppActivity;
+import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
+import com.renmedor.api.zycargoowner.main.MainFragment;
 import com.renmedor.api.zycargoowner.main.HomeScreens;
 import com.renmedor.api.zycargoowner.main.MainScreens;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
@@ -37,6 +40,8 @@ import com.renmedor.api.zylibrary.data.model.OrderAddress;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -194,6 +199,51 @@ public class TransportJobsTest {
         LineShipSuccessFragment success = (LineShipSuccessFragment) shown(activity, LineShipSuccessFragment.class);
         TestApp.waitFor(() -> success.binding.lineOrderDetail != null, 20_000);
         assertEquals(Long.parseLong(orderId.replaceAll("\\.0$", "")), success.binding.lineOrderDetail.getId());
+    }
+
+    /** Taps the list's row at position, as a finger on it does. */
+    private static void tapRow(RecyclerView list, int position) {
+        TestApp.waitFor(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        }, 10_000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps the address page's row, types the text into the place search and taps its first place. */
+    private static void pickPlace(AppActivity activity, int row, String text) {
+        TransportAddressFragment page = (TransportAddressFragment) shown(activity, MainFragment.class)
+                .getChildFragmentManager().findFragmentByTag("f0");
+        tapRow(page.binding.listView, row);
+        LocationSearchFragment search = (LocationSearchFragment) shown(activity, LocationSearchFragment.class);
+        search.binding.searchView.setQuery(text, false);
+        TestApp.waitFor(() -> search.binding.recyclerView.getAdapter() == search.searchAdapter
+                && !search.searchAdapter.getData().isEmpty(), 10_000);
+        tapRow(search.binding.recyclerView, 0);
+    }
+
+    // J117 with J45: from the app's start, a route picked through the app's own place search
+    // (Chengdu to Guangzhou) finds its dedicated line, and the weight with pickup is priced by the
+    // server.
+    @Test
+    public void j117_j45_linePricedForRoutePickedThroughPlaceSearch() throws Exception {
+        HomeScreens.loginWithCompany("13800138145");
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        app.dataManager.getDeviceInfo().setFirstStart(false);
+        AppActivity activity = HomeScreens.launch();
+        pickPlace(activity, 0, "武侯物流");
+        pickPlace(activity, 1, "天河货运");
+
+        TransportFragment transport = (TransportFragment) shown(activity, TransportFragment.class);
+        LineShipFragment line = (LineShipFragment) tab(transport, 0);
+        TestApp.waitFor(() -> line.viewModel.dedicatedLine.getValue() != null, 20_000);
+        assertEquals(Long.valueOf(3), line.viewModel.lineShipRequest.getLineId());
+        line.binding.inputEdit.setText("2");
+        line.binding.switchView.performClick();
+        TestApp.waitFor(() -> line.viewModel.lineShip.getValue() != null, 20_000);
+        // 2 t at 380 a ton, and 60 for the pickup
+        assertEquals("￥820.00", line.binding.amountText.getText().toString());
     }
 
     // J122-J128: the whole-truck form takes the first car type and its specs, asks for the time,
