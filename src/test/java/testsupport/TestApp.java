@@ -72,6 +72,27 @@ public final class TestApp {
         return login.getData();
     }
 
+    /**
+     * A camera-like JPEG photo (in the app's cache) of a QR code holding text, as a card photo the
+     * stand-in server reads after the app's re-encoding; needs native graphics.
+     */
+    public static java.io.File qrPhoto(String name, String text) throws Exception {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.LTGRAY);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) {
+                photo.setPixel(120 + x, 40 + y, code.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+            }
+        }
+        java.io.File file = new java.io.File(ApplicationProvider.getApplicationContext().getCacheDir(), name + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
     /** Runs the main looper until the LiveData holds a value that passes the check; returns it. */
     public static <T> T await(LiveData<T> liveData, Predicate<T> check) {
         waitFor(() -> liveData.getValue() != null && check.test(liveData.getValue()), 20_000);

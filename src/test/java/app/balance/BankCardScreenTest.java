@@ -27,6 +27,8 @@ import testsupport.AppTestRunner;
 
 import testsupport.TestApp;
 
+// Native graphics: the app decodes and re-encodes the card photo (J84)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(AppTestRunner.class)
 public class BankCardScreenTest {
 
@@ -81,6 +83,31 @@ public class BankCardScreenTest {
         ApiResp<java.util.List<BankCard>> left = TestApp.await(app.dataManager.getSession().getBankCards());
         assertEquals(1, left.getData().size());
         assertEquals("Other Bank", left.getData().get(0).getBankName());
+    }
+
+    // J84: the add screen's photo of the card (a QR code holding its lines, as a photo that survives
+    // the app's re-encoding) is read by the server and previewed with its number and bank.
+    @Test
+    public void j84_cardPhotoReadThroughTheAppsReencoding() throws Exception {
+        String mobile = "13800138084";
+        com.renmedor.api.zycargoowner.main.HomeScreens.loginWithCompany(mobile);
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        assertEquals(200, TestApp.await(app.dataManager.getSession().setPayPassword("135790")).getCode());
+        com.renmedor.api.zycargoowner.main.HomeScreens.login(mobile, true);
+
+        BankCardFragment cards = (BankCardFragment) WalletTestHost.open(R.navigation.bankcard_navigation_graph);
+        cards.binding.addButton.performClick();
+        com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment add =
+                (com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment) WalletTestHost.current(cards);
+        add.binding.titleText.performClick();
+        android.os.Bundle picked = new android.os.Bundle();
+        picked.putString("TakePictureDialog_default_request_picture",
+                TestApp.qrPhoto("card", "bank=6222020012345678\nbank_name=Harbour Bank").getPath());
+        add.requireActivity().getSupportFragmentManager().setFragmentResult("TakePictureDialog_default_request_picture", picked);
+        TestApp.waitFor(() -> WalletTestHost.current(cards) instanceof com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment, 20_000);
+        BankCard read = ((com.renmedor.api.zycargoowner.bankcard.PreviewBankCardFragment) WalletTestHost.current(cards)).binding.bankCard;
+        assertEquals("6222020012345678", read.getNumber());
+        assertEquals("Harbour Bank", read.getBankName());
     }
 
     // J85: the card a scan recognised (as the add screen hands it on) is previewed, needs the SMS

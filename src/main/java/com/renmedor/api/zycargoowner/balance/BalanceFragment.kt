@@ -45,8 +45,9 @@ class BalanceFragment : WhiteToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            confirmButton.setOnClickListener(BalanceRechargeNavListener(this@BalanceFragment))
-            cancelButton.setOnClickListener(BalanceWithdrawNavListener(this@BalanceFragment))
+            // cancelButton is action_recharge and confirmButton action_withdraw (the binding's order)
+            confirmButton.setOnClickListener(BalanceWithdrawNavListener(this@BalanceFragment))
+            cancelButton.setOnClickListener(BalanceRechargeNavListener(this@BalanceFragment))
             titleText.setOnClickListener(BalanceBillNavListener(this@BalanceFragment))
         }
     }

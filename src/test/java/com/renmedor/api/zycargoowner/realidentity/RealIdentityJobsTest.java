@@ -39,6 +39,8 @@ import testsupport.TestApp;
  * Real-name verification: ID-card pictures and the face check (J68), review and submit (J69), the
  * success page (J70), in the app's real-identity graph.
  */
+// Native graphics: the app decodes and re-encodes the photos picked
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(AppTestRunner.class)
 public class RealIdentityJobsTest {
     private static final String PICKED = "TakePictureDialog_default_request_picture";
@@ -68,6 +70,10 @@ public class RealIdentityJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(16, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        pick(activity, side, photo);
+    }
+
+    private static void pick(AppActivity activity, View side, File photo) {
         side.performClick();
         Bundle result = new Bundle();
         result.putString(PICKED, photo.getPath());
@@ -84,6 +90,22 @@ public class RealIdentityJobsTest {
         TestApp.waitFor(() -> f.binding.getFrontResult() != null, 10000);
         assertFalse(f.binding.getFrontResult().withData());
         assertEquals(View.GONE, f.binding.confirmButton.getVisibility());
+    }
+
+    // J68: photos of both sides (QR codes holding the card's lines, as a photo that survives the
+    // app's re-encoding) are read by the server, and the face check's button shows
+    @Test
+    public void j68_cardPhotosReadThroughTheAppsReencoding() throws Exception {
+        login(server, "13844440268");
+        AppActivity activity = openInApp(R.id.real_identity_navigation_graph);
+        RealIdentityFragment f = shown(activity);
+        pick(activity, f.binding.frontPictureView, TestApp.qrPhoto("front", "start_date=20200101\nend_date=20400101\nissue=City Police"));
+        TestApp.waitFor(() -> f.binding.getFrontResult() != null, 10000);
+        pick(activity, f.binding.backPictureView, TestApp.qrPhoto("back", "name=Wang Fang\nidcardno=330106199203034321\nsex=F"));
+        TestApp.waitFor(() -> f.binding.getBackResult() != null, 10000);
+        assertTrue(f.binding.getFrontResult().withData() && f.binding.getBackResult().withData());
+        assertEquals("Wang Fang", f.viewModel.idCard.getBack().getName());
+        assertEquals(View.VISIBLE, f.binding.confirmButton.getVisibility());
     }
 
     // J68: the face check (the confirm button's action) opens the report once passed, and stays
