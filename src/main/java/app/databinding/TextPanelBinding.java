@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Keeps the seven views passed in; otherText, which no variable drives, is the screen's free
- * result line (tvVerifyResult).
+ * Keeps the views passed in. The result line (tvVerifyResult) is titleText, shown while a picture
+ * is set (or when the code shows it); otherText is the page's title, which keeps its own text.
  */
 public abstract class TextPanelBinding extends ViewDataBinding {
   public final Button cancelButton;
@@ -41,7 +41,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
     this.imageCenter = imageCenter;
     this.titleText = titleText;
     this.messageText = messageText;
-    this.tvVerifyResult = otherText;
+    this.tvVerifyResult = titleText;
   }
 
   public abstract void setText(String text);

@@ -85,20 +85,28 @@ public class BankCardScreenTest {
         assertEquals("Other Bank", left.getData().get(0).getBankName());
     }
 
-    // J84: the add screen's photo of the card (a QR code holding its lines, as a photo that survives
-    // the app's re-encoding) is read by the server and previewed with its number and bank.
+    // J84: the add screen names the verified cardholder; its photo of the card (a QR code holding its
+    // lines, as a photo that survives the app's re-encoding) is read by the server and previewed with
+    // its number and bank.
     @Test
     public void j84_cardPhotoReadThroughTheAppsReencoding() throws Exception {
         String mobile = "13800138084";
         com.renmedor.api.zycargoowner.main.HomeScreens.loginWithCompany(mobile);
         DataApplication app = ApplicationProvider.getApplicationContext();
         assertEquals(200, TestApp.await(app.dataManager.getSession().setPayPassword("135790")).getCode());
+        com.renmedor.api.zycargoowner.account.ServerSession person =
+                new com.renmedor.api.zycargoowner.account.ServerSession(TestApp.server()).login(mobile);
+        person.post("verified/idCard", "base64card", java.util.Base64.getEncoder().encodeToString(
+                "idcardno=110101199001014444\nname=Zhou Yun".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        TestApp.server().passIdentity(mobile);
+        assertEquals(200, person.post("verified/verifiedCard").get("code").getAsInt());
         com.renmedor.api.zycargoowner.main.HomeScreens.login(mobile, true);
 
         BankCardFragment cards = (BankCardFragment) WalletTestHost.open(R.navigation.bankcard_navigation_graph);
         cards.binding.addButton.performClick();
         com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment add =
                 (com.renmedor.api.zycargoowner.bankcard.AddBankCardFragment) WalletTestHost.current(cards);
+        assertEquals("Cardholder: Zhou Yun", add.binding.valueText.getText().toString());
         add.binding.titleText.performClick();
         android.os.Bundle picked = new android.os.Bundle();
         picked.putString("TakePictureDialog_default_request_picture",

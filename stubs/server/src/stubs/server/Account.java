@@ -45,6 +45,11 @@ final class Account {
         this.username = "user" + mobile.substring(Math.max(0, mobile.length() - 4));
     }
 
+    /** Monthly settlement is granted to a company (seed "monthly"), not to every verified one. */
+    static boolean monthly(Rec company) {
+        return company != null && Boolean.TRUE.equals(company.get("monthly"));
+    }
+
     /** The LoginInfo model the app reads. */
     Rec info(State st) {
         Rec company = st.companies.get(companyId);
@@ -66,7 +71,7 @@ final class Account {
                 "is_category", company != null && !company.str("ad_category").isEmpty(),
                 "ischild", parentId > 0 ? 1 : 0, "mobile_real", mobile,
                 "consumer_hotline", service.str("consumer_hotline"), "consumer_qq", service.str("consumer_qq"),
-                "monthly", company != null, "sn", company == null ? "" : company.str("sn"),
+                "monthly", monthly(company), "sn", company == null ? "" : company.str("sn"),
                 "firstlogin", firstLogin ? 1 : 0);
     }
 }

@@ -84,6 +84,10 @@ final class Accounts {
             q.me.verified = true;
             q.me.realName = q.me.idCard.str("name");
             q.me.idNumber = q.me.idCard.str("idcardno");
+            // the account's name (LoginInfo "username", the cardholder when adding a bank card) becomes the verified one
+            if (!q.me.realName.isEmpty()) {
+                q.me.username = q.me.realName;
+            }
             return null;
         });
         s.add("verified/face", true, q -> {

@@ -226,8 +226,8 @@ final class Money {
                 if (price > me.balance + 1e-9) {
                     throw new Fail("insufficient balance");
                 }
-            } else if ("monthly".equals(method) && me.companyId == 0) {
-                throw new Fail("monthly settlement is open to verified companies only");
+            } else if ("monthly".equals(method) && !Account.monthly(st.companies.get(me.companyId))) {
+                throw new Fail("monthly settlement is open only to companies granted it");
             }
             sn = st.openPayment(me, type, method, price, () -> order.paid().accept(method));
             if ("balance".equals(method)) {

@@ -130,15 +130,15 @@ public class GroupAdminJobsTest {
         return data.isJsonArray() ? data.getAsJsonArray() : new JsonArray();
     }
 
-    /** A member's line order, paid by the company's monthly settlement and receipted: completed. */
+    /** A member's line order, paid (Alipay, the payment confirmed) and receipted: completed. */
     private static void completedOrder(ServerSession shipper) {
         String id = shipper.post("v2/dedicatedline/digital/createorder", "line_id", "1", "weight", "2",
                 "ship_type_id", "1", "delivery_time", "2026-12-20 10:00",
                 "delivery_place", "[{\"address\":\"1 Loading Road\",\"lat\":30.30,\"lng\":120.20}]",
                 "unloading_place", "[{\"address\":\"2 Discharge Road\",\"lat\":31.23,\"lng\":121.47}]")
                 .getAsJsonObject("data").get("id").getAsString().replaceAll("\\.0$", "");
-        assertEquals(200, shipper.post("payment/pay/initiate", "type", "60", "payment", "monthly", "order_id", id)
-                .get("code").getAsInt());
+        assertTrue(server.markPaid(shipper.post("payment/pay/initiate", "type", "60", "payment", "alipay", "order_id", id)
+                .getAsJsonObject("data").get("order_sn").getAsString()));
         assertEquals(200, shipper.post("v2/dedicatedline/digital/receipt", "id", id).get("code").getAsInt());
     }
 

@@ -89,6 +89,9 @@ public class GroupVerifyJobsTest {
         photograph(activity, f, "company_name=Harbour Tubes Ltd\nlegal_person=Li Lei\nregistered_address=8 Dock Road\n");
         TestApp.waitFor(() -> f.getLicense() != null, 15000);
         assertEquals("Harbour Tubes Ltd", f.getLicense().getCompanyName());
+        // the server's answer goes to the result line; the page keeps its title
+        assertEquals(activity.getString(R.string.title_upload_business_license), ((android.widget.TextView)
+                f.requireView().findViewById(R.id.title_upload_business_license)).getText().toString());
 
         f.binding.cancelButton.performClick();
         TestApp.waitFor(() -> shown(activity) instanceof GroupProcessingFragment, 15000);

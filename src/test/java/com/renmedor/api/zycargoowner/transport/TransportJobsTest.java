@@ -20,6 +20,7 @@ import app.transport.handlers.ShipViewModel;
 
 import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
+import com.renmedor.api.zycargoowner.account.ServerSession;
 import com.renmedor.api.zycargoowner.location.LocationSearchFragment;
 import com.renmedor.api.zycargoowner.main.MainFragment;
 import com.renmedor.api.zycargoowner.main.HomeScreens;
@@ -225,10 +226,15 @@ public class TransportJobsTest {
 
     // J117 with J45: from the app's start, a route picked through the app's own place search
     // (Chengdu to Guangzhou) finds its dedicated line, and the weight with pickup is priced by the
-    // server.
+    // server; a newly verified company (not granted monthly settlement) is shown that price to pay.
     @Test
     public void j117_j45_linePricedForRoutePickedThroughPlaceSearch() throws Exception {
-        HomeScreens.loginWithCompany("13800138145");
+        String mobile = "13800138145";
+        ServerSession owner = new ServerSession(TestApp.server()).login(mobile);
+        owner.post("verified/enterpriseCertification", "type", "horizontal", "license", java.util.Base64.getEncoder()
+                .encodeToString("company_name=Route Test Co\nlegal_person=Li Lei\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        owner.post("company/editCompanyInfo", "ad_category", "1");
+        HomeScreens.login(mobile, true);
         DataApplication app = ApplicationProvider.getApplicationContext();
         app.dataManager.getDeviceInfo().setFirstStart(false);
         AppActivity activity = HomeScreens.launch();
@@ -244,6 +250,8 @@ public class TransportJobsTest {
         TestApp.waitFor(() -> line.viewModel.lineShip.getValue() != null, 20_000);
         // 2 t at 380 a ton, and 60 for the pickup
         assertEquals("￥820.00", line.binding.amountText.getText().toString());
+        assertEquals(android.view.View.VISIBLE, line.binding.bottomLayout.getVisibility());
+        assertEquals(android.view.View.GONE, line.binding.submitButton.getVisibility());
     }
 
     // J122-J128: the whole-truck form takes the first car type and its specs, asks for the time,
