@@ -34,8 +34,8 @@ public final class PhotoUploadObserver implements Observer {
                 PictureUploadBinding pictureUploadBinding = complaintAppealFragment.binding;
                 pictureUploadBinding.pictureView.addPicture(position, data);
                 PictureUploadBinding pictureUploadBinding2 = complaintAppealFragment.binding;
-                // Re-assign the bound pictures so the layout refreshes
-                pictureUploadBinding2.setPictures(pictureUploadBinding2.pictures);
+                // Bind the picture view's list so the layout's photo count refreshes
+                pictureUploadBinding2.setPictures(pictureUploadBinding2.pictureView.getPictures());
             }
         }
         // The failure message comes after any picture update.

@@ -10,7 +10,7 @@ import app.balance.model.User;
 import app.callbacks.PromptDialog;
 
 /**
- * Shows the stored response's success message whenever the observed user is logged in.
+ * Shows the stored response's success message once the observed user is logged in.
  */
 public final class PasswordModifyResultCallback implements Observer {
 
@@ -25,9 +25,10 @@ public final class PasswordModifyResultCallback implements Observer {
     @Override
     public void onChanged(Object obj) {
         User user = (User) obj;
-        // A null or logged-out user shows nothing. Nothing here removes this observer, so every
-        // logged-in update while the view lives shows the prompt again.
+        // A null or logged-out user shows nothing. The first logged-in user shows the prompt once:
+        // the observer then leaves, so the refreshes that follow show no second one.
         if (user == null ? false : !user.isUnbound()) {
+            fragment.viewModel.getOrderStore().observeUserInfo().removeObserver(this);
             PromptDialog.Companion companion = PromptDialog.Companion;
             FragmentActivity activity = fragment.requireActivity();
             companion.showPositive(activity, response.getMessage(), false);

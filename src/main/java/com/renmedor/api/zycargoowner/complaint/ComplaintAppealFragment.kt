@@ -46,8 +46,8 @@ class ComplaintAppealFragment : BlackToolbarFragment(), PictureView.OnPictureLis
   }
 
   override fun onPictureAdded(index: Int) {
-    // Re-assign the same list so the layout rebinds the pictures
-    val list = binding.pictures
+    // Bind the picture view's list so the layout rebinds the photo count
+    val list = binding.pictureView.pictures
     binding.pictures = list
   }
 

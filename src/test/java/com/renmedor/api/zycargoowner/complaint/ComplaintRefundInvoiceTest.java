@@ -134,7 +134,8 @@ public class ComplaintRefundInvoiceTest {
         }
     }
 
-    // J110: the appeal needs a photo; with one it is sent for the complaint the detail showed.
+    // J110: the appeal needs a photo; one picked is counted, and the appeal is sent for the
+    // complaint the detail showed.
     @Test
     public void j110_appealWithPhoto() {
         try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.complaint_navigation_graph, "13900000110")) {
@@ -153,7 +154,20 @@ public class ComplaintRefundInvoiceTest {
                 appeal.binding.descEdit.setText("The box was broken before loading");
                 appeal.binding.submitButton.performClick();
                 assertEquals(R.id.nav_complaintAppeal, activity.navController.getCurrentDestination().getId());
-                appeal.binding.pictureView.setPictures(Arrays.asList("/uploads/appeal.png"));
+                // a photo picked through the add button is uploaded and counted
+                appeal.binding.pictureView.addPhotoView.findViewById(R.id.but_add_photo).performClick();
+                java.io.File photo = new java.io.File(activity.getCacheDir(), "appeal.png");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                    android.graphics.Bitmap.createBitmap(16, 10, android.graphics.Bitmap.Config.ARGB_8888)
+                            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+                android.os.Bundle picked = new android.os.Bundle();
+                picked.putString("TakePictureDialog_default_request_picture", photo.getPath());
+                activity.getSupportFragmentManager().setFragmentResult("TakePictureDialog_default_request_picture", picked);
+                TestApp.waitFor(() -> appeal.binding.pictureView.getPictures().size() == 1, 20_000);
+                assertEquals(activity.getString(R.string.complaint_appeal_photo_count, 1), appeal.binding.countView.getText().toString());
                 appeal.binding.submitButton.performClick();
                 long id = mine.viewModel.lastRequestTime;
                 TestApp.waitFor(() -> TestApp.await(app().dataManager.getSession().getComplaintDetail(id))

@@ -227,6 +227,10 @@ public class SettingsJobsTest {
                     .dataManager.getApiService().observeUserInfo().getValue();
             return user != null && user.isPayPasswordReady();
         }, 10000);
+        // one success prompt, not one more for each user update that the refreshes bring
+        TestApp.waitFor(() -> true, 1000);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.callbacks.PromptDialog).count());
 
         // Back to the hub, which the step was opened through (as the pay sheet does): it stays
         activity.navController.popBackStack(R.id.nav_settings, false);
