@@ -191,9 +191,14 @@ final class Orders {
             for (Object p : list) {
                 if (p instanceof Map<?, ?> m) {
                     List<String> parts = new ArrayList<>();
-                    for (String k : new String[]{"city_", "address", "house"}) {
-                        if (m.get(k) != null && !m.get(k).toString().isBlank()) {
-                            parts.add(m.get(k).toString());
+                    // city_ comes as the province|city|district names, which an address picked on
+                    // the map already starts with
+                    String city = m.get("city_") == null ? "" : m.get("city_").toString().replace("|", "");
+                    String address = m.get("address") == null ? "" : m.get("address").toString();
+                    for (String v : new String[]{address.startsWith(city) ? "" : city, address,
+                            m.get("house") == null ? "" : m.get("house").toString()}) {
+                        if (!v.isBlank()) {
+                            parts.add(v);
                         }
                     }
                     out.add(String.join(" ", parts));
@@ -219,10 +224,17 @@ final class Orders {
         }
     }
 
-    /** The OrderInfo summary complaints and refunds show. */
+    /**
+     * The OrderInfo summary complaints and refunds show: the app writes "type/weight" and adds "kg"
+     * (OrderInfo.displayCargoInfo), so a line order's tonnes go as kilograms, and what is not known
+     * is left out.
+     */
     private Rec info(Rec o) {
-        return Rec.of("ship_type", o.containsKey("ship_type") ? o.str("ship_type") : o.str("goods_name"),
-                "weight", o.str("weight"), "real_price", o.dbl("real_price"), "city_start", o.str("city_start"),
+        String type = o.containsKey("ship_type") ? o.str("ship_type") : o.str("goods_name");
+        String weight = o.str("weight").isEmpty() ? null
+                : new java.math.BigDecimal(o.str("weight")).movePointRight(3).stripTrailingZeros().toPlainString();
+        return Rec.of("ship_type", type.isEmpty() ? null : type,
+                "weight", weight, "real_price", o.dbl("real_price"), "city_start", o.str("city_start"),
                 "city_end", o.str("city_end"), "create_time", o.str("created"),
                 "delivery_place", names(o.get("delivery_place")), "unloading_place", names(o.get("unloading_place")));
     }

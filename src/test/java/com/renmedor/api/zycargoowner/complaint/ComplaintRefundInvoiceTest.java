@@ -115,6 +115,8 @@ public class ComplaintRefundInvoiceTest {
                 ComplaintListFragment mine = page(current(activity), 10);
                 mine.loadData();
                 TestApp.waitFor(() -> mine.adapter.getData().size() == 1, 10_000);
+                // the row adds "kg" to the weight: the 2 t order shows as 2000 kg
+                assertEquals("General goods/2000kg", mine.adapter.getData().get(0).getOrderInfo().displayCargoInfo());
                 app.databinding.BaseTabPagerBinding tabs = androidx.databinding.DataBindingUtil.findBinding(current(activity).requireView());
                 tabs.viewPager.setCurrentItem(1, false);
                 ComplaintListFragment against = page(current(activity), 20);
