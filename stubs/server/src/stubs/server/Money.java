@@ -57,7 +57,8 @@ final class Money {
         });
         s.add("user/withdrawFee", true, q -> {
             double money = amount(q, "money");
-            return Rec.of("rate", rate() * 100 + "%", "money", round(money), "fee", fee(money));
+            return Rec.of("rate", String.format(java.util.Locale.US, "Withdrawal fee %s%% of ¥%.2f: ¥%.2f", rate() * 100, money, fee(money)),
+                    "money", round(money), "fee", fee(money));
         });
         s.add("user/withdraw", true, this::withdraw);
         s.add("user/bill", true, this::bill);
