@@ -55,7 +55,7 @@ data class OrderInfo(
     var dischargeAddress: Array<String>? = null
 ) {
     /**
-     * Joins type and weight, e.g. type "coal" and weight "20" give "coal/20 t". With no weight the
+     * Joins type and weight, e.g. type "coal" and weight "20" give "coal/20kg". With no weight the
      * trailing slash is dropped, giving "coal". With both null the result is empty.
      */
     fun displayCargoInfo(): String {
@@ -64,10 +64,10 @@ data class OrderInfo(
             builder.append(it).append("/")
         }
         cargoWeight?.let {
-            builder.append(it).append(" t")
+            builder.append(it).append("kg")
         }
         // A trailing slash can only remain when weight is null, because the weight branch always
-        // ends in " t".
+        // ends in "kg".
         if (builder.endsWith("/")) {
             builder.deleteCharAt(builder.length - 1)
         }
