@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.model.MuckConfig;
-import com.renmedor.api.zycargoowner.databinding.DialogMuckDemandBinding;
+import app.databinding.ListBinding5;
 import app.dialog.BottomDialog;
 import com.renmedor.api.zycargoowner.muck.MuckViewModel;
 
@@ -26,7 +26,7 @@ public class MuckDemandDialog extends BottomDialog {
         dialog.show(activity.getSupportFragmentManager(), "MuckDemandDialog");
     }
 
-    private DialogMuckDemandBinding binding;
+    private ListBinding5 binding;
     private ConfigAdapter adapter;
     private MuckViewModel viewModel;
 
@@ -52,8 +52,8 @@ public class MuckDemandDialog extends BottomDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_muck_demand, container, false);
-        binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.rvList.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
     }
 
