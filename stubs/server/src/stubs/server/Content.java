@@ -138,8 +138,6 @@ final class Content {
         if (bytes == null || bytes.length == 0) {
             throw new Fail("please choose a file to upload");
         }
-        String key = st.id() + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
-        st.files.put(key, bytes);
-        return Rec.of("url", "http://" + q.host() + "/" + State.FILES + key);
+        return Rec.of("url", st.store(name, bytes));
     }
 }

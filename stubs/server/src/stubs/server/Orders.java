@@ -3,7 +3,8 @@
  * dedicated line and by whole truck (priced, created, listed, paid, cancelled, receipted), their
  * used addresses, invoices, monthly bills, complaints and appeals, and refunds. There are no
  * drivers here: a paid order waits for its receipt, unless a test's own call stands for a driver's
- * arrival (StubServer.driverArrived) or a driver's complaint (StubServer.complainAgainstOwner).
+ * arrival (StubServer.driverArrived), receipt photos (StubServer.driverReceipt) or complaint
+ * (StubServer.complainAgainstOwner).
  */
 package stubs.server;
 
@@ -608,6 +609,34 @@ final class Orders {
         if (a != null) {
             st.notify(a, "order", "Order arrived", "Order " + o.str("order_sn") + " has arrived");
         }
+        return true;
+    }
+
+    /**
+     * The driver uploads the signed-receipt photos of the paid order on its way or arrived (test
+     * hook): each is stored under uploads/ and the order lists them as its receipt (a line
+     * order's "images", a whole-truck order's "receipt_images"). False if there is no such order.
+     */
+    boolean driverReceipt(long orderId, byte[]... pictures) {
+        Rec o = st.orders.get(orderId);
+        String key;
+        if (o == null || o.str("pay_").isEmpty()) {
+            return false;
+        } else if (o.num("origin") == LINE && o.num("status") >= LINE_WAITING && o.num("status") <= LINE_ARRIVED) {
+            key = "images";
+        } else if (o.num("origin") == TRUNK && o.num("order_status") >= TRUNK_TO_LOAD && o.num("order_status") <= TRUNK_ARRIVED) {
+            key = "receipt_images";
+        } else {
+            return false;
+        }
+        List<String> paths = new ArrayList<>();
+        if (!o.str(key).isEmpty()) {
+            paths.add(o.str(key));
+        }
+        for (byte[] picture : pictures) {
+            paths.add(st.store("receipt.jpg", picture));
+        }
+        o.put(key, String.join(",", paths));
         return true;
     }
 }

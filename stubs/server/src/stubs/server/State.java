@@ -26,8 +26,8 @@ import java.util.Set;
 
 final class State {
 
-    /** Uploaded files are served by GET under this path. */
-    static final String FILES = "files/";
+    /** Uploaded files are served by GET under this path, and named by it ("/uploads/<name>"). */
+    static final String FILES = "uploads/";
     /** Web pages (a company's registration record) are served by GET under this path. */
     static final String PAGES = "pages/";
 
@@ -101,6 +101,13 @@ final class State {
 
     long id() {
         return nextId++;
+    }
+
+    /** Keeps an uploaded file and gives its path, "/uploads/<name>", as the app reads pictures. */
+    String store(String name, byte[] bytes) {
+        String key = id() + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_");
+        files.put(key, bytes);
+        return "/" + FILES + key;
     }
 
     String now() {

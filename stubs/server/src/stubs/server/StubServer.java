@@ -101,6 +101,17 @@ public final class StubServer {
         }
     }
 
+    /**
+     * The order's driver uploads the signed-receipt photos (the pictures' bytes) of the paid line
+     * or whole-truck order on its way or arrived; the order then lists them as its receipt. False
+     * if there is no such order.
+     */
+    public boolean driverReceipt(long orderId, byte[]... pictures) {
+        synchronized (state) {
+            return orders.driverReceipt(orderId, pictures);
+        }
+    }
+
     /** A driver complains about the order's owner (type and reason as the app's complaints); returns its id. */
     public long complainAgainstOwner(long orderId, String type, String reason) {
         synchronized (state) {
@@ -132,7 +143,7 @@ public final class StubServer {
 
     /**
      * Publishes a newer app: token/version reports it, and the APK bytes are served under
-     * files/fileName for the update download.
+     * uploads/fileName for the update download.
      */
     @SuppressWarnings("unchecked")
     public void publishAppVersion(int version, String description, String fileName, byte[] apk) {

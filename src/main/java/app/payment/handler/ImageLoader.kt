@@ -10,6 +10,11 @@ import java.io.File
 
 object ImageLoader {
 
+    // The server's address for "/uploads" paths: the zy.api.base setting (as ApiClient reads it)
+    // when it is set, else the named host.
+    private val host: String
+        get() = (System.getProperty("zy.api.base") ?: "https://api.v2.app.example").trimEnd('/')
+
     @JvmStatic
     fun loadAvatar(imgView: ImageView, imgPath: String?) {
         when {
@@ -34,7 +39,7 @@ object ImageLoader {
             // with it.
             imgPath.contains("/uploads") -> {
                 Glide.with(AppContext.context)
-                    .load("https://api.v2.app.example$imgPath")
+                    .load("$host$imgPath")
                     .placeholder(R.drawable.ic_user_default_avatar)
                     .error(R.drawable.ic_user_default_avatar)
                     .into(imgView)
@@ -60,7 +65,7 @@ object ImageLoader {
             }
             imgPath.contains("/uploads") -> {
                 Glide.with(AppContext.context)
-                    .load("https://api.v2.app.example$imgPath")
+                    .load("$host$imgPath")
                     .into(imgView)
             }
             else -> {
@@ -82,7 +87,7 @@ object ImageLoader {
             }
             imgPath.contains("/uploads") -> {
                 Glide.with(AppContext.context)
-                    .load("https://api.v2.app.example$imgPath")
+                    .load("$host$imgPath")
                     .placeholder(R.drawable.ic_default_image)
                     .error(R.drawable.ic_load_failure_image)
                     .into(imgView)

@@ -31,7 +31,7 @@ public class BindingDataAdapters {
             // Paths starting with "/uploads" are relative to the server and get the base address
             // prepended; any other string goes to Glide unchanged.
             if (url.startsWith("/uploads")) {
-                url = "https://api.freight.example" + url;
+                url = host() + url;
 
                 Glide.with(imgUrl)
                         .load(url)
@@ -58,7 +58,7 @@ public class BindingDataAdapters {
     public static void setCleanImgUrl(ImageView imgUrl, String cleanUrl) {
         if (!TextUtils.isEmpty(cleanUrl)) {
             if (cleanUrl.startsWith("/uploads")) {
-                cleanUrl = "https://api.freight.example" + cleanUrl;
+                cleanUrl = host() + cleanUrl;
 
                 Glide.with(imgUrl)
                         .load(cleanUrl)
@@ -88,7 +88,7 @@ public class BindingDataAdapters {
                         .error(R.drawable.ic_user_default_avatar)
                         .into(imgAvatar);
             } else if (avatar.startsWith("/uploads")) {
-                avatar = "https://api.freight.example" + avatar;
+                avatar = host() + avatar;
 
                 Glide.with(imgAvatar)
                         .load(avatar)
@@ -105,6 +105,14 @@ public class BindingDataAdapters {
         } else {
             imgAvatar.setImageBitmap(null);
         }
+    }
+
+    /**
+     * The server's address for "/uploads" paths: the zy.api.base setting (as ApiClient reads it)
+     * when it is set, else the named host.
+     */
+    private static String host() {
+        return System.getProperty("zy.api.base", "https://api.freight.example").replaceAll("/+$", "");
     }
 
     private static Bitmap decodeBase64(String input) {

@@ -116,7 +116,7 @@ public class SettingsJobsTest {
         avatar.binding.confirmButton.performClick();
         LiveData<UserProfile> profile = ((DataApplication) ApplicationProvider.getApplicationContext()).dataManager
                 .getApiService().observeGroupInfo();
-        TestApp.await(profile, p -> p.getAvatar() != null && p.getAvatar().startsWith("http"));
+        TestApp.await(profile, p -> p.getAvatar() != null && p.getAvatar().startsWith("/uploads/"));
     }
 
     private static LoginActivity openSettings(Bundle args) {
