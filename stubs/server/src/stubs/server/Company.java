@@ -97,7 +97,7 @@ final class Company {
             p.put("advisory", p.num("advisory") + 1);
             Rec c = st.companies.get(p.owner);
             Rec r = item(p);
-            r.putAll(Rec.of("goods_price", p.dbl("goods_price"), "content", p.str("goods_title"), "member_id", c.num("create_member_id"),
+            r.putAll(Rec.of("goods_images", p.str("goods_images"), "goods_price", p.dbl("goods_price"), "content", p.str("goods_title"), "member_id", c.num("create_member_id"),
                     "server_id", c.num("create_member_id"), "is_collect", collected(q, "goods", p.num("goods_id")) ? 1 : 0,
                     "company_info", Rec.of("id", c.num("id"), "company_name", c.str("company_name"), "logo", c.str("logo"),
                             "goods_number", String.valueOf(goods(c.num("id")).size()),
@@ -309,8 +309,14 @@ final class Company {
         r.putAll(p);
         Rec c = st.companies.get(p.owner);
         r.putAll(Rec.of("id", p.num("goods_id"), "company_id", p.owner, "company_name", c == null ? "" : c.str("company_name"),
-                "type", p.num("material_type_id"), "unit", p.str("goods_unit"), "goods_images_str", p.str("goods_images")));
+                "type", p.num("material_type_id"), "unit", p.str("goods_unit"), "goods_images_str", p.str("goods_images"),
+                "goods_images", cover(p)));
         return r;
+    }
+
+    /** A list row's picture: the product's first (its cover); the details give them all. */
+    private static String cover(Rec p) {
+        return p.str("goods_images").split(",")[0];
     }
 
     private Object release(Req q) throws Fail {
@@ -378,7 +384,7 @@ final class Company {
                 r.put("goods_number", goods.size());
                 r.put("advisory", goods.stream().mapToLong(p -> p.num("advisory")).sum());
                 r.put("collect_number", collects("company", c.num("id")));
-                r.put("goods_list", goods.stream().map(p -> p.pick("goods_id", "goods_name", "goods_price", "goods_images")).toList());
+                r.put("goods_list", goods.stream().map(p -> p.pick("goods_id", "goods_name", "goods_price").with("goods_images", cover(p))).toList());
                 out.add(r);
             }
         }

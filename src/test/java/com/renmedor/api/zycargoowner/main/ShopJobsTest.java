@@ -230,6 +230,8 @@ public class ShopJobsTest {
                 .filter(p -> "Cold-rolled sheet".equals(p.getName())).findFirst().get();
         assertEquals(1, posted.getCategory());
         assertEquals(2, posted.getPictureList().split(",").length);
+        // the row's cover (ProductItemBinding5) is the first picture
+        assertEquals(posted.getPictureList().split(",")[0], posted.getPicture());
     }
 
     // J90: credit points show the signed-in user and the points record; the rules open as rich text.

@@ -9,8 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -23,7 +27,7 @@ import com.renmedor.api.zycargoowner.main.MainScreens;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 
 import androidx.lifecycle.LiveData;
 import app.balance.model.UserProfile;
@@ -42,6 +46,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import testsupport.AppTestRunner;
 
 import app.balance.viewmodel.DataApplication;
@@ -98,8 +103,9 @@ public class SettingsJobsTest {
     }
 
     // J56: saving asks for a picture first; the cropped picture is uploaded, saved to the account,
-    // and its url becomes the stored profile's avatar
+    // and its url becomes the stored profile's avatar, which the hub then shows
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j56_changeAvatarUploadsTheCroppedPicture() throws Exception {
         HomeScreens.loginWithCompany("13822220056");
         AppActivity activity = openSettingsInApp();
@@ -110,13 +116,27 @@ public class SettingsJobsTest {
         assertEquals(activity.getString(R.string.prompt_change_avatar_empty), shown.getText().toString());
 
         File picture = new File(activity.getCacheDir(), "avatar.jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         avatar.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK,
                 new Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(picture)));
         avatar.binding.confirmButton.performClick();
         LiveData<UserProfile> profile = ((DataApplication) ApplicationProvider.getApplicationContext()).dataManager
                 .getApiService().observeGroupInfo();
         TestApp.await(profile, p -> p.getAvatar() != null && p.getAvatar().startsWith("/uploads/"));
+        activity.navController.navigateUp();
+        ImageView shownAvatar = inApp(activity, SettingsFragment.class).binding.avatarImage;
+        // the picture (red), not the default avatar (grey)
+        TestApp.waitFor(() -> shownAvatar.getDrawable() instanceof BitmapDrawable
+                && isRed(((BitmapDrawable) shownAvatar.getDrawable()).getBitmap()), 10000);
+    }
+
+    private static boolean isRed(Bitmap shown) {
+        int centre = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        return Color.red(centre) > 200 && Color.green(centre) < 50;
     }
 
     private static LoginActivity openSettings(Bundle args) {
