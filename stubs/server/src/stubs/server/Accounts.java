@@ -308,7 +308,7 @@ final class Accounts {
     }
 
     /**
-     * "Recognises" a picture (an uploaded file's URL or base64): reads key=value lines from the
+     * "Recognises" a picture (an uploaded file's path or base64): reads key=value lines from the
      * text of a QR code in the picture, which survives the app's re-encoding of a photo, or else
      * from the picture's bytes.
      */
