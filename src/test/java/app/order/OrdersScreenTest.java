@@ -311,4 +311,78 @@ public class OrdersScreenTest {
         TestApp.waitFor(() -> "http://127.0.0.1/cargo1.jpg".equals(
                 TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getCargoPicture()), 20_000);
     }
+
+    // J23 + J11: an arrived line order with its driver's two receipt photos: the row's "View receipt"
+    // opens the picture viewer on both, swiping shows the second photo (loaded from the server) with
+    // its download button, and the tap saves it in the downloads folder, as the app's prompt says.
+    @Test
+    public void j23_j11_receiptViewerSwipesAndDownloads() throws Exception {
+        login("13800138123");
+        long id = lineOrder();
+        payLine(id);
+        assertTrue(TestApp.server().driverArrived(id, "Wang Wei", "13900139000", "A12345", "Van", "4.2"));
+        byte[] blue = png(android.graphics.Color.BLUE);
+        assertTrue(TestApp.server().driverReceipt(id, png(android.graphics.Color.RED), blue));
+        String[] receipts = TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getReceipt().split(",");
+        com.renmedor.api.zycargoowner.AppActivity host = open();
+        OrderFragment hub = (OrderFragment) current(host);
+        TestApp.waitFor(() -> find(hub.getChildFragmentManager(), LineOrderListFragment.class,
+                f -> f.orderType == 10 && !f.binding.refreshLayout.isRefreshing()) != null, 20_000);
+        app.order.line.OrderListFragment lines = find(hub.getChildFragmentManager(), app.order.line.OrderListFragment.class, f -> true);
+        // The network answers once the page switch has settled, as on a phone: a list whose answer
+        // lands in the frame after ViewPager2's smooth scroll first lays its page out stays drawn empty.
+        java.util.concurrent.CountDownLatch network = new java.util.concurrent.CountDownLatch(1);
+        for (int i = 0; i < 3; i++) {
+            app.threading.AppExecutors.networkIO.execute(() -> {
+                try {
+                    network.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        ((com.google.android.material.tabs.TabLayout) lines.requireView().findViewById(R.id.tab_layout)).getTabAt(2).view.performClick();
+        androidx.viewpager2.widget.ViewPager2 pager = lines.requireView().findViewById(R.id.view_pager);
+        TestApp.waitFor(() -> pager.getCurrentItem() == 2 && pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE, 20_000);
+        network.countDown();
+        android.view.View[] receipt = new android.view.View[1];
+        TestApp.waitFor(() -> {
+            LineOrderListFragment arrived = find(hub.getChildFragmentManager(), LineOrderListFragment.class, f -> f.orderType == 30);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = arrived == null ? null : arrived.binding.recyclerView.findViewHolderForAdapterPosition(0);
+            return row != null && (receipt[0] = row.itemView.findViewById(R.id.but_middle)) != null;
+        }, 20_000);
+        receipt[0].performClick();
+
+        com.renmedor.api.zycargoowner.picture.PictureFragment viewer = (com.renmedor.api.zycargoowner.picture.PictureFragment) current(host);
+        org.junit.Assert.assertArrayEquals(receipts, viewer.pictureUrls);
+        assertEquals(2, viewer.binding.viewPager.getAdapter().getItemCount());
+        TestApp.waitFor(() -> shownColor(viewer, 0) == android.graphics.Color.RED, 20_000);
+        viewer.binding.viewPager.setCurrentItem(1);
+        TestApp.waitFor(() -> shownColor(viewer, 1) == android.graphics.Color.BLUE, 20_000);
+        assertEquals(android.view.View.VISIBLE, viewer.binding.actionButton.getVisibility());
+
+        viewer.binding.actionButton.performClick();
+        java.io.File saved = new java.io.File(host.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), receipts[1].substring(receipts[1].lastIndexOf('/') + 1));
+        String prompt = host.getString(R.string.prompt_picture_downloaded, saved.getAbsolutePath());
+        TestApp.waitFor(() -> prompt.equals(toast()), 20_000);
+        org.junit.Assert.assertArrayEquals(blue, java.nio.file.Files.readAllBytes(saved.toPath()));
+    }
+
+    /** The colour of the picture the viewer's page shows (once loaded), else 0. */
+    private static int shownColor(Fragment viewer, int position) {
+        Fragment page = viewer.getChildFragmentManager().findFragmentByTag("f" + position);
+        android.graphics.drawable.Drawable shown = page == null || page.getView() == null ? null
+                : ((app.databinding.PhotoViewBinding) androidx.databinding.DataBindingUtil.getBinding(page.getView())).photoView.getDrawable();
+        return shown instanceof android.graphics.drawable.BitmapDrawable
+                ? ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getPixel(1, 1) : 0;
+    }
+
+    /** A small picture of one colour, as a phone's photo in PNG. */
+    private static byte[] png(int color) {
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
 }
