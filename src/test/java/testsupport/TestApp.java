@@ -93,6 +93,15 @@ public final class TestApp {
         return file;
     }
 
+    /** A small PNG picture of one colour, as a photo a user or a driver takes; needs native graphics. */
+    public static byte[] picture(int color) {
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
     /** Runs the main looper until the LiveData holds a value that passes the check; returns it. */
     public static <T> T await(LiveData<T> liveData, Predicate<T> check) {
         waitFor(() -> liveData.getValue() != null && check.test(liveData.getValue()), 20_000);

@@ -321,8 +321,8 @@ public class OrdersScreenTest {
         long id = lineOrder();
         payLine(id);
         assertTrue(TestApp.server().driverArrived(id, "Wang Wei", "13900139000", "A12345", "Van", "4.2"));
-        byte[] blue = png(android.graphics.Color.BLUE);
-        assertTrue(TestApp.server().driverReceipt(id, png(android.graphics.Color.RED), blue));
+        byte[] blue = TestApp.picture(android.graphics.Color.BLUE);
+        assertTrue(TestApp.server().driverReceipt(id, TestApp.picture(android.graphics.Color.RED), blue));
         String[] receipts = TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getReceipt().split(",");
         com.renmedor.api.zycargoowner.AppActivity host = open();
         OrderFragment hub = (OrderFragment) current(host);
@@ -375,14 +375,5 @@ public class OrdersScreenTest {
                 : ((app.databinding.PhotoViewBinding) androidx.databinding.DataBindingUtil.getBinding(page.getView())).photoView.getDrawable();
         return shown instanceof android.graphics.drawable.BitmapDrawable
                 ? ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getPixel(1, 1) : 0;
-    }
-
-    /** A small picture of one colour, as a phone's photo in PNG. */
-    private static byte[] png(int color) {
-        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(120, 80, android.graphics.Bitmap.Config.ARGB_8888);
-        picture.eraseColor(color);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
     }
 }

@@ -27,7 +27,7 @@ import com.renmedor.api.zycargoowner.main.MainScreens;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import androidx.lifecycle.LiveData;
 import app.balance.model.UserProfile;
@@ -116,11 +116,7 @@ public class SettingsJobsTest {
         assertEquals(activity.getString(R.string.prompt_change_avatar_empty), shown.getText().toString());
 
         File picture = new File(activity.getCacheDir(), "avatar.jpg");
-        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            red.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        Files.write(picture.toPath(), TestApp.picture(Color.RED));
         avatar.onActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK,
                 new Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(picture)));
         avatar.binding.confirmButton.performClick();
