@@ -26,7 +26,7 @@ public final class BankCardListObserver implements Observer {
         if (adapter != null) {
             List list = (List) apiResp.getData();
             BankCard bankCard = null;
-            if (list != null) {
+            if (list != null && !list.isEmpty()) {
                 bankCard = (BankCard) list.get(0);
             }
             // The first card is preselected; -1 means none.
