@@ -23,6 +23,6 @@ class BankCardAdapter : BaseQuickAdapter<BankCard, BaseViewHolder>(R.layout.item
     override fun convert(holder: BaseViewHolder, item: BankCard) {
         // Binds the card to the row (the binding has no setter, so the row is rebound at once)
         DataBindingUtil.getBinding<ItemBankCardBinding>(holder.itemView)?.apply { bankCard = item; invalidateAll(); executePendingBindings() }
-        item == selectedCard
+        holder.itemView.isSelected = item == selectedCard
     }
 }
