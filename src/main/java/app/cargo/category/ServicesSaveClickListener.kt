@@ -16,8 +16,8 @@ class ServicesSaveClickListener(private val dialog: ServiceCategoryDialog) :
             categoryNames += " " + label.name
         }
         // Drop the leading separator
-        categories = categories.removeRange(0, 1)
-        categoryNames = categoryNames.removeRange(0, 1)
+        categories = categories.drop(1)
+        categoryNames = categoryNames.drop(1)
         with(dialog.viewModel) {
             this.reportRequest.servicesName = categoryNames
             this.reportRequest.services = categories
