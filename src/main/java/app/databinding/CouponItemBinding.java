@@ -218,9 +218,9 @@ public class CouponItemBinding extends CouponBinding  {
             }
         }
 
-        // typeIsValid is true only for type 10, so the image is VISIBLE for type 10 and GONE for
-        // all others.
-        if (isCouponDataTypeInt == 10 && (dirtyFlags & 0x20L) != 0) {
+        // typeIsValid is true for every positive type but 10, so the image is VISIBLE for those and
+        // GONE for type 10 and for 0.
+        if (isCouponDataTypeInt != 10 && (dirtyFlags & 0x20L) != 0) {
             typeIsValid = true;
         }
         if ((dirtyFlags & 0x3L) != 0) {
