@@ -91,7 +91,7 @@ public class GroupCardBinding extends AvatarBinding2 {
 
             ImageLoader.loadImageWithPlaceholder(this.avatarImage, null);
             TextViewBindingAdapter.setText(this.nameText, null);
-            this.phoneText.setText(0);
+            TextViewBindingAdapter.setText(this.phoneText, null);
             TextViewBindingAdapter.setText(this.addressText, null);
             TextViewBindingAdapter.setText(this.timeText, null);
             TextViewBindingAdapter.setText(this.statusText, null);
