@@ -72,8 +72,8 @@ public class MemberItemBinding extends AbstractMemberBinding {
             // The avatar loader is called on every pass, even with a null value when the member is
             // null.
             ImageLoader.loadAvatar(this.imageAvatar, avatar);
-            TextViewBindingAdapter.setText(this.textName, date);
-            TextViewBindingAdapter.setText(this.textPhone, name);
+            TextViewBindingAdapter.setText(this.textName, name);
+            TextViewBindingAdapter.setText(this.textPhone, date);
         }
     }
 
