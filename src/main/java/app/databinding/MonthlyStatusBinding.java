@@ -156,9 +156,10 @@ public class MonthlyStatusBinding extends MonthlyBinding {
                         monthMonth = String.valueOf(calendar.get(Calendar.MONTH) + 1);
                     }
                 } catch (ParseException e) {
-                    // ParseException leaves this pass unchecked and unwrapped. The dirty flags
-                    // were already cleared above.
-                    throw sneakyThrow(e);
+                    // A date that does not match leaves the year and month null, so the rest of
+                    // this pass still binds.
+                    monthDateYear = null;
+                    monthMonth = null;
                 }
 
 
