@@ -172,9 +172,16 @@ public class ProductDetailBinding2 extends ProductDetailBinding {
             boolean hasPrice = (price) != (null) ? !price.isEmpty() : false;
             // Other prices are parsed as a float and shown with two decimals and at least one
             // integer digit, with no grouping: "5" gives "5.00" and "1234.5" gives "1234.50". The
-            // decimal separator follows the default locale. Text that is not a number makes
-            // Float.parseFloat throw NumberFormatException.
-            priceText = hasPrice ? new DecimalFormat("##0.00").format(Float.parseFloat(price)) : "";
+            // decimal separator follows the default locale. Text that is not a number is shown as
+            // it is.
+            priceText = "";
+            if (hasPrice) {
+                try {
+                    priceText = new DecimalFormat("##0.00").format(Float.parseFloat(price));
+                } catch (NumberFormatException e) {
+                    priceText = price;
+                }
+            }
             // read unitView.getResources().getString(R.string.product_num_unit, reportRequest.unit)
             unitText = unitView.getResources().getString(R.string.product_num_unit, unit);
         }
