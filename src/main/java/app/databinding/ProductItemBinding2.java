@@ -93,13 +93,17 @@ public class ProductItemBinding2 extends ProductItemBinding {
             if (priceIsNull) {
                 formatResolved = "";
             } else {
-                // Throws NumberFormatException on non-numeric text such as "abc". For "12.5" the
+                // Non-numeric text such as "abc" is shown as it is. For "12.5" the
                 // result is the prefix plus "12.50". There is no grouping, so "1234.567" gives
                 // "1234.57".
-                float priceResolved = Float.parseFloat(price);
+                try {
+                    float priceResolved = Float.parseFloat(price);
 
-                DecimalFormat decimalFormat = new DecimalFormat("\uffe5##0.00");
-                formatResolved = decimalFormat.format(priceResolved);
+                    DecimalFormat decimalFormat = new DecimalFormat("\uffe5##0.00");
+                    formatResolved = decimalFormat.format(priceResolved);
+                } catch (NumberFormatException e) {
+                    formatResolved = price;
+                }
             }
         }
         // bind image view
