@@ -6,6 +6,8 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class MapCameraListener(private val fragment: TransportAddressFragment):AMap.OnCameraChangeListener {
     override fun onCameraChange(position: CameraPosition) {
@@ -23,11 +25,11 @@ class MapCameraListener(private val fragment: TransportAddressFragment):AMap.OnC
     override fun onCameraChangeFinish(position: CameraPosition) {
         // Rounds to six decimals so tiny drift counts as unchanged. For example, 30.1234567
         // becomes 30.123457.
-        val currentLatitude =  DecimalFormat("0.######").format(position.target.latitude).toDouble()
-        val currentLongitude =  DecimalFormat("0.######").format(position.target.longitude).toDouble()
+        val currentLatitude =  DecimalFormat("0.######", DecimalFormatSymbols(Locale.US)).format(position.target.latitude).toDouble()
+        val currentLongitude =  DecimalFormat("0.######", DecimalFormatSymbols(Locale.US)).format(position.target.longitude).toDouble()
         // With no cache the comparison is against 0,0, so any real position starts a new lookup.
-        val latEnd =  DecimalFormat("0.######").format(fragment.lastLatLng?.latitude ?: 0.0).toDouble()
-        val lonEnd =  DecimalFormat("0.######").format(fragment.lastLatLng?.longitude ?: 0.0).toDouble()
+        val latEnd =  DecimalFormat("0.######", DecimalFormatSymbols(Locale.US)).format(fragment.lastLatLng?.latitude ?: 0.0).toDouble()
+        val lonEnd =  DecimalFormat("0.######", DecimalFormatSymbols(Locale.US)).format(fragment.lastLatLng?.longitude ?: 0.0).toDouble()
 
         if (LatLng(currentLatitude,currentLongitude)==
             LatLng(latEnd,lonEnd)){
