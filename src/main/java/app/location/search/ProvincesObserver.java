@@ -22,7 +22,7 @@ public final class ProvincesObserver implements Observer {
         LocationFragment locationFragment = this.fragment;
         List list = (List) obj;
         // A null list changes nothing.
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             // Select the first province and load its cities
             locationFragment.provinceIndex = 0;
             locationFragment.provinceAdapter.selectedName = ((District) list.get(0)).getName();
