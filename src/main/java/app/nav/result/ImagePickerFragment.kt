@@ -34,8 +34,14 @@ abstract class ImagePickerFragment : BaseToolbarFragment() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentTakePicture", currentTakePicture)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("currentTakePicture")?.let { currentTakePicture = it }
 
         // Prepare image-pickers
         pictureLauncher =
