@@ -414,7 +414,7 @@ object ApiClient : CallExecutor {
             }
         }
         // 移除 progressResponses
-        ticketInterceptor.progressResponses.remove(request.body()!!)
+        request.body()?.let { ticketInterceptor.progressResponses.remove(it) }
 
         // 缓存处理
         if (doneResp is CacheResp<*> && doneResp.isNeedApiResp && _resp.isSuccess()) {
@@ -495,7 +495,7 @@ object ApiClient : CallExecutor {
             }
 
             // 专门为上传添加的逻辑
-            val requestBody = request.body()
+            val requestBody = request.body() ?: return chain.proceed(builder.build())
             // Only bodies registered in progressResponses are wrapped. Every other request just
             // gets the headers.
             val progressResp = progressResponses[requestBody!!]
