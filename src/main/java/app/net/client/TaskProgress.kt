@@ -44,12 +44,12 @@ class TaskProgress(private val weight: Int, private val size: Int, private val t
     }
 
     fun getProgress(): Int {
-        // At exactly 100 the raw sum is already a percentage and children are ignored. Otherwise
+        // At exactly 100 with no children the raw sum is already a percentage. Otherwise
         // it is scaled, e.g. sum 30 of total 60 gives 50.
-        return if (totalWeight == 100) {
+        return if (totalWeight == 100 && children.isEmpty()) {
             downloaded + maxProgress
         } else {
-            val sum = downloaded + maxProgress + children.sumBy { c -> c.getProgress() }
+            val sum = downloaded + maxProgress + children.sumBy { c -> c.getProgress() * (c.weight + c.size) / 100 }
             (sum.toFloat() / totalWeight * 100).toInt()
         }
     }
