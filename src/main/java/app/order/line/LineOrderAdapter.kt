@@ -34,6 +34,8 @@ class LineOrderAdapter(private val tabType: Int) :
         if (tabType == 30 || tabType == 40) {
             if (order.receipt.isNullOrEmpty()) {
                 itemBinding.buttonState.visibility = View.GONE
+            } else {
+                itemBinding.buttonState.visibility = View.VISIBLE
             }
         }
     }
