@@ -27,7 +27,7 @@ object ImageLoader {
             // "/uploads" is still decoded rather than fetched.
             imgPath.contains("data:image") -> {
                 // The decode runs on the calling thread before Glide is involved.
-                val bytes = Base64.decode(imgPath, Base64.URL_SAFE)
+                val bytes = Base64.decode(imgPath.substringAfter(','), Base64.DEFAULT)
                 Glide.with(AppContext.context)
                     .asBitmap()
                     .load(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
