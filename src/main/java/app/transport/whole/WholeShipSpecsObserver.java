@@ -42,10 +42,10 @@ public final class WholeShipSpecsObserver implements Observer {
                 CarSpecs carSpecs = shipViewModel.getWholeShipRequest().getCarSpecs();
                 boolean z = true;
                 // With no spec chosen yet, the first spec in the list becomes the selection. A
-                // null list leaves the selection null.
+                // null or empty list leaves the selection null.
                 if (carSpecs == null) {
                     WholeShipRequest wholeShipRequest = shipViewModel.getWholeShipRequest();
-                    if (list != null) {
+                    if (list != null && !list.isEmpty()) {
                         z = false;
                     }
                     wholeShipRequest.setCarSpecs(z ? null : (CarSpecs) list.get(0));
