@@ -37,7 +37,7 @@ class NavigationHelper {
             if (intent.resolveActivity(activity.packageManager) != null) {
                 activity.startActivity(intent)
             } else {
-                val umap = Uri.parse("geo:104.07,30.67")
+                val umap = Uri.parse("geo:30.67,104.07")
                 val mapitent = Intent(Intent.ACTION_VIEW, umap)
 
                 // If no app handles either intent, nothing happens and the user gets no message.
