@@ -11,7 +11,7 @@ class CountingSource(private val body: ProgressResponseBody, private val delegat
         val read = super.read(sink, byteCount)
         // -1 marks end of stream and adds nothing, so the last call repeats the final fraction.
         bytesRead += if (read != -1L) read else 0L
-        val progress = bytesRead.toFloat() / body.responseBody.contentLength()
+        val progress = body.responseBody.contentLength().let { if (it == -1L) -1f else bytesRead.toFloat() / it }
         body.listener.onResponseProgress(progress)
         return read
     }
