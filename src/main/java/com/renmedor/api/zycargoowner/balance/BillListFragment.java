@@ -113,6 +113,7 @@ public class BillListFragment extends Fragment {
                 // A first-page failure only shows the message and leaves the list as is; paging
                 // failures show the retry state.
                 if (page != 1) {
+                    page--;
                     adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
