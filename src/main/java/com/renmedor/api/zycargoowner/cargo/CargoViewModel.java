@@ -37,6 +37,7 @@ public class CargoViewModel extends ParentViewModel {
 
     private final MediatorLiveData<ApiResp<List<CargoType>>> cargoCategory = new MediatorLiveData<>();
     private final MediatorLiveData<ApiResp<List<CargoType>>> cargoTypes = new MediatorLiveData<>();
+    private LiveData<ApiResp<List<CargoType>>> cargoTypesSource;
     /**
      * Only responses that carry data are cached, so a failed load is requested again next time.
      */
@@ -54,6 +55,7 @@ public class CargoViewModel extends ParentViewModel {
     private final MediatorLiveData<ApiResp<List<CarType>>> carTypeList = new MediatorLiveData<>();
     private final MediatorLiveData<ApiResp<List<CarTypeLength>>> carTypeLength = new MediatorLiveData<>();
     private final ConcurrentHashMap<Integer, ApiResp<List<CarTypeLength>>> carTypeLengthCache = new ConcurrentHashMap<>();
+    private final List<LiveData<ApiResp<List<CarTypeLength>>>> carTypeLengthSources = new ArrayList<>(2);
     private final MediatorLiveData<ApiResp<ShipOrder>> shipOrder = new MediatorLiveData<>();
     private final MediatorLiveData<ApiResp<List<BillingRule>>> billingRules = new MediatorLiveData<>();
 
@@ -121,8 +123,13 @@ public class CargoViewModel extends ParentViewModel {
      * last. A cached category is posted at once without a network call.
      */
     public LiveData<ApiResp<List<CargoType>>> getCargoTypeList(int categoryId) {
+        if (cargoTypesSource != null) {
+            cargoTypes.removeSource(cargoTypesSource);
+            cargoTypesSource = null;
+        }
         if (cargoTypeCache.get(categoryId) == null) {
-            cargoTypes.addSource(dataManager.getCargoTypeList(categoryId), resp -> {
+            cargoTypesSource = dataManager.getCargoTypeList(categoryId);
+            cargoTypes.addSource(cargoTypesSource, resp -> {
                 if (resp.withData()) {
                     cargoTypeCache.put(categoryId, resp);
                 }
@@ -212,8 +219,14 @@ public class CargoViewModel extends ParentViewModel {
      */
     public LiveData<ApiResp<List<CarTypeLength>>> getCarTypeLength(int firstCarTypeId, int secondCarTypeId) {
         carTypeLength.setValue(null);
+        for (LiveData<ApiResp<List<CarTypeLength>>> source : carTypeLengthSources) {
+            carTypeLength.removeSource(source);
+        }
+        carTypeLengthSources.clear();
         List<ApiResp<List<CarTypeLength>>> resps = Collections.synchronizedList(new ArrayList<>(2));
-        carTypeLength.addSource(getCarTypeLength(firstCarTypeId), resp -> {
+        LiveData<ApiResp<List<CarTypeLength>>> firstSource = getCarTypeLength(firstCarTypeId);
+        carTypeLengthSources.add(firstSource);
+        carTypeLength.addSource(firstSource, resp -> {
             if (secondCarTypeId > 0) {
                 resps.add(resp);
                 if (resps.size() == 2) {
@@ -224,7 +237,9 @@ public class CargoViewModel extends ParentViewModel {
             }
         });
         if (secondCarTypeId > 0) {
-            carTypeLength.addSource(getCarTypeLength(secondCarTypeId), resp -> {
+            LiveData<ApiResp<List<CarTypeLength>>> secondSource = getCarTypeLength(secondCarTypeId);
+            carTypeLengthSources.add(secondSource);
+            carTypeLength.addSource(secondSource, resp -> {
                 resps.add(resp);
                 if (resps.size() == 2) {
                     mergeCarTypeLengthResp(resps);
