@@ -75,7 +75,10 @@ public class CargoPackingDialog extends BottomDialog {
         weightStr = TextUtils.isEmpty(binding.etWeight.getText()) ? "0" : binding.etWeight.getText().toString();
         volumeStr = TextUtils.isEmpty(binding.etVolume.getText()) ? "0" : binding.etVolume.getText().toString();
         // At least one packing label must be selected, because the first entry of the selection is
-        // read unconditionally.
+        // read below.
+        if (binding.labelView.getSelectedList() == null || binding.labelView.getSelectedList().isEmpty()) {
+            return;
+        }
         viewModel.getShip().setPackingMethod(((com.renmedor.api.zylibrary.data.model.Label) binding.labelView.getSelectedList().get(0)).getLabel());
         viewModel.getShip().setWeight(weightStr);
         viewModel.getShip().setVolume(volumeStr);
