@@ -146,6 +146,7 @@ public class AppDataManager implements DataManager {
     private final AMapLocationClient locationClient;
     private final MediatorLiveData<Account> loggedAccount = new MediatorLiveData<>();
     private final MediatorLiveData<User> loggedUser = new MediatorLiveData<>();
+    private LiveData<User> loggedUserSource;
     private final MediatorLiveData<Location> defaultLocation = new MediatorLiveData<>();
     /**
      * Receives only fixes that were resolved against the district cache in onLocationChanged.
@@ -162,13 +163,18 @@ public class AppDataManager implements DataManager {
         // from its sources while it has active observers, so loggedAccount.getValue() is current
         // only while loggedAccount or loggedUser is observed.
         loggedAccount.addSource(database.getAccountDao().getLoggedAccount(), loggedAccount::setValue);
-        // A null account clears the user at once. A non-null account adds that user id's row as a
-        // further source, so loggedUser follows the database row of whoever is logged in.
+        // A null account clears the user at once. A non-null account adds that user id's row as the
+        // only user-row source, so loggedUser follows the database row of whoever is logged in.
         loggedUser.addSource(loggedAccount, account -> {
+            if (loggedUserSource != null) {
+                loggedUser.removeSource(loggedUserSource);
+                loggedUserSource = null;
+            }
             if (account == null) {
                 loggedUser.setValue(null);
             } else {
-                loggedUser.addSource(database.getCompanyDao().getUserById(account.getUserId()), loggedUser::setValue);
+                loggedUserSource = database.getCompanyDao().getUserById(account.getUserId());
+                loggedUser.addSource(loggedUserSource, loggedUser::setValue);
             }
         });
 
