@@ -873,6 +873,9 @@ public class ApiRepository implements InternalApiDataSource {
 
     @Override
     public LiveData<ApiResp<Void>> balanceWithdraw(long money, String bankCardId, String payPassword) {
+        if (payPassword != null) {
+            payPassword = EncryptUtils.encryptSHA1ToString(payPassword).toLowerCase();
+        }
         return callManager.executeCall(apiService.balanceWithdraw(money, bankCardId, payPassword));
     }
 
