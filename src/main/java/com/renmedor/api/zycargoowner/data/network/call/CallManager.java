@@ -494,7 +494,7 @@ public class CallManager {
 
             Request.Builder builder = replaceHeaders(originRequest);
 
-            ProgressResp<?> progressResp = requestPool.get(originRequest.body());
+            ProgressResp<?> progressResp = originRequest.body() == null ? null : requestPool.get(originRequest.body());
             // Untracked requests only get the replaced headers.
             if (progressResp == null || originRequest.body() == null) {
                 return chain.proceed(builder.build());
