@@ -73,7 +73,7 @@ public interface ApiUser {
 
     @FormUrlEncoded
     @POST("/user/cancelAccount")
-    Call<ApiResp<Void>> deleteAccount(@Field("type") String code, @Field("type") String mobile, @Field("type") String pay);
+    Call<ApiResp<Void>> deleteAccount(@Field("type") String type, @Field("mark") String mark, @Field("protocol") String protocol);
 
     @POST(CAR_INFO_PATH)
     Call<ApiResp<Car>> getCarInfo();
