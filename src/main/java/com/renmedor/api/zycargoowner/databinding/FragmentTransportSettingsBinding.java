@@ -61,6 +61,8 @@ public class FragmentTransportSettingsBinding extends ViewDataBinding {
     @Nullable
     private Location mLocation;
 
+    private boolean mDirty = true;
+
     public FragmentTransportSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
@@ -80,6 +82,9 @@ public class FragmentTransportSettingsBinding extends ViewDataBinding {
 
     public void setLocation(@Nullable Location location) {
         mLocation = location;
+        synchronized (this) {
+            mDirty = true;
+        }
         requestRebind();
     }
 
@@ -90,12 +95,17 @@ public class FragmentTransportSettingsBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirty = true;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirty;
+        }
     }
 
     @Override
@@ -110,6 +120,9 @@ public class FragmentTransportSettingsBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirty = false;
+        }
         txtDefaultLocation.setText(mLocation == null ? null : mLocation.cityName);
     }
 }
