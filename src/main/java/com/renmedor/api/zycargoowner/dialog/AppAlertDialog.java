@@ -53,7 +53,7 @@ public class AppAlertDialog extends ParentAlertDialog {
     }
 
     public static AppAlertDialog newInstance(Fragment target, @StringRes int titleRes) {
-        return newInstance(target, titleRes, 0);
+        return newInstance(target, titleRes, target.getString(titleRes), null, null, 0);
     }
 
     public static void showRealIdentityVerify(Fragment target) {
