@@ -45,9 +45,19 @@ public class TakePictureDialog extends PickerDialog {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            currentPicture = savedInstanceState.getString("currentPicture");
+        }
+
         // Throws ClassCastException if the target fragment does not implement
         // DialogCallback<String>. It is null when no target was set.
         callback = (DialogCallback<String>) getTargetFragment();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPicture", currentPicture);
     }
 
     @Override
