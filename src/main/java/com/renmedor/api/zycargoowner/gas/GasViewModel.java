@@ -46,6 +46,7 @@ public class GasViewModel extends ParentViewModel {
         gasList.addSource(dataManager.getDefaultLocation(), location -> {
             // Kept so loadMore can request further pages.
             this.location = location;
+            gasPage = 1;
             gasList.addSource(dataManager.getNearbyGas(location.latitude, location.longitude, gasPage, true), gasList::setValue);
         });
     }
