@@ -66,6 +66,8 @@ public class HireFragment extends LightFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = HireViewModel.provide(requireActivity());
+        currentPage = 1;
+        allowLoadMore = false;
         getGroupHireList();
     }
 
