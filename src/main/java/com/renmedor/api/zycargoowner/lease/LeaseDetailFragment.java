@@ -35,8 +35,11 @@ public class LeaseDetailFragment extends LightFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The hire is read at tap time, so the call uses the most recently bound detail.
-        binding.butCall.setOnClickListener(v -> ParentPresenter.showCallPhone(requireActivity(),
-                binding.getHire().getMobile()));
+        binding.butCall.setOnClickListener(v -> {
+            if (binding.getHire() != null) {
+                ParentPresenter.showCallPhone(requireActivity(), binding.getHire().getMobile());
+            }
+        });
         binding.butNav.setOnClickListener(v -> {
             binding.getHire();
         });
