@@ -55,7 +55,14 @@ public class LeaseViewModel extends ParentViewModel {
     public LeaseViewModel(@NonNull AppApplication application, @NonNull GlobalViewModel globalViewModel) {
         super(application, globalViewModel);
         // The location starts from the default location and follows it whenever it emits.
-        location.addSource(getDefaultLocation(), l -> location.setValue(l));
+        location.addSource(getDefaultLocation(), l -> {
+            boolean first = location.getValue() == null;
+            location.setValue(l);
+            if (first) {
+                refresh(false);
+                refresh(true);
+            }
+        });
         carType.addSource(dataManager.getCarTypes(), t -> carType.setValue(t));
     }
 
