@@ -18,6 +18,7 @@ public class LocationViewModel extends ParentViewModel {
 
     private final MediatorLiveData<List<District>> provinces = new MediatorLiveData<>();
     private final MediatorLiveData<District> requestedProvince = new MediatorLiveData<>();
+    private LiveData<District> provinceSource;
     private final MediatorLiveData<List<Location>> cityList = new MediatorLiveData<>();
 
     public LocationViewModel(@NonNull AppApplication application
@@ -36,11 +37,15 @@ public class LocationViewModel extends ParentViewModel {
     }
 
     /**
-     * Each call adds another source. Results from every request made so far reach
-     * requestedProvince, and the latest emission wins.
+     * Each call replaces the previous source. Only results from the latest request
+     * reach requestedProvince.
      */
     void requestProvince(String adCode) {
-        requestedProvince.addSource(dataManager.getProvinceByAdCode(adCode)
+        if (provinceSource != null) {
+            requestedProvince.removeSource(provinceSource);
+        }
+        provinceSource = dataManager.getProvinceByAdCode(adCode);
+        requestedProvince.addSource(provinceSource
                 , district -> requestedProvince.setValue(district));
     }
 
