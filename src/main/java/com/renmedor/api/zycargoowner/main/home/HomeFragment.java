@@ -90,8 +90,10 @@ public class HomeFragment extends PermissionsFragment implements AppAlert, Dialo
             view.setEnabled(false);
             viewModel.getAgreement("safe").observe(getViewLifecycleOwner(), resp -> {
               view.setEnabled(true);
-              NavigationHelper.navigateToWeb(requireActivity(), resp.getData().getTitle(),
-                  resp.getData().getHref());
+              if (resp.withData())
+                NavigationHelper.navigateToWeb(requireActivity(), resp.getData().getTitle(),
+                    resp.getData().getHref());
+              else ToastUtils.showShort(resp.getMessage());
             });
             break;
           case "_illegal":
