@@ -170,35 +170,33 @@ class TransportAddressFragment : BasePermissionFragment() {
                 repeatMode = ValueAnimator.REVERSE
                 interpolator = LinearInterpolator()
                 duration = 1000L
-                start()
             }).with(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_Y, 3.8f, 1f).apply {
                 repeatCount = ValueAnimator.INFINITE
                 repeatMode = ValueAnimator.REVERSE
                 interpolator = LinearInterpolator()
                 duration = 1000L
-                start()
             })
-            start()
         }
 
         expandAnimator?.cancel()
 
         expandAnimator = AnimatorSet().apply {
-            play(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_X, 0f, 3.8f))
-                .with(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_Y, 0f, 3.8f))
-                .before(pulseAnimator)
-
-            interpolator = LinearInterpolator()
-            duration = 500L
-            start()
+            play(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_X, 0f, 3.8f).apply {
+                interpolator = LinearInterpolator()
+                duration = 500L
+            }).with(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_Y, 0f, 3.8f).apply {
+                interpolator = LinearInterpolator()
+                duration = 500L
+            }).before(pulseAnimator)
         }
 
         shrinkAnimator = AnimatorSet().apply {
-            play(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_X, 1f, 0f))
-                .with(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_Y, 1f, 0f))
-                .before(expandAnimator)
+            play(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_X, 1f, 0f).apply {
+                interpolator = DecelerateInterpolator()
+            }).with(ObjectAnimator.ofFloat(binding.bottomLine, View.SCALE_Y, 1f, 0f).apply {
+                interpolator = DecelerateInterpolator()
+            }).before(expandAnimator)
 
-            interpolator = DecelerateInterpolator()
             start()
         }
 
@@ -254,8 +252,8 @@ class TransportAddressFragment : BasePermissionFragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         mapView.onDestroy()
     }
 
@@ -271,7 +269,7 @@ class TransportAddressFragment : BasePermissionFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        mapView.onSaveInstanceState(outState)
+        if (view != null) mapView.onSaveInstanceState(outState)
     }
 
     override fun onStop() {
