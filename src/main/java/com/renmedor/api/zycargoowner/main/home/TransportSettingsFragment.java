@@ -34,6 +34,8 @@ public class TransportSettingsFragment extends LightFragment implements DialogCa
   private FragmentTransportSettingsBinding binding;
 
   private CityAdapter adapter;
+  /** Whether the selected-location result is already observed for the current view. */
+  private boolean resultObserved;
   /**
    * Tell which picker result arrives on the shared selected-location result: the default city or
    * an added priority city.
@@ -80,21 +82,26 @@ public class TransportSettingsFragment extends LightFragment implements DialogCa
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     viewModel = HomeViewModel.provide(requireActivity());
+    resultObserved = false;
     viewModel.getDefaultLocation().observe(getViewLifecycleOwner(), location -> {
       binding.setLocation(location);
       // The list is rebuilt each time the default changes, with the default always first and the
       // cached priority cities after it.
-      List<Location> defaultData = new ArrayList<>(10);
-      defaultData.add(location);
+      viewModel.getTransportCities().removeObservers(getViewLifecycleOwner());
       viewModel.getTransportCities().observe(getViewLifecycleOwner(), locations -> {
+        List<Location> defaultData = new ArrayList<>(10);
+        defaultData.add(location);
         if (locations != null) defaultData.addAll(locations);
         adapter.setList(defaultData);
+        if (resultObserved) return;
+        resultObserved = true;
         viewModel.getGlobalDelegate()
             .getSelectedLocationResult()
             .observe(getViewLifecycleOwner(), result -> {
               if (result == DEFAULT_LOCATION_CODE) {
                 Location defaultLocation = viewModel.getGlobalDelegate().getSelectedLocation();
                 viewModel.setDefaultLocation(defaultLocation);
+                viewModel.getGpsLocation().removeObservers(getViewLifecycleOwner());
                 viewModel.getGpsLocation().observe(getViewLifecycleOwner(), locationData -> {
                   if (locationData.cityCode.equals(defaultLocation.cityCode)) {
                     viewModel.getPrefsRepository().setUseGpsLocation(true);
