@@ -81,6 +81,8 @@ public class ActivityNotificationFragment extends LightFragment {
         // A failure on the first page leaves the list as it was.
         if (viewModel.getActivityPage() > 1) {
           adapter.getLoadMoreModule().loadMoreFail();
+        } else if (resp.isDone()) {
+          binding.parentRefresh.setRefreshing(false);
         }
       }
     });
