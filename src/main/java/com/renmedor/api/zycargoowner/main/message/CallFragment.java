@@ -72,10 +72,12 @@ public class CallFragment extends Fragment {
           }
         }
       } else {
-        // If page 1 has no data, nothing changes. On later pages the load-more footer shows the
-        // failure.
+        // If page 1 has no data, the spinner stops once the response is done. On later pages the
+        // load-more footer shows the failure.
         if (viewModel.getCallRecordPage() > 1) {
           adapter.getLoadMoreModule().loadMoreFail();
+        } else if (resp.isDone()) {
+          binding.parentRefresh.setRefreshing(false);
         }
       }
     });
