@@ -118,8 +118,14 @@ public class MessageViewModel extends ParentViewModel {
         return transactionNotifications;
     }
 
+    private LiveData<CacheResp<List<Notification.Notice>>> transactionSource;
+
     private void requestTransactionNotifications() {
-        transactionNotifications.addSource(dataManager.getNotifications(transactionPage, "order"), transactionNotifications::setValue);
+        if (transactionSource != null) {
+            transactionNotifications.removeSource(transactionSource);
+        }
+        transactionSource = dataManager.getNotifications(transactionPage, "order");
+        transactionNotifications.addSource(transactionSource, transactionNotifications::setValue);
     }
 
     public void refreshTransactionNotifications() {
@@ -139,8 +145,14 @@ public class MessageViewModel extends ParentViewModel {
         return activityNotifications;
     }
 
+    private LiveData<CacheResp<List<Notification.Notice>>> activitySource;
+
     private void requestActivityNotifications() {
-        activityNotifications.addSource(dataManager.getNotifications(activityPage, "activity"), activityNotifications::setValue);
+        if (activitySource != null) {
+            activityNotifications.removeSource(activitySource);
+        }
+        activitySource = dataManager.getNotifications(activityPage, "activity");
+        activityNotifications.addSource(activitySource, activityNotifications::setValue);
     }
 
     public void refreshActivityNotifications() {
