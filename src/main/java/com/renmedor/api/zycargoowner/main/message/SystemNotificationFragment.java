@@ -81,6 +81,8 @@ public class SystemNotificationFragment extends LightFragment {
         // the footer.
         if (viewModel.getSystemPage() > 1) {
           adapter.getLoadMoreModule().loadMoreFail();
+        } else {
+          binding.parentRefresh.setRefreshing(false);
         }
       }
     });
