@@ -48,8 +48,8 @@ public class TransactionNotificationFragment extends LightFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = MessageViewModel.provide(requireActivity());
-        // The spinner is shown before the first request. It is cleared only when a page-1 response
-        // reports done.
+        // The spinner is shown before the first request. It is cleared when a page-1 response
+        // reports done or when the first page fails.
         binding.parentRefresh.setRefreshing(true);
         viewModel.refreshTransactionNotifications();
         viewModel.getTransactionNotifications().observe(getViewLifecycleOwner(), transactionResp -> {
@@ -67,9 +67,10 @@ public class TransactionNotificationFragment extends LightFragment {
                     else adapter.getLoadMoreModule().loadMoreComplete();
                 }
             } else {
-                // A failed first page leaves the list and spinner as they are. Only later pages
-                // mark load-more as failed.
+                // A failed first page leaves the list as it is and stops the spinner. Only later
+                // pages mark load-more as failed.
                 if (viewModel.getTransactionPage() > 1) adapter.getLoadMoreModule().loadMoreFail();
+                else binding.parentRefresh.setRefreshing(false);
             }
         });
     }
