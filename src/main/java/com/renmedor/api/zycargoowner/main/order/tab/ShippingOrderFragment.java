@@ -136,11 +136,13 @@ public class ShippingOrderFragment extends Fragment implements AppAlert {
     }
 
     private void requestShippingOrder() {
-        // Each call returns a new LiveData observed with the view lifecycle. The observer reads
-        // currentPage when the response arrives.
-        viewModel.getShippingOrder(orderCategory, currentPage).observe(getViewLifecycleOwner(), orderResp -> {
+        // Each call returns a new LiveData observed with the view lifecycle. A reply for a page
+        // that a refresh has since replaced is dropped.
+        final int page = currentPage;
+        viewModel.getShippingOrder(orderCategory, page).observe(getViewLifecycleOwner(), orderResp -> {
+            if (page != currentPage) return;
             if (orderResp.withApiData()) {
-                if (currentPage == 1) {
+                if (page == 1) {
                     adapter.setList(orderResp.getData());
                     // Fewer than 10 rows ends paging. For example, 4 rows on page 1 means no
                     // load-more.
@@ -154,7 +156,10 @@ public class ShippingOrderFragment extends Fragment implements AppAlert {
                 ToastUtils.showShort(orderResp.getMessage());
                 // A page-1 failure keeps the current list. Only later pages mark load-more as
                 // failed.
-                if (currentPage != 1) adapter.getLoadMoreModule().loadMoreFail();
+                if (page != 1) {
+                    currentPage--;
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }
             }
             // The spinner is cleared after both success and failure.
             if (binding.parentRefresh.isRefreshing()) binding.parentRefresh.setRefreshing(false);
