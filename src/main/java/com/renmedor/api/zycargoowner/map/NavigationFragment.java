@@ -267,8 +267,11 @@ public class NavigationFragment extends LightFragment implements AMapNaviViewLis
                 carInfo.setVehicleWidth(car.getWidth()); // 车辆宽度
                 carInfo.setVehicleHeight(car.getHigh()); // 车辆高度
                 // Only the first character of the axle string is sent, e.g. "6轴" becomes "6". An
-                // empty or null axle string makes this throw.
-                carInfo.setVehicleAxis(car.getAxle().substring(0, 1)); // 车辆轴数
+                // empty or null axle string leaves the axle count unset.
+                String axle = car.getAxle();
+                if (axle != null && !axle.isEmpty()) {
+                    carInfo.setVehicleAxis(axle.substring(0, 1)); // 车辆轴数
+                }
                 carInfo.setVehicleLoadSwitch(true); // 载重开关
                 carInfo.setRestriction(true); // 行驶规则
                 aMapNavi.setCarInfo(carInfo);
