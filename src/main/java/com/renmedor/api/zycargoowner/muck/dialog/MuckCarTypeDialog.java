@@ -50,11 +50,13 @@ public class MuckCarTypeDialog extends BottomDialog {
         // The viewModel field is only set in onActivityCreated. That runs before any click can
         // reach this listener.
         binding.actionOk.setOnClickListener(v -> {
-            // The OK handler needs at least one selection in each label view. get(0) throws
-            // IndexOutOfBoundsException on an empty list.
+            // With no selection in either label view, OK does nothing and the dialog stays open.
             List<MuckConfig.Config> configList = LabelView.convertLabelEntities(binding.typeLabelView.getSelectedList());
 
             List<MuckConfig.CarLength> carLengthList = LabelView.convertLabelEntities(binding.lengthLabelView.getSelectedList());
+            if (configList.isEmpty() || carLengthList.isEmpty()) {
+                return;
+            }
 
             // Only the first selected entry of each view is used.
             viewModel.setMuckCarType(configList.get(0), carLengthList.get(0));
