@@ -101,6 +101,9 @@ public class OrderDetailsFragment extends LightFragment implements AppAlert {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.menu_orders_complaint) {
+            if (binding.getDetails() == null) {
+                return true;
+            }
             viewModel.setTargetOrder(binding.getDetails().getId());
             NavigationHelper.navigate(requireView(), R.id.action_nav_ordersDetails_to_nav_orderComplaint);
             return true;
