@@ -52,6 +52,10 @@ public class OrderViewModel extends ParentViewModel {
         // [30, 40] give null. A null list is ignored, so the last transit order stays in place.
         transitOrderObservable.addSource(globalDelegate.getOrderList(), orders -> {
             if (orders != null) {
+                if (orders.isEmpty()) {
+                    setTransitOrder(null);
+                    return;
+                }
                 Order item = orders.get(0);
                 Order first = item.getStatus() < 30 ? item : null;
                 Order second = first;
