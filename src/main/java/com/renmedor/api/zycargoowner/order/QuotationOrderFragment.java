@@ -168,6 +168,7 @@ public class QuotationOrderFragment extends LightFragment {
                 // A failed first page only shows a toast, because load-more has not started for
                 // it.
                 if (currentPage != 1) {
+                    currentPage--;
                     adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
