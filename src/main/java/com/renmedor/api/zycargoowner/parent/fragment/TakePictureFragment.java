@@ -3,7 +3,9 @@ package com.renmedor.api.zycargoowner.parent.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.UriUtils;
@@ -21,6 +23,20 @@ public abstract class TakePictureFragment extends PermissionsFragment {
      * camera must be started through hasPermissions(1).
      */
     private String currentTakePicture;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentTakePicture = savedInstanceState.getString("currentTakePicture");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentTakePicture", currentTakePicture);
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
