@@ -181,7 +181,7 @@ public class ShipPayFragment extends LightFragment implements AppAlert, DialogCa
                 String paymentId = resultInfo.get(KEY_PAY_ID);
                 // The outcome is confirmed with the server by payId rather than read from the SDK
                 // result alone.
-                viewModel.isPaid(paymentId).observe(getViewLifecycleOwner(), resp -> {
+                viewModel.isPaid(paymentId).observe(ShipPayFragment.this, resp -> {
                     if (resp.isSuccess()) {
                         // 支付成功后跳转到首页
                         NavigationHelper.navigate(requireActivity(), R.id.action_global_to_nav_main);
