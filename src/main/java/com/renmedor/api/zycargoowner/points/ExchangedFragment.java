@@ -84,7 +84,10 @@ public class ExchangedFragment extends LightFragment {
                // was not started by the footer.
                adapter.getLoadMoreModule().loadMoreComplete();
             }
-         } else if (currentPage != 1) adapter.getLoadMoreModule().loadMoreFail();
+         } else if (currentPage != 1) {
+            currentPage--;
+            adapter.getLoadMoreModule().loadMoreFail();
+         }
       });
    }
 }
