@@ -74,6 +74,8 @@ public class ProductDetailFragment extends LightFragment {
         public Presenter() {}
 
         public void exchange(View view) {
+            // Without a loaded detail there is no price to compare, so the tap does nothing.
+            if (binding.getDetail() == null) return;
             // The button stays disabled while the logged user is read and is re-enabled after
             // either outcome.
             view.setEnabled(false);
