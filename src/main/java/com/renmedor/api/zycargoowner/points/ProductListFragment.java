@@ -107,6 +107,7 @@ public class ProductListFragment extends Fragment {
                             // the load-more failure state.
                             if (currentPage > 1) {
                                 adapter.getLoadMoreModule().loadMoreFail();
+                                currentPage--;
                             }
                         }
                     }
