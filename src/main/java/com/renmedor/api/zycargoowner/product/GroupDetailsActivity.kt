@@ -36,14 +36,15 @@ class GroupDetailsActivity : BaseToolbarActivity() {
         /*
             批量产品详情
          */
-        val navHostFragment = NavHostFragment.create(
+        val restored = supportFragmentManager.findFragmentById(R.id.fragment_container) as? NavHostFragment
+        val navHostFragment = restored ?: NavHostFragment.create(
             R.navigation.group_navigation,
             extras
         )
         this.navHostFragment = navHostFragment
         // Being the primary navigation fragment lets the host take system back presses before this
         // activity does.
-        supportFragmentManager
+        if (restored == null) supportFragmentManager
             .beginTransaction()
             .add(R.id.fragment_container, navHostFragment)
             .setPrimaryNavigationFragment(navHostFragment)
