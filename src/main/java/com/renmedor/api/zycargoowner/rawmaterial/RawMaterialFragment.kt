@@ -82,12 +82,17 @@ class RawMaterialFragment : BlackToolbarHiddenFragment() {
         binding.headerLayout.visibility = View.GONE
     }
 
+    private var clearPreviousGroup: (() -> Unit)? = null
+
     fun loadMaterials() {
         request.refresh()
         val group = viewModel.cacheStore.queryRawMaterialGroups(request)
-        // Each call adds another observer. These are tied to the view lifecycle, so they are
-        // removed when the view is destroyed.
-        group.observe(viewLifecycleOwner, GroupDataObserver(this))
+        // Only the latest query stays observed. Its observer is tied to the view lifecycle, so it
+        // is removed when the view is destroyed.
+        clearPreviousGroup?.invoke()
+        val owner = viewLifecycleOwner
+        group.observe(owner, GroupDataObserver(this))
+        clearPreviousGroup = { group.removeObservers(owner) }
     }
 
     lateinit var groupAdapter: RawMaterialGroupAdapter
