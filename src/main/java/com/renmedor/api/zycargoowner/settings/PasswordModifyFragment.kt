@@ -25,6 +25,8 @@ class PasswordModifyFragment : BlackToolbarFragment() {
    */
   private var isConfirming: Boolean = false
 
+  private var firstPassword: String? = null
+
   companion object {
     const val INITIAL_STATE = 0
   }
@@ -39,13 +41,22 @@ class PasswordModifyFragment : BlackToolbarFragment() {
     binding = DataBindingUtil.inflate<PasswordInputBinding>(inflater,
         R.layout.fragment_password_modify,
         container, false)
-    // The first completed entry only switches to confirm mode. The second completed entry is the
-    // value passed to modifyPassword.
+    // The first completed entry is kept and switches to confirm mode. The second completed entry
+    // is passed to modifyPassword only if it matches the first.
     binding.passwordView.setDoneListener { password ->
       if (isConfirming) {
-        viewModel.cacheStore.setPayPassword(password)
-            .observe(viewLifecycleOwner, PasswordModifyCallback(this))
+        if (password.toString() == firstPassword) {
+          viewModel.cacheStore.setPayPassword(password)
+              .observe(viewLifecycleOwner, PasswordModifyCallback(this))
+        } else {
+          // A non-matching confirmation is discarded so it can be entered again
+          for (symbolView in binding.passwordView.symbolViews) {
+            symbolView.setImageBitmap(null)
+          }
+          binding.passwordView.password.clear()
+        }
       } else {
+        firstPassword = password.toString()
         // The title changes so the second entry reads as a confirmation.
         binding.forgotText.setText(R.string.title_new_password_confirm)
         // Clear the entered digits so the password can be entered again for confirmation
