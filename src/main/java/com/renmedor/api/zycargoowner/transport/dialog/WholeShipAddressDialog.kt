@@ -25,11 +25,13 @@ class WholeShipAddressDialog(val isEditable: Boolean = false) : BasePermissionDi
 
     companion object {
         const val defaultIndex = 0
+        private const val KEY_EDITABLE = "whole_ship_address_editable"
     }
 
     lateinit var binding: ButtonListBinding2
     lateinit var sharedViewModel: ShipViewModel
     lateinit var adapter: AddressAdapter
+    private var editable = isEditable
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +39,8 @@ class WholeShipAddressDialog(val isEditable: Boolean = false) : BasePermissionDi
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog)
         // The adapter and its item listener are set up once per fragment instance, so they survive
         // view recreation. isEditable is fixed when the adapter is built.
-        adapter = AddressAdapter(isEditable)
+        editable = savedInstanceState?.getBoolean(KEY_EDITABLE, editable) ?: editable
+        adapter = AddressAdapter(editable)
         adapter.addChildClickViewIds(R.id.but_edit_contact)
         adapter.setOnItemChildClickListener(WholeShipAddressItemClickListener(this))
     }
@@ -62,6 +65,11 @@ class WholeShipAddressDialog(val isEditable: Boolean = false) : BasePermissionDi
         binding.recyclerView.adapter = adapter
         binding.button.setOnClickListener(WholeShipAddressCloseListener(this))
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_EDITABLE, editable)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
