@@ -101,7 +101,8 @@ public class LabelView extends RecyclerView {
                 selectedList.remove(labelEntity);
                 // lastSelectedPosition moves to the most recently added label that is still
                 // selected.
-                lastSelectedPosition = adapter.getData().indexOf(selectedList.get(selectedList.size() - 1));
+                lastSelectedPosition = selectedList.isEmpty() ? position
+                        : adapter.getData().indexOf(selectedList.get(selectedList.size() - 1));
                 adapter.notifyItemChanged(position);
                 entitiesObservable.setValue(selectedList);
             }
@@ -145,6 +146,9 @@ public class LabelView extends RecyclerView {
             labelList.add(new SampleLabel(str));
         }
 
+        clearSelectedList();
+        lastSelectedPosition = 0;
+        entitiesObservable.setValue(selectedList);
         adapter.setList(labelList);
     }
 
@@ -154,6 +158,7 @@ public class LabelView extends RecyclerView {
 
     public void setLabelList(@Nullable List<? extends Label> labels, int defaultSelectedPosition) {
         clearSelectedList();
+        lastSelectedPosition = 0;
         // The default selection is set before adapter.setList so the first bind already shows it;
         // defaultSelectedPosition must be a valid index.
         if (defSelected && labels != null && !labels.isEmpty()) {
@@ -179,8 +184,7 @@ public class LabelView extends RecyclerView {
 
     public void selectLabel(int position) {
         Label labelEntity = adapter.getItem(position);
-        labelEntity.setSelected(true);
-        adapter.notifyItemChanged(position);
+        if (!labelEntity.isSelected()) onLabelClicked(position);
     }
 
     public void removeSelectedList() {
