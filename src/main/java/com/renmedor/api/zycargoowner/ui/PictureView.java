@@ -120,9 +120,9 @@ public class PictureView extends RecyclerView {
     }
 
     public final void updateAddButton() {
-        // With exactly one free slot (for example 3 of 4), removing and then re-adding the footer
+        // With at least one free slot (for example 3 of 4), removing and then re-adding the footer
         // leaves exactly one add button.
-        if (adapter.getData().size() == (maxCount - 1)) {
+        if (adapter.getData().size() < maxCount) {
             adapter.removeFooterView(addPhotoView);
             adapter.addFooterView(addPhotoView, -1, 1);
         }
