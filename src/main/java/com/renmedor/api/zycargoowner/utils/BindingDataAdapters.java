@@ -116,9 +116,9 @@ public class BindingDataAdapters {
     }
 
     private static Bitmap decodeBase64(String input) {
-        // Uses the URL-safe Base64 alphabet. BitmapFactory returns null when the bytes are not a
-        // decodable image.
-        byte[] decode = Base64.decode(input, Base64.URL_SAFE);
+        // Skips the data URI header up to the comma and uses the standard Base64 alphabet.
+        // BitmapFactory returns null when the bytes are not a decodable image.
+        byte[] decode = Base64.decode(input.substring(input.indexOf(',') + 1), Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decode, 0, decode.length);
     }
 
