@@ -31,6 +31,9 @@ public class LocationHelper {
         for (District district : provinceOrMunicipalityOrAutonomousRegion) {
             if (district.getName().equals(province_name)) {
                 districts[0] = DiskCacheHelper.getProvinceCache(district.getAdCode());
+                if (districts[0] == null) {
+                    break;
+                }
                 // 市
                 List<District> city = districts[0].getSubDistrict();
                 for (District city1 : city) {
