@@ -66,7 +66,7 @@ class Order {
         try {
             // The time is read in the device's default zone.
             val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            val time = format.parse(loadingTime)?.time ?: return false
+            val time = format.parse(loadingTime ?: return false)?.time ?: return false
             val now = System.currentTimeMillis()
             return now < time && now + ABOUT_START_MILLIS >= time
         } catch (e: ParseException) {
