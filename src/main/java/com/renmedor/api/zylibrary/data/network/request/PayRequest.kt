@@ -86,7 +86,7 @@ data class PayRequest(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString() ?: "app",
                     parcel.readFloat()
                 )
             }
