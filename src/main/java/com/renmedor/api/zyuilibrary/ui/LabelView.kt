@@ -135,8 +135,8 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
         labels?.let {
             it.forEachIndexed { index, s ->
                 if (label == s) {
-                    label!!.isSelected = true
-                    selectedList.add(label)
+                    s.isSelected = true
+                    selectedList.add(s)
                     lastSelectedIndex = index
                 } else s.isSelected = false
             }
@@ -180,8 +180,8 @@ class LabelView constructor(context: Context, attrs: AttributeSet?) : RecyclerVi
                 // With defSelected and a non-empty list, the first label is also selected and
                 // lastSelectedIndex becomes 0, overriding the index found by the loop.
                 if (defSelected && it.size > 0) {
+                    if (!it[0].isSelected) selectedList.add(it[0])
                     it[0].isSelected = true
-                    selectedList.add(it[0])
                     lastSelectedIndex = 0
                 }
             _selectedLabels.value = selectedList
