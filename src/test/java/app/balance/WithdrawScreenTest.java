@@ -94,6 +94,19 @@ public class WithdrawScreenTest {
         assertTrue(TestApp.await(app.dataManager.getApiService().fetchUserInfo()).getData().getBalance() < 20f);
     }
 
+    // J80: with no bank card bound yet, the withdrawal screen opens with an empty card list and
+    // no card chosen.
+    @Test
+    public void j80_withdrawWithoutCardsChoosesNone() throws Exception {
+        WalletTestHost.login("13800138082");
+        Fragment balance = WalletTestHost.open(R.navigation.balance_navigation_graph);
+        NavigationHelper.navigate(balance.requireView(), R.id.action_nav_balance_to_nav_balanceWithdraw);
+        BalanceWithdrawFragment withdraw = (BalanceWithdrawFragment) WalletTestHost.current(balance);
+        TestApp.waitFor(() -> withdraw.adapter.selectedId == -1L, 20_000);
+        assertTrue(withdraw.adapter.getData().isEmpty());
+        assertEquals(-1, withdraw.selectedIndex);
+    }
+
     private static void typePassword(BalanceWithdrawFragment withdraw) {
         TestApp.waitFor(() -> withdraw.getParentFragmentManager().findFragmentByTag("PasswordDialog") != null
                 && withdraw.getParentFragmentManager().findFragmentByTag("PasswordDialog").getView() != null, 20_000);
