@@ -234,6 +234,20 @@ public class ShopJobsTest {
         assertEquals(posted.getPictureList().split(",")[0], posted.getPicture());
     }
 
+    // J152: the services picker saved with no service chosen leaves the product's services empty.
+    @Test
+    public void j152_servicesSavedWithNoneChosen() throws Exception {
+        HomeScreens.loginWithCompany("13800138152");
+        TelvoLiaFragment shop = openShop();
+        shop.binding.addButton.performClick();
+        EditProductFragment edit = shown((AppActivity) shop.requireActivity(), EditProductFragment.class);
+        edit.binding.shopNameView.performClick();
+        ServiceCategoryDialog services = edit.servicesDialog;
+        waitFor(() -> services.getView() != null && services.binding.labelView.getAdapter().getItemCount() > 0);
+        services.binding.textValue.performClick();
+        assertEquals("", edit.viewModel.getReportRequest().getServicesName());
+    }
+
     // J90: credit points show the signed-in user and the points record; the rules open as rich text.
     @Test
     public void j90_creditPointsAndRules() throws Exception {
