@@ -44,7 +44,7 @@ public class OrdersFragment extends LightFragment implements AppAlert {
         // The first entry is bound as the go order and the second, if present, as the back order.
         viewModel.getGlobalDelegate().getOrderList().observe(getViewLifecycleOwner(), orders -> {
             // The list is cleared to null when the transport is closed
-            if (orders == null) {
+            if (orders == null || orders.isEmpty()) {
                 return;
             }
             binding.setGoOrder(orders.get(0));
