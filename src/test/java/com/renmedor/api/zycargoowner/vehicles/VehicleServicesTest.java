@@ -98,6 +98,14 @@ public class VehicleServicesTest {
     /** Launches the app, reaches nav_main with a default place set, and follows the nav_main action. */
     /** Launches the app and reaches nav_main with a default place set. */
     static ActivityController<AppActivity> launchMain() {
+        ActivityController<AppActivity> launched = launchApp();
+        AppApplication app = ApplicationProvider.getApplicationContext();
+        app.getJavaDataManager().setDefaultLocation(hangzhou());
+        return launched;
+    }
+
+    /** Launches the app and reaches nav_main, with no default place set. */
+    private static ActivityController<AppActivity> launchApp() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(ApplicationProvider.getApplicationContext(), AppActivity.class.getName());
         ActivityController<AppActivity> launched = Robolectric.buildActivity(AppActivity.class, launcher).setup();
@@ -106,8 +114,6 @@ public class VehicleServicesTest {
         if (activity.navController.getCurrentDestination().getId() != R.id.nav_main) {
             activity.navController.navigate(R.id.action_nav_splash_to_nav_main);
         }
-        AppApplication app = ApplicationProvider.getApplicationContext();
-        app.getJavaDataManager().setDefaultLocation(hangzhou());
         return launched;
     }
 
@@ -166,6 +172,32 @@ public class VehicleServicesTest {
         LeaseDetailFragment detail = shown(activity, LeaseDetailFragment.class);
         TextView phone = detail.requireView().findViewById(R.id.txt_price);
         TestApp.waitFor(() -> phone.getText().toString().contains("500"), 10_000);
+    }
+
+    // J159: a default place that arrives after the lease market asked for its lists still fills them.
+    @Test
+    public void j159_leaseMarketLoadsWhenDefaultPlaceArrivesLate() throws Exception {
+        login("13800139158");
+        Recruitment lease = new Recruitment();
+        lease.setType("20");
+        lease.setRequirement("9.6 m");
+        lease.setProvinceAd("330000");
+        lease.setCityAd("330100");
+        lease.setAddress("Hangzhou");
+        lease.setMobile("13800139158");
+        lease.setPrice("500");
+        lease.setQuantity("1");
+        AppApplication app = ApplicationProvider.getApplicationContext();
+        ApiResp<Void> posted = TestApp.await(app.getJavaDataManager().postRecruitment(lease));
+        assertEquals(posted.getMessage(), 200, posted.getCode());
+
+        controller = launchApp();
+        AppActivity activity = controller.get();
+        activity.navController.navigate(R.id.action_nav_main_to_lease_navigation_graph);
+        LeaseFragment market = shown(activity, LeaseFragment.class);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        app.getJavaDataManager().setDefaultLocation(hangzhou());
+        filledList(market.requireView(), R.id.rv_list);
     }
 
     // J161: the gas page lists the stations near the default place and the province's oil prices.
