@@ -127,12 +127,16 @@ public class OlderHostJobsTest {
 
     /** Logs in and puts a truck on file through the older layer; returns the engine's call log. */
     private List<String> truckOnFile() {
+        return truckOnFile("13800138049", "6轴");
+    }
+
+    private List<String> truckOnFile(String phone, String axle) {
         AreaTestSupport.freshDataManager();
-        AreaTestSupport.login(TestApp.server(), "13800138049");
+        AreaTestSupport.login(TestApp.server(), phone);
         Car car = new Car();
         car.setTypeId(1);
         car.setNumberPlate("川A49049");
-        car.setAxle("6轴");
+        car.setAxle(axle);
         car.setLength("9.6");
         car.setWidth("2.4");
         car.setHigh("3.0");
@@ -164,6 +168,19 @@ public class OlderHostJobsTest {
         assertEquals("川A49049", field(info, "carNumber"));
         assertEquals("6", field(info, "vehicleAxis"));
         assertNull(hostChild(activity, "LoginExpiredDialog"));
+    }
+
+    // J49 with a truck on file that has no axle count: the truck still goes to the engine, without
+    // axles, and the route is asked for.
+    @Test
+    public void j49_truckWithoutAxleCountStillGetsARoute() throws Exception {
+        List<String> calls = truckOnFile("13800138149", "");
+        AMapNavi navi = AMapNavi.getInstance(ApplicationProvider.getApplicationContext());
+        openRoute();
+        TestApp.waitFor(() -> calls.contains("onCalculateRouteFailure"), 15_000);
+        Object info = field(navi, "carInfo");
+        assertEquals("川A49049", field(info, "carNumber"));
+        assertNull(field(info, "vehicleAxis"));
     }
 
     // J49 without a start point (as the gas and order screens open it): the route waits for the
