@@ -236,7 +236,7 @@ public class QuotationPayFragment extends LightFragment implements AppAlert, Dia
 
                     // The SDK result is not inspected. Payment is confirmed by asking the server
                     // with payId.
-                    viewModel.isPaid(payId).observe(getViewLifecycleOwner(), resp -> {
+                    viewModel.isPaid(payId).observe(QuotationPayFragment.this, resp -> {
                         if (resp.isSuccess()) {
                             NavigationHelper.navigate(requireActivity(), R.id.action_global_to_nav_main);
                         } else {
