@@ -3,6 +3,7 @@ package com.renmedor.api.zycargoowner.settings;
 import static com.renmedor.api.zycargoowner.account.AreaTestSupport.login;
 import static com.renmedor.api.zycargoowner.account.AreaTestSupport.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -252,5 +253,37 @@ public class SettingsJobsTest {
         activity.navController.popBackStack(R.id.nav_settings, false);
         TestApp.waitFor(() -> shown(activity) instanceof SettingsFragment && shown(activity).getView() != null, 10000);
         assertTrue(shown(activity) instanceof SettingsFragment);
+    }
+
+    // J59: a confirmation that differs from the first entry sets no pay password; the matching one does
+    @Test
+    public void j59_payPasswordIsSetOnlyWhenTheConfirmationMatches() {
+        String mobile = "13822221059";
+        login(server, mobile);
+        Bundle args = new Bundle();
+        args.putInt("com.renmedor.api.zycargoowner.settings.SettingsFragment_extra_action", 3);
+        LoginActivity activity = openSettings(args);
+        TestApp.waitFor(() -> shown(activity) instanceof SecurityModifyFragment, 10000);
+        SecurityModifyFragment step = shown(activity);
+        step.binding.resendButton.performClick();
+        TestApp.waitFor(() -> server.lastSmsCode(mobile) != null, 10000);
+        step.binding.codeInput.setText(server.lastSmsCode(mobile));
+        step.binding.submitButton.performClick();
+        TestApp.waitFor(() -> shown(activity) instanceof PasswordModifyFragment, 10000);
+        PasswordModifyFragment password = shown(activity);
+
+        for (String d : "135790246802".split("")) {
+            password.binding.passwordView.addDigit(d);
+        }
+        LiveData<app.balance.model.User> user = ((DataApplication) ApplicationProvider.getApplicationContext())
+                .dataManager.getApiService().observeUserInfo();
+        long settled = System.currentTimeMillis() + 1500;
+        TestApp.waitFor(() -> System.currentTimeMillis() > settled, 5000);
+        assertFalse(user.getValue() != null && user.getValue().isPayPasswordReady());
+
+        for (String d : "135790".split("")) {
+            password.binding.passwordView.addDigit(d);
+        }
+        TestApp.waitFor(() -> user.getValue() != null && user.getValue().isPayPasswordReady(), 10000);
     }
 }
