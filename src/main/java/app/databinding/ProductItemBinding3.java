@@ -127,12 +127,16 @@ public class ProductItemBinding3 extends ProductBinding {
             }
 
             // A null or empty price becomes "" without parsing. Any other price goes through
-            // Float.parseFloat, and non-numeric text throws NumberFormatException. Two decimals,
+            // Float.parseFloat, and non-numeric text is shown as it is. Two decimals,
             // no grouping: "3" shows "3.00", "12.5" shows "12.50" and "1234.567" shows "1234.57".
             if (productPrice == null || productPrice.length() == 0) {
                 format = "";
             } else {
-                format = new DecimalFormat("##0.00").format(Float.parseFloat(productPrice));
+                try {
+                    format = new DecimalFormat("##0.00").format(Float.parseFloat(productPrice));
+                } catch (NumberFormatException e) {
+                    format = productPrice;
+                }
             }
             // The count is formatted into a resource string. It is never null, even when the
             // product is.
