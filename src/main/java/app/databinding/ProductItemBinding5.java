@@ -120,13 +120,16 @@ public class ProductItemBinding5 extends ProductBinding2 {
                 consultationNum = 0;
             }
             String formattedPrice;
-            // A null or empty price gives an empty string. Any other text must parse as a float,
-            // or Float.parseFloat throws NumberFormatException and binding fails. For example,
-            // "12.5" becomes the prefix plus "12.50".
+            // A null or empty price gives an empty string. Other text that does not parse as a
+            // float is shown as it is. For example, "12.5" becomes the prefix plus "12.50".
             if (price == null || price.length() == 0) {
                 formattedPrice = "";
             } else {
-                formattedPrice = new DecimalFormat("\uffe5##0.00").format(Float.parseFloat(price));
+                try {
+                    formattedPrice = new DecimalFormat("\uffe5##0.00").format(Float.parseFloat(price));
+                } catch (NumberFormatException e) {
+                    formattedPrice = price;
+                }
             }
             consultationText = nameText.getResources().getString(R.string.product_consultation_num, Integer.valueOf(consultationNum));
             priceString = this.priceText.getResources().getString(R.string.product_price, formattedPrice, unit);
