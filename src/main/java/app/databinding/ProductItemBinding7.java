@@ -110,14 +110,18 @@ public class ProductItemBinding7 extends ProductItemBinding6 {
             }
 
             String formattedPrice;
-            // A null or empty price gives an empty string. Any other value must parse as a float,
-            // or parseFloat throws NumberFormatException.
+            // A null or empty price gives an empty string. Any other value that does not parse
+            // as a float is shown as it is.
             if ((price != null && price.length() != 0 ? 0 : 1) != 0) {
                 formattedPrice = "";
             } else {
                 // Two decimals after the fixed prefix, with at least one integer digit: "12.5"
                 // becomes 12.50, "0.5" becomes 0.50 and "1234" becomes 1234.00.
-                formattedPrice = new DecimalFormat("\uffe5##0.00").format(Float.parseFloat(price));
+                try {
+                    formattedPrice = new DecimalFormat("\uffe5##0.00").format(Float.parseFloat(price));
+                } catch (NumberFormatException e) {
+                    formattedPrice = price;
+                }
             }
 
             // A null product shows a count of 0.
