@@ -21,6 +21,7 @@ import com.renmedor.api.zylibrary.data.model.MonthlyOrder;
 import com.renmedor.api.zylibrary.data.network.request.MonthlyOrderRequest;
 
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -93,7 +94,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
 
   @Override
   public void executeBindings() {
-    // Date parsing can throw a checked ParseException, which the catch below rethrows unchecked.
+    // Anything thrown during the pass is rethrown unchecked by the catch below.
     try {
       long dirtyFlags;
       // Copying and clearing under the lock means a setter running during this pass sets fresh
@@ -117,10 +118,11 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
         }
         Date monthDate;
         String month;
-        // The date is parsed as yyyy-MM in the default locale. A string in another shape throws.
+        // The date is parsed as yyyy-MM in the default locale. A string in another shape leaves
+        // the month and year null.
         // Calendar.MONTH counts from 0, so a month field of 07 yields "7".
         if (date != null
-            && (monthDate = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).parse(date)) != null) {
+            && (monthDate = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).parse(date, new ParsePosition(0))) != null) {
           Calendar calendar = Calendar.getInstance();
           calendar.setTimeInMillis(monthDate.getTime());
           month = String.valueOf(calendar.get(Calendar.MONTH) + 1);
@@ -131,7 +133,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
         String year;
         // The same string is parsed a second time to take the year.
         if (date != null
-            && (yearDate = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).parse(date)) != null) {
+            && (yearDate = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).parse(date, new ParsePosition(0))) != null) {
           Calendar calendar = Calendar.getInstance();
           calendar.setTimeInMillis(yearDate.getTime());
           year = String.valueOf(calendar.get(Calendar.YEAR));
@@ -294,7 +296,7 @@ public class MonthlyOrderDetailBinding extends MonthlyOrderBinding {
     this.requestRebind();
   }
 
-  // Rethrows checked exceptions (such as a date ParseException) without declaring them
+  // Rethrows checked exceptions without declaring them
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
