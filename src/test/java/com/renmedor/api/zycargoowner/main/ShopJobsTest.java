@@ -248,6 +248,21 @@ public class ShopJobsTest {
         assertEquals("", edit.viewModel.getReportRequest().getServicesName());
     }
 
+    // J186: a price typed with a thousands comma is previewed as typed instead of crashing the preview
+    @Test
+    public void j186_previewShowsAPriceThatIsNotAPlainNumber() throws Exception {
+        HomeScreens.loginWithCompany("13800138186");
+        TelvoLiaFragment shop = openShop();
+        AppActivity activity = (AppActivity) shop.requireActivity();
+        shop.binding.addButton.performClick();
+        EditProductFragment edit = shown(activity, EditProductFragment.class);
+        edit.binding.addressEdit.setText("Cold-rolled sheet");
+        edit.binding.contactEdit.setText("5,200");
+        activity.navController.navigate(R.id.nav_productPreview);
+        ProductPreviewFragment preview = shown(activity, ProductPreviewFragment.class);
+        waitFor(() -> "5,200".contentEquals(preview.binding.priceView.getText()));
+    }
+
     // J90: credit points show the signed-in user and the points record; the rules open as rich text.
     @Test
     public void j90_creditPointsAndRules() throws Exception {
