@@ -234,6 +234,35 @@ public class ShopJobsTest {
         assertEquals(posted.getPictureList().split(",")[0], posted.getPicture());
     }
 
+    // J152: the services picker saved with no service chosen leaves the product's services empty.
+    @Test
+    public void j152_servicesSavedWithNoneChosen() throws Exception {
+        HomeScreens.loginWithCompany("13800138152");
+        TelvoLiaFragment shop = openShop();
+        shop.binding.addButton.performClick();
+        EditProductFragment edit = shown((AppActivity) shop.requireActivity(), EditProductFragment.class);
+        edit.binding.shopNameView.performClick();
+        ServiceCategoryDialog services = edit.servicesDialog;
+        waitFor(() -> services.getView() != null && services.binding.labelView.getAdapter().getItemCount() > 0);
+        services.binding.textValue.performClick();
+        assertEquals("", edit.viewModel.getReportRequest().getServicesName());
+    }
+
+    // J186: a price typed with a thousands comma is previewed as typed instead of crashing the preview
+    @Test
+    public void j186_previewShowsAPriceThatIsNotAPlainNumber() throws Exception {
+        HomeScreens.loginWithCompany("13800138186");
+        TelvoLiaFragment shop = openShop();
+        AppActivity activity = (AppActivity) shop.requireActivity();
+        shop.binding.addButton.performClick();
+        EditProductFragment edit = shown(activity, EditProductFragment.class);
+        edit.binding.addressEdit.setText("Cold-rolled sheet");
+        edit.binding.contactEdit.setText("5,200");
+        activity.navController.navigate(R.id.nav_productPreview);
+        ProductPreviewFragment preview = shown(activity, ProductPreviewFragment.class);
+        waitFor(() -> "5,200".contentEquals(preview.binding.priceView.getText()));
+    }
+
     // J90: credit points show the signed-in user and the points record; the rules open as rich text.
     @Test
     public void j90_creditPointsAndRules() throws Exception {
