@@ -76,7 +76,7 @@ public class CargoPackingDialog extends BottomDialog {
         volumeStr = TextUtils.isEmpty(binding.etVolume.getText()) ? "0" : binding.etVolume.getText().toString();
         // At least one packing label must be selected, because the first entry of the selection is
         // read below.
-        if (binding.labelView.getSelectedList() == null || binding.labelView.getSelectedList().isEmpty()) {
+        if (binding.labelView.getSelectedList().isEmpty()) {
             return;
         }
         viewModel.getShip().setPackingMethod(((com.renmedor.api.zylibrary.data.model.Label) binding.labelView.getSelectedList().get(0)).getLabel());
