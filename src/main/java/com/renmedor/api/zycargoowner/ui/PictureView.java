@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -197,7 +196,7 @@ public class PictureView extends RecyclerView {
 
         @Override
         public void convert(BaseViewHolder helper, String item) {
-            ImageLoader.loadImageWithPlaceholder((ImageView) helper.findView(R.id.img_photo), item);
+            ImageLoader.loadImageWithPlaceholder(helper.findView(R.id.img_photo), item);
         }
     }
 }

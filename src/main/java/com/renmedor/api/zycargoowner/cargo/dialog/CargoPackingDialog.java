@@ -79,7 +79,7 @@ public class CargoPackingDialog extends BottomDialog {
         if (binding.labelView.getSelectedList().isEmpty()) {
             return;
         }
-        viewModel.getShip().setPackingMethod(((com.renmedor.api.zylibrary.data.model.Label) binding.labelView.getSelectedList().get(0)).getLabel());
+        viewModel.getShip().setPackingMethod(binding.labelView.getSelectedList().get(0).getLabel());
         viewModel.getShip().setWeight(weightStr);
         viewModel.getShip().setVolume(volumeStr);
         // Called after the ship fields are written, so the selection is set from the updated
