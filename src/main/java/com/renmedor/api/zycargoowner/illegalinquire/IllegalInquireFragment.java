@@ -21,7 +21,7 @@ import app.nav.result.WhiteToolbarFragment;
 public class IllegalInquireFragment extends WhiteToolbarFragment {
 
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
         // IllegalRecordFragment asks for its view model with the same navigation id, activity and
         // class. Keep these arguments in step with it.
         viewModel = NavDataViewModel.Companion.obtain(R.id.illegal_inquire_navigation, requireActivity(), IllegalRecordViewModel.class);

@@ -28,7 +28,7 @@ import app.util.AppContext;
 public class IllegalRecordFragment extends BlackToolbarFragment {
 
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
         // Same navigation id, activity and class as IllegalInquireFragment. Changing one call
         // without the other breaks the link between the two screens.
         IllegalRecordViewModel viewModel = NavDataViewModel.Companion.obtain(R.id.illegal_inquire_navigation, requireActivity(), IllegalRecordViewModel.class);

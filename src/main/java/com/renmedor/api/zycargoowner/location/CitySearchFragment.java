@@ -57,7 +57,7 @@ public class CitySearchFragment extends BlackToolbarHiddenFragment {
     public LocationViewModel searchViewModel;
 
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
         searchViewModel = DataViewModel.Companion.obtainViewModel(this, requireActivity(), LocationViewModel.class);
         // getViewLifecycleOwner() throws unless the view exists, so this must run after
         // onCreateView.

@@ -32,7 +32,7 @@ import app.nav.result.WhiteToolbarFragment;
 public class MuckFragment extends WhiteToolbarFragment {
 
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
         // binding::setMuckRequest is evaluated here, so binding must already be inflated.
         // getViewLifecycleOwner() also needs the view.

@@ -29,7 +29,7 @@ import app.nav.result.WhiteToolbarFragment;
 public class MuckRecycleFillFragment extends WhiteToolbarFragment {
 
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
         // binding::setRequest dereferences binding now, so onCreateView must have run
         // first.

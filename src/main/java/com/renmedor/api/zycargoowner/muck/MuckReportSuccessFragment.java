@@ -23,7 +23,7 @@ public class MuckReportSuccessFragment extends BlackToolbarFragment {
      * Nothing to set up here. The title is filled in onActivityCreated.
      */
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
 
     }
 

@@ -35,7 +35,7 @@ public class MuckServiceFragment extends WhiteToolbarHiddenFragment {
     }
 
     @Override
-    public void initPermissions(androidx.fragment.app.FragmentActivity saveData) {
+    public void initPermissions(androidx.fragment.app.FragmentActivity activity) {
         viewModel = MuckViewModel.obtainViewModel(requireActivity());
         // The resources are requested again every time this runs. The observer is tied to the view
         // lifecycle, so the view must already exist.
