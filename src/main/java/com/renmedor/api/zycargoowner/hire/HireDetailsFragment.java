@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.databinding.FragmentHireDetailsBinding;
+import com.renmedor.api.zylibrary.data.model.HireDetails;
 import com.renmedor.api.zycargoowner.parent.fragment.LightFragment;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
 
@@ -57,10 +58,10 @@ public class HireDetailsFragment extends LightFragment {
             } else if (view.getId() == R.id.but_positive) {
                 // Status 20 makes the positive button repost and set 10; any other status removes
                 // and sets 20, so the button toggles between the two.
-                if (binding.getHire().getStatus() == 20) {
+                if (binding.getHire().getStatus() == HireDetails.STATUS_REMOVED) {
                     viewModel.repostHire().observe(getViewLifecycleOwner(), resp -> {
                         if (resp.isSuccess()) {
-                            binding.getHire().setStatus(10);
+                            binding.getHire().setStatus(HireDetails.STATUS_NORMAL);
                             // The same object is set again so the binding re-reads the changed
                             // status.
                             binding.setHire(binding.getHire());
@@ -70,7 +71,7 @@ public class HireDetailsFragment extends LightFragment {
                 } else {
                     viewModel.removeHire().observe(getViewLifecycleOwner(), resp -> {
                         if (resp.isSuccess()) {
-                            binding.getHire().setStatus(20);
+                            binding.getHire().setStatus(HireDetails.STATUS_REMOVED);
                             binding.setHire(binding.getHire());
                         }
                         ToastUtils.showShort(resp.getMessage());

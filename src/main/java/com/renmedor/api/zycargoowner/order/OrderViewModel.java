@@ -57,11 +57,11 @@ public class OrderViewModel extends ParentViewModel {
                     return;
                 }
                 Order item = orders.get(0);
-                Order first = item.getStatus() < 30 ? item : null;
+                Order first = item.getStatus() < Order.STATUS_ARRIVAL ? item : null;
                 Order second = first;
                 if (orders.size() > 1) {
                     second = orders.get(1);
-                    second = (item.getStatus() < 30 || second.getStatus() >= 30) ? first : second;
+                    second = (item.getStatus() < Order.STATUS_ARRIVAL || second.getStatus() >= Order.STATUS_ARRIVAL) ? first : second;
                 }
                 setTransitOrder(second);
             }

@@ -76,7 +76,7 @@ public class OrdersFragment extends LightFragment implements AppAlert {
 
 
         public void actionLeft(View view) {
-            if (binding.getTransitOrder().getStatus() != 20) {
+            if (binding.getTransitOrder().getStatus() != Order.STATUS_IN_TRANSIT) {
                 binding.getTransitOrder().getStatus();
             }
         }

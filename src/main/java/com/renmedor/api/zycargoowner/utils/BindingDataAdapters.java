@@ -187,25 +187,25 @@ public class BindingDataAdapters {
             // For status 10, aboutLoading() takes priority over the type-20 check. Unlisted
             // statuses leave the previous text in place.
             switch (order.getStatus()) {
-                case 10:
+                case Order.STATUS_ACCEPTED:
                     if (order.aboutLoading()) {
                         statusView.setText(R.string.order_transport_about_loading);
-                    } else if (order.getType() == 20) {
+                    } else if (order.getType() == Order.TYPE_PRE) {
                         statusView.setText(R.string.order_transport_type_pre);
                     } else {
                         statusView.setText(R.string.order_transport_type_normal);
                     }
                     break;
-                case 20:
+                case Order.STATUS_IN_TRANSIT:
                     statusView.setText(R.string.order_transport_in_transit);
                     break;
-                case 30:
+                case Order.STATUS_ARRIVAL:
                     statusView.setText(R.string.order_transport_arrival);
                     break;
-                case 40:
+                case Order.STATUS_CANCELED:
                     statusView.setText(R.string.order_transport_canceled);
                     break;
-                case 100:
+                case Order.STATUS_FINISHED:
                     statusView.setText(R.string.order_transport_finished);
                     break;
             }
@@ -256,9 +256,9 @@ public class BindingDataAdapters {
             // Statuses 10 to 30 are coloured by goDirection(), and 40 and 100 are grey. Other
             // statuses and a null order leave the background unchanged.
             switch (order.getStatus()) {
-                case 10:
-                case 20:
-                case 30:
+                case Order.STATUS_ACCEPTED:
+                case Order.STATUS_IN_TRANSIT:
+                case Order.STATUS_ARRIVAL:
                     if (order.goDirection()) {
                         targetView.setBackgroundResource(R.drawable.shape_round_rect_primary_12dp);
                     } else {
@@ -266,8 +266,8 @@ public class BindingDataAdapters {
                     }
                     break;
 
-                case 40:
-                case 100:
+                case Order.STATUS_CANCELED:
+                case Order.STATUS_FINISHED:
                     targetView.setBackgroundResource(R.drawable.shape_round_rect_gray_12dp);
                     break;
             }
@@ -281,9 +281,9 @@ public class BindingDataAdapters {
     public static void setOrdersRectBackground(TextView targetView, Order order) {
         if (order != null) {
             switch (order.getStatus()) {
-                case 10:
-                case 20:
-                case 30:
+                case Order.STATUS_ACCEPTED:
+                case Order.STATUS_IN_TRANSIT:
+                case Order.STATUS_ARRIVAL:
                     if (order.goDirection()) {
                         targetView.setBackgroundResource(R.drawable.shape_round_rect_primary_4dp);
                     } else {
@@ -291,8 +291,8 @@ public class BindingDataAdapters {
                     }
                     break;
 
-                case 40:
-                case 100:
+                case Order.STATUS_CANCELED:
+                case Order.STATUS_FINISHED:
                     targetView.setBackgroundResource(R.drawable.shape_round_rect_gray_4dp);
                     break;
             }
@@ -323,19 +323,19 @@ public class BindingDataAdapters {
         if (complaint != null) {
             // Colour and text change together; an unlisted status leaves both as they were.
             switch (complaint.getStatus()) {
-                case 10:
+                case Complaint.STATUS_REPORTED:
                     tv.setTextColor(ColorUtils.getColor(R.color.colorComplaintReported));
                     tv.setText(R.string.complaint_status_reported);
                     break;
-                case 20:
+                case Complaint.STATUS_PROCESSING:
                     tv.setTextColor(ColorUtils.getColor(R.color.colorComplaintProcessing));
                     tv.setText(R.string.complaint_status_processing);
                     break;
-                case 30:
+                case Complaint.STATUS_FINISHED:
                     tv.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
                     tv.setText(R.string.complaint_status_finished);
                     break;
-                case 40:
+                case Complaint.STATUS_CANCELED:
                     tv.setTextColor(ColorUtils.getColor(R.color.colorGrayDark));
                     tv.setText(R.string.complaint_status_canceled);
                     break;

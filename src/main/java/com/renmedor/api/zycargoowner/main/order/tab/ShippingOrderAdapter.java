@@ -33,13 +33,13 @@ public class ShippingOrderAdapter extends BaseMultiItemQuickAdapter<ShippingOrde
     protected void convert(@NotNull BaseViewHolder holder, ShippingOrder item) {
         // A category other than 10, 20 or 30 gets no order bound to its row.
         switch (item.getCategory()) {
-            case 10: {
+            case ShippingOrder.CATEGORY_SHIPPING: {
                 ItemOrderShippingBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 binding.setOrder(item);
                 break;
             }
-            case 30:
-            case 20: {
+            case ShippingOrder.CATEGORY_IN_TRANSIT:
+            case ShippingOrder.CATEGORY_ACCEPTED: {
                 ItemOrderAcceptedBinding binding = DataBindingUtil.getBinding(holder.itemView);
                 binding.setOrder(item);
                 break;

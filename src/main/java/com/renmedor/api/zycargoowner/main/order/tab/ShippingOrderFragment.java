@@ -63,7 +63,7 @@ public class ShippingOrderFragment extends Fragment implements AppAlert {
                 case R.id.but_positive: {
                     // Type 10 opens the thanks-fee dialog, the same as the thanks-fee button.
                     // Other types open the quotation list.
-                    if (item.getType() == 10) {
+                    if (item.getType() == ShippingOrder.TYPE_TRANSPORT) {
                         ThanksFeeDialog.show(requireActivity(), item.getId());
                     } else {
                         NavigationHelper.navigateToQuotationOrderList(requireActivity(), item.getId(), 0);
@@ -77,12 +77,12 @@ public class ShippingOrderFragment extends Fragment implements AppAlert {
                     // Cancel depends on the tab. Tabs 10 and 20 cancel, possibly after a confirm
                     // dialog. Tab 30 only navigates, and only when the order status is 30.
                     switch (orderCategory) {
-                        case 10:
-                        case 20:
+                        case ShippingOrder.CATEGORY_SHIPPING:
+                        case ShippingOrder.CATEGORY_ACCEPTED:
                             cancelOrder(item, position);
                             break;
-                        case 30:
-                            if (item.getOrderStatus() == 30) {
+                        case ShippingOrder.CATEGORY_IN_TRANSIT:
+                            if (item.getOrderStatus() == ShippingOrder.STATUS_ARRIVAL) {
                                 NavigationHelper.navigateToQuotationOrderList(requireActivity(), item.getId());
                             }
                             break;
@@ -98,7 +98,7 @@ public class ShippingOrderFragment extends Fragment implements AppAlert {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ShippingOrder item = this.adapter.getItem(position);
             // Rows in tab 10 navigate by order id. Other tabs use the accepted id.
-            long orderId = orderCategory == 10 ? item.getId() : item.getAcceptedId();
+            long orderId = orderCategory == ShippingOrder.CATEGORY_SHIPPING ? item.getId() : item.getAcceptedId();
             NavigationHelper.navigateToQuotationOrderList(requireActivity(), orderId, orderCategory);
         });
     }
