@@ -148,8 +148,8 @@ class LineInvoiceFragment : BlackToolbarFragment() {
 
                 // The holder is only present while the row is attached to the list
                 val holder = lineInvoiceAdapter.recyclerViewOrNull?.findViewHolderForLayoutPosition(i) as BaseViewHolder?
-                val check2 = holder?.getViewOrNull<View>(R.id.but_check) as? CheckBox
-                check2?.isChecked = check
+                val checkBox = holder?.getViewOrNull<View>(R.id.but_check) as? CheckBox
+                checkBox?.isChecked = check
             }
 
             updateSummary()

@@ -93,7 +93,7 @@ public class LabelView extends RecyclerView {
         // selected before this click.
         Label lastSelectedLabel = adapter.getItem(lastSelectedPosition);
         // Keeps the old position so checkRemoveBefore can refresh the row it deselects.
-        int temp = lastSelectedPosition;
+        int previousPosition = lastSelectedPosition;
         if (labelEntity.isSelected()) {
             //如果已经选中
             if (selectedList.size() > labelMinNum){
@@ -113,12 +113,12 @@ public class LabelView extends RecyclerView {
                 labelEntity.setSelected(true);
                 selectedList.add(labelEntity);
                 adapter.notifyItemChanged(position);
-                checkRemoveBefore(lastSelectedLabel, adapter.getItem(position), temp);
+                checkRemoveBefore(lastSelectedLabel, adapter.getItem(position), previousPosition);
                 entitiesObservable.setValue(selectedList);
             } else if (labelNum == 1 && selectedList.size() == labelNum){
-                Label temp2 = adapter.getItem(lastSelectedPosition);
-                temp2.setSelected(false);
-                selectedList.remove(temp2);
+                Label previousLabel = adapter.getItem(lastSelectedPosition);
+                previousLabel.setSelected(false);
+                selectedList.remove(previousLabel);
                 adapter.notifyItemChanged(lastSelectedPosition);
 
                 lastSelectedPosition = position;
