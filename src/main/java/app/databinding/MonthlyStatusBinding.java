@@ -205,13 +205,6 @@ public class MonthlyStatusBinding extends MonthlyBinding {
         }
     }
 
-    // rethrows a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is unchecked, so the original exception is thrown as is. The
-        // RuntimeException return type only lets callers write throw.
-        throw (T) thrown;
-    }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
