@@ -61,10 +61,10 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
         this.checkBox.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.numberText.setTag(null);
-        this.dateText.setTag(null);
+        this.cargoTypeText.setTag(null);
         this.amountText.setTag(null);
-        this.statusText.setTag(null);
+        this.timeText.setTag(null);
+        this.weightText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,11 +131,11 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
                     // read shipInvoice.checked
                     shipInvoiceChecked = shipInvoice.isChecked();
                 }
-                // An empty or null cargoWeight hides statusText (GONE). The weight line is still
+                // An empty or null cargoWeight hides weightText (GONE). The weight line is still
                 // formatted but not shown.
                 shipInvoiceCargoWeightEmpty = TextUtils.isEmpty(shipInvoiceCargoWeight);
                 // read @string/line_service_invoice_cargo_weight
-                shipInvoiceCargoWeightText = statusText.getResources().getString(R.string.line_service_invoice_cargo_weight,
+                shipInvoiceCargoWeightText = weightText.getResources().getString(R.string.line_service_invoice_cargo_weight,
                         shipInvoiceCargoWeight);
 
                 // read new DecimalFormat("￥##0.00").format((double) shipInvoice.amount)
@@ -155,13 +155,11 @@ public class InvoiceItemBinding extends ShipInvoiceBinding2 {
             // On the first pass this runs before the inverse listener is attached, so the initial
             // state is not written back to the invoice.
             CompoundButtonBindingAdapter.setChecked(this.checkBox, shipInvoiceChecked);
-            // Values go to views as follows: numberText gets cargoType, dateText gets the amount,
-            // amountText gets createTime and statusText gets the weight line.
-            TextViewBindingAdapter.setText(this.numberText, shipInvoiceCargoType);
-            TextViewBindingAdapter.setText(this.dateText, decimalFormatNumberTextJavaTextDecimalFormatShipInvoiceAmount);
-            TextViewBindingAdapter.setText(this.amountText, shipInvoiceCreateTime);
-            TextViewBindingAdapter.setText(this.statusText, shipInvoiceCargoWeightText);
-            this.statusText.setVisibility(shipInvoiceCargoWeightVisibility);
+            TextViewBindingAdapter.setText(this.cargoTypeText, shipInvoiceCargoType);
+            TextViewBindingAdapter.setText(this.amountText, decimalFormatNumberTextJavaTextDecimalFormatShipInvoiceAmount);
+            TextViewBindingAdapter.setText(this.timeText, shipInvoiceCreateTime);
+            TextViewBindingAdapter.setText(this.weightText, shipInvoiceCargoWeightText);
+            this.weightText.setVisibility(shipInvoiceCargoWeightVisibility);
         }
         // The listener is attached only on a full rebind. It reads this.mShipInvoice at toggle time, so
         // it follows later setShipInvoice calls.

@@ -14,16 +14,14 @@ import com.renmedor.api.zylibrary.data.model.ShipInvoice;
  */
 public abstract class ShipInvoiceBinding2 extends ViewDataBinding {
 
-    public ShipInvoiceBinding2(Object component, View root, int magicTag, CheckBox checkBox, RecyclerView itemList, TextView moneyText, TextView numberText, TextView countText, TextView infoText) {
+    public ShipInvoiceBinding2(Object component, View root, int magicTag, CheckBox checkBox, RecyclerView itemList, TextView amountText, TextView cargoTypeText, TextView weightText, TextView timeText) {
         super(component, root, magicTag);
         this.checkBox = checkBox;
         this.itemList = itemList;
-        this.numberText = numberText;
-        // dateText is moneyText, amountText is infoText, and statusText is countText. Only
-        // numberText matches its name.
-        this.dateText = moneyText;
-        this.amountText = infoText;
-        this.statusText = countText;
+        this.cargoTypeText = cargoTypeText;
+        this.amountText = amountText;
+        this.timeText = timeText;
+        this.weightText = weightText;
     }
 
     public abstract void setShipInvoice(ShipInvoice shipInvoice);
@@ -31,10 +29,10 @@ public abstract class ShipInvoiceBinding2 extends ViewDataBinding {
     public ShipInvoice mShipInvoice;
     public final CheckBox checkBox;
     public final RecyclerView itemList;
-    public final TextView numberText;
-    public final TextView dateText;
+    public final TextView cargoTypeText;
     public final TextView amountText;
-    public final TextView statusText;
+    public final TextView timeText;
+    public final TextView weightText;
 
     public ShipInvoice getShipInvoice() {
         return mShipInvoice;
