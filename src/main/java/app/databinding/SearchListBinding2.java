@@ -27,12 +27,10 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
   public Location viewModel;
 
   public SearchListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SearchView searchView, TextView contentView, TextView titleView,
-      TextView titleView1, View divider) {
+      RecyclerView recyclerView, SearchView searchView, TextView addressTitleView, TextView titleView,
+      TextView contentView, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    // contentView comes from the titleView1 argument, the fifth view passed in. The contentView
-    // argument itself is not stored.
-    this.contentView = titleView1;
+    this.contentView = contentView;
     this.divider = divider;
     this.recyclerView = recyclerView;
     this.searchView = searchView;
