@@ -25,7 +25,7 @@ public abstract class SwipeListBinding2 extends ViewDataBinding {
     public final LabelView secondLabel;
     public final SwipeRefreshLayout swipeRefresh;
     public final RecyclerView recyclerView;
-    public final AppCompatTextView firstText;
+    public final AppCompatTextView selectedLocationText;
 
     public final View firstDivider;
     public final View secondDivider;
@@ -44,9 +44,9 @@ public abstract class SwipeListBinding2 extends ViewDataBinding {
                              LabelView secondLabel,
                              SwipeRefreshLayout swipeRefresh,
                              RecyclerView recyclerView,
-                             AppCompatTextView leftText,
-                             AppCompatTextView secondText,
-                             AppCompatTextView thirdText,
+                             AppCompatTextView hotCityTitle,
+                             AppCompatTextView selectedCityTitle,
+                             AppCompatTextView selectedLocationText,
                              View divider,
                              View divider1
     ) {
@@ -63,7 +63,7 @@ public abstract class SwipeListBinding2 extends ViewDataBinding {
         this.secondLabel = secondLabel;
         this.swipeRefresh = swipeRefresh;
         this.recyclerView = recyclerView;
-        this.firstText = thirdText;
+        this.selectedLocationText = selectedLocationText;
 
         this.firstDivider = divider;
         this.secondDivider = divider1;

@@ -116,14 +116,14 @@ open class FactoryFragment : BaseToolbarFragment() {
             resetFilterViews()
             startRefresh()
         }
-        binding.firstText.isSelected = true
-        binding.firstText.setOnClickListener(LocationToggleListener(this))
+        binding.selectedLocationText.isSelected = true
+        binding.selectedLocationText.setOnClickListener(LocationToggleListener(this))
         // Choosing a city writes it into the shared request and deselects the location toggle
         // before reloading.
         binding.firstLabel.setLabelClickListener { label ->
             selectedCity = label as Category
             groupRequest.city = selectedCity.category
-            binding.firstText.isSelected = false
+            binding.selectedLocationText.isSelected = false
             resetFilterViews()
             startRefresh()
         }

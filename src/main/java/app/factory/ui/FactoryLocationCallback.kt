@@ -23,9 +23,9 @@ class FactoryLocationCallback(private val fragment: FactoryFragment) : (String, 
                     }
                     fragment.groupRequest.city = null
                     fragment.binding.run {
-                        firstText.isSelected = true
+                        selectedLocationText.isSelected = true
                         firstLabel.clearSelection()
-                        firstText.setText(R.string.location_country)
+                        selectedLocationText.setText(R.string.location_country)
                     }
                 } else {
                     if (loc.cityAdCode == fragment.groupRequest.city) return
@@ -34,9 +34,9 @@ class FactoryLocationCallback(private val fragment: FactoryFragment) : (String, 
                     }
                     fragment.groupRequest.city = loc.cityAdCode
                     fragment.binding.run {
-                        firstText.isSelected = true
+                        selectedLocationText.isSelected = true
                         firstLabel.clearSelection()
-                        firstText.text = loc.cityName
+                        selectedLocationText.text = loc.cityName
                     }
                 }
                 // This runs only after the store and the label are updated, so the reload uses the

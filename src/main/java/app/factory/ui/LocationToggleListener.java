@@ -51,7 +51,7 @@ public final class LocationToggleListener implements View.OnClickListener {
         factoryFragment.getGroupRequest().setCity(pendingCity.getCategory());
         SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
         if (swipeListBinding2 != null) {
-            swipeListBinding2.firstText.setSelected(true);
+            swipeListBinding2.selectedLocationText.setSelected(true);
             SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
             if (swipeListBinding22 != null) {
                 swipeListBinding22.firstLabel.clearSelection();
@@ -59,7 +59,7 @@ public final class LocationToggleListener implements View.OnClickListener {
                 if (swipeListBinding23 != null) {
                     String name = factoryFragment.getSelectedCategory().getName();
                     // A null or empty city name shows the location_country string instead.
-                    swipeListBinding23.firstText.setText(name == null || name.length() == 0 ? factoryFragment.getString(R.string.location_country) : factoryFragment.getSelectedCategory().getName());
+                    swipeListBinding23.selectedLocationText.setText(name == null || name.length() == 0 ? factoryFragment.getString(R.string.location_country) : factoryFragment.getSelectedCategory().getName());
                     // The list reloads only after selectedCity, the request city and the header
                     // text all agree.
                     factoryFragment.startRefresh();
