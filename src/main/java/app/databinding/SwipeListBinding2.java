@@ -16,13 +16,13 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
  */
 public abstract class SwipeListBinding2 extends ViewDataBinding {
 
-    public final FrameLayout headerLayout;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView footerView;
-    public final FrameLayout contentLayout;
-    public final LabelView firstLabel;
-    public final LabelView secondLabel;
+    public final FrameLayout cityPanel;
+    public final TextView cityFilter;
+    public final TextView craftFilter;
+    public final TextView industryFilter;
+    public final FrameLayout filterPanel;
+    public final LabelView hotCityLabel;
+    public final LabelView categoryLabel;
     public final SwipeRefreshLayout swipeRefresh;
     public final RecyclerView recyclerView;
     public final AppCompatTextView selectedLocationText;
@@ -35,13 +35,13 @@ public abstract class SwipeListBinding2 extends ViewDataBinding {
      * subclasses must keep this order.
      */
     public SwipeListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-                             FrameLayout headerLayout,
-                             TextView titleView,
-                             TextView subtitleView,
-                             TextView footerView,
-                             FrameLayout contentLayout,
-                             LabelView label,
-                             LabelView secondLabel,
+                             FrameLayout cityPanel,
+                             TextView cityFilter,
+                             TextView craftFilter,
+                             TextView industryFilter,
+                             FrameLayout filterPanel,
+                             LabelView hotCityLabel,
+                             LabelView categoryLabel,
                              SwipeRefreshLayout swipeRefresh,
                              RecyclerView recyclerView,
                              AppCompatTextView hotCityTitle,
@@ -52,15 +52,13 @@ public abstract class SwipeListBinding2 extends ViewDataBinding {
     ) {
 
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = headerLayout;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.footerView = footerView;
-        this.contentLayout = contentLayout;
-        // The label argument is exposed as firstLabel. divider and divider1 become firstDivider
-        // and secondDivider.
-        this.firstLabel = label;
-        this.secondLabel = secondLabel;
+        this.cityPanel = cityPanel;
+        this.cityFilter = cityFilter;
+        this.craftFilter = craftFilter;
+        this.industryFilter = industryFilter;
+        this.filterPanel = filterPanel;
+        this.hotCityLabel = hotCityLabel;
+        this.categoryLabel = categoryLabel;
         this.swipeRefresh = swipeRefresh;
         this.recyclerView = recyclerView;
         this.selectedLocationText = selectedLocationText;

@@ -34,7 +34,7 @@ public final class CraftTagObserver implements Observer {
             if (factoryFragment.getFilterType() == 1) {
                 SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
                 if (swipeListBinding2 != null) {
-                    LabelView labelView = swipeListBinding2.secondLabel;
+                    LabelView labelView = swipeListBinding2.categoryLabel;
                     FactoryCategory factoryCategory = (FactoryCategory) ((ApiResp) obj).getData();
                     // Null category data gives a null list, and the label update still runs.
                     List crafts = factoryCategory != null ? factoryCategory.getCrafts() : null;
@@ -52,7 +52,7 @@ public final class CraftTagObserver implements Observer {
             } else {
                 SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
                 if (swipeListBinding22 != null) {
-                    LabelView labelView2 = swipeListBinding22.secondLabel;
+                    LabelView labelView2 = swipeListBinding22.categoryLabel;
                     FactoryCategory factoryCategory2 = (FactoryCategory) ((ApiResp) obj).getData();
                     List industries = factoryCategory2 != null ? factoryCategory2.getIndustries() : null;
                     ProcessViewModel processViewModel2 = factoryFragment.viewModel;
@@ -70,7 +70,7 @@ public final class CraftTagObserver implements Observer {
             // Runs after both branches, so the content layout is shown for either list.
             SwipeListBinding2 swipeListBinding23 = factoryFragment.binding;
             if (swipeListBinding23 != null) {
-                swipeListBinding23.contentLayout.setVisibility(0);
+                swipeListBinding23.filterPanel.setVisibility(0);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -85,20 +85,20 @@ open class FactoryFragment : BaseToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.contentLayout.setOnClickListener(GroupBackClickListener(this))
-        binding.headerLayout.setOnClickListener(ClearClickListener(this))
-        binding.titleView.setOnClickListener(GroupSearchClickListener(this))
-        binding.subtitleView.setOnClickListener(CityClickListener(this))
-        binding.footerView.setOnClickListener(GroupClickListener(this))
+        binding.filterPanel.setOnClickListener(GroupBackClickListener(this))
+        binding.cityPanel.setOnClickListener(ClearClickListener(this))
+        binding.cityFilter.setOnClickListener(GroupSearchClickListener(this))
+        binding.craftFilter.setOnClickListener(CityClickListener(this))
+        binding.industryFilter.setOnClickListener(GroupClickListener(this))
         // One label view serves both tag panels. filterType decides the target: 2 updates industry
         // and selectedCategory, and anything else updates craft and pendingCategory. A label with
         // an empty category restores the default header text.
-        binding.secondLabel.setLabelClickListener { label ->
+        binding.categoryLabel.setLabelClickListener { label ->
             label as Category
             if (filterType == 2) {
                 viewModel.selectedCategory = label
                 groupRequest.industry = label.category
-                binding.footerView.text = if (label.category.isNullOrEmpty()) {
+                binding.industryFilter.text = if (label.category.isNullOrEmpty()) {
                     getString(R.string.filter_process_model)
                 } else {
                     label.name
@@ -106,7 +106,7 @@ open class FactoryFragment : BaseToolbarFragment() {
             } else {
                 viewModel.pendingCategory = label
                 groupRequest.craft = label.category
-                binding.subtitleView.text = if (label.category.isNullOrEmpty()) {
+                binding.craftFilter.text = if (label.category.isNullOrEmpty()) {
                     getString(R.string.filter_process_craft)
                 } else {
                     label.name
@@ -120,7 +120,7 @@ open class FactoryFragment : BaseToolbarFragment() {
         binding.selectedLocationText.setOnClickListener(LocationToggleListener(this))
         // Choosing a city writes it into the shared request and deselects the location toggle
         // before reloading.
-        binding.firstLabel.setLabelClickListener { label ->
+        binding.hotCityLabel.setLabelClickListener { label ->
             selectedCity = label as Category
             groupRequest.city = selectedCity.category
             binding.selectedLocationText.isSelected = false
@@ -134,22 +134,22 @@ open class FactoryFragment : BaseToolbarFragment() {
      */
     fun resetFilterViews() {
         binding.apply {
-            subtitleView.isSelected = false
-            footerView.isSelected = false
-            titleView.isSelected = false
-            contentLayout.visibility = View.GONE
-            headerLayout.visibility = View.GONE
+            craftFilter.isSelected = false
+            industryFilter.isSelected = false
+            cityFilter.isSelected = false
+            filterPanel.visibility = View.GONE
+            cityPanel.visibility = View.GONE
         }
     }
 
     /**
-     * A city click toggles on headerLayout visibility. Categories load behind a loading dialog
+     * A city click toggles on cityPanel visibility. Categories load behind a loading dialog
      * only when nothing has been fetched yet. Otherwise the existing result is observed.
      */
     fun onFilterClick(filterView: View) {
         when (filterView.id) {
             R.id.filter_city -> {
-                if (binding.headerLayout.visibility == View.VISIBLE) {
+                if (binding.cityPanel.visibility == View.VISIBLE) {
                     resetFilterViews()
                 } else {
                     if (viewModel.categoryResult.value == null) {

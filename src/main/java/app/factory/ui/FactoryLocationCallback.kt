@@ -24,7 +24,7 @@ class FactoryLocationCallback(private val fragment: FactoryFragment) : (String, 
                     fragment.groupRequest.city = null
                     fragment.binding.run {
                         selectedLocationText.isSelected = true
-                        firstLabel.clearSelection()
+                        hotCityLabel.clearSelection()
                         selectedLocationText.setText(R.string.location_country)
                     }
                 } else {
@@ -35,7 +35,7 @@ class FactoryLocationCallback(private val fragment: FactoryFragment) : (String, 
                     fragment.groupRequest.city = loc.cityAdCode
                     fragment.binding.run {
                         selectedLocationText.isSelected = true
-                        firstLabel.clearSelection()
+                        hotCityLabel.clearSelection()
                         selectedLocationText.text = loc.cityName
                     }
                 }

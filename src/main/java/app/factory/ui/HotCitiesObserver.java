@@ -28,14 +28,14 @@ public final class HotCitiesObserver implements Observer {
         if (((ApiResp) obj).withData()) {
             SwipeListBinding2 swipeListBinding2 = factoryFragment.binding;
             if (swipeListBinding2 != null) {
-                LabelView labelView = swipeListBinding2.firstLabel;
+                LabelView labelView = swipeListBinding2.hotCityLabel;
                 FactoryCategory factoryCategory = (FactoryCategory) ((ApiResp) obj).getData();
                 // Null category data passes a null list; the stored selectedCity stays the
                 // selected label.
                 labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.getSelectedCity());
                 SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
                 if (swipeListBinding22 != null) {
-                    swipeListBinding22.headerLayout.setVisibility(0);
+                    swipeListBinding22.cityPanel.setVisibility(0);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

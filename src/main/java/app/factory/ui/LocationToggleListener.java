@@ -54,7 +54,7 @@ public final class LocationToggleListener implements View.OnClickListener {
             swipeListBinding2.selectedLocationText.setSelected(true);
             SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
             if (swipeListBinding22 != null) {
-                swipeListBinding22.firstLabel.clearSelection();
+                swipeListBinding22.hotCityLabel.clearSelection();
                 SwipeListBinding2 swipeListBinding23 = factoryFragment.binding;
                 if (swipeListBinding23 != null) {
                     String name = factoryFragment.getSelectedCategory().getName();

@@ -151,18 +151,18 @@ public class ProcessJobsTest {
                 FactoryFragment factories = child(await(activity, ProcessFragment.class), FactoryFragment.class, f -> true);
                 TestApp.waitFor(() -> factories.groupAdapter.getData().size() == 1, 20_000);
                 assertEquals("Lakeside Plastics Processing Ltd.", factories.groupAdapter.getData().get(0).getName());
-                factories.binding.titleView.performClick();
-                TestApp.waitFor(() -> factories.binding.headerLayout.getVisibility() == View.VISIBLE, 10_000);
+                factories.binding.cityFilter.performClick();
+                TestApp.waitFor(() -> factories.binding.cityPanel.getVisibility() == View.VISIBLE, 10_000);
                 FactoryCategory categories = factories.viewModel.getCategoryResult().getValue().getData();
                 assertNull(categories.getCrafts().get(0).getCategory());
                 assertTrue(categories.getCrafts().get(0).isSelected());
                 FactoryCategory.Category hangzhou = categories.getHotCities().stream()
                         .filter(c -> "Hangzhou".equals(c.getName())).findFirst().get();
-                factories.binding.firstLabel.labelClickListener.onLabelClick(hangzhou);
+                factories.binding.hotCityLabel.labelClickListener.onLabelClick(hangzhou);
                 assertEquals("330100", factories.getGroupRequest().getCity());
                 TestApp.waitFor(() -> !factories.binding.swipeRefresh.isRefreshing(), 10_000);
                 assertTrue(factories.groupAdapter.getData().isEmpty());
-                factories.binding.firstLabel.labelClickListener.onLabelClick(categories.getHotCities().stream()
+                factories.binding.hotCityLabel.labelClickListener.onLabelClick(categories.getHotCities().stream()
                         .filter(c -> "Suzhou".equals(c.getName())).findFirst().get());
                 TestApp.waitFor(() -> factories.groupAdapter.getData().size() == 1, 10_000);
                 factories.groupAdapter.getOnItemClickListener().onItemClick(factories.groupAdapter, factories.requireView(), 0);
