@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 public abstract class TitleCategoryBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView electronicText;
     @NonNull
-    public final android.widget.TextView categoryText;
+    public final android.widget.TextView paperText;
 
     public TitleCategoryBinding(Object bindingComponent, View root, int localFieldCount
             , android.widget.TextView titleText
@@ -20,7 +20,7 @@ public abstract class TitleCategoryBinding extends androidx.databinding.ViewData
             , android.widget.TextView categoryPaper
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = categoryE;
-        this.categoryText = categoryPaper;
+        this.electronicText = categoryE;
+        this.paperText = categoryPaper;
     }
 }

@@ -27,10 +27,10 @@ class InvoiceCategoryDialog : BottomDialog() {
             container,
             false
         )
-        // The title and category texts get the cancel and confirm listeners, each given this
+        // The electronic and paper rows get the cancel and confirm listeners, each given this
         // dialog.
-        binding.titleText.setOnClickListener(InvoiceCategoryDialogCancelListener(this))
-        binding.categoryText.setOnClickListener(InvoiceCategoryDialogConfirmListener(this))
+        binding.electronicText.setOnClickListener(InvoiceCategoryDialogCancelListener(this))
+        binding.paperText.setOnClickListener(InvoiceCategoryDialogConfirmListener(this))
         return binding.root
     }
 

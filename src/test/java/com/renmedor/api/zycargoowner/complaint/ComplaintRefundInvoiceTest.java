@@ -236,7 +236,7 @@ public class ComplaintRefundInvoiceTest {
                         && activity.getSupportFragmentManager().findFragmentByTag("LineServiceInvoiceCategoryDialog").getView() != null, 5_000);
                 app.databinding.TitleCategoryBinding types = androidx.databinding.DataBindingUtil.findBinding(activity
                         .getSupportFragmentManager().findFragmentByTag("LineServiceInvoiceCategoryDialog").requireView());
-                types.categoryText.performClick();
+                types.paperText.performClick();
                 TestApp.waitFor(() -> paper.binding.nameInput.getVisibility() == View.VISIBLE, 5_000);
                 fill(paper.binding.emailInput, "Freight Co");
                 fill(paper.binding.amountInput, "91330100MA0000000X");
