@@ -10,29 +10,29 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Base for the main screen that keeps the two title views, the toolbar, the divider line and the
- * pager.
+ * Base for the main screen that keeps the line and whole-vehicle tabs, the toolbar, the divider
+ * line and the pager.
  */
 public abstract class AbstractMainBinding extends ViewDataBinding {
-    public final TextView textTitle;
-    public final TextView textSubtitle;
+    public final TextView lineTab;
+    public final TextView wholeVehicleTab;
     public final Toolbar toolbar;
     public final View viewLine;
     public final ViewPager2 viewPager;
 
     /**
-     * viewAvatar and viewProfile are accepted but not stored.
+     * backgroundImage and toolbarTitle are accepted but not stored.
      */
-    public AbstractMainBinding(Object bindingComponent, View root, int localFieldCount, TextView textSubtitle
-        , TextView textTitle
-        , ImageView viewAvatar
+    public AbstractMainBinding(Object bindingComponent, View root, int localFieldCount, TextView lineTab
+        , TextView wholeVehicleTab
+        , ImageView backgroundImage
         , Toolbar toolbar
-        , AppCompatTextView viewProfile
+        , AppCompatTextView toolbarTitle
         , View viewLine
         , ViewPager2 viewPager) {
         super(bindingComponent, root, localFieldCount);
-        this.textTitle = textSubtitle;
-        this.textSubtitle = textTitle;
+        this.lineTab = lineTab;
+        this.wholeVehicleTab = wholeVehicleTab;
         this.toolbar = toolbar;
         this.viewLine = viewLine;
         this.viewPager = viewPager;

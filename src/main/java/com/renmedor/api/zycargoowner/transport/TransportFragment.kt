@@ -73,45 +73,45 @@ class TransportFragment : WhiteToolbarHiddenFragment() {
         binding.viewPager.adapter = TransportPagerAdapter(this)
         // Swiping is off, so the page changes only when it is set from code.
         binding.viewPager.isUserInputEnabled = false
-        binding.textTitle.setOnClickListener(FirstTabClickListener(this))
-        binding.textSubtitle.setOnClickListener(SecondTabClickListener(this))
+        binding.lineTab.setOnClickListener(FirstTabClickListener(this))
+        binding.wholeVehicleTab.setOnClickListener(SecondTabClickListener(this))
         binding.toolbar.setNavigationOnClickListener(ShipRequestClickListener(this))
 
         return binding.root
     }
 
     /**
-     * Position 0 highlights textTitle and any other position highlights textSubtitle. The selected
+     * Position 0 highlights lineTab and any other position highlights wholeVehicleTab. The selected
      * tab gets ratio 1:3.86 and 16sp text; the other gets 1:5.22 and 14sp.
      */
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             if (position == 0) {
-                val titleParams = binding.textTitle.layoutParams as ConstraintLayout.LayoutParams
-                titleParams.dimensionRatio = "w,1:3.86"
+                val lineParams = binding.lineTab.layoutParams as ConstraintLayout.LayoutParams
+                lineParams.dimensionRatio = "w,1:3.86"
                 // Reassigning layoutParams is what requests a new layout; changing dimensionRatio
                 // on the same object alone does not re-lay out the view.
-                binding.textTitle.layoutParams = titleParams
-                binding.textTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-                binding.textTitle.setSelected(true)
+                binding.lineTab.layoutParams = lineParams
+                binding.lineTab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                binding.lineTab.setSelected(true)
 
-                val subTitleParams = binding.textSubtitle.layoutParams as ConstraintLayout.LayoutParams
-                subTitleParams.dimensionRatio = "w,1:5.22"
-                binding.textSubtitle.layoutParams = subTitleParams
-                binding.textSubtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-                binding.textSubtitle.setSelected(false)
+                val wholeVehicleParams = binding.wholeVehicleTab.layoutParams as ConstraintLayout.LayoutParams
+                wholeVehicleParams.dimensionRatio = "w,1:5.22"
+                binding.wholeVehicleTab.layoutParams = wholeVehicleParams
+                binding.wholeVehicleTab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                binding.wholeVehicleTab.setSelected(false)
             } else {
-                val subTitleParams = binding.textSubtitle.layoutParams as ConstraintLayout.LayoutParams
-                subTitleParams.dimensionRatio = "w,1:3.86"
-                binding.textSubtitle.layoutParams = subTitleParams
-                binding.textSubtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-                binding.textSubtitle.setSelected(true)
+                val wholeVehicleParams = binding.wholeVehicleTab.layoutParams as ConstraintLayout.LayoutParams
+                wholeVehicleParams.dimensionRatio = "w,1:3.86"
+                binding.wholeVehicleTab.layoutParams = wholeVehicleParams
+                binding.wholeVehicleTab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+                binding.wholeVehicleTab.setSelected(true)
 
-                val titleParams = binding.textTitle.layoutParams as ConstraintLayout.LayoutParams
-                titleParams.dimensionRatio = "w,1:5.22"
-                binding.textTitle.layoutParams = titleParams
-                binding.textTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-                binding.textTitle.setSelected(false)
+                val lineParams = binding.lineTab.layoutParams as ConstraintLayout.LayoutParams
+                lineParams.dimensionRatio = "w,1:5.22"
+                binding.lineTab.layoutParams = lineParams
+                binding.lineTab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                binding.lineTab.setSelected(false)
             }
         }
     }

@@ -144,9 +144,9 @@ public class TransportJobsTest {
 
         TransportFragment transport = openTransport(true);
         AppActivity activity = (AppActivity) transport.requireActivity();
-        transport.binding.textSubtitle.performClick();
+        transport.binding.wholeVehicleTab.performClick();
         assertEquals(1, transport.binding.viewPager.getCurrentItem());
-        transport.binding.textTitle.performClick();
+        transport.binding.lineTab.performClick();
         assertEquals(0, transport.binding.viewPager.getCurrentItem());
 
         LineShipFragment line = (LineShipFragment) tab(transport, 0);
@@ -264,7 +264,7 @@ public class TransportJobsTest {
         HomeScreens.loginWithCompany("13800138122");
         TransportFragment transport = openTransport(false);
         AppActivity activity = (AppActivity) transport.requireActivity();
-        transport.binding.textSubtitle.performClick();
+        transport.binding.wholeVehicleTab.performClick();
         WholeShipFragment whole = (WholeShipFragment) tab(transport, 1);
         ShipViewModel ship = whole.viewModel;
         TestApp.waitFor(() -> whole.carSpecsAdapter.getData().size() == 2, 20_000);
