@@ -14,13 +14,13 @@ public abstract class DischargeAddressBinding extends ViewDataBinding {
 
     public Address mAddress;
 
-    public final TextView nameText;
+    public final TextView editContactButton;
 
-    public final TextView phoneText;
+    public final TextView addressText;
 
-    public final TextView detailText;
+    public final TextView contactText;
 
-    public final TextView tagText;
+    public final TextView poiNameText;
 
     /**
      * Boxed, so it can be null as well as true or false.
@@ -28,15 +28,15 @@ public abstract class DischargeAddressBinding extends ViewDataBinding {
     public Boolean mSelected;
 
     /**
-     * The order is detail, name, phone, tag, the same order as the fields.
+     * The order is edit-contact button, address, contact, POI name, the same order as the fields.
      */
     public DischargeAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView textDetail, TextView textName, TextView textPhone, TextView textTag) {
+            TextView editContactButton, TextView addressText, TextView contactText, TextView poiNameText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameText = textDetail;
-        this.phoneText = textName;
-        this.detailText = textPhone;
-        this.tagText = textTag;
+        this.editContactButton = editContactButton;
+        this.addressText = addressText;
+        this.contactText = contactText;
+        this.poiNameText = poiNameText;
     }
 
     public abstract void setAddress(Address address);

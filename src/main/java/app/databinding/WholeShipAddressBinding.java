@@ -40,16 +40,16 @@ public class WholeShipAddressBinding extends DischargeAddressBinding {
 
         // The layout's binding tags are only needed while mapBindings finds the views, so each one
         // is cleared afterwards.
-        nameText.setTag((Object) null);
+        editContactButton.setTag((Object) null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag((Object) null);
 
         addressLayout = (RelativeLayout) bindings[4];
         addressLayout.setTag((Object) null);
 
-        phoneText.setTag((Object) null);
-        detailText.setTag((Object) null);
-        tagText.setTag((Object) null);
+        addressText.setTag((Object) null);
+        contactText.setTag((Object) null);
+        poiNameText.setTag((Object) null);
         // Storing the binding under R.id.dataBinding lets DataBindingUtil.getBinding(root) return
         // this instance.
         root.setTag(R.id.dataBinding, this);
@@ -110,22 +110,22 @@ public class WholeShipAddressBinding extends DischargeAddressBinding {
             }
 
             if (isEmptyContactInfo) {
-                bindText = nameText.getResources().getString(R.string.action_whole_ship_address_contact_add);
+                bindText = editContactButton.getResources().getString(R.string.action_whole_ship_address_contact_add);
             } else {
-                bindText = nameText.getResources().getString(R.string.action_whole_ship_address_contact_edit);
+                bindText = editContactButton.getResources().getString(R.string.action_whole_ship_address_contact_edit);
             }
 
             if (isEmptyContactInfo) {
-                colorText = getColorFromResource(nameText, R.color.colorWholeAddressAdd);
+                colorText = getColorFromResource(editContactButton, R.color.colorWholeAddressAdd);
             } else {
-                colorText = getColorFromResource(nameText, R.color.colorPrimary);
+                colorText = getColorFromResource(editContactButton, R.color.colorPrimary);
             }
 
             if (isEmptyContactInfo) {
-                android.content.Context context1 = nameText.getContext();
+                android.content.Context context1 = editContactButton.getContext();
                 bindBg = AppCompatResources.getDrawable(context1, R.drawable.shape_whole_address_add);
             } else {
-                android.content.Context context2 = nameText.getContext();
+                android.content.Context context2 = editContactButton.getContext();
                 bindBg = AppCompatResources.getDrawable(context2, R.drawable.shape_border_round_rect_primary_24dp);
             }
         }
@@ -165,7 +165,7 @@ public class WholeShipAddressBinding extends DischargeAddressBinding {
                 contact = orderAddress.getContact();
             }
 
-            textUser = detailText.getResources().getString(R.string.whole_ship_address_contact, contact, phone);
+            textUser = contactText.getResources().getString(R.string.whole_ship_address_contact, contact, phone);
         }
 
         // the contact line is only shown when contact info exists
@@ -176,12 +176,12 @@ public class WholeShipAddressBinding extends DischargeAddressBinding {
         // Text views are updated only for address changes or invalidateAll. A change to selected
         // alone leaves them as they were.
         if ((dirtyFlags & 0x5L) != 0) {
-            nameText.setBackground(bindBg);
-            TextViewBindingAdapter.setText(nameText, bindText);
-            nameText.setTextColor(colorText);
-            TextViewBindingAdapter.setText(phoneText, textStorage);
-            TextViewBindingAdapter.setText(detailText, textUser);
-            TextViewBindingAdapter.setText(tagText, textPoiName);
+            editContactButton.setBackground(bindBg);
+            TextViewBindingAdapter.setText(editContactButton, bindText);
+            editContactButton.setTextColor(colorText);
+            TextViewBindingAdapter.setText(addressText, textStorage);
+            TextViewBindingAdapter.setText(contactText, textUser);
+            TextViewBindingAdapter.setText(poiNameText, textPoiName);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
