@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.renmedor.api.zylibrary.data.model.SubAccount;
 
 /**
- * Base for a sub-account row that keeps the name, account and bank value views.
+ * Base for a sub-account row that keeps the mobile, department and name value views.
  */
 public abstract class AbstractSubAccountBinding extends ViewDataBinding {
-    public final TextView textName;
-    public final TextView textAccount;
-    public final TextView textBank;
+    public final TextView mobileText;
+    public final TextView departmentText;
+    public final TextView nameText;
 
     public SubAccount mSubAccount;
 
@@ -22,16 +22,16 @@ public abstract class AbstractSubAccountBinding extends ViewDataBinding {
      * The delete button and the three label views are accepted but not stored.
      */
     public AbstractSubAccountBinding(Object bindingComponent, View root, int localFieldCount, ImageButton imgBtnDelete
-        , TextView label
-        , TextView labelAccount
-        , TextView labelBank
-        , TextView textName
-        , TextView textAccount
-        , TextView textBank) {
+        , TextView mobileLabel
+        , TextView departmentLabel
+        , TextView nameLabel
+        , TextView mobileText
+        , TextView departmentText
+        , TextView nameText) {
         super(bindingComponent, root, localFieldCount);
-        this.textName = textName;
-        this.textAccount = textAccount;
-        this.textBank = textBank;
+        this.mobileText = mobileText;
+        this.departmentText = departmentText;
+        this.nameText = nameText;
     }
     /**
      * Subclasses store subAccount in mSubAccount.

@@ -43,9 +43,9 @@ public class SubAccountItemBinding extends AbstractSubAccountBinding {
         super(bindingComponent, root, 0, (ImageButton) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         (this.rootLayout = (ConstraintLayout) bindings[0]).setTag(null);
-        this.textName.setTag(null);
-        this.textAccount.setTag(null);
-        this.textBank.setTag(null);
+        this.mobileText.setTag(null);
+        this.departmentText.setTag(null);
+        this.nameText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -70,9 +70,9 @@ public class SubAccountItemBinding extends AbstractSubAccountBinding {
             department = subAccount.getDepartment();
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.textName, mobile);
-            TextViewBindingAdapter.setText(this.textAccount, department);
-            TextViewBindingAdapter.setText(this.textBank, username);
+            TextViewBindingAdapter.setText(this.mobileText, mobile);
+            TextViewBindingAdapter.setText(this.departmentText, department);
+            TextViewBindingAdapter.setText(this.nameText, username);
         }
     }
 
