@@ -25,18 +25,18 @@ public abstract class AddressItemBaseBinding extends androidx.databinding.ViewDa
     public final TextView poiNameView;
 
     /**
-     * labelView is accepted but not stored. The three kept TextViews rely on argument order.
+     * editContactButton is accepted but not stored. The three kept TextViews rely on argument order.
      */
     public AddressItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView labelView
-        , TextView nameText
-        , TextView phoneText
-        , TextView detailText
+        , TextView editContactButton
+        , TextView addressView
+        , TextView contactView
+        , TextView poiNameView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressView = nameText;
-        this.contactView = phoneText;
-        this.poiNameView = detailText;
+        this.addressView = addressView;
+        this.contactView = contactView;
+        this.poiNameView = poiNameView;
     }
     public abstract void setAddress(Address Address);
     public abstract void setHidden(Boolean hidden);
