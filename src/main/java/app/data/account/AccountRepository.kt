@@ -11,7 +11,7 @@ import com.renmedor.api.zylibrary.data.network.call.ApiResp
  * finishes.
  */
 interface AccountRepository {
-    fun sendSmsCode(): LiveData<ApiResp<Void>>
+    fun logout(): LiveData<ApiResp<Void>>
     /**
      * region and inviterCode may be null; mobile and smsCode may not.
      */

@@ -37,7 +37,7 @@ class AccountRepositoryImpl(
         database.accountDao.getLoggedAccount().observeForever(LoginAccountObserver(this))
     }
 
-    override fun sendSmsCode(): LiveData<ApiResp<Void>> {
+    override fun logout(): LiveData<ApiResp<Void>> {
         val liveResult = MutableLiveData<ApiResp<Void>>()
 
         // With no account, or no account number, the returned LiveData never emits.

@@ -10,7 +10,7 @@ class SettingsResultCallback(private val settingsFragment: SettingsFragment) :
         // The confirmation flag is stored under the request key itself; a false or absent flag
         // submits nothing.
         if (bundle.getBoolean(requestKey)) {
-            DialogUtils.withLoadingDialog(settingsFragment, settingsFragment.viewModel.orderStore.sendSmsCode())
+            DialogUtils.withLoadingDialog(settingsFragment, settingsFragment.viewModel.orderStore.logout())
                 .observe(
                     settingsFragment.viewLifecycleOwner,
                     SettingsApiRespObserver(settingsFragment)
