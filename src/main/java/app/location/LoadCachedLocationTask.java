@@ -1,6 +1,6 @@
 package app.location;
 
-import app.cache.AccountTypeToken;
+import app.cache.LocationTypeToken;
 import app.cache.DistrictCacheKt;
 
 import app.location.model.Location;
@@ -23,7 +23,7 @@ public final class LoadCachedLocationTask implements Runnable {
     public final void run() {
         LocationRepositoryImpl this$0 = viewModel;
         Objects.requireNonNull(this$0, "this$0");
-        Type type = new AccountTypeToken().getType();
+        Type type = new LocationTypeToken().getType();
         Objects.requireNonNull(type, "object : TypeToken<Location?>() {}.type");
         Location cached = (Location) DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location",
                 type);

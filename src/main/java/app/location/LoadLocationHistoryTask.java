@@ -1,6 +1,6 @@
 package app.location;
 
-import app.cache.AccountListTypeToken;
+import app.cache.LocationListTypeToken;
 import app.cache.DistrictCacheKt;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,7 +24,7 @@ public final class LoadLocationHistoryTask implements Runnable {
     public final void run() {
         MutableLiveData liveData = result;
         Objects.requireNonNull(liveData, "$this_apply");
-        Type type = new AccountListTypeToken().getType();
+        Type type = new LocationListTypeToken().getType();
         Objects.requireNonNull(type, "object : TypeToken<List<Location>>() {}.type");
         Object cached = DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location_history", type);
         // Only an ArrayList passes this check. Null or any other List type is posted as null.

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.cache.CachedAccountListTypeToken;
+import app.cache.CachedLocationListTypeToken;
 import app.cache.DistrictCacheKt;
 
 import androidx.lifecycle.MutableLiveData;
@@ -24,7 +24,7 @@ public final class LoadSearchCitiesTask implements Runnable {
     public final void run() {
         MutableLiveData liveData = result;
         Objects.requireNonNull(liveData, "$this_apply");
-        Type type = new CachedAccountListTypeToken().getType();
+        Type type = new CachedLocationListTypeToken().getType();
         Objects.requireNonNull(type, "object : TypeToken<List<Location?>?>() {}.type");
         Object cached = DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_search_cities", type);
         // Any cached value that is not a List, null included, is posted as null rather than as an

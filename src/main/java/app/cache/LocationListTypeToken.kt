@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson type token for a list of nullable Location entries.
  */
-class AccountListTypeToken : TypeToken<List<Location?>>()
+class LocationListTypeToken : TypeToken<List<Location?>>()

@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson type token for a single nullable Location value.
  */
-class AccountTypeToken : TypeToken<Location?>()
+class LocationTypeToken : TypeToken<Location?>()
