@@ -72,9 +72,8 @@ public final class QrCodeTask implements Runnable {
                         }
                     }
                 }
-                Bitmap createBitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
-                createBitmap.setPixels(pixels, 0, 500, 0, 0, 500, 500);
-                bitmap = createBitmap;
+                bitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
+                bitmap.setPixels(pixels, 0, 500, 0, 0, 500, 500);
             } catch (WriterException e) {
                 e.printStackTrace();
             }

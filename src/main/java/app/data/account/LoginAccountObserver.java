@@ -3,7 +3,6 @@ package app.data.account;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.data.api.CargoApiImpl;
 import app.net.client.ApiClient;
 import app.balance.model.Account;
 import app.balance.model.User;
@@ -40,10 +39,7 @@ public final class LoginAccountObserver implements Observer {
             liveData2.removeObserver(accountRepositoryImpl.groupInfoObserver);
             accountRepositoryImpl.groupInfo = null;
         }
-        CargoApiImpl cargoApiImpl = CargoApiImpl.INSTANCE;
-        String token = loggedAccount == null ? null : loggedAccount.getToken();
-        ApiClient apiClient = ApiClient.INSTANCE;
-        ApiClient.token = token;
+        ApiClient.token = loggedAccount == null ? null : loggedAccount.getToken();
         Long userId = loggedAccount == null ? null : loggedAccount.getUserId();
         // A null account clears the token and both values, and attaches nothing.
         if (userId == null) {

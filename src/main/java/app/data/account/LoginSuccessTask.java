@@ -1,6 +1,5 @@
 package app.data.account;
 
-import app.data.api.CargoApiImpl;
 import app.net.client.ApiClient;
 import app.data.dao.UserProfileDao;
 import app.balance.model.Account;
@@ -46,11 +45,8 @@ public final class LoginSuccessTask implements Runnable {
         LoginInfo loginInfo = (LoginInfo) apiResp.getData();
         // Nothing is stored unless the payload is present and the response reports success.
         if (loginInfo != null && apiResp.isSuccess()) {
-            CargoApiImpl cargoApiImpl = CargoApiImpl.INSTANCE;
-            String token = loginInfo.getToken();
-            ApiClient apiClient = ApiClient.INSTANCE;
             // The shared token is set before any database write.
-            ApiClient.token = token;
+            ApiClient.token = loginInfo.getToken();
             // Replace any stored account for this user with the fresh login
             Account loggedAccount = new Account(loginInfo.getUserId(), mobile, System.currentTimeMillis(), true, loginInfo.getToken());
             // Deleting by userId first keeps a single stored account per user.

@@ -21,6 +21,6 @@ public final class ProfileObserver implements Observer<UserProfile> {
     public final void onChanged(UserProfile obj) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.groupInfoLiveData.setValue((UserProfile) obj);
+        accountRepositoryImpl.groupInfoLiveData.setValue(obj);
     }
 }

@@ -21,6 +21,6 @@ public final class UserDetailObserver implements Observer<User> {
     public final void onChanged(User obj) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.userInfoLiveData.setValue((User) obj);
+        accountRepositoryImpl.userInfoLiveData.setValue(obj);
     }
 }

@@ -430,9 +430,8 @@ object ApiClient : CallExecutor {
      * doneResp is always null here, so request results are never cached.
      */
     fun <T> request(call: Call<ApiResp<T>>): ApiResp<T> {
-        val doneResp: DoneResp<ApiResp<T>>? = null
         return if (ensureTicket()) {
-            handleResponse(call, execute(call), doneResp)
+            handleResponse(call, execute(call), null)
         } else {
             ApiResp(R.string.prompt_req_failed_get_ticket_failure)
         }

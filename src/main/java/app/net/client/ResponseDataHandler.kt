@@ -18,8 +18,7 @@ class ResponseDataHandler<T>(
     override fun invoke(resp: ApiResp<StrData>) {
         if (resp.withData()) {
             // Both !! assume withData() means data and its inner data are non-null.
-            val d = resp.data!!
-            PushUtils.requestCachedProgress(executor, transform(d.data!!), callback)
+            PushUtils.requestCachedProgress(executor, transform(resp.data!!.data!!), callback)
         } else {
             callback.done(ApiResp(resp))
         }

@@ -19,8 +19,7 @@ class ResponseDataOrFailHandler<T>(
     override fun invoke(resp: ApiResp<StrData>) {
         // Both !! assume withData() means data and its inner data are non-null.
         if (resp.withData()) {
-            val d = resp.data!!
-            PushUtils.requestCachedProgress(executor, transform(d.data!!), callback)
+            PushUtils.requestCachedProgress(executor, transform(resp.data!!.data!!), callback)
         } else {
             failCallback.done(resp)
         }
