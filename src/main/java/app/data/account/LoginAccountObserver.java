@@ -27,16 +27,16 @@ public final class LoginAccountObserver implements Observer {
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         accountRepositoryImpl.loginInfoLiveData.setValue(loggedAccount);
         // Detach the observers of the previous account before switching
-        LiveData liveData = accountRepositoryImpl.userInfo;
-        if (liveData != null) {
+        LiveData previousUser = accountRepositoryImpl.userInfo;
+        if (previousUser != null) {
             // Sources attached with observeForever stay attached until removed here. Skipping this
             // leaves the previous account's sources feeding the shared live data.
-            liveData.removeObserver(accountRepositoryImpl.userInfoObserver);
+            previousUser.removeObserver(accountRepositoryImpl.userInfoObserver);
             accountRepositoryImpl.userInfo = null;
         }
-        LiveData liveData2 = accountRepositoryImpl.groupInfo;
-        if (liveData2 != null) {
-            liveData2.removeObserver(accountRepositoryImpl.groupInfoObserver);
+        LiveData previousProfile = accountRepositoryImpl.groupInfo;
+        if (previousProfile != null) {
+            previousProfile.removeObserver(accountRepositoryImpl.groupInfoObserver);
             accountRepositoryImpl.groupInfo = null;
         }
         ApiClient.token = loggedAccount == null ? null : loggedAccount.getToken();
@@ -53,10 +53,10 @@ public final class LoginAccountObserver implements Observer {
             // observeForever keeps this attached until the next account change removes it.
             userById.observeForever(accountRepositoryImpl.userInfoObserver);
         }
-        LiveData liveData3 = accountRepositoryImpl.database.getPreferenceDao().getProfile(userId.longValue());
-        accountRepositoryImpl.groupInfo = liveData3;
-        if (liveData3 != null) {
-            liveData3.observeForever(accountRepositoryImpl.groupInfoObserver);
+        LiveData profileById = accountRepositoryImpl.database.getPreferenceDao().getProfile(userId.longValue());
+        accountRepositoryImpl.groupInfo = profileById;
+        if (profileById != null) {
+            profileById.observeForever(accountRepositoryImpl.groupInfoObserver);
         }
     }
 }

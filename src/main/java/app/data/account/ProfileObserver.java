@@ -18,9 +18,9 @@ public final class ProfileObserver implements Observer<UserProfile> {
     }
 
     @Override
-    public final void onChanged(UserProfile obj) {
+    public final void onChanged(UserProfile profile) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.groupInfoLiveData.setValue(obj);
+        accountRepositoryImpl.groupInfoLiveData.setValue(profile);
     }
 }

@@ -18,9 +18,9 @@ public final class UserDetailObserver implements Observer<User> {
     }
 
     @Override
-    public final void onChanged(User obj) {
+    public final void onChanged(User user) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.userInfoLiveData.setValue(obj);
+        accountRepositoryImpl.userInfoLiveData.setValue(user);
     }
 }

@@ -239,7 +239,7 @@ object ApiClient : CallExecutor {
      * thread.
      */
     fun <T> execute(call: Call<ApiResp<T>>): ApiResp<T> {
-        return (safeExecute(call)?.body() ?: if (NetworkReachAble("")) {
+        return (safeExecute(call)?.body() ?: if (isNetworkReachable("")) {
             ApiResp(R.string.prompt_req_failed_network_error)
         } else {
             ApiResp(R.string.prompt_req_failed_network_invalid)
@@ -250,7 +250,7 @@ object ApiClient : CallExecutor {
      * DNS lookup comes first, and a ping runs only when the lookup throws UnknownHostException. An
      * empty or null host falls back to a fixed default.
      */
-    private fun NetworkReachAble(host: String?): Boolean {
+    private fun isNetworkReachable(host: String?): Boolean {
         var hosts = host
 
         if (TextUtils.isEmpty(hosts)) {
@@ -391,7 +391,7 @@ object ApiClient : CallExecutor {
      * and pass the code to errorHandler, which never sees ticket-invalid codes.
      */
     fun <T> handleResponse(call: Call<ApiResp<T>>, resp: ApiResp<T>, doneResp: DoneResp<ApiResp<T>>?): ApiResp<T> {
-        var _resp = resp
+        var result = resp
         val request = call.request()
         if (!resp.isSuccess()) {
             var retry = false
@@ -406,10 +406,10 @@ object ApiClient : CallExecutor {
             }
             if (retry) {
                 // A Retrofit Call can be executed only once, so the retry runs on a clone.
-                _resp = execute(call.clone())
-                if (!_resp.isSuccess() && !_resp.ticketInvalid()) {
-                    if (_resp.tokenInvalid()) token = null
-                    errorHandler?.invoke(_resp.code)
+                result = execute(call.clone())
+                if (!result.isSuccess() && !result.ticketInvalid()) {
+                    if (result.tokenInvalid()) token = null
+                    errorHandler?.invoke(result.code)
                 }
             }
         }
@@ -417,13 +417,13 @@ object ApiClient : CallExecutor {
         request.body()?.let { ticketInterceptor.progressResponses.remove(it) }
 
         // 缓存处理
-        if (doneResp is CacheResp<*> && doneResp.isNeedApiResp && _resp.isSuccess()) {
+        if (doneResp is CacheResp<*> && doneResp.isNeedApiResp && result.isSuccess()) {
             // Only successful results are cached, and only for a CacheResp that asks for them. A
             // plain Gson is used here, not the configured instance.
             CacheDiskUtils.getInstance("remote")
-                    .put(cacheKey(call, doneResp as CacheResp<*>), Gson().toJson(_resp))
+                    .put(cacheKey(call, doneResp as CacheResp<*>), Gson().toJson(result))
         }
-        return _resp
+        return result
     }
 
     /**

@@ -7,20 +7,20 @@ import com.renmedor.api.zylibrary.data.network.call.CacheResp;
  * fixed when it is constructed.
  */
 public final class CacheRespNotifyTask implements Runnable {
-    public final ApiClient executeCall;
+    public final ApiClient client;
     public final retrofit2.Call call;
     public final CacheResp cacheResp;
 
     @Override
     public final void run() {
-        ApiClient executeCall = this.executeCall;
+        ApiClient client = this.client;
         retrofit2.Call call = this.call;
         CacheResp cacheResp = this.cacheResp;
-        executeCall.execute(call, cacheResp);
+        client.execute(call, cacheResp);
     }
 
-    public CacheRespNotifyTask(ApiClient executeCall, retrofit2.Call call, CacheResp cacheResp) {
-        this.executeCall = executeCall;
+    public CacheRespNotifyTask(ApiClient client, retrofit2.Call call, CacheResp cacheResp) {
+        this.client = client;
         this.call = call;
         this.cacheResp = cacheResp;
     }

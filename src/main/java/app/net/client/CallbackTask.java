@@ -6,20 +6,20 @@ package app.net.client;
  */
 public final class CallbackTask implements Runnable {
     public final kotlin.jvm.functions.Function1 callback;
-    public final ApiClient executeCall;
+    public final ApiClient client;
     public final retrofit2.Call call;
 
     @Override
     public final void run() {
         kotlin.jvm.functions.Function1 callback = this.callback;
-        ApiClient executeCall = this.executeCall;
+        ApiClient client = this.client;
         retrofit2.Call call = this.call;
-        callback.invoke(executeCall.executeForResp(call));
+        callback.invoke(client.executeForResp(call));
     }
 
-    public CallbackTask(kotlin.jvm.functions.Function1 callback, ApiClient executeCall, retrofit2.Call call) {
+    public CallbackTask(kotlin.jvm.functions.Function1 callback, ApiClient client, retrofit2.Call call) {
         this.callback = callback;
-        this.executeCall = executeCall;
+        this.client = client;
         this.call = call;
     }
 }

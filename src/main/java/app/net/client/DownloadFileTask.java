@@ -23,7 +23,7 @@ import retrofit2.Response;
  * Downloads the url into the app's download directory (internal files directory as fallback) under fileName.
  */
 public final class DownloadFileTask implements Runnable {
-    public final ApiClient download;
+    public final ApiClient client;
     public final FileApi fileService;
     public final String url;
     public final ProgressResp resp;
@@ -31,12 +31,12 @@ public final class DownloadFileTask implements Runnable {
 
     @Override
     public final void run() {
-        ApiClient download = this.download;
+        ApiClient client = this.client;
         FileApi fileService = this.fileService;
         String url = this.url;
         DoneResp resp = this.resp;
         String fileName = this.fileName;
-        Response<ResponseBody> response = download.safeExecute(fileService.download(url));
+        Response<ResponseBody> response = client.safeExecute(fileService.download(url));
         // A null response or a null body reports done(null) without touching the disk.
         if ((response == null ? null : response.body()) == null) {
             resp.done(null);
@@ -62,8 +62,8 @@ public final class DownloadFileTask implements Runnable {
         }
     }
 
-    public DownloadFileTask(ApiClient download, FileApi fileService, String url, ProgressResp resp, String fileName) {
-        this.download = download;
+    public DownloadFileTask(ApiClient client, FileApi fileService, String url, ProgressResp resp, String fileName) {
+        this.client = client;
         this.fileService = fileService;
         this.url = url;
         this.resp = resp;

@@ -17,7 +17,7 @@ import java.util.List;
 public final class DownloadFilesTask implements Runnable {
     public final ArrayList files;
     public final List urls;
-    public final ApiClient downloads;
+    public final ApiClient client;
     public final FileApi fileService;
     public final ProgressResp resp;
     public final ArrayList progressList;
@@ -27,32 +27,32 @@ public final class DownloadFilesTask implements Runnable {
     public final void run() {
         ArrayList files = this.files;
         List urls = this.urls;
-        ApiClient downloads = this.downloads;
+        ApiClient client = this.client;
         FileApi fileService = this.fileService;
         ProgressResp resp = this.resp;
         ArrayList progressList = this.progressList;
         ApiClient.ProgressInterceptor interceptor = this.interceptor;
         // urls must not be empty, or get(0) throws. The first download starts before the loop
         // assigns any TaskProgress, so it uses whatever the interceptor already holds.
-        File firstFile = PushUtils.saveDownload((String) urls.get(0), downloads.safeExecute(fileService.download((String) urls.get(0))));
+        File firstFile = PushUtils.saveDownload((String) urls.get(0), client.safeExecute(fileService.download((String) urls.get(0))));
         files.add(firstFile);
         // Covers indices 1 to size-1. For example, 3 urls add two TaskProgress entries.
         int i = 1;
         int size = urls.size();
         if (1 < size) {
             while (true) {
-                int i2 = i + 1;
+                int next = i + 1;
                 TaskProgress taskProgress = new TaskProgress(5, 95, resp.getTrigger());
                 progressList.add(taskProgress);
                 // Must be set before the request starts, so that the interceptor holds this file's
                 // entry while it downloads.
                 interceptor.progress = taskProgress;
-                File nextFile = PushUtils.saveDownload((String) urls.get(i), downloads.safeExecute(fileService.download((String) urls.get(i))));
+                File nextFile = PushUtils.saveDownload((String) urls.get(i), client.safeExecute(fileService.download((String) urls.get(i))));
                 files.add(nextFile);
-                if (i2 >= size) {
+                if (next >= size) {
                     break;
                 }
-                i = i2;
+                i = next;
             }
         }
         // The extra entries are attached to resp's progress only after every download has
@@ -65,10 +65,10 @@ public final class DownloadFilesTask implements Runnable {
         resp.done(files);
     }
 
-    public DownloadFilesTask(ArrayList files, List urls, ApiClient downloads, FileApi fileService, ProgressResp resp, ArrayList progressList, ApiClient.ProgressInterceptor interceptor) {
+    public DownloadFilesTask(ArrayList files, List urls, ApiClient client, FileApi fileService, ProgressResp resp, ArrayList progressList, ApiClient.ProgressInterceptor interceptor) {
         this.files = files;
         this.urls = urls;
-        this.downloads = downloads;
+        this.client = client;
         this.fileService = fileService;
         this.resp = resp;
         this.progressList = progressList;

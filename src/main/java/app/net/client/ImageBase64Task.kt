@@ -28,7 +28,7 @@ class ImageBase64Task<T>(
     override fun run() {
         // An IOException gives a null path. That leads to the file-not-exist prompt instead of an
         // exception escaping run().
-        val result = try {
+        val compressedPath = try {
             val application = Utils.getApp()
             val compress = Luban.with(application).load(picture).ignoreBy(1024).get(picture)
             compress.absolutePath
@@ -36,7 +36,7 @@ class ImageBase64Task<T>(
             e.printStackTrace()
             null
         }
-        val bitmap = result?.let {
+        val bytes = compressedPath?.let {
             // The format is picked from the original path text, not from the compressed file.
             // Other extensions give null.
             when {
@@ -54,12 +54,12 @@ class ImageBase64Task<T>(
             }
         }
         // A null or empty encoding also ends in the prompt.
-        val b64 = if (bitmap?.isNotEmpty() == true) {
+        val b64 = if (bytes?.isNotEmpty() == true) {
             val picArray = picture.split(".")
             // The type is the text after the last dot, e.g. "dir/a.png" gives
             // "data:image/png;base64,...".
             val type = if (picArray.isEmpty()) ".jpg" else picArray[picArray.size - 1]
-            "data:image/$type;base64,${EncodeUtils.base64Encode2String(bitmap)}"
+            "data:image/$type;base64,${EncodeUtils.base64Encode2String(bytes)}"
         } else {
             null
         }

@@ -8,19 +8,19 @@ import com.renmedor.api.zylibrary.data.network.call.CacheResp;
  * Fills the cache response from the remote disk cache when an entry exists for the call.
  */
 public final class LoadRemoteCacheTask implements Runnable {
-    public final ApiClient executeCall;
+    public final ApiClient client;
     public final retrofit2.Call call;
     public final CacheResp cacheResp;
 
     @Override
     public final void run() {
-        ApiClient executeCall = this.executeCall;
+        ApiClient client = this.client;
         retrofit2.Call call = this.call;
         CacheResp cacheResp = this.cacheResp;
         com.blankj.utilcode.util.CacheDiskUtils cacheStore = com.blankj.utilcode.util.CacheDiskUtils.getInstance("remote");
         // The lookup goes to the store named "remote", using the key ApiClient.cacheKey builds
         // from this call and response.
-        String cacheJson = cacheStore.getString(executeCall.cacheKey(call, cacheResp));
+        String cacheJson = cacheStore.getString(client.cacheKey(call, cacheResp));
         // A null or empty entry leaves cacheResp unchanged. Nothing is cleared and nothing is
         // reported.
         if (!TextUtils.isEmpty(cacheJson)) {
@@ -29,8 +29,8 @@ public final class LoadRemoteCacheTask implements Runnable {
         }
     }
 
-    public LoadRemoteCacheTask(ApiClient executeCall, retrofit2.Call call, CacheResp cacheResp) {
-        this.executeCall = executeCall;
+    public LoadRemoteCacheTask(ApiClient client, retrofit2.Call call, CacheResp cacheResp) {
+        this.client = client;
         this.call = call;
         this.cacheResp = cacheResp;
     }

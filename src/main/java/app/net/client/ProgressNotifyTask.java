@@ -7,20 +7,20 @@ import com.renmedor.api.zylibrary.data.network.call.ProgressResp;
  * structure as CacheRespNotifyTask.
  */
 public final class ProgressNotifyTask implements Runnable {
-    public final ApiClient executeCall;
+    public final ApiClient client;
     public final retrofit2.Call call;
     public final ProgressResp progressResp;
 
     @Override
     public final void run() {
-        ApiClient executeCall = this.executeCall;
+        ApiClient client = this.client;
         retrofit2.Call call = this.call;
         ProgressResp progressResp = this.progressResp;
-        executeCall.execute(call, progressResp);
+        client.execute(call, progressResp);
     }
 
-    public ProgressNotifyTask(ApiClient executeCall, retrofit2.Call call, ProgressResp progressResp) {
-        this.executeCall = executeCall;
+    public ProgressNotifyTask(ApiClient client, retrofit2.Call call, ProgressResp progressResp) {
+        this.client = client;
         this.call = call;
         this.progressResp = progressResp;
     }

@@ -2,21 +2,21 @@ package app.net.client;
 
 public final class ResponseCallTask implements Runnable {
     public final androidx.lifecycle.MutableLiveData response;
-    public final ApiClient executeCall;
+    public final ApiClient client;
     public final retrofit2.Call call;
 
     @Override
     public final void run() {
         androidx.lifecycle.MutableLiveData response = this.response;
-        ApiClient executeCall = this.executeCall;
+        ApiClient client = this.client;
         retrofit2.Call call = this.call;
         // Blocks the running thread on executeForResp, then passes the result to response.j.
-        response.postValue(executeCall.executeForResp(call));
+        response.postValue(client.executeForResp(call));
     }
 
-    public ResponseCallTask(androidx.lifecycle.MutableLiveData response, ApiClient executeCall, retrofit2.Call call) {
+    public ResponseCallTask(androidx.lifecycle.MutableLiveData response, ApiClient client, retrofit2.Call call) {
         this.response = response;
-        this.executeCall = executeCall;
+        this.client = client;
         this.call = call;
     }
 }

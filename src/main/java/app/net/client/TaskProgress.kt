@@ -9,7 +9,7 @@ import app.upload.progress.ProgressListener
 class TaskProgress(private val weight: Int, private val size: Int, private val trigger: () -> Unit) :
     ProgressListener {
 
-    private var downloaded = 0
+    private var uploaded = 0
     // 进度未知（-1）时每次递增的比例
     private var ratio = 0f
     private var maxProgress = 0
@@ -21,7 +21,7 @@ class TaskProgress(private val weight: Int, private val size: Int, private val t
 
     override fun onRequestProgress(progress: Float) {
         // Upload share, e.g. weight 40 at progress 0.5 gives 20.
-        downloaded = (weight * progress).toInt()
+        uploaded = (weight * progress).toInt()
         trigger()
     }
 
@@ -47,9 +47,9 @@ class TaskProgress(private val weight: Int, private val size: Int, private val t
         // At exactly 100 with no children the raw sum is already a percentage. Otherwise
         // it is scaled, e.g. sum 30 of total 60 gives 50.
         return if (totalWeight == 100 && children.isEmpty()) {
-            downloaded + maxProgress
+            uploaded + maxProgress
         } else {
-            val sum = downloaded + maxProgress + children.sumBy { c -> c.getProgress() * (c.weight + c.size) / 100 }
+            val sum = uploaded + maxProgress + children.sumBy { c -> c.getProgress() * (c.weight + c.size) / 100 }
             (sum.toFloat() / totalWeight * 100).toInt()
         }
     }

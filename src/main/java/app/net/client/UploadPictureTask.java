@@ -23,13 +23,13 @@ import top.zibin.luban.Luban;
 public final class UploadPictureTask implements Runnable {
     public final String picture;
     public final ProgressResp uploadResp;
-    public final ApiClient executeUploadPictureAndCall;
+    public final ApiClient client;
 
     @Override
     public final void run() {
         final String picture = this.picture;
         final ProgressResp uploadResp = this.uploadResp;
-        final ApiClient executeUploadPictureAndCall = this.executeUploadPictureAndCall;
+        final ApiClient client = this.client;
         String absolutePath;
         // A compression failure is logged and treated the same as a missing file. It is never
         // rethrown to the caller.
@@ -53,12 +53,12 @@ public final class UploadPictureTask implements Runnable {
         builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         MultipartBody body = builder.build();
         // The upload's outcome reaches uploadResp through PushUtils.requestCachedProgress.
-        PushUtils.requestCachedProgress(executeUploadPictureAndCall, apiService.uploadFile(body), uploadResp);
+        PushUtils.requestCachedProgress(client, apiService.uploadFile(body), uploadResp);
     }
 
-    public UploadPictureTask(String picture, ProgressResp uploadResp, ApiClient executeUploadPictureAndCall) {
+    public UploadPictureTask(String picture, ProgressResp uploadResp, ApiClient client) {
         this.picture = picture;
         this.uploadResp = uploadResp;
-        this.executeUploadPictureAndCall = executeUploadPictureAndCall;
+        this.client = client;
     }
 }
