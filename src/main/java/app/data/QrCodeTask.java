@@ -1,6 +1,7 @@
 package app.data;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -55,9 +56,9 @@ public final class QrCodeTask implements Runnable {
                         int nextX = x + 1;
                         if (encode.get(x, y)) {
                             // Row-major index, for example x = 3, y = 2 gives 2 * 500 + 3 = 1003.
-                            pixels[(y * 500) + x] = -16777216;
+                            pixels[(y * 500) + x] = Color.BLACK;
                         } else {
-                            pixels[(y * 500) + x] = -1;
+                            pixels[(y * 500) + x] = Color.WHITE;
                         }
                         // x runs from 0 to 499 per row. After x = 499 on row 499 the outer loop
                         // ends.

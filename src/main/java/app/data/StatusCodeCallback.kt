@@ -1,5 +1,7 @@
 package app.data
 
+import com.renmedor.api.zylibrary.data.network.call.ApiResp
+
 /**
  * Installed as ApiClient.errorHandler by AppDataManager.
  */
@@ -7,7 +9,7 @@ class StatusCodeCallback(private val dataManager: AppDataManager) : (Int) -> Uni
 
     override fun invoke(code: Int) {
         // These status codes clear the stored accounts before the code is published.
-        if (code == 88888 || code == 77777) {
+        if (code == ApiResp.TOKE_INVALID || code == ApiResp.AUTH_INVALID) {
             dataManager.database.accountDao.clearAccounts()
         }
         // ApiClient reports codes from its network threads, so the code is posted.
