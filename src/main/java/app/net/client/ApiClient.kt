@@ -50,7 +50,7 @@ object ApiClient : CallExecutor {
 
 
     /**
-     * Each listed model is parsed through DataDeserializer and Void through VoidDataDeserializer.
+     * Each listed model is parsed through DataDeserializer and Void through ResultDeserializer.
      * Types not listed use Gson's default reflection.
      */
     @JvmField

@@ -41,7 +41,7 @@ public final class DownloadFileTask implements Runnable {
         if ((response == null ? null : response.body()) == null) {
             resp.done(null);
         } else {
-            // The external downloads directory is used only when h0.f() is true. An empty path
+            // The external downloads directory is used only when SDCardUtils.isSDCardEnableByEnvironment() is true. An empty path
             // falls back to the internal files directory.
             File downloads = Utils.getApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             String path = SDCardUtils.isSDCardEnableByEnvironment() && downloads != null ? downloads.getAbsolutePath() : "";

@@ -15,7 +15,7 @@ public final class NotifyDoneTask implements Runnable {
         ApiDoneResp doneResp = this.doneResp;
         androidx.lifecycle.MutableLiveData response = this.response;
         // The order is required. execute runs with doneResp before doneResp is passed to
-        // response.j, so the consumer only receives it after execute returns.
+        // response.postValue, so the consumer only receives it after execute returns.
         client.execute(call, doneResp);
         response.postValue(doneResp);
     }

@@ -10,7 +10,7 @@ public final class ResponseCallTask implements Runnable {
         androidx.lifecycle.MutableLiveData response = this.response;
         ApiClient client = this.client;
         retrofit2.Call call = this.call;
-        // Blocks the running thread on executeForResp, then passes the result to response.j.
+        // Blocks the running thread on executeForResp, then passes the result to response.postValue.
         response.postValue(client.executeForResp(call));
     }
 
