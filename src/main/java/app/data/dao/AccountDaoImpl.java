@@ -16,9 +16,9 @@ import app.balance.model.Account;
 import java.util.concurrent.Callable;
 
 /**
- * Data access for the account table. Every write runs its statement between database.g() and
- * database.h(). database.k() comes after the statement inside try, so a statement that throws
- * skips k() while h() still runs.
+ * Data access for the account table. Every write runs its statement between beginTransaction() and
+ * endTransaction(). setTransactionSuccessful() comes after the statement inside try, so a statement that throws
+ * skips setTransactionSuccessful() while endTransaction() still runs.
  */
 public final class AccountDaoImpl implements LoggedAccountDao {
     public final RoomDatabase database;
@@ -32,7 +32,7 @@ public final class AccountDaoImpl implements LoggedAccountDao {
             @Override
             public String createQuery() {
                 // With OR REPLACE, a row that clashes with an existing key replaces that row
-                // instead of failing. Placeholder order must match the indexes bound in e() below.
+                // instead of failing. Placeholder order must match the indexes bound in bind() below.
                 return "INSERT OR REPLACE INTO `account` (`userId`,`account`,`time`,`logged`,`token`) VALUES (?,?,?,?,?)";
             }
 
@@ -41,7 +41,7 @@ public final class AccountDaoImpl implements LoggedAccountDao {
                 // Indexes 1 to 5 follow the column list above. logged is written as 1 or 0.
                 supportSQLiteStatement.bindLong(1, loggedAccount.getUserId());
                 String account = loggedAccount.getAccount();
-                // A null account or token takes the n0 branch, so g never receives a null.
+                // A null account or token takes the bindNull branch, so bindString never receives a null.
                 if (account == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {

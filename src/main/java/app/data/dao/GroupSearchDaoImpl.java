@@ -33,7 +33,7 @@ public final class GroupSearchDaoImpl implements SearchRecordQueries {
         this.insertionAdapter = new EntityInsertionAdapter<GroupSearchRecords>(database) {
             @Override
             public String createQuery() {
-                // Placeholders 1 to 3 are content, id and time, in the order e() binds them. OR
+                // Placeholders 1 to 3 are content, id and time, in the order bind() binds them. OR
                 // REPLACE makes a clashing key overwrite the existing row instead of failing.
                 return "INSERT OR REPLACE INTO `groupSearchRecords` (`content`,`id`,`time`) VALUES (?,?,?)";
             }
@@ -41,7 +41,7 @@ public final class GroupSearchDaoImpl implements SearchRecordQueries {
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, GroupSearchRecords groupSearchRecord) {
                 String content = groupSearchRecord.getContent();
-                // A null content takes the n0 branch, so g never receives a null.
+                // A null content takes the bindNull branch, so bindString never receives a null.
                 if (content == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
@@ -68,7 +68,7 @@ public final class GroupSearchDaoImpl implements SearchRecordQueries {
         this.database.beginTransaction();
         try {
             supportSQLiteStatement.executeUpdateDelete();
-            // Skipped when the delete throws, while h() in finally still runs.
+            // Skipped when the delete throws, while endTransaction() in finally still runs.
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -85,7 +85,7 @@ public final class ProfileDaoImpl implements UserProfileDao {
         __db.assertNotSuspendingTransaction();
         __db.assertNotMainThread();
         __db.beginTransaction();
-        // k() is reached only if the insert returns normally, while h() runs in finally on both
+        // setTransactionSuccessful() is reached only if the insert returns normally, while endTransaction() runs in finally on both
         // paths.
         try {
             __insertionAdapterOfUserProfile.insert(profile);
@@ -106,8 +106,8 @@ public final class ProfileDaoImpl implements UserProfileDao {
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
-            // Runs inside the try so the finally block always calls h() and checks the cached
-            // statement, whether p() throws or not.
+            // Runs inside the try so the finally block always calls endTransaction() and checks the cached
+            // statement, whether executeUpdateDelete() throws or not.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {

@@ -32,7 +32,7 @@ public final class UserDaoImpl implements UserDao {
             public String createQuery() {
                 // nullif(?, 0) sends NULL instead of 0 for _id, so a recordId of 0 means no id
                 // rather than row 0. There are 36 columns and 36 placeholders, bound by position
-                // in e(). Adding a column means changing this list, the binds below, the reads in
+                // in bind(). Adding a column means changing this list, the binds below, the reads in
                 // getUserById and the User constructor call together.
                 return "INSERT OR REPLACE INTO `user` (`_id`,`userId`,`groupId`,`balance`,`payPasswordReady`,`score`,`scoreExpireTime`,`verified`,`companyId`,`companyName`,`companyVerified`,`companyInviteCode`,`transportRange`," +
                         "`transportType`,`creditScore`,`labels`,`driverVerified`,`carVerified`,`createTime`,`expireTime`,`expireIn`,`coupons`,`favorites`,`imAccount`,`imToken`,`groupComplete`,`groupCategory`,`groupClassified`,`subAccount`,`fullMobile`,`taxNumber`,`monthly`,`customerHotline`,`customerQQ`,`groupCoding`,`firstLogin`) " +
@@ -46,13 +46,13 @@ public final class UserDaoImpl implements UserDao {
                 supportSQLiteStatement.bindLong(1, user.getId());
                 supportSQLiteStatement.bindLong(2, user.getUserId());
                 supportSQLiteStatement.bindLong(3, user.getGroupId());
-                // balance is bound with s() rather than H(). It is read back with getFloat, so
+                // balance is bound with bindDouble() rather than bindLong(). It is read back with getFloat, so
                 // only float precision survives a round trip.
                 supportSQLiteStatement.bindDouble(4, user.getBalance());
                 // Booleans are written as 1 or 0. The read side treats any nonzero value as true.
                 supportSQLiteStatement.bindLong(5, user.isPayPasswordReady() ? 1 : 0);
                 supportSQLiteStatement.bindLong(6, user.getScore());
-                // Each nullable string takes the n0 branch when null, so g never receives a null.
+                // Each nullable string takes the bindNull branch when null, so bindString never receives a null.
                 // Primitive fields are always bound directly.
                 String scoreExpireTime = user.getScoreExpireTime();
                 if (scoreExpireTime == null) {
@@ -165,8 +165,8 @@ public final class UserDaoImpl implements UserDao {
     // Marks the user's pay password as set.
     @Override
     public void deleteById(long userId) {
-        // Runs in the same order as the other writes: b(), then fetch and bind the statement, then
-        // a() and g() before executing. The statement is handed back in finally even if execution
+        // Runs in the same order as the other writes: assertNotSuspendingTransaction(), then fetch and bind the statement, then
+        // assertNotMainThread() and beginTransaction() before executing. The statement is handed back in finally even if execution
         // throws.
         this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement supportSQLiteStatement = this.payPasswordStatement.acquire();
@@ -304,7 +304,7 @@ public final class UserDaoImpl implements UserDao {
         this.database.assertNotMainThread();
         this.database.beginTransaction();
         try {
-            // Runs between g() and h() like the other writes. An insert that throws skips k().
+            // Runs between beginTransaction() and endTransaction() like the other writes. An insert that throws skips setTransactionSuccessful().
             this.insertionAdapter.insert(user);
             this.database.setTransactionSuccessful();
         } finally {

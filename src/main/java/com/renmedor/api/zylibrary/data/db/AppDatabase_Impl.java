@@ -45,14 +45,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         // No views are declared, so no view maps to its underlying tables.
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        // Lists every table created in a() except room_master_table. A table added to the schema
+        // Lists every table created in createAllTables() except room_master_table. A table added to the schema
         // must also be named here.
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "account","user","userProfile","productSearchRecords","groupSearchRecords");
     }
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        // The anonymous callback's a() creates the schema and b() checks it. Both must describe
+        // The anonymous callback's createAllTables() creates the schema and onValidateSchema() checks it. Both must describe
         // the same tables, columns, keys and indices.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(11) {
             // Creates all tables and stores the schema identity hash.
@@ -63,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `account` (`userId` INTEGER NOT NULL, `account` TEXT, `time` INTEGER NOT NULL, `logged` INTEGER NOT NULL, `token` TEXT, PRIMARY KEY(`userId`))");
                 // user and userProfile declare ON DELETE CASCADE to account.userId. Deleting an
                 // account row is declared to remove the matching rows in both tables. coupons and
-                // favorites are the only columns with DEFAULT 0, and b() expects the default "0"
+                // favorites are the only columns with DEFAULT 0, and onValidateSchema() expects the default "0"
                 // for exactly these two.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `groupId` INTEGER NOT NULL, `balance` REAL NOT NULL, `payPasswordReady` INTEGER NOT NULL, `score` INTEGER NOT NULL, `scoreExpireTime` TEXT, `verified` INTEGER NOT NULL, `companyId` INTEGER NOT NULL, `companyName` TEXT, `companyVerified` INTEGER NOT NULL, `companyInviteCode` TEXT, `transportRange` INTEGER NOT NULL, `transportType` INTEGER NOT NULL, `creditScore` INTEGER NOT NULL, `labels` TEXT, `driverVerified` INTEGER NOT NULL, `carVerified` INTEGER NOT NULL, `createTime` INTEGER NOT NULL, `expireTime` INTEGER NOT NULL, `expireIn` INTEGER NOT NULL, `coupons` INTEGER NOT NULL DEFAULT 0, `favorites` INTEGER NOT NULL DEFAULT 0, `imAccount` TEXT, `imToken` TEXT, `groupComplete` INTEGER NOT NULL, `groupCategory` TEXT, `groupClassified` INTEGER NOT NULL, `subAccount` INTEGER NOT NULL, `fullMobile` TEXT, `taxNumber` TEXT, `monthly` INTEGER NOT NULL, `customerHotline` TEXT, `customerQQ` TEXT, `groupCoding` TEXT, `firstLogin` INTEGER NOT NULL, FOREIGN KEY(`userId`) REFERENCES `account`(`userId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // The unique index allows at most one user row per userId, even though _id is the
