@@ -20,6 +20,6 @@ public final class AccountRemoveTask implements Runnable {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         long userId = this.userId;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.database.getCompanyDao().deleteById(userId);
+        accountRepositoryImpl.database.getUserDao().deleteById(userId);
     }
 }

@@ -47,13 +47,13 @@ public final class LoginAccountObserver implements Observer {
             accountRepositoryImpl.groupInfoLiveData.setValue(null);
             return;
         }
-        LiveData<User> userById = accountRepositoryImpl.database.getCompanyDao().getUserById(userId.longValue());
+        LiveData<User> userById = accountRepositoryImpl.database.getUserDao().getUserById(userId.longValue());
         accountRepositoryImpl.userInfo = userById;
         if (userById != null) {
             // observeForever keeps this attached until the next account change removes it.
             userById.observeForever(accountRepositoryImpl.userInfoObserver);
         }
-        LiveData profileById = accountRepositoryImpl.database.getPreferenceDao().getProfile(userId.longValue());
+        LiveData profileById = accountRepositoryImpl.database.getUserProfileDao().getProfile(userId.longValue());
         accountRepositoryImpl.groupInfo = profileById;
         if (profileById != null) {
             profileById.observeForever(accountRepositoryImpl.groupInfoObserver);

@@ -65,8 +65,8 @@ public final class LoginSuccessTask implements Runnable {
                     loginInfo.getSubAccount() == 1, loginInfo.getFullMobile(), loginInfo.getTaxNumber(), loginInfo.isMonthly(),
                     loginInfo.getCustomerHotline(), loginInfo.getCustomerQQ(), loginInfo.getGroupCoding(), loginInfo.getFirstLogin() == 0);
             result.setData(user);
-            accountRepositoryImpl.database.getCompanyDao().insertUser(user);
-            UserProfileDao profileDao = accountRepositoryImpl.database.getPreferenceDao();
+            accountRepositoryImpl.database.getUserDao().insertUser(user);
+            UserProfileDao profileDao = accountRepositoryImpl.database.getUserProfileDao();
             Intrinsics.checkNotNullParameter(loginInfo, "info");
             // The profile keeps both the mobile used to log in and the mobile from the payload.
             profileDao.insertProfile(new UserProfile(loginInfo.getUserId(), mobile, loginInfo.getName(), loginInfo.getNickname(), loginInfo.getMobile(), loginInfo.getAvatar(), loginInfo.getFace()));

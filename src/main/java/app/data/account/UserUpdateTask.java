@@ -24,6 +24,6 @@ public final class UserUpdateTask implements Runnable {
         String url = this.url;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(url, "$url");
-        accountRepositoryImpl.database.getPreferenceDao().updateAvatar(userId, url);
+        accountRepositoryImpl.database.getUserProfileDao().updateAvatar(userId, url);
     }
 }

@@ -173,7 +173,7 @@ public class AppDataManager implements DataManager {
             if (account == null) {
                 loggedUser.setValue(null);
             } else {
-                loggedUserSource = database.getCompanyDao().getUserById(account.getUserId());
+                loggedUserSource = database.getUserDao().getUserById(account.getUserId());
                 loggedUser.addSource(loggedUserSource, loggedUser::setValue);
             }
         });
@@ -1241,7 +1241,7 @@ public class AppDataManager implements DataManager {
     public LiveData<UserProfile> getLoggedUserProfile() {
         // The user id is captured when this is called: -1 if no account is held then. The returned
         // LiveData keeps watching that id even after a later login.
-        return database.getPreferenceDao().getProfile(getLoggedUserId());
+        return database.getUserProfileDao().getProfile(getLoggedUserId());
     }
 
     @Override
@@ -1281,7 +1281,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void updateAvatar(String avatar) {
-        executors.diskIO.execute(() -> database.getPreferenceDao().updateAvatar(getLoggedUserId(), avatar));
+        executors.diskIO.execute(() -> database.getUserProfileDao().updateAvatar(getLoggedUserId(), avatar));
     }
 
     @Override

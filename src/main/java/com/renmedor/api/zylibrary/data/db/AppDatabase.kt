@@ -26,11 +26,11 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract val accountDao: LoggedAccountDao
 
-    abstract fun getCompanyDao():UserDao
+    abstract fun getUserDao():UserDao
 
     abstract fun getSearchRecordDao(): SearchRecordQueries
 
-    abstract fun getPreferenceDao(): UserProfileDao
+    abstract fun getUserProfileDao(): UserProfileDao
 
     /**
      * Set to true only by getInstance2, and only when the database file already exists at build

@@ -319,7 +319,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public UserDao getCompanyDao() {
+    public UserDao getUserDao() {
         if (userDao != null) {
             return userDao;
         } else {
@@ -335,13 +335,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public UserProfileDao getPreferenceDao() {
+    public UserProfileDao getUserProfileDao() {
         if (userProfileDao != null) {
             return userProfileDao;
         } else {
             synchronized(this) {
                 if(userProfileDao == null) {
-                    // getPreferenceDao returns the UserProfileDao backed by ProfileDaoImpl.
+                    // getUserProfileDao returns the UserProfileDao backed by ProfileDaoImpl.
                     userProfileDao = new ProfileDaoImpl(this);
                 }
                 return userProfileDao;
