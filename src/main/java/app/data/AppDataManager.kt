@@ -34,7 +34,7 @@ class AppDataManager(context: Context) : DataManager {
     private val accountRepository: AccountRepository
     private val wxResultLiveData: MutableLiveData<WxResult> = MutableLiveData()
     val database: AppDatabase = AppDatabase.getInstance(context)
-    val statusCodes: MutableLiveData<Int> = MutableLiveData<Int>()
+    override val statusCodes: MutableLiveData<Int> = MutableLiveData<Int>()
 
     init {
         localStore = SearchRecordRepositoryImpl(database)
@@ -59,24 +59,18 @@ class AppDataManager(context: Context) : DataManager {
      * Every read makes a new LiveData and starts a new load task. Keep the returned instance and
      * don't read the property again.
      */
-    override val loggedIn: LiveData<Boolean> get() {
+    override val districtsLoaded: LiveData<Boolean> get() {
         val liveData: MutableLiveData<Boolean> = MutableLiveData()
         AppExecutors.networkIO.execute(DistrictLoadTask(liveData, fileRepository, false))
         return liveData
     }
     override val avatarUri: LiveData<Uri> get() = MediatorLiveData<Uri>()
 
-    override fun getDeviceInfo(): DriverSettings {
+    override fun getSettings(): DriverSettings {
         return settings
     }
 
-    /**
-     * This is the same object as statusCodes, so it carries the codes that StatusCodeCallback
-     * publishes.
-     */
-    override val unreadCount: MutableLiveData<Int> get() = statusCodes
-
-    override fun getPreferences(): LocationRepository {
+    override fun getLocationRepository(): LocationRepository {
         return fileRepository
     }
 
@@ -88,10 +82,10 @@ class AppDataManager(context: Context) : DataManager {
         return wxResultLiveData
     }
 
-    override fun setLoading(loadingState: Boolean) {
+    override fun postWxResult(success: Boolean) {
         // postValue can be called from any thread. If posts come quickly, only the last one may
         // reach observers.
-        wxResultLiveData.postValue(WxResult(loadingState))
+        wxResultLiveData.postValue(WxResult(success))
     }
 
     /**

@@ -11,9 +11,9 @@ import java.lang.reflect.InvocationTargetException
 
 open class DataViewModel(private val dataManager: DataManager) : ViewModel() {
 
-    val userStore = dataManager.getDeviceInfo()
+    val userStore = dataManager.getSettings()
     val orderStore = dataManager.getApiService()
-    val cargoStore = dataManager.getPreferences()
+    val cargoStore = dataManager.getLocationRepository()
     val cacheStore = dataManager.getSession()
 
     /** The application's DataManager, for the members the stores above don't hold. */

@@ -38,7 +38,7 @@ public class AppStartTest {
     /** Launches from the launcher intent; firstStart sets the stored first-start flag first. */
     static ActivityScenario<AppActivity> launch(boolean firstStart) {
         Context context = ApplicationProvider.getApplicationContext();
-        ((app.balance.viewmodel.DataApplication) context).dataManager.getDeviceInfo().setFirstStart(firstStart);
+        ((app.balance.viewmodel.DataApplication) context).dataManager.getSettings().setFirstStart(firstStart);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return ActivityScenario.launch(launcher);
     }

@@ -52,17 +52,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
                     // 微信支付成功
-                    dataManager.setLoading(true);
+                    dataManager.postWxResult(true);
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     // 用户取消支付
                     ToastUtils.showShort("用户取消支付");
-                    dataManager.setLoading(false);
+                    dataManager.postWxResult(false);
                     break;
                 // 支付失败
                 case BaseResp.ErrCode.ERR_COMM:
                     ToastUtils.showShort(resp.errStr);
-                    dataManager.setLoading(false);
+                    dataManager.postWxResult(false);
                     break;
                 default:
                     // Other error codes leave the loading state as it was.

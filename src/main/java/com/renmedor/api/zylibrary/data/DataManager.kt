@@ -12,16 +12,16 @@ import com.renmedor.api.zylibrary.data.model.WxResult
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Entry point for shared app state: the LiveData getters let callers observe login, QR code,
+ * Entry point for shared app state: the LiveData getters let callers observe the district load, QR code,
  * result and avatar changes instead of polling them.
  */
 interface DataManager {
 
-    val loggedIn: LiveData<Boolean>
+    val districtsLoaded: LiveData<Boolean>
 
     fun getSession(): ZyApiService
 
-    fun getPreferences(): LocationRepository
+    fun getLocationRepository(): LocationRepository
 
     fun getApiService(): AccountRepository
 
@@ -29,23 +29,23 @@ interface DataManager {
 
     fun getWxResult(): LiveData<WxResult>
 
-    val unreadCount: MutableLiveData<Int>
+    val statusCodes: MutableLiveData<Int>
 
     val avatarUri: LiveData<Uri>
 
-    fun getDeviceInfo(): DriverSettings
+    fun getSettings(): DriverSettings
 
     fun getConfig(): SearchRecordDao
 
-    fun setLoading(loading:Boolean)
+    fun postWxResult(success:Boolean)
 
-    /** The API status codes (88888: log in again), the same LiveData as unreadCount. */
-    fun loginState(): LiveData<Int> = unreadCount
+    /** The API status codes (88888: log in again), the same LiveData as statusCodes. */
+    fun loginState(): LiveData<Int> = statusCodes
 
     /** Writable status codes, so a handled code can be reset. */
-    fun getResponseCode(): MutableLiveData<Int> = unreadCount
+    fun getResponseCode(): MutableLiveData<Int> = statusCodes
 
-    /** The start-up district load, the same as loggedIn. */
-    val progressLiveData: LiveData<Boolean> get() = loggedIn
+    /** The start-up district load, the same as districtsLoaded. */
+    val progressLiveData: LiveData<Boolean> get() = districtsLoaded
 
 }

@@ -56,7 +56,7 @@ public class CustomerServiceTest {
         // expiry does
         CompletableFuture.runAsync(() -> ((AppDataManager) app.dataManager).getDatabase().getAccountDao().clearAccounts()).join();
         if (firstStartBefore != null) {
-            app.dataManager.getDeviceInfo().setFirstStart(firstStartBefore);
+            app.dataManager.getSettings().setFirstStart(firstStartBefore);
             firstStartBefore = null;
         }
     }
@@ -84,8 +84,8 @@ public class CustomerServiceTest {
     public static ActivityScenario<AppActivity> open(int destination, String mobile) {
         Context context = ApplicationProvider.getApplicationContext();
         // the stored first-start flag outlives one test; the guide pages are the page to go on from
-        firstStartBefore = ((DataApplication) context).dataManager.getDeviceInfo().isFirstStart();
-        ((DataApplication) context).dataManager.getDeviceInfo().setFirstStart(true);
+        firstStartBefore = ((DataApplication) context).dataManager.getSettings().isFirstStart();
+        ((DataApplication) context).dataManager.getSettings().setFirstStart(true);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityScenario<AppActivity> scenario = ActivityScenario.launch(launcher);
         scenario.onActivity(activity -> {

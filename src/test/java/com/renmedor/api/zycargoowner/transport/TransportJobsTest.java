@@ -236,7 +236,7 @@ public class TransportJobsTest {
         owner.post("company/editCompanyInfo", "ad_category", "1");
         HomeScreens.login(mobile, true);
         DataApplication app = ApplicationProvider.getApplicationContext();
-        app.dataManager.getDeviceInfo().setFirstStart(false);
+        app.dataManager.getSettings().setFirstStart(false);
         AppActivity activity = HomeScreens.launch();
         pickPlace(activity, 0, "武侯物流");
         pickPlace(activity, 1, "天河货运");
