@@ -27,28 +27,28 @@ import com.renmedor.api.zylibrary.data.model.WxResult
  * Builds the repositories over a single AppDatabase and sends API status codes to statusCodes.
  */
 class AppDataManager(context: Context) : DataManager {
-    private val localStore: SearchRecordDao
+    private val searchRecords: SearchRecordDao
     private val settings: DriverSettingsImpl
     private val remoteApi: ZyApiService
-    private val fileRepository: LocationRepositoryImpl
+    private val locationRepository: LocationRepositoryImpl
     private val accountRepository: AccountRepository
     private val wxResultLiveData: MutableLiveData<WxResult> = MutableLiveData()
     val database: AppDatabase = AppDatabase.getInstance(context)
     override val statusCodes: MutableLiveData<Int> = MutableLiveData<Int>()
 
     init {
-        localStore = SearchRecordRepositoryImpl(database)
+        searchRecords = SearchRecordRepositoryImpl(database)
         settings = DriverSettingsImpl
         remoteApi = CargoApiImpl
         accountRepository = AccountRepositoryImpl(database)
-        fileRepository = LocationRepositoryImpl(context, settings)
+        locationRepository = LocationRepositoryImpl(context, settings)
         // Replaces any handler that was already installed, so status codes go to the manager built
         // most recently.
         ApiClient.errorHandler = StatusCodeCallback(this)
     }
 
     override fun getConfig(): SearchRecordDao {
-        return localStore
+        return searchRecords
     }
 
     override fun getSession(): ZyApiService {
@@ -61,7 +61,7 @@ class AppDataManager(context: Context) : DataManager {
      */
     override val districtsLoaded: LiveData<Boolean> get() {
         val liveData: MutableLiveData<Boolean> = MutableLiveData()
-        AppExecutors.networkIO.execute(DistrictLoadTask(liveData, fileRepository, false))
+        AppExecutors.networkIO.execute(DistrictLoadTask(liveData, locationRepository, false))
         return liveData
     }
     override val avatarUri: LiveData<Uri> get() = MediatorLiveData<Uri>()
@@ -71,7 +71,7 @@ class AppDataManager(context: Context) : DataManager {
     }
 
     override fun getLocationRepository(): LocationRepository {
-        return fileRepository
+        return locationRepository
     }
 
     override fun getApiService(): AccountRepository {

@@ -18,8 +18,8 @@ class AccountRepositoryImpl(
     @JvmField val database: AppDatabase
 ) : AccountRepository {
 
-    @JvmField var userInfo: LiveData<User>? = null
-    @JvmField var groupInfo: LiveData<UserProfile>? = null
+    @JvmField var userSource: LiveData<User>? = null
+    @JvmField var profileSource: LiveData<UserProfile>? = null
 
     /**
      * Starts with no value. Methods that need the current account return early until a value is
@@ -27,9 +27,9 @@ class AccountRepositoryImpl(
      */
     @JvmField val loginInfoLiveData: MutableLiveData<Account> = MutableLiveData()
     @JvmField val userInfoLiveData: MutableLiveData<User> = MutableLiveData()
-    @JvmField val groupInfoLiveData: MutableLiveData<UserProfile> = MutableLiveData()
+    @JvmField val profileLiveData: MutableLiveData<UserProfile> = MutableLiveData()
     @JvmField val userInfoObserver: Observer<User> = UserDetailObserver(this)
-    @JvmField val groupInfoObserver: Observer<UserProfile> = ProfileObserver(this)
+    @JvmField val profileObserver: Observer<UserProfile> = ProfileObserver(this)
 
     init {
         // This observer is never removed, and it holds a reference to this repository for as long
@@ -112,7 +112,7 @@ class AccountRepositoryImpl(
     }
 
     override fun observeGroupInfo(): LiveData<UserProfile> {
-        return groupInfoLiveData
+        return profileLiveData
     }
 
     override fun observeLoginInfo(): LiveData<Account> {

@@ -27,36 +27,36 @@ public final class LoginAccountObserver implements Observer {
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         accountRepositoryImpl.loginInfoLiveData.setValue(loggedAccount);
         // Detach the observers of the previous account before switching
-        LiveData previousUser = accountRepositoryImpl.userInfo;
+        LiveData previousUser = accountRepositoryImpl.userSource;
         if (previousUser != null) {
             // Sources attached with observeForever stay attached until removed here. Skipping this
             // leaves the previous account's sources feeding the shared live data.
             previousUser.removeObserver(accountRepositoryImpl.userInfoObserver);
-            accountRepositoryImpl.userInfo = null;
+            accountRepositoryImpl.userSource = null;
         }
-        LiveData previousProfile = accountRepositoryImpl.groupInfo;
+        LiveData previousProfile = accountRepositoryImpl.profileSource;
         if (previousProfile != null) {
-            previousProfile.removeObserver(accountRepositoryImpl.groupInfoObserver);
-            accountRepositoryImpl.groupInfo = null;
+            previousProfile.removeObserver(accountRepositoryImpl.profileObserver);
+            accountRepositoryImpl.profileSource = null;
         }
         ApiClient.token = loggedAccount == null ? null : loggedAccount.getToken();
         Long userId = loggedAccount == null ? null : loggedAccount.getUserId();
         // A null account clears the token and both values, and attaches nothing.
         if (userId == null) {
             accountRepositoryImpl.userInfoLiveData.setValue(null);
-            accountRepositoryImpl.groupInfoLiveData.setValue(null);
+            accountRepositoryImpl.profileLiveData.setValue(null);
             return;
         }
         LiveData<User> userById = accountRepositoryImpl.database.getUserDao().getUserById(userId.longValue());
-        accountRepositoryImpl.userInfo = userById;
+        accountRepositoryImpl.userSource = userById;
         if (userById != null) {
             // observeForever keeps this attached until the next account change removes it.
             userById.observeForever(accountRepositoryImpl.userInfoObserver);
         }
         LiveData profileById = accountRepositoryImpl.database.getUserProfileDao().getProfile(userId.longValue());
-        accountRepositoryImpl.groupInfo = profileById;
+        accountRepositoryImpl.profileSource = profileById;
         if (profileById != null) {
-            profileById.observeForever(accountRepositoryImpl.groupInfoObserver);
+            profileById.observeForever(accountRepositoryImpl.profileObserver);
         }
     }
 }

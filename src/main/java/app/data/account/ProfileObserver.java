@@ -7,7 +7,7 @@ import app.balance.model.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors every profile the source emits, null included, into groupInfoLiveData. setValue requires
+ * Mirrors every profile the source emits, null included, into profileLiveData. setValue requires
  * the main thread.
  */
 public final class ProfileObserver implements Observer<UserProfile> {
@@ -21,6 +21,6 @@ public final class ProfileObserver implements Observer<UserProfile> {
     public final void onChanged(UserProfile profile) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.groupInfoLiveData.setValue(profile);
+        accountRepositoryImpl.profileLiveData.setValue(profile);
     }
 }
