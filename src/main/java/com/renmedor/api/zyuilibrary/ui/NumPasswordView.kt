@@ -175,9 +175,9 @@ class NumPasswordView constructor(context: Context, attrs: AttributeSet?) : Cons
                 // Delete removes the last digit and clears its slot's symbol. With nothing
                 // entered, the key is still consumed.
                 if (password.size > 0) {
-                    val p = password.size - 1
-                    password.removeAt(p)
-                    symbolViews[p].setImageBitmap(null)
+                    val lastIndex = password.size - 1
+                    password.removeAt(lastIndex)
+                    symbolViews[lastIndex].setImageBitmap(null)
                 }
                 true
             }

@@ -16,15 +16,15 @@ open class DataDeserializer<T> : JsonDeserializer<T> {
         type: Type,
         jsonDeserializationContext: JsonDeserializationContext
     ): T? {
-        var t: T? = null
+        var result: T? = null
         // A parse failure is logged and yields null instead of throwing.
         try {
             // A fresh Gson has no adapters registered, so this deserializer is not invoked again
             // for the same type.
-            t = Gson().fromJson(jsonElement, type)
+            result = Gson().fromJson(jsonElement, type)
         } catch (e: Exception) {
             AppLog.log("message: $e.message \ntype: ${type.typeName} \ndata: $jsonElement")
         }
-        return t
+        return result
     }
 }

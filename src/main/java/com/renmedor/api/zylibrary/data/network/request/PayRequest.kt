@@ -38,15 +38,15 @@ data class PayRequest(
         val result = HashMap<String, String>()
         val json = gson.toJson(this, type)
         // Re-parsed into a JsonObject so each key is read under its serialized name.
-        val j = gson.fromJson(json, JsonObject::class.java)
-        val keys = j.keySet()
+        val jsonObject = gson.fromJson(json, JsonObject::class.java)
+        val keys = jsonObject.keySet()
         keys.forEach {
-            if (j[it].isJsonArray) {
+            if (jsonObject[it].isJsonArray) {
                 // Arrays are sent as their JSON text rather than as a single value.
-                result[it] = gson.toJson(j[it])
+                result[it] = gson.toJson(jsonObject[it])
 
             } else {
-                result[it] = j[it].asString ?: return@forEach
+                result[it] = jsonObject[it].asString ?: return@forEach
             }
         }
         return result
