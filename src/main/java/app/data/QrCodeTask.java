@@ -28,22 +28,22 @@ public final class QrCodeTask implements Runnable {
 
     @Override
     public final void run() {
-        MutableLiveData callback = this.liveData;
-        Intrinsics.checkNotNullParameter(callback, "$this_apply");
+        MutableLiveData liveData = this.liveData;
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         Bitmap bitmap = null;
         if (!TextUtils.isEmpty("https://share.v2.cargo.example/index/shipshare_")) {
             try {
-                Hashtable hashtable = new Hashtable();
+                Hashtable hints = new Hashtable();
                 if (!TextUtils.isEmpty("UTF-8")) {
-                    hashtable.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+                    hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
                 }
                 if (!TextUtils.isEmpty("H")) {
-                    hashtable.put(EncodeHintType.ERROR_CORRECTION, "H");
+                    hints.put(EncodeHintType.ERROR_CORRECTION, "H");
                 }
                 if (!TextUtils.isEmpty("3")) {
-                    hashtable.put(EncodeHintType.MARGIN, "3");
+                    hints.put(EncodeHintType.MARGIN, "3");
                 }
-                BitMatrix encode = new QRCodeWriter().encode("https://share.v2.cargo.example/index/shipshare_", BarcodeFormat.QR_CODE, 500, 500, hashtable);
+                BitMatrix matrix = new QRCodeWriter().encode("https://share.v2.cargo.example/index/shipshare_", BarcodeFormat.QR_CODE, 500, 500, hints);
                 // One int per pixel: 500 * 500 = 250000.
                 int[] pixels = new int[250000];
                 int y = 0;
@@ -54,7 +54,7 @@ public final class QrCodeTask implements Runnable {
                     int x = 0;
                     while (true) {
                         int nextX = x + 1;
-                        if (encode.get(x, y)) {
+                        if (matrix.get(x, y)) {
                             // Row-major index, for example x = 3, y = 2 gives 2 * 500 + 3 = 1003.
                             pixels[(y * 500) + x] = Color.BLACK;
                         } else {
@@ -80,6 +80,6 @@ public final class QrCodeTask implements Runnable {
             }
         }
         // postValue lets this run off the main thread. The value is null if encoding failed.
-        callback.postValue(bitmap);
+        liveData.postValue(bitmap);
     }
 }
