@@ -27,28 +27,28 @@ import com.renmedor.api.zylibrary.data.model.WxResult
  * Builds the repositories over a single AppDatabase and sends API status codes to statusCodes.
  */
 class AppDataManager(context: Context) : DataManager {
-    private val localStore: SearchRecordDao
+    private val searchRecords: SearchRecordDao
     private val settings: DriverSettingsImpl
     private val remoteApi: ZyApiService
-    private val fileRepository: LocationRepositoryImpl
+    private val locationRepository: LocationRepositoryImpl
     private val accountRepository: AccountRepository
     private val wxResultLiveData: MutableLiveData<WxResult> = MutableLiveData()
     val database: AppDatabase = AppDatabase.getInstance(context)
-    val statusCodes: MutableLiveData<Int> = MutableLiveData<Int>()
+    override val statusCodes: MutableLiveData<Int> = MutableLiveData<Int>()
 
     init {
-        localStore = SearchRecordRepositoryImpl(database)
+        searchRecords = SearchRecordRepositoryImpl(database)
         settings = DriverSettingsImpl
         remoteApi = CargoApiImpl
         accountRepository = AccountRepositoryImpl(database)
-        fileRepository = LocationRepositoryImpl(context, settings)
+        locationRepository = LocationRepositoryImpl(context, settings)
         // Replaces any handler that was already installed, so status codes go to the manager built
         // most recently.
         ApiClient.errorHandler = StatusCodeCallback(this)
     }
 
     override fun getConfig(): SearchRecordDao {
-        return localStore
+        return searchRecords
     }
 
     override fun getSession(): ZyApiService {
@@ -59,25 +59,19 @@ class AppDataManager(context: Context) : DataManager {
      * Every read makes a new LiveData and starts a new load task. Keep the returned instance and
      * don't read the property again.
      */
-    override val loggedIn: LiveData<Boolean> get() {
+    override val districtsLoaded: LiveData<Boolean> get() {
         val liveData: MutableLiveData<Boolean> = MutableLiveData()
-        AppExecutors.networkIO.execute(DistrictLoadTask(liveData, fileRepository, false))
+        AppExecutors.networkIO.execute(DistrictLoadTask(liveData, locationRepository, false))
         return liveData
     }
     override val avatarUri: LiveData<Uri> get() = MediatorLiveData<Uri>()
 
-    override fun getDeviceInfo(): DriverSettings {
+    override fun getSettings(): DriverSettings {
         return settings
     }
 
-    /**
-     * This is the same object as statusCodes, so it carries the codes that StatusCodeCallback
-     * publishes.
-     */
-    override val unreadCount: MutableLiveData<Int> get() = statusCodes
-
-    override fun getPreferences(): LocationRepository {
-        return fileRepository
+    override fun getLocationRepository(): LocationRepository {
+        return locationRepository
     }
 
     override fun getApiService(): AccountRepository {
@@ -88,10 +82,10 @@ class AppDataManager(context: Context) : DataManager {
         return wxResultLiveData
     }
 
-    override fun setLoading(loadingState: Boolean) {
+    override fun postWxResult(success: Boolean) {
         // postValue can be called from any thread. If posts come quickly, only the last one may
         // reach observers.
-        wxResultLiveData.postValue(WxResult(loadingState))
+        wxResultLiveData.postValue(WxResult(success))
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -27,22 +28,22 @@ public final class QrCodeTask implements Runnable {
 
     @Override
     public final void run() {
-        MutableLiveData callback = this.liveData;
-        Intrinsics.checkNotNullParameter(callback, "$this_apply");
+        MutableLiveData liveData = this.liveData;
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         Bitmap bitmap = null;
         if (!TextUtils.isEmpty("https://share.v2.cargo.example/index/shipshare_")) {
             try {
-                Hashtable hashtable = new Hashtable();
+                Hashtable hints = new Hashtable();
                 if (!TextUtils.isEmpty("UTF-8")) {
-                    hashtable.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+                    hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
                 }
                 if (!TextUtils.isEmpty("H")) {
-                    hashtable.put(EncodeHintType.ERROR_CORRECTION, "H");
+                    hints.put(EncodeHintType.ERROR_CORRECTION, "H");
                 }
                 if (!TextUtils.isEmpty("3")) {
-                    hashtable.put(EncodeHintType.MARGIN, "3");
+                    hints.put(EncodeHintType.MARGIN, "3");
                 }
-                BitMatrix encode = new QRCodeWriter().encode("https://share.v2.cargo.example/index/shipshare_", BarcodeFormat.QR_CODE, 500, 500, hashtable);
+                BitMatrix matrix = new QRCodeWriter().encode("https://share.v2.cargo.example/index/shipshare_", BarcodeFormat.QR_CODE, 500, 500, hints);
                 // One int per pixel: 500 * 500 = 250000.
                 int[] pixels = new int[250000];
                 int y = 0;
@@ -53,11 +54,11 @@ public final class QrCodeTask implements Runnable {
                     int x = 0;
                     while (true) {
                         int nextX = x + 1;
-                        if (encode.get(x, y)) {
+                        if (matrix.get(x, y)) {
                             // Row-major index, for example x = 3, y = 2 gives 2 * 500 + 3 = 1003.
-                            pixels[(y * 500) + x] = -16777216;
+                            pixels[(y * 500) + x] = Color.BLACK;
                         } else {
-                            pixels[(y * 500) + x] = -1;
+                            pixels[(y * 500) + x] = Color.WHITE;
                         }
                         // x runs from 0 to 499 per row. After x = 499 on row 499 the outer loop
                         // ends.
@@ -72,14 +73,13 @@ public final class QrCodeTask implements Runnable {
                         }
                     }
                 }
-                Bitmap createBitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
-                createBitmap.setPixels(pixels, 0, 500, 0, 0, 500, 500);
-                bitmap = createBitmap;
+                bitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
+                bitmap.setPixels(pixels, 0, 500, 0, 0, 500, 500);
             } catch (WriterException e) {
                 e.printStackTrace();
             }
         }
         // postValue lets this run off the main thread. The value is null if encoding failed.
-        callback.postValue(bitmap);
+        liveData.postValue(bitmap);
     }
 }

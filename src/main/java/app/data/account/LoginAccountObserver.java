@@ -3,7 +3,6 @@ package app.data.account;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.data.api.CargoApiImpl;
 import app.net.client.ApiClient;
 import app.balance.model.Account;
 import app.balance.model.User;
@@ -28,39 +27,36 @@ public final class LoginAccountObserver implements Observer {
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
         accountRepositoryImpl.loginInfoLiveData.setValue(loggedAccount);
         // Detach the observers of the previous account before switching
-        LiveData liveData = accountRepositoryImpl.userInfo;
-        if (liveData != null) {
+        LiveData previousUser = accountRepositoryImpl.userSource;
+        if (previousUser != null) {
             // Sources attached with observeForever stay attached until removed here. Skipping this
             // leaves the previous account's sources feeding the shared live data.
-            liveData.removeObserver(accountRepositoryImpl.userInfoObserver);
-            accountRepositoryImpl.userInfo = null;
+            previousUser.removeObserver(accountRepositoryImpl.userInfoObserver);
+            accountRepositoryImpl.userSource = null;
         }
-        LiveData liveData2 = accountRepositoryImpl.groupInfo;
-        if (liveData2 != null) {
-            liveData2.removeObserver(accountRepositoryImpl.groupInfoObserver);
-            accountRepositoryImpl.groupInfo = null;
+        LiveData previousProfile = accountRepositoryImpl.profileSource;
+        if (previousProfile != null) {
+            previousProfile.removeObserver(accountRepositoryImpl.profileObserver);
+            accountRepositoryImpl.profileSource = null;
         }
-        CargoApiImpl cargoApiImpl = CargoApiImpl.INSTANCE;
-        String token = loggedAccount == null ? null : loggedAccount.getToken();
-        ApiClient apiClient = ApiClient.INSTANCE;
-        ApiClient.token = token;
+        ApiClient.token = loggedAccount == null ? null : loggedAccount.getToken();
         Long userId = loggedAccount == null ? null : loggedAccount.getUserId();
         // A null account clears the token and both values, and attaches nothing.
         if (userId == null) {
             accountRepositoryImpl.userInfoLiveData.setValue(null);
-            accountRepositoryImpl.groupInfoLiveData.setValue(null);
+            accountRepositoryImpl.profileLiveData.setValue(null);
             return;
         }
-        LiveData<User> userById = accountRepositoryImpl.database.getCompanyDao().getUserById(userId.longValue());
-        accountRepositoryImpl.userInfo = userById;
+        LiveData<User> userById = accountRepositoryImpl.database.getUserDao().getUserById(userId.longValue());
+        accountRepositoryImpl.userSource = userById;
         if (userById != null) {
             // observeForever keeps this attached until the next account change removes it.
             userById.observeForever(accountRepositoryImpl.userInfoObserver);
         }
-        LiveData liveData3 = accountRepositoryImpl.database.getPreferenceDao().getProfile(userId.longValue());
-        accountRepositoryImpl.groupInfo = liveData3;
-        if (liveData3 != null) {
-            liveData3.observeForever(accountRepositoryImpl.groupInfoObserver);
+        LiveData profileById = accountRepositoryImpl.database.getUserProfileDao().getProfile(userId.longValue());
+        accountRepositoryImpl.profileSource = profileById;
+        if (profileById != null) {
+            profileById.observeForever(accountRepositoryImpl.profileObserver);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.balance.model.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors every profile the source emits, null included, into groupInfoLiveData. setValue requires
+ * Mirrors every profile the source emits, null included, into profileLiveData. setValue requires
  * the main thread.
  */
 public final class ProfileObserver implements Observer<UserProfile> {
@@ -18,9 +18,9 @@ public final class ProfileObserver implements Observer<UserProfile> {
     }
 
     @Override
-    public final void onChanged(UserProfile obj) {
+    public final void onChanged(UserProfile profile) {
         AccountRepositoryImpl accountRepositoryImpl = this.repository;
         Intrinsics.checkNotNullParameter(accountRepositoryImpl, "this$0");
-        accountRepositoryImpl.groupInfoLiveData.setValue((UserProfile) obj);
+        accountRepositoryImpl.profileLiveData.setValue(profile);
     }
 }
