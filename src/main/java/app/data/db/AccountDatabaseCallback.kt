@@ -11,7 +11,7 @@ class AccountDatabaseCallback(private val appContext: Context) : RoomDatabase.Ca
      */
     override fun onCreate(db: SupportSQLiteDatabase) {
 
-        // An account inserted with userId 1 is stored logged out and without a token
+        // Before an account with userId 1 goes in, the row already stored under userId 1 is set logged out and its token cleared
         db.execSQL("CREATE TRIGGER IF NOT EXISTS swtich_account_for_insert INSERT ON account WHEN NEW.userId == 1 BEGIN UPDATE account SET logged = 0, token = NULL WHERE userId == NEW.userId; END")
 
         // databaseCreated is set only after the trigger exists.
