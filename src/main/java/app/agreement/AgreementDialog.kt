@@ -20,8 +20,6 @@ class AgreementDialog : DialogFragment() {
     private lateinit var content: String
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
         /**
          * Title and content travel in the arguments Bundle, so they survive when the fragment is
          * recreated.

@@ -19,7 +19,6 @@ public final class AgreementDialogDismissListener implements View.OnClickListene
 	@Override
 	public final void onClick(final View view) {
 		final DialogFragment dialog = this.dialog;
-		final int DEFAULT_VALUE = AgreementDialog.DEFAULT_VALUE;
 		Intrinsics.checkNotNullParameter(dialog, "this$0");
 		dialog.dismiss();
 	}

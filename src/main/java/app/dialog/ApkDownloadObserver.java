@@ -36,7 +36,6 @@ public final class ApkDownloadObserver implements Observer {
     public final void onChanged(Object obj) {
         AppVersionDialog appVersionDialog = this.dialog;
         ProgressResp progressResp = (ProgressResp) obj;
-        int i = AppVersionDialog.NO_FLAGS;
         Intrinsics.checkNotNullParameter(appVersionDialog, "this$0");
         Intrinsics.checkNotNullParameter(progressResp, "fileProgressResp");
         UpdateDialogBinding updateDialogBinding = appVersionDialog.binding;

@@ -70,8 +70,4 @@ class AppVersionDialog : DialogFragment() {
     binding.updateButton.setOnClickListener(RetryDownloadClickListener(this))
     binding.retryButton.setOnClickListener(StartDownloadClickListener(this))
   }
-
-  companion object {
-    const val NO_FLAGS = 0
-  }
 }

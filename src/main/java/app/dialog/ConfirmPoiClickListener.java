@@ -21,7 +21,6 @@ public final class ConfirmPoiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LocationDialog locationDialog = this.dialog;
-        int i = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         SearchListBinding2 searchListBinding2 = locationDialog.binding;
         if (searchListBinding2 != null) {

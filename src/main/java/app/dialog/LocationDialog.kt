@@ -158,9 +158,6 @@ class LocationDialog : BottomDialog(), Inputtips.InputtipsListener {
     }
 
     companion object {
-
-        const val NONE = 0
-
         /**
          * The dialog is shown on the target's parent manager, but the result is posted on the
          * activity's supportFragmentManager. Listeners must be registered there.

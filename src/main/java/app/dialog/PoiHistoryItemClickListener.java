@@ -23,7 +23,6 @@ public final class PoiHistoryItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         LocationDialog locationDialog = this.dialog;
-        int i2 = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

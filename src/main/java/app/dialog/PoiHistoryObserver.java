@@ -22,7 +22,6 @@ public final class PoiHistoryObserver implements Observer {
     public final void onChanged(Object obj) {
         LocationDialog locationDialog = this.dialog;
         List list = (List) obj;
-        int i = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         BaseQuickAdapter baseQuickAdapter = locationDialog.historyAdapter;
         if (baseQuickAdapter != null) {

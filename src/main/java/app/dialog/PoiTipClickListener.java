@@ -28,7 +28,6 @@ public final class PoiTipClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         LocationDialog locationDialog = this.dialog;
-        int i2 = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");
         BaseQuickAdapter baseQuickAdapter2 = locationDialog.adapter;

@@ -20,7 +20,6 @@ public final class RetryDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppVersionDialog appVersionDialog = this.dialog;
-        int i = AppVersionDialog.NO_FLAGS;
         Intrinsics.checkNotNullParameter(appVersionDialog, "this$0");
         UpdateDialogBinding updateDialogBinding = appVersionDialog.binding;
         if (updateDialogBinding != null) {

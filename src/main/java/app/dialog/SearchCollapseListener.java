@@ -25,7 +25,6 @@ public final class SearchCollapseListener implements SearchView.OnCloseListener 
     @Override
     public final boolean onClose() {
         LocationDialog locationDialog = this.dialog;
-        int i = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         BaseQuickAdapter baseQuickAdapter = locationDialog.adapter;
         if (baseQuickAdapter != null) {

@@ -22,7 +22,6 @@ public final class SelectedPoiObserver implements Observer {
     public final void onChanged(Object obj) {
         LocationDialog locationDialog = this.dialog;
         Location location2 = (Location) obj;
-        int i = LocationDialog.NONE;
         Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         SearchListBinding2 searchListBinding2 = locationDialog.binding;
         if (searchListBinding2 != null) {

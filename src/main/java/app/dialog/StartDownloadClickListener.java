@@ -18,7 +18,6 @@ public final class StartDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppVersionDialog appVersionDialog = this.dialog;
-        int i = AppVersionDialog.NO_FLAGS;
         Intrinsics.checkNotNullParameter(appVersionDialog, "this$0");
         appVersionDialog.startDownload();
     }

@@ -27,7 +27,6 @@ public final class AccountDeleteClickListener implements
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         SubAccountManageFragment fragment = this.fragment;
-        int i2 = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");

@@ -19,7 +19,6 @@ public final class AccountDialogDismissListener implements
     @Override
     public final void onClick(View v) {
         SubAccountAddDialog fragment = this.fragment;
-        int i = SubAccountAddDialog.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.dismiss();
     }

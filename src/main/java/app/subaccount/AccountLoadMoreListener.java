@@ -24,7 +24,6 @@ public final class AccountLoadMoreListener implements
     @Override
     public final void onLoadMore() {
         SubAccountManageFragment fragment = this.fragment;
-        int i = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         DataViewModel dataViewModel = fragment.viewModel;
         if (dataViewModel != null) {

@@ -24,7 +24,6 @@ public final class AccountPageObserver implements
     @Override
     public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
-        int i = SubAccountManageFragment.DEFAULT_VALUE;
         SubAccountManageFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         SubAccountAdapter subAccountAdapter =

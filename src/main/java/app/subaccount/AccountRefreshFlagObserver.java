@@ -21,7 +21,6 @@ public final class AccountRefreshFlagObserver implements
     @Override
     public final void onChanged(Object t) {
         Boolean bool = (Boolean) t;
-        int i = SubAccountManageFragment.DEFAULT_VALUE;
         SubAccountManageFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");

@@ -21,7 +21,6 @@ public final class AccountRefreshListener implements
     @Override
     public final void onRefresh() {
         SubAccountManageFragment fragment = this.fragment;
-        int i = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.loadAccounts();
     }

@@ -24,7 +24,6 @@ public final class AddSubAccountClickListener implements
     @Override
     public final void onClick(View v) {
         SubAccountManageFragment fragment = this.fragment;
-        int i = SubAccountManageFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws if the fragment is not attached.
         FragmentActivity requireActivity = fragment.requireActivity();

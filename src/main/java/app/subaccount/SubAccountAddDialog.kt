@@ -11,10 +11,6 @@ import app.dialog.BottomDialog
 
 class SubAccountAddDialog : BottomDialog() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     lateinit var binding: EditFormBinding
     lateinit var viewModel: SubAccountAddViewModel
 

@@ -22,7 +22,6 @@ public final class SubAccountAddResultObserver implements
     @Override
     public final void onChanged(Object t) {
         ApiResp apiResp = (ApiResp) t;
-        int i = SubAccountAddDialog.DEFAULT_CODE;
         SubAccountAddDialog fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (apiResp.isSuccess()) {

@@ -27,7 +27,6 @@ public final class SubAccountSaveClickListener implements
     @Override
     public final void onClick(View v) {
         SubAccountAddDialog fragment = this.fragment;
-        int i = SubAccountAddDialog.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EditFormBinding editFormBinding = fragment.binding;
         if (editFormBinding == null) {

@@ -23,7 +23,6 @@ public final class DriverContactDataObserver implements
     @Override
     public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
-        int i = DriverContactFragment.DEFAULT_VALUE;
         DriverContactFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // On failure the adapter is not touched and keeps its current items.

@@ -30,7 +30,6 @@ public final class DriverContactQqClickListener implements
     @Override
     public final void onClick(View v) {
         DriverContactFragment fragment = this.fragment;
-        int i = DriverContactFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         DataViewModel dataViewModel = fragment.viewModel;
         // viewModel is a lateinit property, so reading it before the fragment sets it throws

@@ -23,7 +23,6 @@ public final class FeedbackResultObserver implements
     @Override
     public final void onChanged(Object data) {
         ApiResp apiResp = (ApiResp) data;
-        int i = FeedbackFragment.DEFAULT_VALUE;
         FeedbackFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Both branches show the server message. Only the icon differs: positive on success, alert

@@ -31,7 +31,6 @@ public final class FeedbackSubmitClickListener implements
     @Override
     public final void onClick(View v) {
         FeedbackFragment fragment = this.fragment;
-        int i = FeedbackFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // feedbackType stays 0 until a radio button sets it.
         if(fragment.feedbackType == 0) {

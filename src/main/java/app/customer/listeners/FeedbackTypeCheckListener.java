@@ -22,7 +22,6 @@ public final class FeedbackTypeCheckListener implements
     @Override
     public final void onCheckedChanged(RadioGroup it, int checkedId) {
         FeedbackFragment fragment = this.fragment;
-        int i = FeedbackFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The codes do not follow button order, e.g. bug is 50 and security is 40. An unknown id
         // keeps the previous type. Submit refuses a type of 0.

@@ -23,7 +23,6 @@ public final class InviteMemberKeyboardHideListener
     @Override
     public final void onClick(View v) {
         InviteMemberFragment fragment = this.fragment;
-        int i = InviteMemberFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         View view = fragment.requireView();
         Intrinsics.checkNotNullExpressionValue(view, "requireView()");

@@ -23,7 +23,6 @@ public final class SettingsNavClickListener implements
         // Navigates from driver contact into the settings graph, with extra action 1 as the only
         // argument.
         int resId = R.id.action_nav_driverContact_to_settings_navigation_graph;
-        int i = DriverContactFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(it, "v");
         Bundle args = new Bundle();
         args.putInt("com.renmedor.api.zycargoowner.settings.SettingsFragment_extra_action",

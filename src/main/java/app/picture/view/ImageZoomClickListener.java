@@ -15,7 +15,6 @@ public final class ImageZoomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultId = ImageZoomFragment.DEFAULT_ID;
         Navigation.findNavController(view).navigateUp();
     }
 }

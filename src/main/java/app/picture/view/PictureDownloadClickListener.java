@@ -25,7 +25,6 @@ public final class PictureDownloadClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         PictureFragment pictureFragment = this.fragment;
-        int defaultIndex = PictureFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(pictureFragment, "this$0");
         String[] pictureUrls = pictureFragment.pictureUrls;
         // Without URLs the click does nothing. A null binding or viewModel throws instead.

@@ -25,7 +25,6 @@ public final class PictureDownloadObserver implements Observer {
     public final void onChanged(Object obj) {
         PictureFragment pictureFragment = this.fragment;
         List list = (List) obj;
-        int defaultIndex = PictureFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(pictureFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list, "it");
         // An empty list or a null first entry counts as a failure and shows the download-failure

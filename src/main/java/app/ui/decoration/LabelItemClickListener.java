@@ -27,7 +27,6 @@ public final class LabelItemClickListener implements OnItemClickListener {
     @Override
     public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         LabelView labelView = this.labelView;
-        int defaultValue = LabelView.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(labelView, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

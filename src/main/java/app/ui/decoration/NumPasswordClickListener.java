@@ -18,7 +18,6 @@ public final class NumPasswordClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         NumPasswordView numPasswordView = this.numPasswordView;
-        int defaultValue = NumPasswordView.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(numPasswordView, "this$0");
         KeyboardUtils.showSoftInput(numPasswordView);
     }

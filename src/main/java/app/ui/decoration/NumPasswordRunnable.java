@@ -15,7 +15,6 @@ public final class NumPasswordRunnable implements Runnable {
     @Override
     public final void run() {
         NumPasswordView numPasswordView = this.numPasswordView;
-        int defaultValue = NumPasswordView.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(numPasswordView, "this$0");
         KeyboardUtils.showSoftInput(numPasswordView);
     }

@@ -18,7 +18,6 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PasswordDialog passwordDialog = this.dialog;
-        int defaultFlags = PasswordDialog.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(passwordDialog, "this$0");
         passwordDialog.dismiss();
     }

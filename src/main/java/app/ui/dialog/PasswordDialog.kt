@@ -21,7 +21,6 @@ import java.util.Locale
  */
 class PasswordDialog : DialogFragment() {
     companion object {
-        const val DEFAULT_FLAGS = 0x0
         @JvmStatic
         fun present(target: Fragment) {
             val dialog = PasswordDialog()
