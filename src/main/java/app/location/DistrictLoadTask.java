@@ -31,10 +31,9 @@ public final class DistrictLoadTask implements Runnable {
     {
         ArrayList list;
         MutableLiveData liveData = result;
-                LocationRepositoryImpl this$0 = viewModel;
                 boolean $force = force;
                 Objects.requireNonNull(liveData, "$this_apply");
-                Objects.requireNonNull(this$0, "this$0");
+                Objects.requireNonNull(viewModel, "this$0");
                 District local = DistrictCacheKt.getCachedDistrict();
                 boolean result = true;
                 // The cached tree is reused unless it is missing, has no sub-district list, or
@@ -47,7 +46,7 @@ public final class DistrictLoadTask implements Runnable {
 
                 if (list == null || $force) {
                 try {
-                DistrictSearch search = new DistrictSearch(this$0.context);
+                DistrictSearch search = new DistrictSearch(viewModel.context);
                 DistrictSearchQuery query = new DistrictSearchQuery();
                 query.setSubDistrict(3);
                 query.setPageSize(50);

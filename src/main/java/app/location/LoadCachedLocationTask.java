@@ -21,15 +21,14 @@ public final class LoadCachedLocationTask implements Runnable {
 
     @Override
     public final void run() {
-        LocationRepositoryImpl this$0 = viewModel;
-        Objects.requireNonNull(this$0, "this$0");
+        Objects.requireNonNull(viewModel, "this$0");
         Type type = new AccountTypeToken().getType();
         Objects.requireNonNull(type, "object : TypeToken<Location?>() {}.type");
         Location cached = (Location) DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location",
                 type);
         // With no cached location nothing is posted, so savedLocations keeps its current value.
         if (cached != null) {
-            this$0.savedLocations.postValue(cached);
+            viewModel.savedLocations.postValue(cached);
         }
     }
 }

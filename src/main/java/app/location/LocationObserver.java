@@ -18,16 +18,15 @@ public final class LocationObserver implements Observer<Location> {
     @Override
     public final void onChanged(Location value){
 
-        LocationRepositoryImpl this$0 = viewModel;
                 Location location = (Location) value;
 
-                Objects.requireNonNull(this$0, "this$0");
+                Objects.requireNonNull(viewModel, "this$0");
                 Objects.requireNonNull(location, "location");
                 // When prefsSource is disabled the location is neither published nor stored.
-                if (!this$0.prefsSource.isLocationUseGps()) {
+                if (!viewModel.prefsSource.isLocationUseGps()) {
                 return;
                 }
-                this$0.savedLocations.setValue(location);
+                viewModel.savedLocations.setValue(location);
                 // The disk write is queued on diskIO after savedLocations has been given the
                 // value.
                 AppExecutors.diskIO.execute(new SaveLocationTask(location));

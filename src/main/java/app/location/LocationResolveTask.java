@@ -29,9 +29,8 @@ public final class LocationResolveTask implements Runnable {
 
     @Override
     public final void run() {
-        LocationFinder this$0 = callback;
         AMapLocation $location = location;
-        Objects.requireNonNull(this$0, "this$0");
+        Objects.requireNonNull(callback, "this$0");
         Location loc = new Location($location.getLatitude(), $location.getLongitude(), true, false, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 131064);
         loc.provinceName = $location.getProvince();
@@ -52,7 +51,7 @@ public final class LocationResolveTask implements Runnable {
                 // At most two results are requested and only the first is used. It replaces
                 // province, city, district, street and POI name, even with nulls, while cityCode,
                 // districtAdCode and streetNum keep AMap's values.
-                List<Address> list = this$0.geocoder.getFromLocation(loc.latitude, loc.longitude, 2);
+                List<Address> list = callback.geocoder.getFromLocation(loc.latitude, loc.longitude, 2);
                 Objects.requireNonNull(list, "list");
                 if (!list.isEmpty()) {
                     Address address = list.get(0);
@@ -70,9 +69,9 @@ public final class LocationResolveTask implements Runnable {
                 Object[] objArr = {"LocationManager", "" + e};
                 p_2.e(6, p_2.d.a(), objArr);
             }
-            this$0.resolveAdCodes(loc);
+            callback.resolveAdCodes(loc);
         }else{
-            this$0.resolveAdCodes(loc);
+            callback.resolveAdCodes(loc);
         }
     }
 }

@@ -45,13 +45,12 @@ public final class ReverseGeocodeTask implements Runnable {
         try {
         double lat = latitude;
         double lng = longitude;
-        LocationRepositoryImpl this$0 = viewModel;
         MutableLiveData liveData = result;
-        Objects.requireNonNull(this$0, "this$0");
+        Objects.requireNonNull(viewModel, "this$0");
         Objects.requireNonNull(liveData, "$this_apply");
         LatLonPoint latLng = new LatLonPoint(lat, lng);
         // A failure in either AMap search is rethrown from the catch below, and nothing is posted.
-        RegeocodeAddress address = new GeocodeSearch(this$0.context).getFromLocation(new RegeocodeQuery(latLng, 50.0f, "autonavi"));
+        RegeocodeAddress address = new GeocodeSearch(viewModel.context).getFromLocation(new RegeocodeQuery(latLng, 50.0f, "autonavi"));
         final Location location2 = new Location(lat, lng, false, false, false, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         Objects.requireNonNull(address, "address");
@@ -80,7 +79,7 @@ public final class ReverseGeocodeTask implements Runnable {
         }
         // prefer a nearby POI of type 170000 within 10 meters
         PoiSearch.Query poiQuery = new PoiSearch.Query("", "170000");
-        PoiSearch poiSearch = new PoiSearch(this$0.context, poiQuery);
+        PoiSearch poiSearch = new PoiSearch(viewModel.context, poiQuery);
         // The POI search uses a radius of 10 around the requested point, not around the geocoded
         // one.
         poiSearch.setBound(new PoiSearch.SearchBound(latLng, 10));
