@@ -22,7 +22,7 @@ import java.util.Objects;
 public final class DistrictLoadTask implements Runnable {
     public final MutableLiveData result;
 
-    public final LocationRepositoryImpl viewModel;
+    public final LocationRepositoryImpl repository;
 
     public final boolean force;
 
@@ -33,7 +33,7 @@ public final class DistrictLoadTask implements Runnable {
         MutableLiveData liveData = result;
                 boolean $force = force;
                 Objects.requireNonNull(liveData, "$this_apply");
-                Objects.requireNonNull(viewModel, "this$0");
+                Objects.requireNonNull(repository, "this$0");
                 District local = DistrictCacheKt.getCachedDistrict();
                 boolean result = true;
                 // The cached tree is reused unless it is missing, has no sub-district list, or
@@ -46,7 +46,7 @@ public final class DistrictLoadTask implements Runnable {
 
                 if (list == null || $force) {
                 try {
-                DistrictSearch search = new DistrictSearch(viewModel.context);
+                DistrictSearch search = new DistrictSearch(repository.context);
                 DistrictSearchQuery query = new DistrictSearchQuery();
                 query.setSubDistrict(3);
                 query.setPageSize(50);
@@ -107,9 +107,9 @@ public final class DistrictLoadTask implements Runnable {
 
     }
 
-    public DistrictLoadTask(MutableLiveData result, LocationRepositoryImpl viewModel, boolean force) {
+    public DistrictLoadTask(MutableLiveData result, LocationRepositoryImpl repository, boolean force) {
         super();this.result = result;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.force = force;
     }
 }

@@ -13,22 +13,22 @@ import java.util.Objects;
  * Restores the last location stored by SaveLocationTask into savedLocations.
  */
 public final class LoadCachedLocationTask implements Runnable {
-    public final LocationRepositoryImpl viewModel;
+    public final LocationRepositoryImpl repository;
 
-    public LoadCachedLocationTask(LocationRepositoryImpl viewModel) {
-        this.viewModel = viewModel;
+    public LoadCachedLocationTask(LocationRepositoryImpl repository) {
+        this.repository = repository;
     }
 
     @Override
     public final void run() {
-        Objects.requireNonNull(viewModel, "this$0");
+        Objects.requireNonNull(repository, "this$0");
         Type type = new AccountTypeToken().getType();
         Objects.requireNonNull(type, "object : TypeToken<Location?>() {}.type");
         Location cached = (Location) DistrictCacheKt.readCache("com.renmedor.api.zycargoowner.data.cache.DiskCacheHelper_location",
                 type);
         // With no cached location nothing is posted, so savedLocations keeps its current value.
         if (cached != null) {
-            viewModel.savedLocations.postValue(cached);
+            repository.savedLocations.postValue(cached);
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 public final class LocationObserver implements Observer<Location> {
-    public final LocationRepositoryImpl viewModel;
+    public final LocationRepositoryImpl repository;
 
-    public LocationObserver(LocationRepositoryImpl viewModel) {
-        this.viewModel = viewModel;
+    public LocationObserver(LocationRepositoryImpl repository) {
+        this.repository = repository;
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class LocationObserver implements Observer<Location> {
 
                 Location location = (Location) value;
 
-                Objects.requireNonNull(viewModel, "this$0");
+                Objects.requireNonNull(repository, "this$0");
                 Objects.requireNonNull(location, "location");
                 // When prefsSource is disabled the location is neither published nor stored.
-                if (!viewModel.prefsSource.isLocationUseGps()) {
+                if (!repository.prefsSource.isLocationUseGps()) {
                 return;
                 }
-                viewModel.savedLocations.setValue(location);
+                repository.savedLocations.setValue(location);
                 // The disk write is queued on diskIO after savedLocations has been given the
                 // value.
                 AppExecutors.diskIO.execute(new SaveLocationTask(location));

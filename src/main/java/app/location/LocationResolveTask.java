@@ -18,19 +18,19 @@ import java.util.Objects;
  * names from the system geocoder when AMap returned no address.
  */
 public final class LocationResolveTask implements Runnable {
-    public final LocationFinder callback;
+    public final LocationFinder finder;
 
     public final AMapLocation location;
 
-    public LocationResolveTask(LocationFinder callback, AMapLocation location) {
-        this.callback = callback;
+    public LocationResolveTask(LocationFinder finder, AMapLocation location) {
+        this.finder = finder;
         this.location = location;
     }
 
     @Override
     public final void run() {
         AMapLocation $location = location;
-        Objects.requireNonNull(callback, "this$0");
+        Objects.requireNonNull(finder, "this$0");
         Location loc = new Location($location.getLatitude(), $location.getLongitude(), true, false, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 131064);
         loc.provinceName = $location.getProvince();
@@ -51,7 +51,7 @@ public final class LocationResolveTask implements Runnable {
                 // At most two results are requested and only the first is used. It replaces
                 // province, city, district, street and POI name, even with nulls, while cityCode,
                 // districtAdCode and streetNum keep AMap's values.
-                List<Address> list = callback.geocoder.getFromLocation(loc.latitude, loc.longitude, 2);
+                List<Address> list = finder.geocoder.getFromLocation(loc.latitude, loc.longitude, 2);
                 Objects.requireNonNull(list, "list");
                 if (!list.isEmpty()) {
                     Address address = list.get(0);
@@ -69,9 +69,9 @@ public final class LocationResolveTask implements Runnable {
                 Object[] objArr = {"LocationManager", "" + e};
                 p_2.e(6, p_2.d.a(), objArr);
             }
-            callback.resolveAdCodes(loc);
+            finder.resolveAdCodes(loc);
         }else{
-            callback.resolveAdCodes(loc);
+            finder.resolveAdCodes(loc);
         }
     }
 }

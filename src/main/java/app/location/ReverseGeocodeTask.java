@@ -29,14 +29,14 @@ public final class ReverseGeocodeTask implements Runnable {
 
     public final double longitude;
 
-    public final LocationRepositoryImpl viewModel;
+    public final LocationRepositoryImpl repository;
 
     public final MutableLiveData result;
 
-    public ReverseGeocodeTask(double lat, double lng, LocationRepositoryImpl viewModel, MutableLiveData result) {
+    public ReverseGeocodeTask(double lat, double lng, LocationRepositoryImpl repository, MutableLiveData result) {
         this.latitude = lat;
         this.longitude = lng;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.result = result;
     }
 
@@ -46,11 +46,11 @@ public final class ReverseGeocodeTask implements Runnable {
         double lat = latitude;
         double lng = longitude;
         MutableLiveData liveData = result;
-        Objects.requireNonNull(viewModel, "this$0");
+        Objects.requireNonNull(repository, "this$0");
         Objects.requireNonNull(liveData, "$this_apply");
         LatLonPoint latLng = new LatLonPoint(lat, lng);
         // A failure in either AMap search is rethrown from the catch below, and nothing is posted.
-        RegeocodeAddress address = new GeocodeSearch(viewModel.context).getFromLocation(new RegeocodeQuery(latLng, 50.0f, "autonavi"));
+        RegeocodeAddress address = new GeocodeSearch(repository.context).getFromLocation(new RegeocodeQuery(latLng, 50.0f, "autonavi"));
         final Location location2 = new Location(lat, lng, false, false, false, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         Objects.requireNonNull(address, "address");
@@ -79,7 +79,7 @@ public final class ReverseGeocodeTask implements Runnable {
         }
         // prefer a nearby POI of type 170000 within 10 meters
         PoiSearch.Query poiQuery = new PoiSearch.Query("", "170000");
-        PoiSearch poiSearch = new PoiSearch(viewModel.context, poiQuery);
+        PoiSearch poiSearch = new PoiSearch(repository.context, poiQuery);
         // The POI search uses a radius of 10 around the requested point, not around the geocoded
         // one.
         poiSearch.setBound(new PoiSearch.SearchBound(latLng, 10));
