@@ -1,5 +1,6 @@
 package app.rawmaterial;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment;
@@ -27,7 +28,7 @@ public final class HotCityDisplayObserver implements Observer {
             // Marks fragment.selectedCategory, and null data gives a null list.
             labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), fragment.selectedCategory);
             // 0 is View.VISIBLE, so only a response with data shows the header.
-            fragment.binding.headerLayout.setVisibility(0);
+            fragment.binding.headerLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.rawmaterial;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment;
@@ -26,7 +27,7 @@ public final class HotCityObserver implements Observer {
             FactoryCategory factoryCategory = (FactoryCategory) it.getData();
             // Null data gives a null city list.
             labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), fragment.selectedCategory);
-            fragment.binding.headerLayout.setVisibility(0);
+            fragment.binding.headerLayout.setVisibility(View.VISIBLE);
         }
     }
 

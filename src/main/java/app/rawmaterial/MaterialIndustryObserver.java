@@ -1,5 +1,6 @@
 package app.rawmaterial;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zycargoowner.rawmaterial.RawMaterialFragment;
@@ -42,7 +43,7 @@ public final class MaterialIndustryObserver implements Observer {
                 labelView2.setLabelsAndSelectedLabel(industries2, category2);
             }
             // 0 is View.VISIBLE, so the footer appears only after the labels are set.
-            fragment.binding.footerLayout.setVisibility(0);
+            fragment.binding.footerLayout.setVisibility(View.VISIBLE);
         }
     }
 

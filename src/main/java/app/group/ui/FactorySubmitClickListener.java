@@ -36,9 +36,9 @@ public final class FactorySubmitClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The field checks run only while rootLayout is VISIBLE (0). When it is hidden or gone,
+        // The field checks run only while rootLayout is VISIBLE. When it is hidden or gone,
         // the request is submitted without any validation.
-        if (groupRequestBinding.rootLayout.getVisibility() == 0) {
+        if (groupRequestBinding.rootLayout.getVisibility() == View.VISIBLE) {
             GroupRequestBinding groupRequestBinding2 = factoryGroupFragment.binding;
             if (groupRequestBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -24,7 +24,7 @@ public final class GroupMemberSearchClearListener implements View.OnClickListene
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         SearchListBindingBase searchListBindingBase = groupMemberFragment.binding;
         if (searchListBindingBase != null) {
-            searchListBindingBase.emptyText.setVisibility(8);
+            searchListBindingBase.emptyText.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

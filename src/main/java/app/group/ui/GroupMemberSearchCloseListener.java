@@ -1,5 +1,6 @@
 package app.group.ui;
 
+import android.view.View;
 import androidx.appcompat.widget.SearchView;
 
 import app.databinding.SearchListBindingBase;
@@ -23,7 +24,7 @@ public final class GroupMemberSearchCloseListener implements SearchView.OnCloseL
         Intrinsics.checkNotNullParameter(groupMemberFragment, "this$0");
         SearchListBindingBase searchListBindingBase = groupMemberFragment.binding;
         if (searchListBindingBase != null) {
-            searchListBindingBase.emptyText.setVisibility(0);
+            searchListBindingBase.emptyText.setVisibility(View.VISIBLE);
             // Returning false lets SearchView carry on with its default close handling, which
             // clears the query and collapses the view.
             return false;

@@ -26,14 +26,14 @@ public final class TransportFilterToggleListener implements View.OnClickListener
         if (groupTransportRecordBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
-        } else if (groupTransportRecordBinding.filterLayout.getVisibility() == 0) {
+        } else if (groupTransportRecordBinding.filterLayout.getVisibility() == View.VISIBLE) {
             GroupTransportRecordBinding groupTransportRecordBinding2 = groupTransportRecordFragment.binding;
             if (groupTransportRecordBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // GONE (8) rather than INVISIBLE, so the closed panel takes no layout space.
-            groupTransportRecordBinding2.filterLayout.setVisibility(8);
+            groupTransportRecordBinding2.filterLayout.setVisibility(View.GONE);
             GroupTransportRecordBinding groupTransportRecordBinding3 = groupTransportRecordFragment.binding;
             if (groupTransportRecordBinding3 != null) {
                 // The arrow is the right-hand drawable, and 0 clears the other three sides.
@@ -49,7 +49,7 @@ public final class TransportFilterToggleListener implements View.OnClickListener
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            groupTransportRecordBinding4.filterLayout.setVisibility(0);
+            groupTransportRecordBinding4.filterLayout.setVisibility(View.VISIBLE);
             GroupTransportRecordBinding groupTransportRecordBinding5 = groupTransportRecordFragment.binding;
             if (groupTransportRecordBinding5 != null) {
                 groupTransportRecordBinding5.filterText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_drop_up, 0);

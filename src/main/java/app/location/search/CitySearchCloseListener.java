@@ -1,5 +1,6 @@
 package app.location.search;
 
+import android.view.View;
 import androidx.appcompat.widget.SearchView;
 
 import com.renmedor.api.zycargoowner.location.CitySearchFragment;
@@ -12,7 +13,7 @@ public final class CitySearchCloseListener implements SearchView.OnCloseListener
 
     @Override
     public final boolean onClose() {
-        this.fragment.binding.listPrimary.setVisibility(8);
+        this.fragment.binding.listPrimary.setVisibility(View.GONE);
         return false;
     }
 

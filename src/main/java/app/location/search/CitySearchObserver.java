@@ -1,5 +1,6 @@
 package app.location.search;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.location.CitySearchFragment;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class CitySearchObserver implements androidx.lifecycle.Observer {
         // The result list replaces the adapter data. 0 is View.VISIBLE, which shows the count view
         // that the close listener hides.
         fragment.cityAdapter.setList(list);
-        fragment.binding.listPrimary.setVisibility(0);
+        fragment.binding.listPrimary.setVisibility(View.VISIBLE);
     }
 
     public CitySearchObserver(CitySearchFragment fragment) {

@@ -1,5 +1,6 @@
 package app.location.search;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.help.Inputtips;
@@ -27,8 +28,8 @@ public final class TipsResultListener implements Inputtips.InputtipsListener {
         // empty_search.
         locationSearchFragment.searchAdapter.setEmptyView(R.layout.empty_search);
         // 8 is View.GONE; the header and action rows are hidden while tips are shown.
-        locationSearchFragment.binding.emptyView.setVisibility(8);
-        locationSearchFragment.binding.countView.setVisibility(8);
+        locationSearchFragment.binding.emptyView.setVisibility(View.GONE);
+        locationSearchFragment.binding.countView.setVisibility(View.GONE);
         // 1000 is the success code of the tips query
         if (resultCode == 1000) {
             locationSearchFragment.searchAdapter.setList(list);

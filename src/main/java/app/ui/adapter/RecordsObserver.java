@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.search.RawMaterialSearchFragment;
 
 import app.databinding.SearchListBinding4;
@@ -31,11 +32,10 @@ public final class RecordsObserver implements Observer {
         if (adapter != null) {
             adapter.setList(list);
             // Hide the records section when there are no records
-            int visibility = 0;
-            // A null list counts as empty. 8 is View.GONE, so the hidden section takes no space,
-            // and 0 is View.VISIBLE.
+            int visibility = View.VISIBLE;
+            // A null list counts as empty. The section goes GONE, so it takes no space.
             if (list == null ? true : list.isEmpty()) {
-                visibility = 8;
+                visibility = View.GONE;
             }
             SearchListBinding4 binding = rawMaterialSearchFragment.binding;
             if (binding == null) {
