@@ -18,13 +18,12 @@ public final class SplashProgressObserver implements Observer<Boolean> {
     }
 
     @Override
-    public final void onChanged(Boolean obj) {
+    public final void onChanged(Boolean ready) {
         final SplashFragment fragment = this.fragment;
-        final Boolean it = (Boolean) obj;
 
         // Only true acts. False leaves the progress bar and prompt as they are, and a null value
         // throws on unboxing.
-        if (it) {
+        if (ready) {
             // Set before navigateOnReady runs, so that call sees loading as finished.
             fragment.loading = true;
             final ProgressBar progress = fragment.progress;

@@ -15,8 +15,7 @@ public final class DialogResultObserver implements ActivityResultCallback<Map<St
     }
 
     @Override
-    public final void onActivityResult(Map<String, Boolean> obj) {
-        Map result = (Map) obj;
+    public final void onActivityResult(Map<String, Boolean> result) {
         this.owner.onPermissionResult(result);
     }
 }

@@ -14,10 +14,10 @@ public final class PhotoSavedObserver implements ActivityResultCallback<Boolean>
     }
 
     @Override
-    public final void onActivityResult(Boolean obj) {
+    public final void onActivityResult(Boolean result) {
         ImagePickerFragment owner = this.owner;
         // Unboxing throws NullPointerException if the result is null.
-        boolean saved = (Boolean) obj;
+        boolean saved = result;
         if (saved) {
             String photoPath = owner.getCurrentTakePicture();
             // A false result or missing photoPath is ignored; otherwise the path becomes a file

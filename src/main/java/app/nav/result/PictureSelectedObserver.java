@@ -17,9 +17,8 @@ public final class PictureSelectedObserver implements ActivityResultCallback<Uri
     }
 
     @Override
-    public final void onActivityResult(Uri obj) {
+    public final void onActivityResult(Uri uri) {
         ImagePickerFragment owner = this.owner;
-        Uri uri = (Uri) obj;
         // A null Uri means nothing was picked, so nothing happens.
         if (uri != null) {
             File picture = AppContext.uriToFile(uri);

@@ -15,11 +15,11 @@ public final class CameraResultCallback implements ActivityResultCallback<Boolea
     public final MediaLauncher fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Boolean obj) {
+    public final void onActivityResult(Boolean result) {
         MediaLauncher mediaLauncher = this.fragment;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean saved = result.booleanValue();
         Intrinsics.checkNotNullParameter(mediaLauncher, "this$0");
-        if (!booleanValue) {
+        if (!saved) {
 
             mediaLauncher.onGotFail2();
             return;

@@ -20,9 +20,8 @@ public final class GalleryResultCallback implements ActivityResultCallback<Uri> 
     public final MediaLauncher fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Uri obj) {
+    public final void onActivityResult(Uri uri) {
         MediaLauncher mediaLauncher = this.fragment;
-        Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(mediaLauncher, "this$0");
         // Merges the three failure cases (no Uri, no File, no extension) into a single fail call
         // below.

@@ -16,12 +16,11 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ma
     public final MediaLauncher fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Map<String, Boolean> obj) {
+    public final void onActivityResult(Map<String, Boolean> result) {
         MediaLauncher mediaLauncher = this.fragment;
-        Map map = (Map) obj;
         Intrinsics.checkNotNullParameter(mediaLauncher, "this$0");
-        Intrinsics.checkNotNullParameter(map, "result");
-        if (PermissionUtils.allGranted(map, PermissionUtils.cameraPerms)) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (PermissionUtils.allGranted(result, PermissionUtils.cameraPerms)) {
             ImageCaptureHelper captureHelper = ImageCaptureHelper.instance;
             FragmentActivity requireActivity = mediaLauncher.fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "fragment.requireActivity()");
@@ -32,7 +31,7 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ma
         }
         // If neither permission set is fully granted, nothing is launched and onGotFail2 is not
         // called.
-        if (PermissionUtils.allGranted(map, PermissionUtils.storagePerms)) {
+        if (PermissionUtils.allGranted(result, PermissionUtils.storagePerms)) {
             ActivityResultLauncher<String> galleryLauncher = mediaLauncher.gallery;
             Intrinsics.checkNotNullParameter(galleryLauncher, "launcher");
             // Filters the picker to image content only.
