@@ -24,8 +24,7 @@ public final class WithdrawSubmitClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View view) {
-        String str;
-        View view2 = view;
+        String amount;
         BalanceWithdrawFragment balanceWithdrawFragment = this.fragment;
         int selectedIndex = balanceWithdrawFragment.selectedIndex;
         // A selectedIndex below 0 means no card is chosen, so nothing is requested.
@@ -42,12 +41,12 @@ public final class WithdrawSubmitClickListener implements View.OnClickListener {
             if (binding != null) {
                 Editable text = binding.inputField.getText();
                 // A null Editable is treated as empty text.
-                if (text == null || (str = text.toString()) == null) {
-                    str = "";
+                if (text == null || (amount = text.toString()) == null) {
+                    amount = "";
                 }
                 // Only empty text is rejected here. The amount is not parsed or range checked
                 // before the fee request.
-                if (str.length() == 0) {
+                if (amount.length() == 0) {
                     EditInputBinding binding2 = this.fragment.binding;
                     if (binding2 != null) {
                         binding2.inputField.setError(this.fragment.getString(R.string.prompt_balance_withdraw_amount));
@@ -67,9 +66,9 @@ public final class WithdrawSubmitClickListener implements View.OnClickListener {
                     ZyApiService apiService = viewModel.getCacheStore();
                     EditInputBinding binding3 = this.fragment.binding;
                     if (binding3 != null) {
-                        // The fee query reads the field again, while the observer keeps the str
+                        // The fee query reads the field again, while the observer keeps the amount
                         // captured above.
-                        apiService.getHandFee(String.valueOf(binding3.inputField.getText())).observe(this.fragment.getViewLifecycleOwner(), new HandFeeObserver(view2, this.fragment, id, str));
+                        apiService.getHandFee(String.valueOf(binding3.inputField.getText())).observe(this.fragment.getViewLifecycleOwner(), new HandFeeObserver(view, this.fragment, id, amount));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -41,12 +41,12 @@ public final class DriverContactQqClickListener implements
         User user = dataViewModel.getService();
         // With no service user or no QQ number the click does nothing, not even the toast.
         if (user != null) {
-            String str = user.getCustomerQQ();
-            if (str != null) {
+            String qq = user.getCustomerQQ();
+            if (qq != null) {
                 Context context = fragment.requireContext();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "QQ");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qq, "QQ");
                 // The chat can only be opened when the QQ app is present and enabled
                 boolean qqEnabled;
                 // When this check returns true, QQ is treated as unavailable without asking the
@@ -62,7 +62,7 @@ public final class DriverContactQqClickListener implements
                     qqEnabled = false;
                 }
                 if (qqEnabled) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(kotlin.jvm.internal.Intrinsics.stringPlus("mqqwpa://im/chat?chat_type=wpa&uin=", str))));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(kotlin.jvm.internal.Intrinsics.stringPlus("mqqwpa://im/chat?chat_type=wpa&uin=", qq))));
                 }
                 if (!qqEnabled) {
                     ToastUtils.showShort(R.string.prompt_customer_contact_qq_not_install);

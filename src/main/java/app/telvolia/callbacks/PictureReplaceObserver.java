@@ -26,13 +26,12 @@ public final class PictureReplaceObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         EditProductFragment editProductFragment = this.fragment;
-        int i2 = this.position;
         ApiResp<StrData> apiResp = (ApiResp) obj;
         StrData data = apiResp.getData();
         String data2 = data == null ? null : data.getData();
         if (data2 != null) {
             ReportProductBinding reportProductBinding = editProductFragment.binding;
-            reportProductBinding.uploadView.addPicture(i2, data2);
+            reportProductBinding.uploadView.addPicture(this.position, data2);
             ReportProductBinding reportProductBinding2 = editProductFragment.binding;
             // The binding and the request are both re-read from the picture view after the change,
             // so the view is the source for both.
@@ -51,8 +50,8 @@ public final class PictureReplaceObserver implements Observer {
         ToastUtils.showShort(apiResp.getMessage());
     }
 
-    public PictureReplaceObserver(EditProductFragment editProductFragment, int i2) {
+    public PictureReplaceObserver(EditProductFragment editProductFragment, int position) {
         this.fragment = editProductFragment;
-        this.position = i2;
+        this.position = position;
     }
 }
