@@ -30,14 +30,14 @@ class RealIdentityUploadCallback(
                             addSource(result, IdCardFrontObserver(this, fragment.viewModel))
                         }
                         DialogUtils.withPromptDialog(fragment, mediator, prompt = prompt)
-                            .observe(fragment.viewLifecycleOwner, PrimaryRespObserver(fragment))
+                            .observe(fragment.viewLifecycleOwner, IdCardFrontResultObserver(fragment))
                     }
                 }
             } else {
                 backPicture.value = path
                 path?.let {
                     // Same steps as the front branch, using the back upload, IdCardBackObserver
-                    // and SecondaryRespObserver.
+                    // and IdCardBackResultObserver.
                     cacheStore.uploadIdCardBack(it).let { result ->
                         val mediator = MediatorLiveData<String>().apply {
                             addSource(result, IdCardBackObserver(this, fragment.viewModel))
@@ -45,7 +45,7 @@ class RealIdentityUploadCallback(
                         DialogUtils.withPromptDialog(fragment, mediator, prompt = prompt)
                             .observe(
                                 fragment.viewLifecycleOwner,
-                                SecondaryRespObserver(fragment)
+                                IdCardBackResultObserver(fragment)
                             )
                     }
                 }

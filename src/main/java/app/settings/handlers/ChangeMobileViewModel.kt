@@ -11,7 +11,7 @@ import com.renmedor.api.zycargoowner.settings.SecurityEntity
 class ChangeMobileViewModel(dataManager: DataManager) :
     NavDataViewModel(dataManager) {
     /**
-     * This mirrors orderStore.mobile through ViewModelStatusObserver only while the mediator
+     * This mirrors orderStore.mobile through ProfileMobileObserver only while the mediator
      * itself has an active observer.
      */
     val mobileData = MediatorLiveData<String>()
@@ -20,7 +20,7 @@ class ChangeMobileViewModel(dataManager: DataManager) :
 
 
     init {
-        mobileData.addSource(orderStore.observeGroupInfo(), ViewModelStatusObserver(this))
+        mobileData.addSource(orderStore.observeGroupInfo(), ProfileMobileObserver(this))
     }
 
     /**

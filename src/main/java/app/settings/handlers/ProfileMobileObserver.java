@@ -7,11 +7,11 @@ import app.balance.model.UserProfile;
 /**
  * Mirrors the profile's mobile number into viewModel.mobile. A null profile sets it to null.
  */
-public final class ViewModelStatusObserver implements Observer {
+public final class ProfileMobileObserver implements Observer {
 
     public final ChangeMobileViewModel viewModel;
 
-    public ViewModelStatusObserver(ChangeMobileViewModel viewModel) {
+    public ProfileMobileObserver(ChangeMobileViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

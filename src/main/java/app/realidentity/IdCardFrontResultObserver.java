@@ -13,10 +13,10 @@ import androidx.lifecycle.Observer;
  * The response is bound before the completeness check, so the view shows it even when the flow
  * does not go on.
  */
-public final class PrimaryRespObserver implements Observer {
+public final class IdCardFrontResultObserver implements Observer {
     public final RealIdentityFragment fragment;
 
-    public PrimaryRespObserver(RealIdentityFragment realIdentityFragment) {
+    public IdCardFrontResultObserver(RealIdentityFragment realIdentityFragment) {
         this.fragment = realIdentityFragment;
     }
 

@@ -13,10 +13,10 @@ import androidx.lifecycle.Observer;
  * The response is bound before the completeness check, so the view shows it even when the flow
  * does not go on.
  */
-public final class SecondaryRespObserver implements Observer {
+public final class IdCardBackResultObserver implements Observer {
     public final RealIdentityFragment fragment;
 
-    public SecondaryRespObserver(RealIdentityFragment realIdentityFragment) {
+    public IdCardBackResultObserver(RealIdentityFragment realIdentityFragment) {
         this.fragment = realIdentityFragment;
     }
 
