@@ -58,7 +58,7 @@ class PayDialog : BottomDialog() {
     //视图绑定的事件函数
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.backButton.setOnClickListener(DismissClickListener2(this))
+        binding.backButton.setOnClickListener(PayDialogDismissListener(this))
         binding.alipayText.setOnClickListener(PaymentMethodClickListener(this))
         binding.bankCardText.setOnClickListener(PaymentMethodClickListener(this))
         binding.monthlyText.setOnClickListener(PaymentMethodClickListener(this))

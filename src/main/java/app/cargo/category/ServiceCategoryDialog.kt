@@ -9,7 +9,7 @@ import app.attrs.NavDataViewModel
 import app.databinding.AbstractLabelBinding
 import app.dialog.BottomDialog
 import app.telvolia.callbacks.ProductReportViewModel
-import app.telvolia.callbacks.ViewModelMessageObserver
+import app.telvolia.callbacks.FactoryCategoriesForwardObserver
 import com.renmedor.api.zycargoowner.R
 
 /**
@@ -36,7 +36,7 @@ class ServiceCategoryDialog : BottomDialog() {
         // viewModel is assigned after the click listeners are attached. Clicks only arrive once
         // the view is shown, so the listeners see it set.
         viewModel = NavDataViewModel.getViewModel(R.id.telvolia_navigation_graph, requireActivity(), ProductReportViewModel::class.java)
-        viewModel.factoryCategories.addSource(viewModel.cacheStore.getFactoryCategory(), ViewModelMessageObserver(viewModel))
+        viewModel.factoryCategories.addSource(viewModel.cacheStore.getFactoryCategory(), FactoryCategoriesForwardObserver(viewModel))
         // Observed on viewLifecycleOwner so the observer stops with the dialog's view.
         viewModel.factoryCategories.observe(viewLifecycleOwner, ServiceListObserver(this))
     }

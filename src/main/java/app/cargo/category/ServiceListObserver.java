@@ -6,7 +6,7 @@ import com.renmedor.api.zyuilibrary.ui.LabelView;
 
 import app.databinding.AbstractLabelBinding;
 import app.telvolia.callbacks.ProductReportViewModel;
-import app.telvolia.callbacks.ViewModelMessageObserver;
+import app.telvolia.callbacks.FactoryCategoriesForwardObserver;
 
 import androidx.lifecycle.Observer;
 
@@ -63,10 +63,10 @@ public final class ServiceListObserver implements Observer {
             labelView1.setSelectedSize(list == null ? 0 : list.size());
         } else {
             // On failure, requests the service categories again through the view model, with a
-            // ViewModelMessageObserver for the result.
+            // FactoryCategoriesForwardObserver for the result.
             ProductReportViewModel viewModel = dialog.viewModel;
             viewModel.getFactoryCategories().addSource(viewModel.getCacheStore().getFactoryCategory(),
-                    new ViewModelMessageObserver(viewModel));
+                    new FactoryCategoriesForwardObserver(viewModel));
         }
     }
 }

@@ -65,7 +65,7 @@ class ProductReportViewModel(dataManager: DataManager) : NavDataViewModel(dataMa
      */
     fun loadProductCategories() {
         val liveData = cacheStore.getProductCategories(10)
-        productCategories.addSource(liveData, ViewModelStateObserver(this))
+        productCategories.addSource(liveData, ProductCategoriesForwardObserver(this))
     }
 
     /**

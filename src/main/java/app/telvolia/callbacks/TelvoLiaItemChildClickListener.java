@@ -54,7 +54,7 @@ public final class TelvoLiaItemChildClickListener implements OnItemChildClickLis
       Product product = (Product) productAdapter.getData().get(position);
       DataViewModel viewModel = fragment.viewModel;
       DialogUtils.showLoading(fragment, viewModel.getCacheStore().deleteProduct(product.getCargoId()), null, null, 6)
-          .observe(fragment.getViewLifecycleOwner(), new ProductDeleteObserver2(fragment, product));
+          .observe(fragment.getViewLifecycleOwner(), new TelvoLiaProductDeleteObserver(fragment, product));
     }
   }
 }

@@ -17,7 +17,7 @@ import app.telvolia.callbacks.TelvoLiaLoadMoreListener
 import app.telvolia.callbacks.TelvoLiaObserver
 import app.telvolia.callbacks.TelvoLiaProductAdapter
 import app.telvolia.callbacks.TelvoLiaViewClickListener
-import app.telvolia.callbacks.ProductListObserver2
+import app.telvolia.callbacks.TelvoLiaProductPageObserver
 import app.telvolia.callbacks.ProductReportViewModel
 import app.picture.PictureDividerDecoration
 import app.util.AppContext
@@ -45,7 +45,7 @@ class TelvoLiaFragment : WhiteToolbarHiddenFragment() {
                 // state.
                 refresh()
             }
-            cacheStore.queryProducts(productRequest).observe(viewLifecycleOwner, ProductListObserver2(this))
+            cacheStore.queryProducts(productRequest).observe(viewLifecycleOwner, TelvoLiaProductPageObserver(this))
         }
     }
 

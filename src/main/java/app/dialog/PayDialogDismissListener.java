@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class PayDialogDismissListener implements View.OnClickListener {
     public final PayDialog owner;
 
-    public DismissClickListener2(PayDialog owner) {
+    public PayDialogDismissListener(PayDialog owner) {
         this.owner = owner;
     }
 

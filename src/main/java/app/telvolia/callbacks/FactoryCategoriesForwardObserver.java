@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 /**
  * Forwards every response, success or failure, unchanged into the view model's factoryCategories.
  */
-public final class ViewModelMessageObserver implements Observer {
+public final class FactoryCategoriesForwardObserver implements Observer {
   public final ProductReportViewModel viewModel;
 
-  public ViewModelMessageObserver(ProductReportViewModel viewModel) {
+  public FactoryCategoriesForwardObserver(ProductReportViewModel viewModel) {
     this.viewModel = viewModel;
   }
 

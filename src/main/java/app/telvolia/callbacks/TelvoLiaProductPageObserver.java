@@ -12,10 +12,10 @@ import androidx.lifecycle.Observer;
  * Passes a loaded page to refreshPage rather than appendPage, and with no request. Responses
  * without an inner ApiResp are ignored.
  */
-public final class ProductListObserver2 implements Observer {
+public final class TelvoLiaProductPageObserver implements Observer {
   public final TelvoLiaFragment fragment;
 
-  public ProductListObserver2(TelvoLiaFragment fragment) {
+  public TelvoLiaProductPageObserver(TelvoLiaFragment fragment) {
     this.fragment = fragment;
   }
 

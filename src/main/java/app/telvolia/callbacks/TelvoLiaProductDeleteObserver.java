@@ -17,11 +17,11 @@ import java.util.List;
  * Removes a deleted product from the shop screen once the server confirms the delete. A failed
  * delete changes nothing on screen.
  */
-public final class ProductDeleteObserver2 implements Observer {
+public final class TelvoLiaProductDeleteObserver implements Observer {
   public final TelvoLiaFragment fragment;
   public final Product product;
 
-  public ProductDeleteObserver2(TelvoLiaFragment fragment, Product product) {
+  public TelvoLiaProductDeleteObserver(TelvoLiaFragment fragment, Product product) {
     this.fragment = fragment;
     this.product = product;
   }

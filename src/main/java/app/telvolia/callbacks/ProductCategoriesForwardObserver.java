@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 /**
  * Forwards every response, success or failure, unchanged into the view model's productCategories.
  */
-public final class ViewModelStateObserver implements Observer {
+public final class ProductCategoriesForwardObserver implements Observer {
   public final ProductReportViewModel viewModel;
 
-  public ViewModelStateObserver(ProductReportViewModel viewModel) {
+  public ProductCategoriesForwardObserver(ProductReportViewModel viewModel) {
     this.viewModel = viewModel;
   }
 
