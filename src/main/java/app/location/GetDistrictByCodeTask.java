@@ -19,10 +19,9 @@ public final class GetDistrictByCodeTask implements Runnable {
     @Override
     public final void run() {
         MutableLiveData liveData = result;
-        String adCode2 = adCode;
         Objects.requireNonNull(liveData, "$this_apply");
-        Objects.requireNonNull(adCode2, "$adCode");
+        Objects.requireNonNull(adCode, "$adCode");
         // Looks up adCode in the cached districts only. No AMap search is made here.
-        liveData.postValue(DistrictCacheKt.getCachedDistrictByCode(adCode2));
+        liveData.postValue(DistrictCacheKt.getCachedDistrictByCode(adCode));
     }
 }

@@ -51,31 +51,30 @@ public final class ReverseGeocodeTask implements Runnable {
         LatLonPoint latLng = new LatLonPoint(lat, lng);
         // A failure in either AMap search is rethrown from the catch below, and nothing is posted.
         RegeocodeAddress address = new GeocodeSearch(repository.context).getFromLocation(new RegeocodeQuery(latLng, 50.0f, "autonavi"));
-        final Location location2 = new Location(lat, lng, false, false, false, null, null, null, null, null, null,
+        final Location location = new Location(lat, lng, false, false, false, null, null, null, null, null, null,
                 null, null, null, null, null, null);
         Objects.requireNonNull(address, "address");
-        location2.provinceName = address.getProvince();
-        location2.address = address.getFormatAddress();
-        location2.districtAdCode = address.getAdCode();
-        location2.cityName = address.getCity();
-        location2.cityCode = address.getCityCode();
+        location.provinceName = address.getProvince();
+        location.address = address.getFormatAddress();
+        location.districtAdCode = address.getAdCode();
+        location.cityName = address.getCity();
+        location.cityCode = address.getCityCode();
         StreetNumber streetNumber = address.getStreetNumber();
         Location resolved = null;
         String streetName = streetNumber == null ? null : streetNumber.getStreet();
-        location2.street = streetName;
+        location.street = streetName;
         // An empty street name falls back to the township.
         if (streetName == null || streetName.length() == 0) {
-            location2.street = address.getTownship();
+            location.street = address.getTownship();
         }
-        StreetNumber streetNumber2 = address.getStreetNumber();
-        location2.streetNum = streetNumber2 == null ? null : streetNumber2.getNumber();
+        location.streetNum = streetNumber == null ? null : streetNumber.getNumber();
         Collection pois = address.getPois();
         Objects.requireNonNull(pois, "address.pois");
         boolean notEmpty = !pois.isEmpty();
         // The first POI of the geocode result names the place unless the POI search below finds
         // one.
         if (notEmpty) {
-            location2.poiName = address.getPois().get(0).getTitle();
+            location.poiName = address.getPois().get(0).getTitle();
         }
         // prefer a nearby POI of type 170000 within 10 meters
         PoiSearch.Query poiQuery = new PoiSearch.Query("", "170000");
@@ -84,34 +83,34 @@ public final class ReverseGeocodeTask implements Runnable {
         // one.
         poiSearch.setBound(new PoiSearch.SearchBound(latLng, 10));
         PoiResult poiResult = poiSearch.searchPOI();
-        Collection pois2 = poiResult.getPois();
-        Objects.requireNonNull(pois2, "poiResult.pois");
-        boolean notEmpty2 = !pois2.isEmpty();
+        Collection nearbyPois = poiResult.getPois();
+        Objects.requireNonNull(nearbyPois, "poiResult.pois");
+        boolean hasNearbyPoi = !nearbyPois.isEmpty();
         // A hit overrides province, city, district names and codes and the coordinates, so the
         // posted point can differ from the requested lat/lng.
-        if (notEmpty2) {
+        if (hasNearbyPoi) {
             PoiItem poi = poiResult.getPois().get(0);
             Objects.requireNonNull(poi, "poiResult.pois[0]");
             PoiItem entrance = poi;
-            location2.provinceName = entrance.getProvinceName();
-            location2.provinceAdCode = entrance.getProvinceCode();
-            location2.cityName = entrance.getCityName();
-            location2.cityCode = entrance.getCityCode();
-            location2.districtName = entrance.getAdName();
-            location2.districtAdCode = entrance.getAdCode();
-            location2.latitude = entrance.getLatLonPoint().getLatitude();
-            location2.longitude = entrance.getLatLonPoint().getLongitude();
+            location.provinceName = entrance.getProvinceName();
+            location.provinceAdCode = entrance.getProvinceCode();
+            location.cityName = entrance.getCityName();
+            location.cityCode = entrance.getCityCode();
+            location.districtName = entrance.getAdName();
+            location.districtAdCode = entrance.getAdCode();
+            location.latitude = entrance.getLatLonPoint().getLatitude();
+            location.longitude = entrance.getLatLonPoint().getLongitude();
             LatLonPoint enterLocation = entrance.getEnter();
             // When the POI has an entrance point, its coordinates win over the POI's own point.
             if (enterLocation != null) {
-                location2.latitude = enterLocation.getLatitude();
-                location2.longitude = enterLocation.getLongitude();
+                location.latitude = enterLocation.getLatitude();
+                location.longitude = enterLocation.getLongitude();
             }
-            location2.poiName = entrance.getTitle();
+            location.poiName = entrance.getTitle();
         }
-        String provinceName = location2.provinceName;
-        String cityName = location2.cityName;
-        String districtAdCode = location2.districtAdCode;
+        String provinceName = location.provinceName;
+        String cityName = location.cityName;
+        String districtAdCode = location.districtAdCode;
         // If the province name, city name or district adcode is missing or empty, the method
         // returns without posting, so observers get no value rather than null.
         if ((provinceName == null || provinceName.length() == 0) ||
@@ -129,14 +128,13 @@ public final class ReverseGeocodeTask implements Runnable {
             District[] it = findDistrictPath;
             district = new Location(it[0], it[1], it[2]);
         }
-        Location district2 = district;
         // Only the province and city adcodes and the district name come from the path; all other
         // fields keep the geocoded values.
         if (district != null) {
-            location2.provinceAdCode = district2.provinceAdCode;
-            location2.cityAdCode = district2.cityAdCode;
-            location2.districtName = district2.districtName;
-            resolved = location2;
+            location.provinceAdCode = district.provinceAdCode;
+            location.cityAdCode = district.cityAdCode;
+            location.districtName = district.districtName;
+            resolved = location;
         }
         liveData.postValue(resolved);
         } catch (Throwable t) {

@@ -29,8 +29,8 @@ public final class CooperationSubmitObserver implements Observer {
             // The "AppAlertDialog" tag names the dialog in the parent fragment manager.
             new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_positive_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
-            String message2 = it.getMessage();
-            new AppAlertDialog((String) null, message2, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
+            String message = it.getMessage();
+            new AppAlertDialog((String) null, message, null, null, null, Integer.valueOf(R.drawable.ic_alert_dialog)).show(fragment.getParentFragmentManager(), "AppAlertDialog");
         }
     }
 }

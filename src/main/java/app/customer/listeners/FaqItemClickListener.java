@@ -27,7 +27,7 @@ public final class FaqItemClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         DriverContactFragment fragment = this.driverContactFragment;
         // requireView throws if the fragment currently has no view.
-        final View view2 = fragment.requireView();
+        final View rootView = fragment.requireView();
         BaseQuickAdapter fqaAdapter = fragment.adapter;
         if (fqaAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -43,6 +43,6 @@ public final class FaqItemClickListener implements OnItemClickListener {
         } else {
             adapter = fqaAdapter2;
         }
-        NavigationHelper.navigateToRichText(view2, question, ((FQA) adapter.getData().get(position)).getAnswer());
+        NavigationHelper.navigateToRichText(rootView, question, ((FQA) adapter.getData().get(position)).getAnswer());
     }
 }

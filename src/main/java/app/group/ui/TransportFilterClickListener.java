@@ -86,9 +86,9 @@ public final class TransportFilterClickListener implements View.OnClickListener 
         // The old option is deselected before the clicked view is marked, so only one option shows
         // as selected. filterAll must be set before the first click. Otherwise this throws after
         // the filter and label have already changed.
-        View view2 = groupTransportRecordFragment.filterAll;
-        if (view2 != null) {
-            view2.setSelected(false);
+        View previous = groupTransportRecordFragment.filterAll;
+        if (previous != null) {
+            previous.setSelected(false);
             groupTransportRecordFragment.filterAll = view;
             view.setSelected(true);
             // refresh runs last, so the reload uses the filter that was just set.

@@ -28,10 +28,10 @@ public final class PictureReplaceObserver implements Observer {
         EditProductFragment editProductFragment = this.fragment;
         ApiResp<StrData> apiResp = (ApiResp) obj;
         StrData data = apiResp.getData();
-        String data2 = data == null ? null : data.getData();
-        if (data2 != null) {
+        String picture = data == null ? null : data.getData();
+        if (picture != null) {
             ReportProductBinding reportProductBinding = editProductFragment.binding;
-            reportProductBinding.uploadView.addPicture(this.position, data2);
+            reportProductBinding.uploadView.addPicture(this.position, picture);
             ReportProductBinding reportProductBinding2 = editProductFragment.binding;
             // The binding and the request are both re-read from the picture view after the change,
             // so the view is the source for both.

@@ -23,12 +23,12 @@ public final class PictureUploadObserver implements Observer {
         ProductPictureFragment productPictureFragment = this.fragment;
         ApiResp<StrData> apiResp = (ApiResp) obj;
         StrData data = apiResp.getData();
-        String data2 = data == null ? null : data.getData();
+        String picture = data == null ? null : data.getData();
         // A picture is added only when the returned string is non-null. The failure message below
         // is handled separately from this.
-        if (data2 != null) {
+        if (picture != null) {
             ProductContentPictureAdapter productContentPictureAdapter = productPictureFragment.pictureAdapter;
-            productContentPictureAdapter.addData(data2);
+            productContentPictureAdapter.addData(picture);
             ProductReportViewModel viewModel = productPictureFragment.viewModel;
             List pictures = productPictureFragment.pictureAdapter.getData();
             // The request stores every picture as one string, made from the list without its
