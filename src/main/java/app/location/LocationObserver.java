@@ -9,25 +9,24 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 public final class LocationObserver implements Observer<Location> {
-    public final LocationRepositoryImpl viewModel;
+    public final LocationRepositoryImpl repository;
 
-    public LocationObserver(LocationRepositoryImpl viewModel) {
-        this.viewModel = viewModel;
+    public LocationObserver(LocationRepositoryImpl repository) {
+        this.repository = repository;
     }
 
     @Override
     public final void onChanged(Location value){
 
-        LocationRepositoryImpl this$0 = viewModel;
                 Location location = (Location) value;
 
-                Objects.requireNonNull(this$0, "this$0");
+                Objects.requireNonNull(repository, "this$0");
                 Objects.requireNonNull(location, "location");
                 // When prefsSource is disabled the location is neither published nor stored.
-                if (!this$0.prefsSource.isLocationUseGps()) {
+                if (!repository.prefsSource.isLocationUseGps()) {
                 return;
                 }
-                this$0.savedLocations.setValue(location);
+                repository.savedLocations.setValue(location);
                 // The disk write is queued on diskIO after savedLocations has been given the
                 // value.
                 AppExecutors.diskIO.execute(new SaveLocationTask(location));
