@@ -26,12 +26,12 @@ public final class ArrivalSubmitListener implements View.OnClickListener {
         if (fragment.getOrderType() == 1) {
             ComplaintViewModel viewModel = fragment.viewModel;
             // Both branches share ArrivalResultCallback, bound to the view lifecycle owner.
-            DialogUtils.withLoading(fragment, viewModel.getCacheStore().completeLineShip(viewModel.endTime, score, content), null, null, 6)
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().completeLineShip(viewModel.orderId, score, content), null, null, 6)
                     .observe(fragment.getViewLifecycleOwner(),
                             new ArrivalResultCallback(fragment));
         } else {
             ComplaintViewModel viewModel = fragment.viewModel;
-            DialogUtils.withLoading(fragment, viewModel.getCacheStore().completeWholeShip(viewModel.endTime, score, content), null, null, 6)
+            DialogUtils.withLoading(fragment, viewModel.getCacheStore().completeWholeShip(viewModel.orderId, score, content), null, null, 6)
                     .observe(fragment.getViewLifecycleOwner(),
                             new ArrivalResultCallback(fragment));
         }

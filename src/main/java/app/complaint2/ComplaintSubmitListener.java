@@ -43,7 +43,7 @@ public final class ComplaintSubmitListener implements View.OnClickListener {
             if (fragment.getOrderType() == 1) {
                 ComplaintViewModel viewModel = fragment.viewModel;
                 ZyApiService service = viewModel.getCacheStore();
-                long orderId = viewModel.endTime;
+                long orderId = viewModel.orderId;
                 String reason = fragment.remark;
                 // Both branches use the same loading wrapper and ComplaintResultCallback, bound to
                 // the view lifecycle owner.
@@ -53,7 +53,7 @@ public final class ComplaintSubmitListener implements View.OnClickListener {
             } else {
                 ComplaintViewModel viewModel = fragment.viewModel;
                 ZyApiService service = viewModel.getCacheStore();
-                long orderId = viewModel.endTime;
+                long orderId = viewModel.orderId;
                 String reason = fragment.remark;
                 DialogUtils.withLoading(fragment, service.submitRefundEvidence(orderId, reason, pictures, details), null, null, 6)
                         .observe(fragment.getViewLifecycleOwner(),

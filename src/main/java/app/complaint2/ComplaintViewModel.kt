@@ -10,7 +10,7 @@ class ComplaintViewModel(dataManager: DataManager) : NavDataViewModel(dataManage
      * Both bounds stay 0 until set; groups starts out null.
      */
     @JvmField var startTime = 0L
-    @JvmField var endTime = 0L
+    @JvmField var orderId = 0L
 
     val groups = MutableLiveData<List<String>?>(null)
 }

@@ -188,7 +188,7 @@ public class OrdersScreenTest {
         com.renmedor.api.zycargoowner.AppActivity host = open();
         Fragment hub = current(host);
         ComplaintViewModel model = app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class);
-        model.endTime = id;
+        model.orderId = id;
         NavigationHelper.navigate(hub.requireView(), R.id.action_nav_order_to_nav_lineOrderDetail);
         LineOrderDetailFragment detail = (LineOrderDetailFragment) current(host);
         TestApp.waitFor(() -> detail.binding.lineOrderDetail != null, 20_000);
@@ -240,7 +240,7 @@ public class OrdersScreenTest {
 
     private static Fragment openInGraph(com.renmedor.api.zycargoowner.AppActivity host, long orderId, int destination, String typeKey) {
         ComplaintViewModel model = app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class);
-        model.endTime = orderId;
+        model.orderId = orderId;
         Bundle args = new Bundle();
         args.putInt(typeKey, 1);
         NavigationHelper.navigateActivityWithArgs(host, destination, args);

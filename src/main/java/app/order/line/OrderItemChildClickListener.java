@@ -47,8 +47,8 @@ public final class OrderItemChildClickListener implements OnItemChildClickListen
         BaseQuickAdapter listAdapter = fragment.listAdapter;
         if (listAdapter != null) {
             // This runs before the switch, so the tapped order's id is in
-            // complaintViewModel.endTime even for branches that end up doing nothing.
-            complaintViewModel.endTime = ((LineOrder) listAdapter.getData().get(i)).getId();
+            // complaintViewModel.orderId even for branches that end up doing nothing.
+            complaintViewModel.orderId = ((LineOrder) listAdapter.getData().get(i)).getId();
             switch (view.getId()) {
                 case R.id.but_end:
                     int orderType = fragment.orderType;

@@ -38,8 +38,8 @@ public final class OrderItemClickListener implements OnItemClickListener {
         BaseQuickAdapter listAdapter = fragment.listAdapter;
         if (listAdapter != null) {
             // The id has to be stored before navigating. The detail navigation carries no
-            // arguments, so endTime is the only per-row value set beforehand.
-            complaintViewModel.endTime = ((LineOrder) listAdapter.getData().get(i)).getId();
+            // arguments, so orderId is the only per-row value set beforehand.
+            complaintViewModel.orderId = ((LineOrder) listAdapter.getData().get(i)).getId();
             FragmentActivity requireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             NavigationHelper.navigateActivity(requireActivity, R.id.action_nav_order_to_nav_lineOrderDetail);

@@ -19,7 +19,7 @@ public final class OrderItemClickListener implements com.chad.library.adapter.ba
         OrderListFragment fragment = owner;
         // Stores the tapped order's id on the view model before navigating, because the navigation
         // call passes no arguments.
-        fragment.viewModel.endTime = ((WholeOrder) fragment.orderAdapter.getData().get(position)).getId();
+        fragment.viewModel.orderId = ((WholeOrder) fragment.orderAdapter.getData().get(position)).getId();
         NavigationHelper.navigateActivity(fragment.requireActivity(), R.id.action_nav_order_to_wholeOrderDetailFragment);
     }
 }

@@ -90,7 +90,7 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
                         }
                         // Only the order type travels in the bundle. The order itself is
                         // identified through selectedOrderId, so it is set before navigating.
-                        viewModel.endTime = order.getId();
+                        viewModel.orderId = order.getId();
                         FragmentActivity requireActivity2 = orderListFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                         Bundle bundle2 = new Bundle();
@@ -102,7 +102,7 @@ public final class OrderItemClickListener2 implements OnItemChildClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        viewModel.endTime = order.getId();
+                        viewModel.orderId = order.getId();
                         FragmentActivity requireActivity3 = orderListFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
                         Bundle bundle3 = new Bundle();

@@ -43,8 +43,8 @@ class OrderFragment : WhiteToolbarHiddenFragment() {
             orderId = 0L
             if (toDetail) {
                 // The detail screen gets this view model from the same navigation graph and
-                // requests its order using endTime.
-                viewModel.endTime = viewModel.startTime
+                // requests its order using viewModel.orderId.
+                viewModel.orderId = viewModel.startTime
                 // requireView() and binding need the view, so this must run after onCreateView.
                 NavigationHelper.navigate(requireView(), R.id.action_global_to_lineOrderDetail)
             } else {

@@ -23,7 +23,7 @@ import app.picture.PictureAdapter
 import com.renmedor.api.zycargoowner.R
 
 /**
- * Shows one line order, loaded by the endTime held in the shared view model.
+ * Shows one line order, loaded by the orderId held in the shared view model.
  */
 class LineOrderDetailFragment : WhiteToolbarFragment() {
 
@@ -38,7 +38,7 @@ class LineOrderDetailFragment : WhiteToolbarFragment() {
     lateinit var cargoPictureAdapter: PictureAdapter
 
     override fun initPermissions(activity: FragmentActivity) {
-        // Uses the same navigation graph id as OrderFragment, so it sees the endTime set there.
+        // Uses the same navigation graph id as OrderFragment, so it sees the orderId set there.
         viewModel = NavViewModels.get(R.id.order_navigation_graph, activity, ComplaintViewModel::class.java)
         // The indicator is shown before loading starts.
         binding.refreshLayout.isRefreshing = true
@@ -88,9 +88,9 @@ class LineOrderDetailFragment : WhiteToolbarFragment() {
      * adds another observer.
      */
     fun observeDetail() {
-        // endTime is sent as its decimal string, e.g. 42 becomes "42".
-        val endTime = viewModel.endTime.toString()
-        viewModel.cacheStore.getLineOrderDetail(endTime)
+        // orderId is sent as its decimal string, e.g. 42 becomes "42".
+        val orderId = viewModel.orderId.toString()
+        viewModel.cacheStore.getLineOrderDetail(orderId)
             .observe(viewLifecycleOwner, LineOrderDetailObserver(this))
     }
 

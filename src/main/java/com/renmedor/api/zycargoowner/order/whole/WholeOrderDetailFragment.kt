@@ -73,7 +73,7 @@ class WholeOrderDetailFragment : WhiteToolbarFragment() {
     fun observeDetail() {
         // Each call starts a new load. The observer is bound to the view lifecycle and stops when
         // the view is destroyed.
-        viewModel.cacheStore.getWholeOrderDetail(viewModel.endTime)
+        viewModel.cacheStore.getWholeOrderDetail(viewModel.orderId)
             .observe(viewLifecycleOwner, WholeOrderDetailObserver(this))
     }
 
