@@ -7,9 +7,9 @@ import com.renmedor.api.zylibrary.data.DataManager
 class ComplaintViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
     /**
-     * Both bounds stay 0 until set; groups starts out null.
+     * Both ids stay 0 until set; groups starts out null.
      */
-    @JvmField var startTime = 0L
+    @JvmField var scrollToOrderId = 0L
     @JvmField var orderId = 0L
 
     val groups = MutableLiveData<List<String>?>(null)

@@ -57,7 +57,7 @@ class LineOrderListFragment(@JvmField val orderType: Int) : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity()
         // The view model is fetched for the order navigation graph rather than this fragment, so
-        // startTime is read from there.
+        // scrollToOrderId is read from there.
         viewModel = NavDataViewModel.getViewModel(
             R.id.order_navigation_graph,
             activity, ComplaintViewModel::class.java
@@ -66,15 +66,15 @@ class LineOrderListFragment(@JvmField val orderType: Int) : Fragment() {
         // started here.
         binding.refreshLayout.isRefreshing = true
         refreshOrders {
-            // An order whose id equals startTime is scrolled into view once. Resetting startTime
+            // An order whose id equals scrollToOrderId is scrolled into view once. Resetting scrollToOrderId
             // to 0 stops later refreshes from scrolling again. A value of 0 or less skips the
             // search.
-            if (viewModel.startTime > 0) {
+            if (viewModel.scrollToOrderId > 0) {
                 for (i in listAdapter.data.indices) {
-                    if (listAdapter.data[i].id == viewModel.startTime) {
+                    if (listAdapter.data[i].id == viewModel.scrollToOrderId) {
                         // 查找到后直接跳转到指定位置
                         binding.recyclerView.scrollToPosition(i)
-                        viewModel.startTime = 0
+                        viewModel.scrollToOrderId = 0
                         break
                     }
                 }

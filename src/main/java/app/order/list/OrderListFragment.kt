@@ -77,7 +77,7 @@ class OrderListFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view model is scoped to the order navigation graph in the activity, so startTime is
+        // The view model is scoped to the order navigation graph in the activity, so scrollToOrderId is
         // shared outside this fragment.
         viewModel = NavDataViewModel.get(
             R.id.order_navigation_graph,
@@ -89,16 +89,16 @@ class OrderListFragment(
         binding.refreshLayout.isRefreshing = true
         refreshOrders {
             // Scroll once to the order the view model points at
-            if (viewModel.startTime > 0) {
-                // startTime is compared with order ids. On a match the list scrolls there and
-                // startTime is reset to 0, so later refreshes don't jump. With no match, startTime
+            if (viewModel.scrollToOrderId > 0) {
+                // scrollToOrderId is compared with order ids. On a match the list scrolls there and
+                // scrollToOrderId is reset to 0, so later refreshes don't jump. With no match, scrollToOrderId
                 // stays set and the next refresh tries again.
                 for (i in orderAdapter.data.indices) {
                     val order = orderAdapter.data[i]
-                    if (order.id == viewModel.startTime) {
+                    if (order.id == viewModel.scrollToOrderId) {
                         binding.listView
                             .scrollToPosition(i)
-                        viewModel.startTime = 0
+                        viewModel.scrollToOrderId = 0
                         break
                     }
                 }

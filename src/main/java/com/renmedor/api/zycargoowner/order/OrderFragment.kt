@@ -39,12 +39,12 @@ class OrderFragment : WhiteToolbarHiddenFragment() {
         // An orderId of 0 or less means nothing was requested. It is reset to 0 afterwards so a
         // later call neither navigates nor switches page again.
         if (orderId > 0L) {
-            viewModel.startTime = orderId
+            viewModel.scrollToOrderId = orderId
             orderId = 0L
             if (toDetail) {
                 // The detail screen gets this view model from the same navigation graph and
                 // requests its order using viewModel.orderId.
-                viewModel.orderId = viewModel.startTime
+                viewModel.orderId = viewModel.scrollToOrderId
                 // requireView() and binding need the view, so this must run after onCreateView.
                 NavigationHelper.navigate(requireView(), R.id.action_global_to_lineOrderDetail)
             } else {
