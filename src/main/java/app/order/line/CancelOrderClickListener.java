@@ -34,7 +34,7 @@ public final class CancelOrderClickListener implements View.OnClickListener {
 			// The result listener is registered before the dialog is shown, under the same key
 			// string the dialog gets, so a confirm reaches CancelOrderResultListener. Both strings
 			// must change together.
-			DialogUtils.listenFragmentResult(lineOrderDetailFragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new LineOrderDetailReceiptListener(lineOrderDetailFragment));
+			DialogUtils.listenFragmentResult(lineOrderDetailFragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new CancelOrderResultListener(lineOrderDetailFragment));
 			Intrinsics.checkNotNullParameter(lineOrderDetailFragment, "target");
 			new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", lineOrderDetailFragment.getString(R.string.prompt_line_order_accepted_cancel), null, lineOrderDetailFragment.getString(R.string.action_order_accepted_cancel), null, Integer.valueOf(R.drawable.ic_dialog_cancel_order)).show(lineOrderDetailFragment.getParentFragmentManager(), "AppAlertDialog");
 		} else if (status == 30) {

@@ -5,7 +5,7 @@ import app.attrs.DialogUtils
 import com.renmedor.api.zycargoowner.order.line.LineOrderDetailFragment
 
 // Fragment result listener: on a positive result, sends the request for the shown order
-class LineOrderDetailReceiptListener(
+class CancelOrderResultListener(
     private val fragment: LineOrderDetailFragment
 ) : (String, Bundle) -> Unit {
 
