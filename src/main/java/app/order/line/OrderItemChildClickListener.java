@@ -118,7 +118,7 @@ public final class OrderItemChildClickListener implements OnItemChildClickListen
                         // The listener is registered under the same key string that the dialog
                         // below is created with, and before the dialog is shown. It captures
                         // position i so the cancel applies to the tapped row.
-                        DialogUtils.listenDialogResult(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new LineOrderReceiptListener(fragment, i));
+                        DialogUtils.listenDialogResult(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new CancelItemResultListener(fragment, i));
                         new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
                                 fragment.getString(R.string.prompt_line_order_accepted_cancel), null,
                                 fragment.getString(R.string.action_order_accepted_cancel), null,

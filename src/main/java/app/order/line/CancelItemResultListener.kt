@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.attrs.DialogUtils
 
 // Fragment result listener: on a positive result, sends the request for the order at [position]
-class LineOrderReceiptListener(private val fragment: LineOrderListFragment, private val position: Int) :
+class CancelItemResultListener(private val fragment: LineOrderListFragment, private val position: Int) :
     (String, Bundle) -> Unit {
 
     override fun invoke(key: String, bundle: Bundle) {
