@@ -28,7 +28,7 @@ public final class ComplaintResultCallback implements androidx.lifecycle.Observe
             // The listener key and the alert's key below are the same string. They have to stay
             // identical.
             DialogUtils.setResultListener(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
-                    new HideKeyboardListener(fragment));
+                    new NavigateUpResultListener(fragment));
 
             Fragment f = fragment;
             String message = apiResp.getMessage();
