@@ -18,7 +18,6 @@ public final class OrderTabClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		OrderFragment orderFragment = this.fragment;
-		OrderFragment.Companion companion = OrderFragment.Companion;
 		Intrinsics.checkNotNullParameter(orderFragment, "this$0");
 		ToolbarPagerBinding toolbarPagerBinding = orderFragment.binding;
 		// With a null binding the handler ends in throw null and the pager is never touched.

@@ -23,7 +23,6 @@ public final class AddressActionClickListener implements com.chad.library.adapte
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        int flag = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");

@@ -23,7 +23,6 @@ public final class AddressContactFillObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         TransportAddressFragment transportAddressFragment = this.fragment;
         UserProfile userProfile = (UserProfile) obj;
-        int i = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         // A null profile or an empty address list leaves everything unchanged.
         if (userProfile != null) {

@@ -26,7 +26,6 @@ public final class AddressItemClickListener implements com.chad.library.adapter.
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        int flag = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

@@ -30,7 +30,6 @@ public final class AddressListObserver implements Observer<Object> {
         MapBinding mapBinding;
         TransportAddressFragment transportAddressFragment = this.fragment;
         List list = (List) obj;
-        int i = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         if (adapter == null) {

@@ -29,7 +29,6 @@ public final class AddressLocationUpdateObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         TransportAddressFragment transportAddressFragment = this.fragment;
         Location location2 = (Location) obj;
-        int i = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         if (adapter == null) {

@@ -23,7 +23,6 @@ public final class LocateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        int i = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         AMap aMap = transportAddressFragment.aMap;
         // Nothing happens if the map is not ready or there is no location fix yet.

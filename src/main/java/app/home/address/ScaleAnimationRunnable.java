@@ -25,7 +25,6 @@ public final class ScaleAnimationRunnable implements Runnable {
     @Override
     public final void run() {
         TransportAddressFragment transportAddressFragment = this.fragment;
-        int i = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         AnimatorSet animatorSet = transportAddressFragment.shrinkAnimator;
         if (animatorSet != null) {

@@ -26,7 +26,6 @@ public final class WeatherObserver implements Observer<Object> {
         TransportAddressFragment transportAddressFragment = this.fragment;
         // The weather value is used without a null check, so a null emission throws here.
         LocalWeatherLive localWeatherLive = (LocalWeatherLive) obj;
-        int flag = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         String weather = localWeatherLive.getWeather();
         Intrinsics.checkNotNullExpressionValue(weather, "weather.weather");

@@ -29,7 +29,6 @@ public final class AppVersionObserver implements Observer<Object> {
   public final void onChanged(Object obj) {
     Fragment fragment = this.fragment;
     ApiResp resp = (ApiResp) obj;
-    int flag = MainFragment.DEFAULT_FLAG;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkNotNullParameter(resp, "resp");
     // Failed responses and responses with null data are ignored.

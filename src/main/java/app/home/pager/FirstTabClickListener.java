@@ -21,7 +21,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     MainFragment fragment = this.fragment;
-    int flag = MainFragment.DEFAULT_FLAG;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     MotionHomeBinding binding = fragment.binding;
     // If the binding is null, this path throws instead of switching pages.

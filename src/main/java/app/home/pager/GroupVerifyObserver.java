@@ -31,7 +31,6 @@ public final class GroupVerifyObserver implements Observer<Object> {
   public final void onChanged(Object obj) {
     MainFragment fragment = this.fragment;
     User user = (User) obj;
-    int flag = MainFragment.DEFAULT_FLAG;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Boolean unknownState = null;
     if (Intrinsics.areEqual(user == null ? null : Boolean.valueOf(user.isFirstLogin()), Boolean.TRUE)) {

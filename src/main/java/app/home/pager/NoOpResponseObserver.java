@@ -1,6 +1,5 @@
 package app.home.pager;
 
-import com.renmedor.api.zycargoowner.main.MainFragment;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
 import androidx.lifecycle.Observer;
@@ -14,6 +13,5 @@ public final class NoOpResponseObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object obj) {
         ApiResp resp = (ApiResp) obj;
-        int flag = MainFragment.DEFAULT_FLAG;
     }
 }

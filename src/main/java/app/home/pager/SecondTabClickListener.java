@@ -21,7 +21,6 @@ public final class SecondTabClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     MainFragment fragment = this.fragment;
-    int flag = MainFragment.DEFAULT_FLAG;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     MotionHomeBinding binding = fragment.binding;
     if (binding == null) {

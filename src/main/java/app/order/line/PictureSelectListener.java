@@ -24,7 +24,6 @@ public final class PictureSelectListener implements PictureView.OnPictureClickLi
     @Override
     public final void onPictureClick(String str) {
         Fragment fragment = this.fragment;
-        UploadCargoPictureFragment.Companion companion = UploadCargoPictureFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A tap without a picture path is ignored. A non-null path opens the zoom view for that
         // picture.

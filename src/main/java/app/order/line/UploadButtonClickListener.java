@@ -26,7 +26,6 @@ public final class UploadButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         UploadCargoPictureFragment fragment = this.fragment;
-        UploadCargoPictureFragment.Companion companion = UploadCargoPictureFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PictureBinding pictureBinding = fragment.binding;
         if (pictureBinding != null) {

@@ -27,7 +27,6 @@ public final class UploadResultObserver implements Observer {
     public final void onChanged(Object obj) {
         Fragment fragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        UploadCargoPictureFragment.Companion companion = UploadCargoPictureFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The server message is shown for both success and failure.
         ToastUtils.showShort(apiResp.getMessage());
