@@ -1,5 +1,6 @@
 package app.complaint;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
@@ -27,16 +28,15 @@ public final class ComplaintListLoadObserver implements Observer {
             BaseQuickAdapter adapter = complaintListFragment.adapter;
             adapter.setList((Collection) apiResp.getData());
             Collection collection = (Collection) apiResp.getData();
-            // Null and empty lists both show complaint_empty. 0 is View.VISIBLE and 8 is
-            // View.GONE.
+            // Null and empty lists both show complaint_empty.
             if (collection == null || collection.isEmpty()) {
                 RefreshListBinding10 refreshListBinding = complaintListFragment.binding;
                 refreshListBinding.txtEmpty.setText(R.string.complaint_empty);
                 RefreshListBinding10 refreshListBinding2 = complaintListFragment.binding;
-                refreshListBinding2.txtEmpty.setVisibility(0);
+                refreshListBinding2.txtEmpty.setVisibility(View.VISIBLE);
             } else {
                 RefreshListBinding10 refreshListBinding3 = complaintListFragment.binding;
-                refreshListBinding3.txtEmpty.setVisibility(8);
+                refreshListBinding3.txtEmpty.setVisibility(View.GONE);
             }
         } else {
             // On failure the adapter is left as it was, and the server message shows in the empty
@@ -44,7 +44,7 @@ public final class ComplaintListLoadObserver implements Observer {
             RefreshListBinding10 refreshListBinding4 = complaintListFragment.binding;
             refreshListBinding4.txtEmpty.setText(apiResp.getMessage());
             RefreshListBinding10 refreshListBinding5 = complaintListFragment.binding;
-            refreshListBinding5.txtEmpty.setVisibility(0);
+            refreshListBinding5.txtEmpty.setVisibility(View.VISIBLE);
         }
         RefreshListBinding10 refreshListBinding6 = complaintListFragment.binding;
         // This runs for every outcome, so the spinner always stops.

@@ -1,5 +1,6 @@
 package app.factory.ui;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
@@ -34,7 +35,7 @@ public final class CityLabelObserver implements Observer {
                 labelView.setLabelsAndSelectedLabel(factoryCategory == null ? null : factoryCategory.getHotCities(), factoryFragment.getSelectedCity());
                 SwipeListBinding2 swipeListBinding22 = factoryFragment.binding;
                 if (swipeListBinding22 != null) {
-                    swipeListBinding22.headerLayout.setVisibility(0);
+                    swipeListBinding22.headerLayout.setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

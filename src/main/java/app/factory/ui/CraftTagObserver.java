@@ -1,5 +1,6 @@
 package app.factory.ui;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
@@ -70,7 +71,7 @@ public final class CraftTagObserver implements Observer {
             // Runs after both branches, so the content layout is shown for either list.
             SwipeListBinding2 swipeListBinding23 = factoryFragment.binding;
             if (swipeListBinding23 != null) {
-                swipeListBinding23.contentLayout.setVisibility(0);
+                swipeListBinding23.contentLayout.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -1,5 +1,6 @@
 package app.factory.ui;
 
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
@@ -70,7 +71,7 @@ public final class IndustryTagObserver implements Observer {
             // Reached after either branch, so the content layout is shown whichever list was set.
             SwipeListBinding2 swipeListBinding23 = factoryFragment.binding;
             if (swipeListBinding23 != null) {
-                swipeListBinding23.contentLayout.setVisibility(0);
+                swipeListBinding23.contentLayout.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

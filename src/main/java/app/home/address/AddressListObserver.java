@@ -1,5 +1,6 @@
 package app.home.address;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
@@ -55,7 +56,7 @@ public final class AddressListObserver implements Observer<Object> {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mapBinding.infoLayout.setVisibility(0);
+            mapBinding.infoLayout.setVisibility(View.VISIBLE);
             transportAddressFragment.startPulseAnimation();
             ShipViewModel viewModel = transportAddressFragment.viewModel;
             if (viewModel == null) {

@@ -1,5 +1,6 @@
 package app.order.line;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -52,20 +53,20 @@ public final class LineOrderDetailObserver implements Observer {
 				receipt = lineOrderDetail2.getReceipt();
 			}
 			// Status 10 shows both buttons: cancel on the cancel button and upload cargo picture
-			// on the action button. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+			// on the action button.
 			if (status == 10) {
 				LineOrderDetailBinding lineOrderDetailBinding = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding.infoLayout.setVisibility(0);
+				lineOrderDetailBinding.infoLayout.setVisibility(View.VISIBLE);
 				LineOrderDetailBinding lineOrderDetailBinding2 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding2 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding2.cancelButton.setVisibility(0);
+				lineOrderDetailBinding2.cancelButton.setVisibility(View.VISIBLE);
 				LineOrderDetailBinding lineOrderDetailBinding3 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding3 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,13 +78,13 @@ public final class LineOrderDetailObserver implements Observer {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding4.divider.setVisibility(0);
+				lineOrderDetailBinding4.divider.setVisibility(View.VISIBLE);
 				LineOrderDetailBinding lineOrderDetailBinding5 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding5 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding5.actionButton.setVisibility(0);
+				lineOrderDetailBinding5.actionButton.setVisibility(View.VISIBLE);
 				LineOrderDetailBinding lineOrderDetailBinding6 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding6 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -92,7 +93,7 @@ public final class LineOrderDetailObserver implements Observer {
 				lineOrderDetailBinding6.actionButton.setText(R.string.action_order_upload_cargo_picture);
 				LineOrderDetailBinding lineOrderDetailBinding7 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding7 != null) {
-					lineOrderDetailBinding7.detailLayout.setVisibility(8);
+					lineOrderDetailBinding7.detailLayout.setVisibility(View.GONE);
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
@@ -107,25 +108,25 @@ public final class LineOrderDetailObserver implements Observer {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						lineOrderDetailBinding8.infoLayout.setVisibility(8);
+						lineOrderDetailBinding8.infoLayout.setVisibility(View.GONE);
 						LineOrderDetailBinding lineOrderDetailBinding9 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding9 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						lineOrderDetailBinding9.cancelButton.setVisibility(8);
+						lineOrderDetailBinding9.cancelButton.setVisibility(View.GONE);
 						LineOrderDetailBinding lineOrderDetailBinding10 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding10 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						lineOrderDetailBinding10.divider.setVisibility(8);
+						lineOrderDetailBinding10.divider.setVisibility(View.GONE);
 						LineOrderDetailBinding lineOrderDetailBinding11 = lineOrderDetailFragment.binding;
 						if (lineOrderDetailBinding11 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						lineOrderDetailBinding11.actionButton.setVisibility(8);
+						lineOrderDetailBinding11.actionButton.setVisibility(View.GONE);
 						boolean receiptEmpty = false;
 						// Null and "" both count as no receipt, and the detail layout is hidden.
 						if (receipt == null || receipt.length() == 0) {
@@ -137,7 +138,7 @@ public final class LineOrderDetailObserver implements Observer {
 								Intrinsics.throwUninitializedPropertyAccessException("binding");
 								throw null;
 							}
-							lineOrderDetailBinding12.detailLayout.setVisibility(0);
+							lineOrderDetailBinding12.detailLayout.setVisibility(View.VISIBLE);
 							// One split list feeds both the view model's groups and the image
 							// adapter, so the two stay in step.
 							List<String> splitToList = StringUtils.splitToList(receipt);
@@ -157,7 +158,7 @@ public final class LineOrderDetailObserver implements Observer {
 						} else {
 							LineOrderDetailBinding lineOrderDetailBinding13 = lineOrderDetailFragment.binding;
 							if (lineOrderDetailBinding13 != null) {
-								lineOrderDetailBinding13.detailLayout.setVisibility(8);
+								lineOrderDetailBinding13.detailLayout.setVisibility(View.GONE);
 							} else {
 								Intrinsics.throwUninitializedPropertyAccessException("binding");
 								throw null;
@@ -172,13 +173,13 @@ public final class LineOrderDetailObserver implements Observer {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					lineOrderDetailBinding14.infoLayout.setVisibility(0);
+					lineOrderDetailBinding14.infoLayout.setVisibility(View.VISIBLE);
 					LineOrderDetailBinding lineOrderDetailBinding15 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding15 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					lineOrderDetailBinding15.cancelButton.setVisibility(0);
+					lineOrderDetailBinding15.cancelButton.setVisibility(View.VISIBLE);
 					LineOrderDetailBinding lineOrderDetailBinding16 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding16 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -190,13 +191,13 @@ public final class LineOrderDetailObserver implements Observer {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					lineOrderDetailBinding17.divider.setVisibility(0);
+					lineOrderDetailBinding17.divider.setVisibility(View.VISIBLE);
 					LineOrderDetailBinding lineOrderDetailBinding18 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding18 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					lineOrderDetailBinding18.actionButton.setVisibility(0);
+					lineOrderDetailBinding18.actionButton.setVisibility(View.VISIBLE);
 					LineOrderDetailBinding lineOrderDetailBinding19 = lineOrderDetailFragment.binding;
 					if (lineOrderDetailBinding19 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -208,7 +209,7 @@ public final class LineOrderDetailObserver implements Observer {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					lineOrderDetailBinding20.detailLayout.setVisibility(8);
+					lineOrderDetailBinding20.detailLayout.setVisibility(View.GONE);
 				}
 			} else {
 				// Status 20 hides the cancel button and divider and labels the action button call.
@@ -217,25 +218,25 @@ public final class LineOrderDetailObserver implements Observer {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding21.infoLayout.setVisibility(0);
+				lineOrderDetailBinding21.infoLayout.setVisibility(View.VISIBLE);
 				LineOrderDetailBinding lineOrderDetailBinding22 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding22 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding22.cancelButton.setVisibility(8);
+				lineOrderDetailBinding22.cancelButton.setVisibility(View.GONE);
 				LineOrderDetailBinding lineOrderDetailBinding23 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding23 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding23.divider.setVisibility(8);
+				lineOrderDetailBinding23.divider.setVisibility(View.GONE);
 				LineOrderDetailBinding lineOrderDetailBinding24 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding24 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding24.actionButton.setVisibility(0);
+				lineOrderDetailBinding24.actionButton.setVisibility(View.VISIBLE);
 				LineOrderDetailBinding lineOrderDetailBinding25 = lineOrderDetailFragment.binding;
 				if (lineOrderDetailBinding25 == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -247,7 +248,7 @@ public final class LineOrderDetailObserver implements Observer {
 					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
-				lineOrderDetailBinding26.detailLayout.setVisibility(8);
+				lineOrderDetailBinding26.detailLayout.setVisibility(View.GONE);
 			}
 			LineOrderDetail lineOrderDetail3 = (LineOrderDetail) apiResp.getData();
 			// The loading entries are flagged before the merge, so the address adapter can tell

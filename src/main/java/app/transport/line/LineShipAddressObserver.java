@@ -1,5 +1,6 @@
 package app.transport.line;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
@@ -45,14 +46,13 @@ public final class LineShipAddressObserver implements Observer {
         com.chad.library.adapter.base.BaseQuickAdapter adapter = lineShipFragment.addressAdapter;
         adapter.setList(arrayList);
         // Counts the unfiltered list, halfway points included. Loading, halfway and discharge
-        // (size 3) shows the name; loading and discharge (size 2) hides it. 0 is VISIBLE and 8 is
-        // GONE.
+        // (size 3) shows the name; loading and discharge (size 2) hides it.
         if (list.size() > 2) {
             DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
-            dedicatedLineBinding.nameText.setVisibility(0);
+            dedicatedLineBinding.nameText.setVisibility(View.VISIBLE);
         } else {
             DedicatedLineBinding dedicatedLineBinding2 = lineShipFragment.binding;
-            dedicatedLineBinding2.nameText.setVisibility(8);
+            dedicatedLineBinding2.nameText.setVisibility(View.GONE);
         }
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         // Expects at least one address. get(0) throws on an empty list, and the first entry is

@@ -1,5 +1,6 @@
 package app.transport.line;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.transport.line.LineShipFragment;
 import com.renmedor.api.zylibrary.data.model.DedicatedLine;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
@@ -50,15 +51,14 @@ public final class LineShipSaveResultObserver implements Observer {
         }
         DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
         if (dedicatedLineBinding != null) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so only contentLayout remains to hold the
-            // message.
-            dedicatedLineBinding.cardView.setVisibility(8);
+            // Only contentLayout remains to hold the message.
+            dedicatedLineBinding.cardView.setVisibility(View.GONE);
             DedicatedLineBinding dedicatedLineBinding2 = lineShipFragment.binding;
             if (dedicatedLineBinding2 != null) {
-                dedicatedLineBinding2.bottomLayout.setVisibility(8);
+                dedicatedLineBinding2.bottomLayout.setVisibility(View.GONE);
                 DedicatedLineBinding dedicatedLineBinding3 = lineShipFragment.binding;
                 if (dedicatedLineBinding3 != null) {
-                    dedicatedLineBinding3.contentLayout.setVisibility(0);
+                    dedicatedLineBinding3.contentLayout.setVisibility(View.VISIBLE);
                     DedicatedLineBinding dedicatedLineBinding4 = lineShipFragment.binding;
                     if (dedicatedLineBinding4 != null) {
                         // On failure the request's lineId is left as it was.

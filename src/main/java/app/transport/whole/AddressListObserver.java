@@ -1,5 +1,6 @@
 package app.transport.whole;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipConfirmFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
@@ -30,10 +31,10 @@ public final class AddressListObserver implements androidx.lifecycle.Observer {
         // This counts the list as received, before filtering. Three or more addresses show
         // nameText (VISIBLE), and two or fewer hide it (GONE).
         if (list.size() > 2) {
-            fragment.binding.nameText.setVisibility(0);
+            fragment.binding.nameText.setVisibility(View.VISIBLE);
         }
         else {
-            fragment.binding.nameText.setVisibility(8);
+            fragment.binding.nameText.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.transport.whole;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
@@ -30,10 +31,10 @@ public final class WholeShipAddressObserver implements androidx.lifecycle.Observ
         // This counts the list as received, before filtering. Three or more addresses show
         // the check-address button (VISIBLE), and two or fewer hide it (GONE).
         if (list.size() > 2) {
-            fragment.binding.titleText.setVisibility(0);
+            fragment.binding.titleText.setVisibility(View.VISIBLE);
         }
         else {
-            fragment.binding.titleText.setVisibility(8);
+            fragment.binding.titleText.setVisibility(View.GONE);
         }
     }
 

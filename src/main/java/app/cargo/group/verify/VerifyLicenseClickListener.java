@@ -31,8 +31,7 @@ public final class VerifyLicenseClickListener implements View.OnClickListener{
             TextPanelBinding binding = fragment.binding;
             binding.tvVerifyResult.setText(R.string.prompt_none_credentials);
             TextPanelBinding binding1 = fragment.binding;
-            // 0 is View.VISIBLE, so the prompt becomes visible.
-            binding1.tvVerifyResult.setVisibility(0);
+            binding1.tvVerifyResult.setVisibility(View.VISIBLE);
         } else {
             DataViewModel viewModel = fragment.viewModel;
             ZyApiService apiService = viewModel.getCacheStore();
