@@ -63,7 +63,7 @@ public final class AddressListObserver implements Observer<Object> {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            PushUtils.checkLoginState(transportAddressFragment, viewModel, false, new LocationVisibilityHandler(transportAddressFragment));
+            PushUtils.checkLoginState(transportAddressFragment, viewModel, false, new LastUsedAddressLoader(transportAddressFragment));
             DataViewModel viewModel2 = transportAddressFragment.viewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

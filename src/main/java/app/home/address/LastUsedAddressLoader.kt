@@ -3,11 +3,11 @@ package app.home.address
 import app.viewmodel.UsedAddressResultObserver
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment
 
-class LocationVisibilityHandler(private val fragment: TransportAddressFragment):(Boolean)->Unit {
+class LastUsedAddressLoader(private val fragment: TransportAddressFragment):(Boolean)->Unit {
 
-    override fun invoke(p1: Boolean) {
+    override fun invoke(loggedIn: Boolean) {
         // The query is wired only when the flag is true, and a false value changes nothing.
-        if (p1){
+        if (loggedIn){
             // The query result reaches orderAddress through UsedAddressResultObserver, and
             // delivery is tied to the view lifecycle.
             fragment.viewModel.orderAddress.addSource(fragment.viewModel.cacheStore.queryLastUsedAddresses(fragment.viewModel.usedAddressRequest),
