@@ -1,7 +1,5 @@
 package app.complaint2;
 
-import androidx.fragment.app.Fragment;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.order.ComplaintOrderFragment;
@@ -30,13 +28,12 @@ public final class ComplaintResultCallback implements androidx.lifecycle.Observe
             DialogUtils.setResultListener(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
                     new NavigateUpResultListener(fragment));
 
-            Fragment f = fragment;
             String message = apiResp.getMessage();
             // The server message is the alert text. The alert is shown on the parent fragment
             // manager.
             new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", message, null, null, null,
                     R.drawable.ic_positive_dialog)
-                    .show(f.getParentFragmentManager(), "AppAlertDialog");
+                    .show(fragment.getParentFragmentManager(), "AppAlertDialog");
         } else {
             // Failure shows no dialog, only the server message.
             ToastUtils.showShort(apiResp.getMessage());
