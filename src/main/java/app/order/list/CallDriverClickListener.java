@@ -18,7 +18,6 @@ public final class CallDriverClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WholeOrderDetailFragment fragment = this.fragment;
-        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         // Status 10 opens the cancel dialog instead of a call. Statuses 20 to 40 call the driver,
         // and any other status does nothing.
         switch (fragment.selectedIndex) {

@@ -14,7 +14,6 @@ public final class CancelOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WholeOrderDetailFragment fragment = this.fragment;
-        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         // Cancelling is offered only while the status is 20. In every other state this click does
         // nothing.
         if (fragment.selectedIndex == 20) {

@@ -14,7 +14,6 @@ public final class OrderRefreshListener implements SwipeRefreshLayout.OnRefreshL
     @Override
     public final void onRefresh() {
         WholeOrderDetailFragment fragment = this.fragment;
-        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         // Each pull-to-refresh issues a new detail request through the fragment.
         fragment.observeDetail();
     }

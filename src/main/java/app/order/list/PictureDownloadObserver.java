@@ -20,7 +20,6 @@ public final class PictureDownloadObserver implements androidx.lifecycle.Observe
     @Override
     public final void onChanged(Object t) {
         WholeOrderDetailFragment fragment = this.fragment;
-        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         List<File> files = (List<File>) t;
         // An empty list or a null first entry counts as failure. On success the toast shows the
         // parent directory of the first file only.

@@ -19,7 +19,6 @@ public final class ReceiptDownloadClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         WholeOrderDetailFragment fragment = this.fragment;
-        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         // With no receipt images there is nothing to download, so only a prompt is shown.
         if (fragment.imageAdapter.getData().isEmpty()) {
             ToastUtils.showShort(R.string.prompt_order_receipt_empty);

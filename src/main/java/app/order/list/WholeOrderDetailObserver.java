@@ -30,7 +30,6 @@ public final class WholeOrderDetailObserver implements androidx.lifecycle.Observ
     @Override
     public final void onChanged(Object t) {
         WholeOrderDetailFragment fragment = this.fragment;
-        int DEFAULT_INDEX = WholeOrderDetailFragment.DEFAULT_INDEX;
         ApiResp<WholeOrderDetail> resp = (ApiResp<WholeOrderDetail>) t;
         if (resp.isSuccess()) {
             WholeOrderDetail data = resp.getData();

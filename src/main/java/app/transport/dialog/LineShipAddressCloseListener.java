@@ -15,7 +15,6 @@ public final class LineShipAddressCloseListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
-        int i = LineShipAddressDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Dismisses without setting any fragment result or touching the view model, so nothing is
         // reported back.

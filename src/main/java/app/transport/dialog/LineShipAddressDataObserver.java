@@ -20,7 +20,6 @@ public final class LineShipAddressDataObserver implements Observer {
     public final void onChanged(Object obj) {
         LineShipAddressDialog lineShipAddressDialog = this.dialog;
         List list = (List) obj;
-        int i = LineShipAddressDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(lineShipAddressDialog, "this$0");
         com.chad.library.adapter.base.BaseQuickAdapter adapter = lineShipAddressDialog.adapter;
         // The adapter must be set before the first emission; a null adapter always ends in a

@@ -13,7 +13,6 @@ public final class ShipTimeCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
-        int i = ShipTimeDialog.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Dismisses without writing a ship time, so the request keeps whatever value it had
         // before.

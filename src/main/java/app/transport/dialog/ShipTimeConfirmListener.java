@@ -28,7 +28,6 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
         // paths lead to the text: the current time, or the three wheel selections joined as key +
         // " " + second-wheel part + ":" + third-wheel part.
         ShipTimeDialog shipTimeDialog = this.dialog;
-        int i = ShipTimeDialog.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(shipTimeDialog, "this$0");
         WheelPickerBinding wheelPickerBinding = shipTimeDialog.binding;
         if (wheelPickerBinding == null) {

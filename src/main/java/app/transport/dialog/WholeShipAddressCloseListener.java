@@ -15,7 +15,6 @@ public final class WholeShipAddressCloseListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
-        int i = WholeShipAddressDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Closes without opening the contact dialog or registering a result listener, so the
         // request is left unchanged.

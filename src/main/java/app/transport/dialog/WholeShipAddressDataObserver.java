@@ -21,7 +21,6 @@ public final class WholeShipAddressDataObserver implements Observer {
         WholeShipAddressDialog wholeShipAddressDialog = this.dialog;
         // The value is cast to List without a check, so the observed data must hold lists.
         List list = (List) obj;
-        int i = WholeShipAddressDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(wholeShipAddressDialog, "this$0");
         com.chad.library.adapter.base.BaseQuickAdapter adapter = wholeShipAddressDialog.adapter;
         // The adapter must already be set; otherwise this always ends in a throw.

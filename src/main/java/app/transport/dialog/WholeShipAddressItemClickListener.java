@@ -27,7 +27,6 @@ public final class WholeShipAddressItemClickListener implements com.chad.library
     @Override
     public final void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         WholeShipAddressDialog wholeShipAddressDialog = this.dialog;
-        int i2 = WholeShipAddressDialog.defaultIndex;
         Intrinsics.checkNotNullParameter(wholeShipAddressDialog, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

@@ -20,7 +20,6 @@ public final class DeliveryPointItemClickListener implements com.chad.library.ad
     @Override
     public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         DeliveryPointFragment deliveryPointFragment = this.fragment;
-        int i2 = DeliveryPointFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(deliveryPointFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");

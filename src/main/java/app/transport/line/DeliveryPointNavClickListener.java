@@ -19,7 +19,6 @@ public final class DeliveryPointNavClickListener implements com.chad.library.ada
     @Override
     public final void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int i) {
         DeliveryPointFragment deliveryPointFragment = this.fragment;
-        int i2 = DeliveryPointFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(deliveryPointFragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");

@@ -21,7 +21,6 @@ public final class LineShipAddressOpenClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         Fragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         // A new dialog instance is created on every click and shown through this fragment's parent
         // fragment manager.

@@ -20,7 +20,6 @@ public final class LineShipChargeDetailsClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         Fragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         View requireView = lineShipFragment.requireView();
         Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");

@@ -20,7 +20,6 @@ public final class LineShipDataBindingObserver implements Observer {
         // The observed value is cast to User without a check and bound as the layout's selected
         // item.
         User user = (User) obj;
-        int i = LineShipFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
         // The binding must exist when this fires; a null binding always ends in a throw.

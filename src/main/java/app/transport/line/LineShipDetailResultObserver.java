@@ -21,7 +21,6 @@ public final class LineShipDetailResultObserver implements Observer {
     public final void onChanged(Object obj) {
         LineShipFragment lineShipFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int i = LineShipFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel != null) {

@@ -27,7 +27,6 @@ public final class LineShipSaveResultObserver implements Observer {
     public final void onChanged(Object obj) {
         LineShipFragment lineShipFragment = this.fragment;
         ApiResp apiResp = (ApiResp) obj;
-        int i = LineShipFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         if (apiResp.isSuccess()) {
             ShipViewModel shipViewModel = lineShipFragment.viewModel;

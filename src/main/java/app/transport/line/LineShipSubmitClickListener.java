@@ -19,7 +19,6 @@ public final class LineShipSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LineShipFragment lineShipFragment = this.fragment;
-        int i = LineShipFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel == null) {

@@ -26,7 +26,6 @@ public final class WholeShipAddressClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Fragment fragment2 = this.fragment;
-        int i = WholeShipFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment2, "this$0");
         WholeShipAddressDialog wholeShipAddressDialog = new WholeShipAddressDialog(false);
         // The dialog is shown on the fragment manager this fragment belongs to, not on its child

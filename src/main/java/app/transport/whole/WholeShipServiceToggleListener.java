@@ -23,7 +23,6 @@ public final class WholeShipServiceToggleListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         WholeShipServicesFragment wholeShipServicesFragment = this.fragment;
-        int i = WholeShipServicesFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(wholeShipServicesFragment, "this$0");
         WholeShipBinding2 wholeShipBinding2 = wholeShipServicesFragment.binding;
         if (wholeShipBinding2 != null) {

@@ -36,7 +36,6 @@ public final class WholeShipServicesClickListener implements View.OnClickListene
         WholeShipServicesFragment wholeShipServicesFragment = this.fragment;
         // Receipt code starts at 1 and is changed below from the check boxes.
         int i = 1;
-        int i2 = WholeShipServicesFragment.INITIAL_VALUE;
         Objects.requireNonNull(wholeShipServicesFragment);
         int id2 = view.getId();
         if (!(id2 == R.id.but_ok)) {

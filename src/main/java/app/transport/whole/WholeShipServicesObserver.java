@@ -28,7 +28,6 @@ public final class WholeShipServicesObserver implements Observer {
     public final void onChanged(Object obj) {
         WholeShipServicesFragment wholeShipServicesFragment = this.fragment;
         List list = (List) obj;
-        int i = WholeShipServicesFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(wholeShipServicesFragment, "this$0");
         WholeShipBinding2 wholeShipBinding2 = wholeShipServicesFragment.binding;
         if (wholeShipBinding2 != null) {

@@ -26,7 +26,6 @@ public final class WholeShipSpecsArrowListener implements OnItemChildClickListen
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        int i2 = WholeShipFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "view");

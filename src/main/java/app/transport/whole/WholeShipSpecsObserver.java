@@ -32,7 +32,6 @@ public final class WholeShipSpecsObserver implements Observer {
     public final void onChanged(Object obj) {
         WholeShipFragment wholeShipFragment = this.fragment;
         List list = (List) obj;
-        int i = WholeShipFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(wholeShipFragment, "this$0");
         BaseQuickAdapter baseQuickAdapter = wholeShipFragment.carSpecsAdapter;
         if (baseQuickAdapter != null) {
