@@ -68,16 +68,16 @@ public final class AddressLocationObserver implements Observer<Object> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String str = null;
+        String poiName = null;
         TextView textView = mapBinding.priceView;
         if (address != null) {
             OrderAddress orderAddress2 = address.getOrderAddress();
             if (orderAddress2 != null) {
-                str = orderAddress2.getPoiName();
+                poiName = orderAddress2.getPoiName();
             }
         }
         // A null POI name is passed as is, which clears the text.
-        textView.setText(str);
+        textView.setText(poiName);
         RecyclerView.Adapter adapter3 = transportAddressFragment.addressAdapter;
         if (adapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");

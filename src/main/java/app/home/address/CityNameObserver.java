@@ -29,7 +29,7 @@ public final class CityNameObserver implements Observer<Object> {
         Location location2 = (Location) obj;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
-        String str = null;
+        String districtCode = null;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addressAdapter");
             throw null;
@@ -45,10 +45,10 @@ public final class CityNameObserver implements Observer<Object> {
             }
             nameView.setText(((Address) adapter2.getData().get(0)).getCityName());
             if (location2 != null) {
-                str = location2.districtAdCode;
+                districtCode = location2.districtAdCode;
             }
             // A null location passes a null district code to the search.
-            transportAddressFragment.searchAddress(str);
+            transportAddressFragment.searchAddress(districtCode);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

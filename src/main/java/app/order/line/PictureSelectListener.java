@@ -22,15 +22,15 @@ public final class PictureSelectListener implements PictureView.OnPictureClickLi
     }
 
     @Override
-    public final void onPictureClick(String str) {
+    public final void onPictureClick(String picture) {
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A tap without a picture path is ignored. A non-null path opens the zoom view for that
         // picture.
-        if (str != null) {
+        if (picture != null) {
             View requireView = fragment.requireView();
             Intrinsics.checkNotNullExpressionValue(requireView, "requireView()");
-            NavigationHelper.navigateToImageZoom(requireView, str);
+            NavigationHelper.navigateToImageZoom(requireView, picture);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        String str;
+        String shipTime;
         timeText: {
             // The first entry of both the first and the second wheel means "now"
             if (wheelPickerBinding.yearPicker.getCurrentItemPosition() == 0) {
@@ -50,7 +50,7 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(format, "getSafeDateFormat(\"yyyy-MM-dd HH:mm\")");
                     // "Now" is taken when confirm is tapped, not when the dialog opened.
                     long currentTimeMillis = System.currentTimeMillis();
-                    str = format.format(new Date(currentTimeMillis));
+                    shipTime = format.format(new Date(currentTimeMillis));
                     break timeText;
                 }
             }
@@ -67,13 +67,13 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            String str3 = (String) keys.get(wheelPickerBinding3.yearPicker.getCurrentItemPosition());
+            String day = (String) keys.get(wheelPickerBinding3.yearPicker.getCurrentItemPosition());
             WheelPickerBinding wheelPickerBinding4 = shipTimeDialog.binding;
             if (wheelPickerBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            List data = wheelPickerBinding4.monthPicker.getData();
+            List hours = wheelPickerBinding4.monthPicker.getData();
             WheelPickerBinding wheelPickerBinding5 = shipTimeDialog.binding;
             if (wheelPickerBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -81,19 +81,19 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
             }
             // The second and third wheel texts lose their unit suffix (o'clock, minute) before
             // being joined around the colon.
-            String k2 = StringsKt.removeSuffix(String.valueOf(data.get(wheelPickerBinding5.monthPicker.getCurrentItemPosition())), "\u70b9");
+            String hour = StringsKt.removeSuffix(String.valueOf(hours.get(wheelPickerBinding5.monthPicker.getCurrentItemPosition())), "\u70b9");
             WheelPickerBinding wheelPickerBinding6 = shipTimeDialog.binding;
             if (wheelPickerBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            List data2 = wheelPickerBinding6.dayPicker.getData();
+            List minutes = wheelPickerBinding6.dayPicker.getData();
             WheelPickerBinding wheelPickerBinding7 = shipTimeDialog.binding;
             if (wheelPickerBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            str = str3 + " " + k2 + ":" + StringsKt.removeSuffix(String.valueOf(data2.get(wheelPickerBinding7.dayPicker.getCurrentItemPosition())), "\u5206");
+            shipTime = day + " " + hour + ":" + StringsKt.removeSuffix(String.valueOf(minutes.get(wheelPickerBinding7.dayPicker.getCurrentItemPosition())), "\u5206");
         }
         ShipViewModel shipViewModel = shipTimeDialog.viewModel;
         if (shipViewModel == null) {
@@ -102,7 +102,7 @@ public final class ShipTimeConfirmListener implements View.OnClickListener {
         }
         // The request is changed in place, and then the same instance is handed to
         // wholeShipRequestData.
-        shipViewModel.getWholeShipRequest().setShipTime(str);
+        shipViewModel.getWholeShipRequest().setShipTime(shipTime);
         ShipViewModel shipViewModel2 = shipTimeDialog.viewModel;
         if (shipViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -30,16 +30,16 @@ public final class LineShipAddressObserver implements Observer {
         ArrayList arrayList = new ArrayList();
         Iterator<Address> it = list.iterator();
         while (true) {
-            boolean z = true;
+            boolean listed = true;
             if (!it.hasNext()) {
                 break;
             }
             Address next = it.next();
             Address address = next;
             if (address.getType() != Address.Type.LOADING && address.getType() != Address.Type.DISCHARGE) {
-                z = false;
+                listed = false;
             }
-            if (z) {
+            if (listed) {
                 arrayList.add(next);
             }
         }

@@ -15,14 +15,14 @@ public final class LineShipPickupCheckedListener implements CompoundButton.OnChe
     public final LineShipFragment fragment;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         LineShipFragment lineShipFragment = this.fragment;
         Intrinsics.checkNotNullParameter(lineShipFragment, "this$0");
         ShipViewModel shipViewModel = lineShipFragment.viewModel;
         if (shipViewModel != null) {
             // Pickup is stored as 1 when checked and 0 when unchecked. The request is updated
             // before the valuation is refreshed.
-            shipViewModel.lineShipRequest.setPickup(z ? 1 : 0);
+            shipViewModel.lineShipRequest.setPickup(isChecked ? 1 : 0);
             lineShipFragment.refreshValuation();
             return;
         }

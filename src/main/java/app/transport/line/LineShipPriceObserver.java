@@ -24,13 +24,13 @@ public final class LineShipPriceObserver implements Observer {
         // and shows zero for every price.
         LineShipFragment lineShipFragment = this.fragment;
         LineShip lineShip = (LineShip) obj;
-        boolean z = lineShip != null;
+        boolean hasLine = lineShip != null;
         DedicatedLineBinding dedicatedLineBinding = lineShipFragment.binding;
-        dedicatedLineBinding.cancelButton.setEnabled(z);
+        dedicatedLineBinding.cancelButton.setEnabled(hasLine);
         DedicatedLineBinding dedicatedLineBinding2 = lineShipFragment.binding;
-        dedicatedLineBinding2.addressText.setEnabled(z);
+        dedicatedLineBinding2.addressText.setEnabled(hasLine);
         DedicatedLineBinding dedicatedLineBinding3 = lineShipFragment.binding;
-        dedicatedLineBinding3.phoneText.setEnabled(z);
+        dedicatedLineBinding3.phoneText.setEnabled(hasLine);
         DedicatedLineBinding dedicatedLineBinding4 = lineShipFragment.binding;
         TextView textView = dedicatedLineBinding4.amountText;
         String totalPrice;

@@ -39,21 +39,21 @@ public final class WholeShipSpecsObserver implements Observer {
             ShipViewModel shipViewModel = wholeShipFragment.viewModel;
             if (shipViewModel != null) {
                 CarSpecs carSpecs = shipViewModel.getWholeShipRequest().getCarSpecs();
-                boolean z = true;
+                boolean noSpecs = true;
                 // With no spec chosen yet, the first spec in the list becomes the selection. A
                 // null or empty list leaves the selection null.
                 if (carSpecs == null) {
                     WholeShipRequest wholeShipRequest = shipViewModel.getWholeShipRequest();
                     if (list != null && !list.isEmpty()) {
-                        z = false;
+                        noSpecs = false;
                     }
-                    wholeShipRequest.setCarSpecs(z ? null : (CarSpecs) list.get(0));
+                    wholeShipRequest.setCarSpecs(noSpecs ? null : (CarSpecs) list.get(0));
                 } else {
                     // A spec that is already chosen is matched by length only. An equal-length
                     // spec in the new list moves the pager to its page and replaces the stored
                     // spec with the list's object. With no match, the pager and the stored spec
                     // stay as they were.
-                    Object obj2 = null;
+                    Object found = null;
                     if (list != null) {
                         // Look for the spec with the same length as the current selection
                         Iterator it2 = list.iterator();
@@ -68,9 +68,9 @@ public final class WholeShipSpecsObserver implements Observer {
                                 break;
                             }
                         }
-                        obj2 = next;
+                        found = next;
                     }
-                    CarSpecs carSpecs2 = (CarSpecs) obj2;
+                    CarSpecs carSpecs2 = (CarSpecs) found;
                     if (carSpecs2 != null) {
                         WholeShipBinding4 wholeShipBinding4 = wholeShipFragment.binding;
                         if (wholeShipBinding4 != null) {
