@@ -46,7 +46,7 @@ public final class DemandItemChildClickListener implements OnItemChildClickListe
         } else if (id == R.id.parent_content) {
             ProcessViewModel viewModel = fragment.viewModel;
             BaseQuickAdapter demandAdapter = fragment.demandAdapter;
-            viewModel.setLastUpdateTime(((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.getData().get(position)).getId());
+            viewModel.setDemandId(((com.renmedor.api.zylibrary.data.model.Process) demandAdapter.getData().get(position)).getId());
             // Id and origin flag are set before navigating so the detail screen can read them.
             viewModel.setDemandLoaded(true);
             View root = fragment.requireView();

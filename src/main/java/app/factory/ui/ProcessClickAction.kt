@@ -9,7 +9,7 @@ internal class ProcessClickAction(val fragment: ProcessListFragment, val positio
         fragment.viewModel.apply {
             // Both fields are set before navigating. The position must still be valid in the
             // adapter's current data.
-            lastUpdateTime = fragment.adapter.getItem(position).id
+            demandId = fragment.adapter.getItem(position).id
             demandLoaded = false
         }
         NavigationHelper.navigateActivity(fragment.requireActivity(), R.id.action_nav_process_to_nav_processDetail)

@@ -13,9 +13,9 @@ class ProcessViewModel(
     dataManager: DataManager
 ) : NavDataViewModel(dataManager) {
     /**
-     * 上次更新时间
+     * Id of the demand whose detail screen opens next
      */
-    var lastUpdateTime = 0L
+    var demandId = 0L
 
     var selectedCategory: FactoryCategory.Category? = null
     var pendingCategory: FactoryCategory.Category? = null

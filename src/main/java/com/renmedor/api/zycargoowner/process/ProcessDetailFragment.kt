@@ -38,7 +38,7 @@ class ProcessDetailFragment : BlackToolbarFragment() {
 
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed. This
         // also requires the view to exist when the request is bound.
-        bindRequest(viewModel.cacheStore.getProcessDetail(viewModel.lastUpdateTime))
+        bindRequest(viewModel.cacheStore.getProcessDetail(viewModel.demandId))
             .observe(viewLifecycleOwner, ProcessDetailObserver(this))
     }
 
