@@ -14,7 +14,7 @@ import app.nav.result.WhiteToolbarHiddenFragment
 import app.databinding.CompanyProcessBinding
 import app.factory.ui.CompanyProcessObserver
 import app.factory.ui.DemandItemChildClickListener
-import app.factory.ui.HideKeyboardClickListener
+import app.factory.ui.ManageBackClickListener
 import app.factory.ui.ProcessDemandAdapter
 import app.factory.ui.ProcessViewModel
 import app.factory.ui.ReportClickListener
@@ -93,7 +93,7 @@ class ProcessManageFragment : WhiteToolbarHiddenFragment() {
         )
 
         binding.toolbar.setNavigationOnClickListener(
-            HideKeyboardClickListener(this)
+            ManageBackClickListener(this)
         )
     }
 

@@ -12,7 +12,7 @@ import app.nav.BaseToolbarActivity
 import app.nav.result.WhiteToolbarHiddenFragment
 import app.databinding.ProcessDemandBinding
 import app.factory.ui.ProcessViewModel
-import app.factory.ui.ReportKeyboardClickListener
+import app.factory.ui.ReportBackClickListener
 import app.factory.ui.ReportSubmitClickListener
 import app.util.applyStatusBar
 import com.renmedor.api.zycargoowner.R
@@ -69,7 +69,7 @@ class ProcessReportFragment : WhiteToolbarHiddenFragment() {
         )
 
         binding.toolbar.setNavigationOnClickListener(
-            ReportKeyboardClickListener(this)
+            ReportBackClickListener(this)
         )
     }
 

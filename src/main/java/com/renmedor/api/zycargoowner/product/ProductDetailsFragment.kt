@@ -12,7 +12,7 @@ import app.balance.viewmodel.DataViewModel
 import app.databinding.ProductDetailBindingBase
 import app.nav.result.BlackToolbarHiddenFragment
 import app.picture.BannerImageAdapter
-import app.process.group.KeyboardHideClickListener
+import app.process.group.ProductDetailsBackClickListener
 import app.process.group.ProductDetailsFavoriteClickListener
 import app.process.group.ProductDetailsGroupClickListener
 import app.process.group.ProductDetailsLoadCallback
@@ -91,7 +91,7 @@ class ProductDetailsFragment : BlackToolbarHiddenFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding
         binding.toolbar.setNavigationOnClickListener(
-            KeyboardHideClickListener(
+            ProductDetailsBackClickListener(
                 this
             )
         )

@@ -10,10 +10,10 @@ import com.renmedor.api.zycargoowner.product.ProductDetailsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardHideClickListener implements View.OnClickListener {
+public final class ProductDetailsBackClickListener implements View.OnClickListener {
 	public final ProductDetailsFragment fragment;
 
-	public KeyboardHideClickListener(final ProductDetailsFragment fragment) {
+	public ProductDetailsBackClickListener(final ProductDetailsFragment fragment) {
 		this.fragment =fragment;
 	}
 

@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.renmedor.api.zycargoowner.process.ProcessReportFragment;
+import com.renmedor.api.zycargoowner.process.ProcessManageFragment;
 
 import app.ui.picker.NavigationHelper;
 
 /**
- * Navigates up from the report fragment's root view.
+ * Navigates up from the fragment's root view.
  */
-public final class ReportKeyboardClickListener implements View.OnClickListener {
+public final class ManageBackClickListener implements View.OnClickListener {
 
-    public final ProcessReportFragment fragment;
+    public final ProcessManageFragment fragment;
 
-    public ReportKeyboardClickListener(ProcessReportFragment fragment) {
+    public ManageBackClickListener(ProcessManageFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.renmedor.api.zycargoowner.process.ProcessManageFragment;
+import com.renmedor.api.zycargoowner.process.ProcessReportFragment;
 
 import app.ui.picker.NavigationHelper;
 
 /**
- * Despite its name, this navigates up from the fragment's root view.
+ * Navigates up from the report fragment's root view.
  */
-public final class HideKeyboardClickListener implements View.OnClickListener {
+public final class ReportBackClickListener implements View.OnClickListener {
 
-    public final ProcessManageFragment fragment;
+    public final ProcessReportFragment fragment;
 
-    public HideKeyboardClickListener(ProcessManageFragment fragment) {
+    public ReportBackClickListener(ProcessReportFragment fragment) {
         this.fragment = fragment;
     }
 
