@@ -35,13 +35,13 @@ public final class AppealSubmitClickListener implements View.OnClickListener {
             ZyApiService apiService = complaintViewModel.getCacheStore();
             // This holds the complaint id set when a list item was clicked, so the appeal goes to
             // that complaint.
-            long lastRequestTime = complaintViewModel.lastRequestTime;
+            long complaintId = complaintViewModel.complaintId;
             PictureUploadBinding pictureUploadBinding2 = complaintAppealFragment.binding;
             List<String> pictures = pictureUploadBinding2.pictureView.getPictures();
             PictureUploadBinding pictureUploadBinding3 = complaintAppealFragment.binding;
             // String.valueOf turns a null description into "null" rather than throwing.
             // AppealResultObserver handles the response.
-            DialogUtils.bindRequest(complaintAppealFragment, apiService.submitProductImages(lastRequestTime, pictures, String.valueOf(pictureUploadBinding3.descEdit.getText())), null, null, 6).observe(complaintAppealFragment.getViewLifecycleOwner(), new AppealResultObserver(complaintAppealFragment));
+            DialogUtils.bindRequest(complaintAppealFragment, apiService.submitProductImages(complaintId, pictures, String.valueOf(pictureUploadBinding3.descEdit.getText())), null, null, 6).observe(complaintAppealFragment.getViewLifecycleOwner(), new AppealResultObserver(complaintAppealFragment));
         }
     }
 }

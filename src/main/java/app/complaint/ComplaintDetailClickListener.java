@@ -28,7 +28,7 @@ public final class ComplaintDetailClickListener implements View.OnClickListener 
         // to the appeal screen without a request.
         if (complaintViewModel.status == 10) {
             ZyApiService apiService = complaintViewModel.getCacheStore();
-            DialogUtils.bindRequest(complaintDetailFragment, apiService.closeComplaint(complaintViewModel.lastRequestTime), null, null, 6).observe(complaintDetailFragment.getViewLifecycleOwner(), new ComplaintDetailResultObserver(complaintDetailFragment));
+            DialogUtils.bindRequest(complaintDetailFragment, apiService.closeComplaint(complaintViewModel.complaintId), null, null, 6).observe(complaintDetailFragment.getViewLifecycleOwner(), new ComplaintDetailResultObserver(complaintDetailFragment));
         } else {
             View requireView = complaintDetailFragment.requireView();
             NavigationHelper.navigate(requireView, R.id.action_nav_complaintDetail_to_nav_complaintAppeal);

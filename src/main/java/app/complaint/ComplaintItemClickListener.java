@@ -26,7 +26,7 @@ public final class ComplaintItemClickListener implements OnItemClickListener {
         BaseQuickAdapter adapter = complaintListFragment.adapter;
         // The id and the list's status are stored in the view model before navigating, because the
         // detail screen's click handler reads both from there.
-        complaintViewModel.lastRequestTime = ((Complaint) adapter.getData().get(position)).getId();
+        complaintViewModel.complaintId = ((Complaint) adapter.getData().get(position)).getId();
         ComplaintViewModel complaintViewModel2 = complaintListFragment.viewModel;
         complaintViewModel2.status = complaintListFragment.status;
         View requireView = complaintListFragment.requireView();

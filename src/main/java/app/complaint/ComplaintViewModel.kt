@@ -5,7 +5,7 @@ import com.renmedor.api.zylibrary.data.DataManager
 
 class ComplaintViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
-    @JvmField var lastRequestTime = 0L
+    @JvmField var complaintId = 0L
 
     /**
      * Starts at 0, which matches neither page status, 10 or 20.

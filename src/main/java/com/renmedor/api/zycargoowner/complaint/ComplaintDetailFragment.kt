@@ -32,7 +32,7 @@ class ComplaintDetailFragment : BlackToolbarFragment() {
     val cls = ComplaintViewModel::class.java
     viewModel = NavDataViewModel.getViewModel(g,ctx,cls)
     // The detail request is keyed by the view model's last request time.
-    viewModel.cacheStore.getComplaintDetail(viewModel.lastRequestTime)
+    viewModel.cacheStore.getComplaintDetail(viewModel.complaintId)
       .observe(viewLifecycleOwner, ComplaintDetailLoadObserver(this))
     binding.position = viewModel.status
   }

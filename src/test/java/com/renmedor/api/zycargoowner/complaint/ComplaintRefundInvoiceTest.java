@@ -171,7 +171,7 @@ public class ComplaintRefundInvoiceTest {
                 TestApp.waitFor(() -> appeal.binding.pictureView.getPictures().size() == 1, 20_000);
                 assertEquals(activity.getString(R.string.complaint_appeal_photo_count, 1), appeal.binding.countView.getText().toString());
                 appeal.binding.submitButton.performClick();
-                long id = mine.viewModel.lastRequestTime;
+                long id = mine.viewModel.complaintId;
                 TestApp.waitFor(() -> TestApp.await(app().dataManager.getSession().getComplaintDetail(id))
                         .getData().getAppealStatus() == 1, 10_000);
             });
