@@ -24,7 +24,7 @@ public final class RefundItemClickListener implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RefundFragment fragment = this.fragment;
         // 记下所选索赔单的 id 和是否为赔付类型，再进入详情页
-        fragment.viewModel.lastRequestTime = ((Refund) fragment.adapter.getData().get(position)).getId();
+        fragment.viewModel.refundId = ((Refund) fragment.adapter.getData().get(position)).getId();
         // The type is compared case-sensitively with the literal "indemnify", and a null type
         // gives false. Both fields are set before navigating because the detail page is opened
         // without arguments.

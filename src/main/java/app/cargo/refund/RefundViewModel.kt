@@ -6,9 +6,9 @@ import com.renmedor.api.zylibrary.data.DataManager
 class RefundViewModel(dataManager: DataManager) : NavDataViewModel(dataManager) {
 
     /**
-     * Stays 0 until a request time is stored.
+     * Stays 0 until a refund is chosen.
      */
-    @JvmField var lastRequestTime = 0L
+    @JvmField var refundId = 0L
 
     @JvmField var loading = false
 

@@ -37,7 +37,7 @@ class RefundDetailFragment : BlackToolbarFragment() {
         this@RefundDetailFragment.viewModel = viewModel
         // Bound to viewLifecycleOwner, so this must run after onCreateView. The observer is
         // dropped when the view is destroyed.
-        viewModel.cacheStore.getRefundDetail(viewModel.lastRequestTime).observe(viewLifecycleOwner, RefundDetailCallback(this@RefundDetailFragment))
+        viewModel.cacheStore.getRefundDetail(viewModel.refundId).observe(viewLifecycleOwner, RefundDetailCallback(this@RefundDetailFragment))
     }
 
     override fun applyToolbarStyle(parent: BaseToolbarActivity) {
