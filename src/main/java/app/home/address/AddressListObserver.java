@@ -1,5 +1,6 @@
 package app.home.address;
 
+import android.view.View;
 import com.renmedor.api.zycargoowner.main.home.TransportAddressFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
 
@@ -30,7 +31,6 @@ public final class AddressListObserver implements Observer<Object> {
         MapBinding mapBinding;
         TransportAddressFragment transportAddressFragment = this.fragment;
         List list = (List) obj;
-        int i = TransportAddressFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(transportAddressFragment, "this$0");
         BaseQuickAdapter adapter = transportAddressFragment.addressAdapter;
         if (adapter == null) {
@@ -56,14 +56,14 @@ public final class AddressListObserver implements Observer<Object> {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mapBinding.infoLayout.setVisibility(0);
+            mapBinding.infoLayout.setVisibility(View.VISIBLE);
             transportAddressFragment.startPulseAnimation();
             ShipViewModel viewModel = transportAddressFragment.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            PushUtils.checkLoginState(transportAddressFragment, viewModel, false, new LocationVisibilityHandler(transportAddressFragment));
+            PushUtils.checkLoginState(transportAddressFragment, viewModel, false, new LastUsedAddressLoader(transportAddressFragment));
             DataViewModel viewModel2 = transportAddressFragment.viewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

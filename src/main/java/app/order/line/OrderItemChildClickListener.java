@@ -47,8 +47,8 @@ public final class OrderItemChildClickListener implements OnItemChildClickListen
         BaseQuickAdapter listAdapter = fragment.listAdapter;
         if (listAdapter != null) {
             // This runs before the switch, so the tapped order's id is in
-            // complaintViewModel.endTime even for branches that end up doing nothing.
-            complaintViewModel.endTime = ((LineOrder) listAdapter.getData().get(i)).getId();
+            // complaintViewModel.orderId even for branches that end up doing nothing.
+            complaintViewModel.orderId = ((LineOrder) listAdapter.getData().get(i)).getId();
             switch (view.getId()) {
                 case R.id.but_end:
                     int orderType = fragment.orderType;
@@ -118,7 +118,7 @@ public final class OrderItemChildClickListener implements OnItemChildClickListen
                         // The listener is registered under the same key string that the dialog
                         // below is created with, and before the dialog is shown. It captures
                         // position i so the cancel applies to the tapped row.
-                        DialogUtils.listenDialogResult(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new LineOrderReceiptListener(fragment, i));
+                        DialogUtils.listenDialogResult(fragment, "com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action", new CancelItemResultListener(fragment, i));
                         new AppAlertDialog("com.renmedor.api.zyuilibrary.dialog.AppAlertDialog_alert_action",
                                 fragment.getString(R.string.prompt_line_order_accepted_cancel), null,
                                 fragment.getString(R.string.action_order_accepted_cancel), null,
