@@ -39,7 +39,7 @@ class DischargeAddressFragment : BaseToolbarFragment() {
 
         functionAdapter = UserFunctionAdapter()
         functionAdapter.setOnItemClickListener(FunctionItemClickListener(this))
-        functionAdapter.setList(ShareConfig.functionList)
+        functionAdapter.setList(ShareConfig.userFunctions)
     }
 
     override fun onCreateView(

@@ -1,6 +1,7 @@
 package com.renmedor.api.zycargoowner.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.Manifest;
@@ -9,8 +10,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.model.User;
+import app.balance.viewmodel.DataApplication;
+import app.data.AppDataManager;
 import app.callbacks.CallDialog;
 import app.home.function.DischargeAddressFragment;
 import app.home.function.FunctionType;
@@ -29,6 +33,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.TestApp;
+
+import java.util.concurrent.CompletableFuture;
 
 // Native graphics gives these tests a sandbox of their own, apart from the other areas' tests
 // (the app's data manager is a process-wide singleton).
@@ -58,6 +64,17 @@ public class UserPageTest {
         assertEquals(user.getUserId(), page.binding.content.getVerifyStatus().getUserId());
         assertSame(page.functionAdapter, page.binding.header.recyclerView.getAdapter());
         assertEquals(6, page.functionAdapter.getItemCount());
+    }
+
+    // J34: signed out, the function grid has no sub-account entry; a certified company brings it.
+    @Test
+    public void j34_noSubAccountEntrySignedOut() {
+        DataApplication app = ApplicationProvider.getApplicationContext();
+        CompletableFuture.runAsync(() -> ((AppDataManager) app.dataManager).getDatabase().getAccountDao().clearAccounts()).join();
+        MainFragment main = MainScreens.openMain();
+        main.binding.topLayout.performClick();
+        DischargeAddressFragment page = (DischargeAddressFragment) MainScreens.page(main, 2);
+        assertFalse(page.functionAdapter.getData().stream().anyMatch(f -> f.getFunction() == FunctionType.SUB_ACCOUNT));
     }
 
     // J35: "Recommend to friends" opens the share chooser with the app's share link.
