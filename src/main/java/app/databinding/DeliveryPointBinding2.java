@@ -39,8 +39,8 @@ public class DeliveryPointBinding2 extends DeliveryPointBinding {
         // Slot 2 is the address text and slot 1 is the name text.
         super(bindingComponent, root, 0
                 , (Button) bindings[3]
-                , (TextView) bindings[2]
                 , (TextView) bindings[1]
+                , (TextView) bindings[2]
         );
 
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
+import app.databinding.DeliveryPointBinding;
 import app.databinding.PasswordBinding;
 import app.transport.dialog.ShipTimeDialog;
 import app.transport.dialog.WholeContactDialog;
@@ -37,6 +38,7 @@ import com.renmedor.api.zycargoowner.transport.whole.WholeShipConfirmFragment;
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipFragment;
 import com.renmedor.api.zycargoowner.transport.whole.WholeShipServicesFragment;
 import com.renmedor.api.zylibrary.data.model.Address;
+import com.renmedor.api.zylibrary.data.model.DeliveryPoint;
 import com.renmedor.api.zylibrary.data.model.OrderAddress;
 import com.renmedor.api.zylibrary.data.network.call.ApiResp;
 
@@ -200,6 +202,18 @@ public class TransportJobsTest {
         LineShipSuccessFragment success = (LineShipSuccessFragment) shown(activity, LineShipSuccessFragment.class);
         TestApp.waitFor(() -> success.binding.lineOrderDetail != null, 20_000);
         assertEquals(Long.parseLong(orderId.replaceAll("\\.0$", "")), success.binding.lineOrderDetail.getId());
+    }
+
+    // J119: a delivery point row shows the point's name on its top line, its address below
+    @Test
+    public void j119_deliveryPointRowShowsNameAboveAddress() {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        DeliveryPointBinding row = DataBindingUtil.inflate(android.view.LayoutInflater.from(context),
+                R.layout.item_dedicated_line_warehouse, null, false);
+        row.setDeliveryPoint(new DeliveryPoint(11, 1, "North Gate", "Hangzhou", "1 Loading Road", 0.0, 0.0));
+        row.executePendingBindings();
+        android.view.ViewGroup lines = (android.view.ViewGroup) ((android.view.ViewGroup) row.getRoot()).getChildAt(0);
+        assertEquals("North Gate", ((android.widget.TextView) lines.getChildAt(0)).getText().toString());
     }
 
     /** Taps the list's row at position, as a finger on it does. */
