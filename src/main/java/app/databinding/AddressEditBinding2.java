@@ -309,10 +309,10 @@ public class AddressEditBinding2 extends AddressEditBinding {
             ? originLoading ? regionView.getResources().getString(R.string.title_whole_ship_loading_edit_contact)
             : regionView.getResources().getString(R.string.title_whole_ship_discharge_edit_contact) : null;
     if ((dirtyFlags & 0x6L) != 0) {
-        // The add title replaces either edit title and is the discharge string whatever the
-        // loading state.
+        // The add title replaces either edit title and follows the loading state like them.
         if (originEmptyContactInfo) {
-            contactTitle = regionView.getResources().getString(R.string.title_whole_ship_discharge_add_contact);
+            contactTitle = regionView.getResources().getString(originLoading ? R.string.title_whole_ship_loading_add_contact
+                    : R.string.title_whole_ship_discharge_add_contact);
         }
     } else {
         contactTitle = null;

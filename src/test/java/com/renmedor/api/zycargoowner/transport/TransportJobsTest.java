@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.balance.viewmodel.DataApplication;
+import app.databinding.AddressEditBinding;
 import app.databinding.DeliveryPointBinding;
 import app.databinding.PasswordBinding;
 import app.transport.dialog.ShipTimeDialog;
@@ -214,6 +215,17 @@ public class TransportJobsTest {
         row.executePendingBindings();
         android.view.ViewGroup lines = (android.view.ViewGroup) ((android.view.ViewGroup) row.getRoot()).getChildAt(0);
         assertEquals("North Gate", ((android.widget.TextView) lines.getChildAt(0)).getText().toString());
+    }
+
+    // J124: a loading stop that lacks its contact is asked for as a loading contact
+    @Test
+    public void j124_loadingStopWithoutContactTitledAsLoading() {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        AddressEditBinding form = DataBindingUtil.inflate(android.view.LayoutInflater.from(context),
+                R.layout.dialog_whole_contact, null, false);
+        form.setOriginAddress(Address.Companion.newInitAddress().get(0));
+        form.executePendingBindings();
+        assertEquals(context.getString(R.string.title_whole_ship_loading_add_contact), form.regionView.getText().toString());
     }
 
     /** Taps the list's row at position, as a finger on it does. */
