@@ -72,11 +72,13 @@ public class GasViewModel extends ParentViewModel {
 
     public void loadMore() {
         // No paging before a location has arrived, and the page number only advances when a
-        // request is sent.
+        // request is sent after a page that arrived; after a failed page it is asked for again.
         if (location != null) {
             // Incremented before the request, so getGasPage already names the page the next result
             // belongs to.
-            gasPage += 1;
+            if (gasList.getValue() == null || gasList.getValue().hasData()) {
+                gasPage += 1;
+            }
             requestHomeGas(location, gasPage);
         }
     }

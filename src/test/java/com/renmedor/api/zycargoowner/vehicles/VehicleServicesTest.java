@@ -14,6 +14,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+
 import app.balance.viewmodel.DataApplication;
 import app.data.account.AccountRepository;
 import app.location.model.Location;
@@ -24,6 +28,7 @@ import com.renmedor.api.zycargoowner.AppApplication;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.data.DataManager;
 import com.renmedor.api.zycargoowner.gas.GasFragment;
+import com.renmedor.api.zycargoowner.gas.GasViewModel;
 import com.renmedor.api.zycargoowner.lease.LeaseDetailFragment;
 import com.renmedor.api.zycargoowner.lease.LeaseFragment;
 import com.renmedor.api.zycargoowner.managecar.AddCarFragment;
@@ -210,6 +215,26 @@ public class VehicleServicesTest {
         filledList(gas.requireView(), R.id.rv_price_List);
         TextView province = gas.requireView().findViewById(R.id.txt_location);
         assertEquals("Zhejiang", province.getText().toString());
+    }
+
+    // J161: a later page that fails is asked for again when its failed footer is tapped.
+    @Test
+    public void j161_failedGasPageIsAskedForAgain() throws Exception {
+        login("13800139261");
+        AppActivity activity = openFromMain(R.id.action_nav_main_to_gas_navigation_graph);
+        GasFragment gas = shown(activity, GasFragment.class);
+        BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) filledList(gas.requireView(), R.id.rv_gas_list).getAdapter()).getLoadMoreModule();
+        java.lang.reflect.Field field = GasFragment.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        GasViewModel model = (GasViewModel) field.get(gas);
+        TestApp.waitFor(() -> model.getGasList().getValue().isDone(), 20_000);
+        TestApp.server().stop();
+        more.loadMoreToLoading();
+        TestApp.waitFor(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail, 20_000);
+        TestApp.restart();
+        more.loadMoreToLoading();
+        TestApp.waitFor(() -> more.getLoadMoreStatus() != LoadMoreStatus.Loading, 20_000);
+        assertEquals(2, model.getGasPage());
     }
 
     // J162-J165: no car yet, so my car offers to add one; the form is filled through its dialogs'
