@@ -191,7 +191,7 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
         java.lang.String quotationOrderInfoCargoType = null;
         java.lang.String txtMemberNameAndroidStringPayQuotationMemberNameQuotationMemberInfoName = null;
         OnClickListenerImpl1 presenterActionPaymentMethodAndroidViewViewOnClickListener = null;
-        java.lang.String discount = null;
+        java.lang.String formattedDistance = null;
         OnClickListenerImpl presenterPayAndroidViewViewOnClickListener = null;
         java.lang.String quotationMemberInfoCarTypeName = null;
         java.lang.String quotationMemberInfoPrice = null;
@@ -248,7 +248,7 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
                     // read Quotation.memberInfo.name
                     quotationMemberInfoName = quotationMemberInfo.getName();
                 }
-                discount = com.renmedor.api.zycargoowner.utils.ApiHelper.formatDiscount(quotationOrderInfoDISTANCE);
+                formattedDistance = com.renmedor.api.zycargoowner.utils.ApiHelper.formatKMDistance(quotationOrderInfoDISTANCE);
                 // Formatted once and reused for both txtQuotationPrice and txtTotalPrice.
                 formatRMBPriceQuotationMemberInfoPrice = com.renmedor.api.zycargoowner.utils.ApiHelper.formatRMBPrice(quotationMemberInfoPrice);
 
@@ -257,7 +257,7 @@ public class FragmentQuotationPayBindingImpl extends FragmentQuotationPayBinding
             txtCargoInfoAndroidStringShipPayCargoInfoQuotationOrderInfoCargoTypeQuotationOrderInfoPackingMethodQuotation = txtCargoInfo.getResources().getString(R.string.ship_pay_cargo_info, quotationOrderInfoCargoType, quotationOrderInfoPackingMethod, quotationOrderInfoWeight, quotationOrderInfoVolume);
             txtCarInfoAndroidStringPayQuotationCarInfoQuotationMemberInfoCarTypeNameQuotationMemberInfoCarLength = txtCarInfo.getResources().getString(R.string.pay_quotation_car_info, quotationMemberInfoCarTypeName, quotationMemberInfoCarLength);
             txtMemberNameAndroidStringPayQuotationMemberNameQuotationMemberInfoName = txtMemberName.getResources().getString(R.string.pay_quotation_member_name, quotationMemberInfoName);
-            txtDistanceAndroidStringShipPayDistanceQuotationOrderInfoGETDISTANCESTR = txtDistance.getResources().getString(R.string.ship_pay_distance, discount);
+            txtDistanceAndroidStringShipPayDistanceQuotationOrderInfoGETDISTANCESTR = txtDistance.getResources().getString(R.string.ship_pay_distance, formattedDistance);
             txtQuotationPriceAndroidStringPayQuotationMemberPriceTotalPrice = txtQuotationPrice.getResources().getString(R.string.pay_quotation_member_price, formatRMBPriceQuotationMemberInfoPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {

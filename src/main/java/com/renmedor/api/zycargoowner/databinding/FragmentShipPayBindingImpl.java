@@ -173,7 +173,7 @@ public class FragmentShipPayBindingImpl extends FragmentShipPayBinding  {
         User user = mUser;
         java.lang.String userBalance = null;
         // These defaults apply when shipOrder or user is null. The total is then formatPrice(0f)
-        // and the distance formatDiscount(0), not empty text.
+        // and the distance formatKMDistance(0), not empty text.
         float shipOrderTotalAmount = 0f;
         float shipOrderDistanceFloat = 0;
         float userBalanceFloat = 0;
@@ -183,7 +183,7 @@ public class FragmentShipPayBindingImpl extends FragmentShipPayBinding  {
 
 
                 // A null order still runs the formatting below, and the cargo info gets four null
-                // arguments. shipOrderDistanceText first holds formatDiscount's result, then the
+                // arguments. shipOrderDistanceText first holds formatKMDistance's result, then the
                 // full string built from ship_pay_distance.
                 if (shipOrder != null) {
                     // read shipOrder.weight
@@ -207,8 +207,8 @@ public class FragmentShipPayBindingImpl extends FragmentShipPayBinding  {
                 shipOrderTotalAmountFormatPrice = com.renmedor.api.zycargoowner.utils.ApiHelper.formatPrice(shipOrderTotalAmount);
                 // read @string/ship_pay_cargo_info
                 shipOrderCargoInfo = this.txtCargoInfo.getResources().getString(R.string.ship_pay_cargo_info, shipOrderCargoType, shipOrderPackingMethod, shipOrderWeight, shipOrderVolume);
-                // read ApiHelper.formatDiscount(shipOrder.distance)
-                shipOrderDistanceText = com.renmedor.api.zycargoowner.utils.ApiHelper.formatDiscount(shipOrderDistanceFloat);
+                // read ApiHelper.formatKMDistance(shipOrder.distance)
+                shipOrderDistanceText = com.renmedor.api.zycargoowner.utils.ApiHelper.formatKMDistance(shipOrderDistanceFloat);
                 // read @string/ship_pay_distance
                 shipOrderDistanceText = this.txtDistance.getResources().getString(R.string.ship_pay_distance, shipOrderDistanceText);
         }

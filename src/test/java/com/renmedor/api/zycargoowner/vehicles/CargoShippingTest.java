@@ -25,7 +25,9 @@ import com.renmedor.api.zycargoowner.cargo.dialog.CargoPackingDialog;
 import com.renmedor.api.zycargoowner.cargo.dialog.CargoTypeDialog;
 import com.renmedor.api.zycargoowner.cargo.dialog.LoadingTimeDialog;
 import com.renmedor.api.zycargoowner.databinding.DialogCargoCarTypeBinding;
+import com.renmedor.api.zycargoowner.databinding.FragmentShipPayBinding;
 import com.renmedor.api.zycargoowner.payment.ShipPayFragment;
+import com.renmedor.api.zycargoowner.utils.ApiHelper;
 import com.renmedor.api.zycargoowner.utils.NavigationHelper;
 import com.renmedor.api.zylibrary.data.model.Ship;
 
@@ -165,6 +167,9 @@ public class CargoShippingTest {
         ShipPayFragment pay = VehicleServicesTest.shown(activity, ShipPayFragment.class);
         VehicleServicesTest.filledList(pay.requireView(), R.id.rv_list);
         TestApp.waitFor(() -> "Rebar to Suzhou".contentEquals(((TextView) pay.requireView().findViewById(R.id.txt_cargo_title)).getText()), 20_000);
+        float distance = ((FragmentShipPayBinding) DataBindingUtil.getBinding(pay.requireView())).getShipOrder().getDistance();
+        assertEquals(pay.getString(R.string.ship_pay_distance, ApiHelper.formatKMDistance(distance)),
+                ((TextView) pay.requireView().findViewById(R.id.txt_distance)).getText().toString());
         assertFalse(pay.requireView().findViewById(R.id.payment_method_balance).isEnabled());
         pay.requireView().findViewById(R.id.payment_method_alipay).performClick();
         pay.requireView().findViewById(R.id.but_pay).performClick();
