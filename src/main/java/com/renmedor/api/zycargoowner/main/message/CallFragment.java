@@ -26,6 +26,7 @@ public class CallFragment extends Fragment {
     super.onCreate(savedInstanceState);
     // The adapter is created in onCreate so it and its items survive when the view is recreated.
     adapter = new CallRecordAdapter();
+    adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMordCallRecord());
   }
 
   @Nullable
