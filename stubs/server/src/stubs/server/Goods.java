@@ -240,7 +240,7 @@ final class Goods {
         }
         o.put("information", info);
         o.put("type", type);
-        o.put("distance", Math.round(km));
+        o.put("distance", Math.round(km * 1000));
         return total(o);
     }
 
