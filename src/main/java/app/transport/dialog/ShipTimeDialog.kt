@@ -17,16 +17,16 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * yearPicker shows day labels, monthPicker shows hours with an extra leading entry, and dayPicker
- * shows minutes.
+ * yearPicker shows day labels, monthPicker shows hours (on the first day with an extra leading
+ * entry), and dayPicker shows minutes.
  */
 class ShipTimeDialog : BottomDialog() {
     lateinit var binding: WheelPickerBinding
     lateinit var viewModel: ShipViewModel
 
     lateinit var dateShowMap: Map<String, String>
-    private lateinit var hours: List<String>
-    private lateinit var fullHours: List<String>
+    lateinit var hours: List<String>
+    lateinit var fullHours: List<String>
 
     private val onItemSelectedListener = ShipTimeWheelListener(this)
     private var selectedColor: Int = 0

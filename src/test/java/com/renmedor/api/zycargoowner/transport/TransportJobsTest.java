@@ -345,4 +345,20 @@ public class TransportJobsTest {
         TestApp.waitFor(() -> pay.getChildFragmentManager().findFragmentByTag("AppAlertDialog") != null
                 || pay.getParentFragmentManager().findFragmentByTag("AppAlertDialog") != null, 20_000);
     }
+
+    // J123: a later day with the hour wheel on its first entry takes that day's first hour
+    @Test
+    public void j123_laterDayTakesAnHour() throws Exception {
+        HomeScreens.loginWithCompany("13800138223");
+        TransportFragment transport = openTransport(false);
+        transport.binding.wholeVehicleTab.performClick();
+        WholeShipFragment whole = (WholeShipFragment) tab(transport, 1);
+        whole.binding.emptyText.performClick();
+        ShipTimeDialog time = dialog(transport.getChildFragmentManager(), ShipTimeDialog.class);
+        time.binding.yearPicker.setValue(1);
+        Shadows.shadowOf(time.binding.yearPicker).getOnValueChangeListener().onValueChange(time.binding.yearPicker, 0, 1);
+        time.binding.confirmText.performClick();
+        String shipTime = whole.viewModel.getWholeShipRequest().getShipTime();
+        assertTrue(shipTime, shipTime.matches("\\d{4}-\\d{2}-\\d{2} 00:00"));
+    }
 }
