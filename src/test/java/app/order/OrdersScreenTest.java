@@ -267,6 +267,19 @@ public class OrdersScreenTest {
         TestApp.waitFor(() -> TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getStatus() == 40, 20_000);
     }
 
+    // J133: the driver's receipt photos on the arrival page only show; a tap opens the zoom.
+    @Test
+    public void j133_receiptPhotoTapOpensZoom() throws Exception {
+        login("13800138233");
+        com.renmedor.api.zycargoowner.AppActivity host = open();
+        app.attrs.NavDataViewModel.get(R.id.order_navigation_graph, host, ComplaintViewModel.class).getGroups()
+                .setValue(java.util.Collections.singletonList("http://127.0.0.1/receipt.jpg"));
+        com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment arrival = (com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment)
+                openInGraph(host, lineOrder(), R.id.nav_confirmArrival, "com.renmedor.api.zycargoowner.order.ConfirmArrivalFragment_extra_order_type");
+        arrival.binding.pictureView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(current(host) instanceof com.renmedor.api.zycargoowner.picture.ImageZoomFragment);
+    }
+
     // J134: a complaint needs a photo and a description; with both it is filed for the order.
     @Test
     public void j134_complaintNeedsPhotoAndDetailsThenIsFiled() throws Exception {
