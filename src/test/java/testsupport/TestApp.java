@@ -113,6 +113,15 @@ public final class TestApp {
         return await(liveData, value -> true);
     }
 
+    /** Recreates the activity as a rotation does; returns the new instance. */
+    @SuppressWarnings("unchecked")
+    public static <A extends android.app.Activity> A recreate(A activity) {
+        activity.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (A) androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).iterator().next();
+    }
+
     /** Runs the main looper until the condition holds; fails after timeoutMs. */
     public static void waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,7 +15,11 @@ import app.nav.result.BaseToolbarFragment
 import app.picture.EdgeSpacingItemDecoration
 import com.renmedor.api.zycargoowner.R
 
-class ComplaintListFragment(@JvmField val status: Int) : BaseToolbarFragment() {
+class ComplaintListFragment(@JvmField var status: Int) : BaseToolbarFragment() {
+
+    constructor() : this(0)
+
+    init { arguments = bundleOf("status" to status) }
 
     lateinit var binding: RefreshListBinding10
     lateinit var viewModel: ComplaintViewModel
@@ -39,6 +44,8 @@ class ComplaintListFragment(@JvmField val status: Int) : BaseToolbarFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Read back from the arguments, which the fragment manager keeps when it recreates the page.
+        status = requireArguments().getInt("status")
         // Created in onCreate rather than onCreateView, so its items outlive view recreation.
         adapter = ComplaintAdapter()
         adapter.setOnItemClickListener(ComplaintItemClickListener(this))

@@ -136,6 +136,15 @@ public class ComplaintRefundInvoiceTest {
         }
     }
 
+    // J108: the complaint list pages come back with their own status when the activity is
+    // recreated (a rotation).
+    @Test
+    public void j108_complaintListsSurviveRecreate() {
+        try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.complaint_navigation_graph, "13900000111")) {
+            scenario.onActivity(activity -> assertNotNull(page(current(TestApp.recreate(activity)), 10)));
+        }
+    }
+
     // J110: the appeal needs a photo; one picked is counted, and the appeal is sent for the
     // complaint the detail showed.
     @Test
