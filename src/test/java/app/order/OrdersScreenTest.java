@@ -179,6 +179,16 @@ public class OrdersScreenTest {
         assertEquals(50, TestApp.await(api().getLineOrderDetail(String.valueOf(id))).getData().getStatus());
     }
 
+    // J129: the line order pages come back with their own status when the activity is recreated
+    // (a rotation).
+    @Test
+    public void j129_lineOrderPagesSurviveRecreate() throws Exception {
+        login("13800138139");
+        com.renmedor.api.zycargoowner.AppActivity again = TestApp.recreate(open());
+        TestApp.waitFor(() -> find(again.getSupportFragmentManager(), LineOrderListFragment.class,
+                f -> f.orderType == 10 && f.getView() != null) != null, 20_000);
+    }
+
     // J131: the line order detail loads the order the list picked; cancelling it there reaches the
     // server, and a second cancel shows the server's refusal.
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,15 +16,22 @@ import app.util.AppContext
 import com.renmedor.api.zycargoowner.R
 import com.renmedor.api.zylibrary.data.network.request.LineOrderRequest
 
-class LineOrderListFragment(@JvmField val orderType: Int) : Fragment() {
+class LineOrderListFragment(@JvmField var orderType: Int) : Fragment() {
 
-    @JvmField val request: LineOrderRequest = LineOrderRequest(orderType)
+    constructor() : this(0)
+
+    init { arguments = bundleOf("orderType" to orderType) }
+
+    @JvmField var request: LineOrderRequest = LineOrderRequest(orderType)
     lateinit var binding: RefreshListBinding
     lateinit var viewModel: ComplaintViewModel
     lateinit var listAdapter: LineOrderAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Read back from the arguments, which the fragment manager keeps when it recreates the page.
+        orderType = requireArguments().getInt("orderType")
+        request = LineOrderRequest(orderType)
         listAdapter = LineOrderAdapter(orderType)
         // Paging is wired before the adapter is attached in onCreateView, so later pages append to
         // the same list.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,18 +22,25 @@ import app.attrs.withLoading
 import app.util.dpToPx
 
 class OrderListFragment(
-    @JvmField val orderType: Int
+    @JvmField var orderType: Int
 ) : Fragment() {
+    constructor() : this(0)
+
+    init { arguments = bundleOf("orderType" to orderType) }
+
     lateinit var binding: SwipeListBinding4
     lateinit var viewModel: ComplaintViewModel
     internal lateinit var orderAdapter: WholeOrderAdapter
     /**
-     * The request is created once per fragment, and refreshOrders resets it instead of building a
-     * new one.
+     * The request is built for the page's orderType in onCreate, and refreshOrders resets it
+     * instead of building a new one.
      */
-    @JvmField val request = WholeOrderRequest(orderType)
+    @JvmField var request = WholeOrderRequest(orderType)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Read back from the arguments, which the fragment manager keeps when it recreates the page.
+        orderType = requireArguments().getInt("orderType")
+        request = WholeOrderRequest(orderType)
         // The adapter is built in onCreate so it survives view recreation; onCreateView only
         // reattaches it.
         orderAdapter = WholeOrderAdapter(orderType).apply {
