@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,11 @@ import com.renmedor.api.zycargoowner.R
  * listType 1 shows collected groups and any other value shows products. Only the matching adapter
  * is initialised, and the other stays unset.
  */
-class CollectListFragment(val listType: Int) : BaseToolbarFragment() {
+class CollectListFragment(var listType: Int) : BaseToolbarFragment() {
+
+    constructor() : this(0)
+
+    init { arguments = bundleOf("listType" to listType) }
 
     lateinit var viewModel: DataViewModel
 
@@ -43,6 +48,8 @@ class CollectListFragment(val listType: Int) : BaseToolbarFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Read back from the arguments, which the fragment manager keeps when it recreates the page.
+        listType = requireArguments().getInt("listType")
 
         // The adapters are fields set in onCreate, so they persist when the view is recreated.
         if (listType == 1) {

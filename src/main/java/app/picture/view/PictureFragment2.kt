@@ -4,15 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.databinding.PhotoViewBinding
 import com.renmedor.api.zycargoowner.R
 
 /**
- * The picture string is only held in this field. Nothing copies it into the arguments bundle.
+ * The picture string is kept in the arguments bundle too, so a recreated page shows it again.
  */
-class PictureFragment2(private val picture: String) : Fragment() {
+class PictureFragment2(private var picture: String) : Fragment() {
+
+    constructor() : this("")
+
+    init { arguments = bundleOf("picture" to picture) }
+
     /**
      * Set in onCreateView. Reading it before then throws.
      */
@@ -26,6 +32,7 @@ class PictureFragment2(private val picture: String) : Fragment() {
             R.layout.fragment_zoom,
             container,
             false)
+        picture = requireArguments().getString("picture")!!
         // The layout's imageUrl variable receives the picture string.
         binding.setImageUrl(picture)
         return binding.root

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,7 +21,12 @@ import app.util.dpToPx
 /**
  * pageType must be 10, 20 or 30; any other value observes nothing, so the list stays empty.
  */
-class CouponListFragment(private val pageType: Int) : BasePermissionFragment() {
+class CouponListFragment(private var pageType: Int) : BasePermissionFragment() {
+
+    constructor() : this(0)
+
+    init { arguments = bundleOf("pageType" to pageType) }
+
     private lateinit var couponViewModel: CouponViewModel
     private lateinit var couponAdapter: CouponAdapter
 
@@ -69,6 +75,8 @@ class CouponListFragment(private val pageType: Int) : BasePermissionFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Read back from the arguments, which the fragment manager keeps when it recreates the page.
+        pageType = requireArguments().getInt("pageType")
         // The adapter is created in onCreate rather than onCreateView, so the same instance is
         // reattached when the view is rebuilt.
         couponAdapter = CouponAdapter()

@@ -303,5 +303,10 @@ public class ShopJobsTest {
             int size = sizes[tab];
             waitFor(() -> list.getData().size() == size && list.hasEmptyView() == (size == 0));
         }
+        // a rotation recreates the tabs, each with its own coupons
+        CouponsFragment restored = shown(TestApp.recreate((AppActivity) coupons.requireActivity()), CouponsFragment.class);
+        waitFor(() -> restored.getChildFragmentManager().findFragmentByTag("f2") instanceof CouponListFragment
+                && ((BaseQuickAdapter<?, ?>) ((RecyclerView) restored.getChildFragmentManager().findFragmentByTag("f2")
+                .getView()).getAdapter()).getData().size() == 1);
     }
 }
