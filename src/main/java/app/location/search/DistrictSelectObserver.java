@@ -38,9 +38,10 @@ public final class DistrictSelectObserver implements Observer {
                     }
                 } else {
                     selected.setSubDistrict(district.getSubDistrict());
+                    // Only the selected province's cities are shown; a late answer for another
+                    // province is only kept on that province.
+                    locationFragment.showCities(district);
                 }
-                // Runs in both branches, even when no province name matched.
-                locationFragment.showCities(district);
             }
         }
     }

@@ -107,6 +107,23 @@ public class LocationJobsTest {
         });
     }
 
+    // J43: cities that arrive for a province after another one was picked are kept, not shown.
+    @Test
+    public void j43_lateCitiesOfAnotherProvinceAreNotShown() {
+        afterStart(activity -> {
+            Bundle args = new Bundle();
+            args.putString(LocationFragment.EXTRA_REQUEST_KEY, "j43");
+            activity.navController.navigate(R.id.action_global_to_nav_location, args);
+            LocationFragment picker = shown(activity, LocationFragment.class);
+            TestApp.waitFor(() -> picker.provinceAdapter.getData().size() == 3 && !picker.citiesAdapter.getData().isEmpty(), 10_000);
+            String first = picker.citiesAdapter.getData().get(0).getName();
+            picker.provinceAdapter.getOnItemClickListener().onItemClick(picker.provinceAdapter, picker.requireView(), 1);
+            picker.provinceAdapter.getOnItemClickListener().onItemClick(picker.provinceAdapter, picker.requireView(), 0);
+            TestApp.waitFor(() -> picker.provinceAdapter.getData().get(1).getSubDistrict() != null, 10_000);
+            assertEquals(first, picker.citiesAdapter.getData().get(0).getName());
+        });
+    }
+
     // J44: city search matches the typed letters against the cities' pinyin (initials here), and a
     // picked city is returned under the caller's key and kept first in the recent cities.
     @Test
