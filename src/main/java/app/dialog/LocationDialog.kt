@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -36,13 +37,14 @@ class LocationDialog : BottomDialog(), Inputtips.InputtipsListener {
     lateinit var progressDialog: ProgressDialogFragment<Void>
 
     /**
-     * Set only by showLocationDialog. sendResult uses it as both the result key and the bundle
-     * key, so the dialog has to be created through that function.
+     * Read in onCreate from the arguments showLocationDialog sets. sendResult uses it as both the
+     * result key and the bundle key, so the dialog has to be created through that function.
      */
     private var requestKey: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        requestKey = requireArguments().getString("requestKey")
         viewModel = DataViewModel.obtain(this, requireActivity())
         progressDialog =
             ProgressDialogFragment(prompt = getString(R.string.prompt_location_searching))
@@ -164,7 +166,7 @@ class LocationDialog : BottomDialog(), Inputtips.InputtipsListener {
          */
         fun showLocationDialog(target: Fragment) {
             val dialog = LocationDialog()
-            dialog.requestKey = "com.renmedor.api.zycargoowner.dialog.LocationDialog_default_request"
+            dialog.arguments = bundleOf("requestKey" to "com.renmedor.api.zycargoowner.dialog.LocationDialog_default_request")
             dialog.show(target.parentFragmentManager, LocationDialog::class.java.simpleName)
         }
     }

@@ -171,6 +171,19 @@ public class LocationJobsTest {
         });
     }
 
+    // J46: after the activity is recreated (a rotation) the sheet still posts the place under its key.
+    @Test
+    public void j46_locationSheetKeepsItsKeyOnRecreate() {
+        afterStart(activity -> {
+            LocationDialog.Companion.showLocationDialog(AppStartTest.current(activity));
+            AppActivity again = TestApp.recreate(activity);
+            Location[] result = listen(again, "com.renmedor.api.zycargoowner.dialog.LocationDialog_default_request");
+            ((LocationDialog) AppStartTest.current(again).getParentFragmentManager().findFragmentByTag("LocationDialog"))
+                    .sendResult(new Location());
+            assertNotNull(result[0]);
+        });
+    }
+
     // J47: with the location permission, a single fix becomes the current location with its
     // province, city and district codes resolved from the district table.
     @Test
