@@ -11,10 +11,15 @@ import com.renmedor.api.zycargoowner.R
  * Picker whose chosen picture is posted as a String under requestKey. The Bundle key matches the
  * request key.
  */
-class TakePictureDialog(private val requestKey: String, entries: List<String>) : PicturePickerDialog(entries) {
+class TakePictureDialog(private var requestKey: String, entries: List<String>) : PicturePickerDialog(entries) {
+    constructor() : this("", emptyList())
+
+    // Added to the bundle PickerDialog's init has already put the entries in.
+    init { requireArguments().putString("requestKey", requestKey) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        requestKey = requireArguments().getString("requestKey")!!
         // Built in onCreate with this dialog as its owner, after super has set up the picker.
         takePicture = object : MediaLauncher(this) {
             override fun onGotPicture2(uri: Uri, picture: String) {

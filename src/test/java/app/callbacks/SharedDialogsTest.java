@@ -237,6 +237,23 @@ public class SharedDialogsTest {
         assertEquals(path, results.get(0).getString("key_photo"));
     }
 
+    // J16: the picker comes back with its entries and request key when the activity is recreated
+    // (a rotation).
+    @Test
+    public void j16_takePictureSurvivesRecreate() {
+        listen("key_photo");
+        TakePictureDialog.Companion.showTakePictureDialog(host, "key_photo");
+        ShadowLooper.idleMainLooper();
+        host = controller.recreate().get();
+        listen("key_photo");
+        TakePictureDialog picker = (TakePictureDialog) fm().findFragmentByTag("TakePictureDialog");
+        RecyclerView list = picker.requireView().findViewById(R.id.rv_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        picker.takePicture.onGotPicture2(android.net.Uri.EMPTY, "photo.jpg");
+        ShadowLooper.idleMainLooper();
+        assertEquals("photo.jpg", results.get(results.size() - 1).getString("key_photo"));
+    }
+
     // J17: a permission left refused brings the explanation page that leads to the app's settings.
     @Test
     public void j17_refusedPermissionExplained() {

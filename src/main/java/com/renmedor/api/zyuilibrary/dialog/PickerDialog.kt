@@ -3,6 +3,7 @@ package com.renmedor.api.zyuilibrary.dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.BasePermissionDialog
@@ -12,13 +13,18 @@ import com.renmedor.api.zycargoowner.R
 
 /**
  * Shows the given entries as a list in a dialog; the entries are fixed when the dialog is
- * constructed.
+ * constructed and kept in its arguments, so a recreated dialog shows them again.
  */
-open class PickerDialog (@JvmField val entries: List<String>) : BasePermissionDialog() {
+open class PickerDialog (@JvmField var entries: List<String>) : BasePermissionDialog() {
+    constructor() : this(emptyList())
+
+    init { arguments = bundleOf("entries" to ArrayList(entries)) }
+
     private lateinit var adapter: PickerAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        entries = requireArguments().getStringArrayList("entries")!!
         setStyle(STYLE_NO_TITLE, R.style.Dialog)
         // The adapter is built in onCreate so that it already exists when onCreateView attaches it
         // to the list.
