@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import app.attrs.NavDataViewModel
 import app.databinding.AddressEditBinding
@@ -14,10 +15,20 @@ import com.renmedor.api.zylibrary.data.model.Address
 
 /**
  * Takes the addresses to show. The first is always used as the origin, and a second one, if
- * present, becomes the destination.
+ * present, becomes the destination. They are kept in the arguments, so a recreated dialog shows
+ * them again.
  */
-class WholeContactDialog(private val addresses: List<Address>) : BottomDialog() {
+class WholeContactDialog(private var addresses: List<Address>) : BottomDialog() {
+    constructor() : this(emptyList())
+
+    init { arguments = bundleOf("addresses" to addresses.toTypedArray()) }
+
     lateinit var binding: AddressEditBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        addresses = requireArguments().getParcelableArray("addresses")!!.map { it as Address }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -228,6 +228,24 @@ public class TransportJobsTest {
         assertEquals(context.getString(R.string.title_whole_ship_loading_add_contact), form.regionView.getText().toString());
     }
 
+    // J124: the contact dialog comes back with its address when the activity is recreated (a
+    // rotation).
+    @Test
+    public void j124_contactDialogKeepsItsAddressOnRecreate() throws Exception {
+        HomeScreens.loginWithCompany("13800138224");
+        TransportFragment transport = openTransport(false);
+        transport.binding.wholeVehicleTab.performClick();
+        WholeShipFragment whole = (WholeShipFragment) tab(transport, 1);
+        TestApp.waitFor(() -> whole.addressAdapter.getData().size() == 2, 10_000);
+        whole.addressAdapter.getOnItemChildClickListener().onItemChildClick(whole.addressAdapter, whole.requireView(), 1);
+        dialog(transport.getChildFragmentManager(), WholeContactDialog.class);
+
+        AppActivity again = TestApp.recreate((AppActivity) transport.requireActivity());
+        TransportFragment restored = (TransportFragment) shown(again, TransportFragment.class);
+        WholeContactDialog contacts = dialog(restored.getChildFragmentManager(), WholeContactDialog.class);
+        assertEquals("2 Discharge Road", contacts.binding.originAddress.getOrderAddress().getPoiName());
+    }
+
     /** Taps the list's row at position, as a finger on it does. */
     private static void tapRow(RecyclerView list, int position) {
         TestApp.waitFor(() -> {
