@@ -41,8 +41,9 @@ public final class DemandItemChildClickListener implements OnItemChildClickListe
             ProcessViewModel viewModel = fragment.viewModel;
             BaseQuickAdapter demandAdapter = fragment.demandAdapter;
             com.renmedor.api.zylibrary.data.model.Process process = (com.renmedor.api.zylibrary.data.model.Process) demandAdapter.getData().get(position);
-            // Edit only replaces the view model's demand request and does not navigate.
+            // The row's request, with its id, is set before navigating so the report screen edits it.
             viewModel.setDemandRequest(new ProcessDemandRequest(process));
+            NavigationHelper.navigate(fragment.requireView(), R.id.action_nav_processManage_to_nav_processReport);
         } else if (id == R.id.parent_content) {
             ProcessViewModel viewModel = fragment.viewModel;
             BaseQuickAdapter demandAdapter = fragment.demandAdapter;

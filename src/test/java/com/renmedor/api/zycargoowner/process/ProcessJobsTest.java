@@ -278,4 +278,22 @@ public class ProcessJobsTest {
             });
         }
     }
+
+    // J176: a row's edit button opens the form on that demand, titled for editing.
+    @Test
+    public void j176_rowEditOpensForm() {
+        try (ActivityScenario<AppActivity> scenario = CustomerServiceTest.open(R.id.process_navigation_graph, "13900000177")) {
+            scenario.onActivity(activity -> {
+                approveCompany("13900000177");
+                postDemand("Valve bodies");
+                ProcessManageFragment manage = openManage(activity);
+                TestApp.waitFor(() -> manage.demandAdapter.getData().size() == 1, 10_000);
+                manage.demandAdapter.getOnItemChildClickListener()
+                        .onItemChildClick(manage.demandAdapter, withId(activity, R.id.but_edit), 0);
+                ProcessReportFragment edit = await(activity, ProcessReportFragment.class);
+                assertEquals(activity.getString(R.string.title_process_report_edit), edit.binding.saveText.getText().toString());
+                assertEquals("Valve bodies", edit.binding.nameInput.getText().toString());
+            });
+        }
+    }
 }
