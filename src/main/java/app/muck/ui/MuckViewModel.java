@@ -27,8 +27,8 @@ public class MuckViewModel extends NavDataViewModel {
 
     public MuckViewModel(DataManager dataManager) {
         super(dataManager);
-        // Both sources are attached only here, once per view model. The click listeners just
-        // observe these mediators and never issue a request themselves.
+        // Both sources are attached here, once per view model. The click listeners observe these
+        // mediators and add a new request only after a failed answer.
         configLiveData.addSource(getCacheStore().getMuckConfig(), configLiveData::setValue);
         configListLiveData.addSource(getCacheStore().getMuckConfigs(), configListLiveData::setValue);
     }

@@ -250,4 +250,24 @@ public class MuckJobsTest {
         assertEquals(activity.getString(R.string.prompt_muck_recycle_fill_report_success), success.binding.titleText.getText().toString());
         assertEquals(before + 1, statistics().getRecycleBinNum());
     }
+
+    // J144: options that failed to load (server down) are asked for again on the next tap, so
+    // both forms open once the server is back.
+    @Test
+    public void j144_failedOptionsAreAskedAgainOnTheNextTap() {
+        AppActivity activity = (AppActivity) openMain().requireActivity();
+        TestApp.server().stop();
+        activity.navController.navigate(R.id.action_nav_main_to_muck_navigation_graph);
+        MuckServiceFragment hub = (MuckServiceFragment) shown(activity, R.id.nav_muckService);
+        hub.binding.actionOk.performClick();
+        hub.binding.actionCancel.performClick();
+        TestApp.waitFor(() -> hub.binding.actionOk.isEnabled() && hub.binding.actionCancel.isEnabled(), 10_000);
+        assertEquals(R.id.nav_muckService, activity.navController.getCurrentDestination().getId());
+        TestApp.restart();
+        hub.binding.actionOk.performClick();
+        shown(activity, R.id.nav_muckRecycleFill);
+        activity.navController.popBackStack();
+        ((MuckServiceFragment) shown(activity, R.id.nav_muckService)).binding.actionCancel.performClick();
+        shown(activity, R.id.nav_muck);
+    }
 }
