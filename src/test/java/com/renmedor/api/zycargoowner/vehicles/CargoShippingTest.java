@@ -13,12 +13,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renmedor.api.zycargoowner.AppActivity;
 import com.renmedor.api.zycargoowner.R;
 import com.renmedor.api.zycargoowner.cargo.BillingRuleFragment;
 import com.renmedor.api.zycargoowner.cargo.BillingRulesFragment;
 import com.renmedor.api.zycargoowner.cargo.CargoCarTypeFragment;
 import com.renmedor.api.zycargoowner.cargo.CargoFragment;
+import com.renmedor.api.zycargoowner.cargo.CargoViewModel;
 import com.renmedor.api.zycargoowner.cargo.dialog.BackEmptyBookingsDialog;
 import com.renmedor.api.zycargoowner.cargo.dialog.CargoCarTypeDialog;
 import com.renmedor.api.zycargoowner.cargo.dialog.CargoPackingDialog;
@@ -175,6 +177,32 @@ public class CargoShippingTest {
         pay.requireView().findViewById(R.id.but_pay).performClick();
         TestApp.waitFor(() -> "not paid yet".equals(toast()), 20_000);
         assertEquals(R.id.nav_shipPay, activity.navController.getCurrentDestination().getId());
+    }
+
+    // J153: a weight above the packing limit is refused even with a valid volume
+    @Test
+    public void j153_weightAboveLimitWithValidVolumeIsRefused() throws Exception {
+        VehicleServicesTest.login("13800139154");
+        controller = VehicleServicesTest.launchMain();
+        AppActivity activity = controller.get();
+        Ship ship = new Ship();
+        ship.setLoadingAdCodes("330000,330100,330102");
+        ship.setDischargeAdCodes("320000,320500,320505");
+        ship.setLoadingLonLatPoint("120.15,30.32");
+        ship.setDischargeLonLatPoint("120.61,31.31");
+        NavigationHelper.navigateToCargo(activity, ship);
+        CargoFragment form = VehicleServicesTest.shown(activity, CargoFragment.class);
+        form.requireView().findViewById(R.id.title_type).performClick();
+        RecyclerView types = dialog(activity, CargoTypeDialog.class).requireView().findViewById(R.id.rv_type);
+        TestApp.waitFor(() -> !((BaseQuickAdapter<?, ?>) types.getAdapter()).getData().isEmpty(), 20_000);
+        clickRow(types, 0);
+        CargoPackingDialog packing = dialog(activity, CargoPackingDialog.class);
+        ((EditText) packing.requireView().findViewById(R.id.et_weight)).setText("5000");
+        ((EditText) packing.requireView().findViewById(R.id.et_volume)).setText("10");
+        packing.requireView().findViewById(R.id.action_ok).performClick();
+        assertEquals(activity.getString(R.string.dialog_cargo_info_weight_volume_error), toast());
+        assertTrue(packing.isAdded());
+        assertFalse("5000".equals(CargoViewModel.provide(activity).getShip().getWeight()));
     }
 
     /** The latest toast's text; ToastUtils shows it in a view of its own. */

@@ -63,11 +63,12 @@ public class CargoPackingDialog extends BottomDialog {
     private void setCargoInfo() {
         String weightStr = binding.etWeight.getText().toString();
         String volumeStr = binding.etVolume.getText().toString();
-        // Both fields are checked against 999. The error appears only when both are invalid, so
-        // one valid value is enough to continue.
+        // Both fields are checked against 999. The error appears when both are invalid or an entered
+        // value is above 999, so one valid value with the other empty is enough to continue.
         boolean weightInvalid = ApiHelper.checkNumberInputInvalid(weightStr, 999);
         boolean volumeInvalid = ApiHelper.checkNumberInputInvalid(volumeStr, 999);
-        if (weightInvalid && volumeInvalid) {
+        if (weightInvalid && volumeInvalid || weightInvalid && !ApiHelper.checkNumberInputInvalid(weightStr)
+                || volumeInvalid && !ApiHelper.checkNumberInputInvalid(volumeStr)) {
             ToastUtils.showShort(R.string.dialog_cargo_info_weight_volume_error);
             return;
         }
