@@ -71,13 +71,12 @@ public class HireViewModel extends ParentViewModel {
         editRecruitment.setProvinceName(location.provinceName);
         editRecruitment.setCityAd(location.cityAdCode);
         editRecruitment.setCityName(location.cityName);
+        editRecruitment.setDistrictAd(location.districtAdCode);
+        editRecruitment.setDistrictName(location.districtName);
         // The names are joined with no separator. For example, province "P", city "C" and district
-        // "D" give "PCD". With no district, the result is "PC" and the district fields keep their
-        // previous values.
+        // "D" give "PCD". With no district, the result is "PC" and the district fields are cleared.
         StringBuilder address = new StringBuilder(location.provinceName + location.cityName);
         if (location.districtName != null) {
-            editRecruitment.setDistrictAd(location.districtAdCode);
-            editRecruitment.setDistrictName(location.districtName);
             address.append(location.districtName);
         }
         editRecruitment.setAddress(address.toString());
